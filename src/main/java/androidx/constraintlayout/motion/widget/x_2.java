@@ -1,0 +1,12 @@
+package androidx.constraintlayout.motion.widget;
+
+import android.view.animation.Interpolator;
+
+/**
+ * Subclasses must supply getInterpolation from Interpolator plus the extra a().
+ */
+public abstract class x_2 implements Interpolator {
+    @Override
+    abstract public float getInterpolation(float v) ;
+    abstract public float a() ;
+}

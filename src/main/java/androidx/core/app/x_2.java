@@ -1,0 +1,12 @@
+package androidx.core.app;
+
+import android.os.IBinder;
+
+/**
+ * Package-private, so only types in androidx.core.app can implement it.
+ */
+interface x_2 {
+    a0_2 b();
+
+    IBinder a();
+}

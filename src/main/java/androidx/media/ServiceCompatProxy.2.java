@@ -1,0 +1,19 @@
+package androidx.media;
+
+import android.os.Bundle;
+import android.os.Parcel;
+
+import java.util.List;
+
+/**
+ * Callbacks that the API 21 platform service adaptor forwards to.
+ */
+public interface ServiceCompatProxy {
+    /**
+     * This is implemented by MediaBrowserServiceImplApi21, where both methods always log and
+     * throw.
+     */
+    BrowserRoot getBrowserRoot(String clientPackageName, int clientUid, Bundle rootHints);
+
+    void loadChildren(String parentId, ResultWrapper<List<Parcel>> result);
+}

@@ -1,0 +1,12 @@
+package androidx.media;
+
+/**
+ * Implemented by i1_2, where all three methods throw RuntimeException.
+ */
+interface f1_2 {
+    String X();
+
+    int a();
+
+    int b();
+}

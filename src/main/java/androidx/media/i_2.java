@@ -1,0 +1,33 @@
+package androidx.media;
+
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.util.Log;
+
+import java.util.List;
+
+class i_2 extends c0_2 {
+
+	/**
+	 * Construction always fails. c0_2's constructor runs first with null, then this logs under tag
+	 * "[R8]" and throws RuntimeException.
+	 */
+	i_2(q0_2 mediaBrowserServiceCompat, Object obj, a.c_2 resultReceiver2) {
+		super(null);
+		Log.e("[R8]",
+				"Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$3: void <init>(androidx.media.MediaBrowserServiceCompat,java.lang.Object,android.support.v4.os.ResultReceiver)");
+		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$3: void <init>(androidx.media.MediaBrowserServiceCompat,java.lang.Object,android.support.v4.os.ResultReceiver)");
+	}
+
+	@Override
+	void g(Object obj) {
+		Log.e("[R8]",
+				"Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$3: void onResultSent(java.lang.Object)");
+		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$3: void onResultSent(java.lang.Object)");
+	}
+
+	void l(List<MediaBrowserCompat$MediaItem> list) {
+		Log.e("[R8]",
+				"Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$3: void onResultSent(java.util.List)");
+		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$3: void onResultSent(java.util.List)");
+	}
+}

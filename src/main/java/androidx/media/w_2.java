@@ -1,0 +1,53 @@
+package androidx.media;
+
+import android.os.Bundle;
+import android.util.Log;
+
+// Placeholder left by the shrinker for removed code; every member logs and throws.
+class w_2 extends u_2 implements b1_2 {
+
+    /**
+     * Hands null to the superclass and drops the argument. The log-and-throw that follows means no
+     * instance is ever created.
+     */
+    w_2(q0_2 mediaBrowserServiceCompat) {
+        super(null);
+        Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void <init>(androidx.media.MediaBrowserServiceCompat)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void <init>(androidx.media.MediaBrowserServiceCompat)");
+    }
+
+    /**
+     * Never returns a Bundle, not even null. The call always ends in a RuntimeException.
+     */
+    @Override
+    public Bundle a() {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: android.os.Bundle getBrowserRootHints()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: android.os.Bundle getBrowserRootHints()");
+    }
+
+    /**
+     * Both arguments are ignored, and any attempt to notify a change throws.
+     */
+    @Override
+    void h(String id, Bundle bundle) {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void notifyChildrenChangedForFramework(java.lang.String,android.os.Bundle)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void notifyChildrenChangedForFramework(java.lang.String,android.os.Bundle)");
+    }
+
+    /**
+     * Throws before doing any setup, so a lifecycle start that reaches here fails.
+     */
+    @Override
+    public void j() {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void onCreate()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void onCreate()");
+    }
+
+    /**
+     * Not marked as an override. It throws for every id, wrapper and bundle, null included.
+     */
+    public void o(String id, a1_2 resultWrapper, Bundle bundle) {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void onLoadChildren(java.lang.String,androidx.media.MediaBrowserServiceCompatApi26$ResultWrapper,android.os.Bundle)");
+        throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void onLoadChildren(java.lang.String,androidx.media.MediaBrowserServiceCompatApi26$ResultWrapper,android.os.Bundle)");
+    }
+}

@@ -1,0 +1,28 @@
+package androidx.transition;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+
+public class AutoTransition extends e2_2 {
+    public AutoTransition() {
+        // The no-argument constructor is the only one that sets up the child transitions.
+        l1();
+    }
+
+    private void l1() {
+        h1(1);
+        R0(new v_2(2)).R0(new androidx.transition.e_2()).R0(new v_2(1));
+    }
+
+    /**
+     * The Context and AttributeSet constructor always logs and throws, so AutoTransition cannot be
+     * built from attributes.
+     */
+    public AutoTransition(Context context, AttributeSet attributeSet) {
+        if (true) {
+            Log.e("[R8]", "Shaking error: Missing method in androidx.transition.AutoTransition: void <init>(android.content.Context,android.util.AttributeSet)");
+            throw new RuntimeException("Shaking error: Missing method in androidx.transition.AutoTransition: void <init>(android.content.Context,android.util.AttributeSet)");
+        }
+    }
+}

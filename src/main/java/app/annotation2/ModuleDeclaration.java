@@ -1,0 +1,17 @@
+package app.annotation2;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * CLASS retention keeps this in class files but hides it from runtime reflection.
+ */
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE})
+@interface ModuleDeclaration {
+    String[] modules() default {};
+
+    String[] extensions() default {};
+}

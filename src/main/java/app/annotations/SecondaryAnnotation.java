@@ -1,0 +1,13 @@
+package app.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/**
+ * No retention is given, so the default CLASS applies and reflection cannot read it.
+ */
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+public @interface SecondaryAnnotation {
+  // Defaults to the nested annotation with all of its own defaults.
+  CornerSizeBinaryOperator value() default @CornerSizeBinaryOperator;
+}

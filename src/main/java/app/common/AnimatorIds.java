@@ -1,0 +1,13 @@
+package app.common;
+
+/**
+ * Holds no members; the private constructor always logs an error and throws.
+ */
+public final class AnimatorIds {
+
+    private AnimatorIds() {
+        android.util.Log.e("[R8]", "Shaking error: Missing method in br.com.jalrolix.abt.R$animator: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.R$animator: void <init>()");
+    }
+
+}

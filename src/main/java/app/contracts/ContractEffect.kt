@@ -1,0 +1,6 @@
+package app.contracts
+
+/**
+ * Has no members of its own. Only its type tells it apart from other descriptions.
+ */
+public interface ContractEffect : ContractDescription

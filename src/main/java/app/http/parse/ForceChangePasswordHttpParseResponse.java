@@ -1,0 +1,43 @@
+package app.http.parse;
+
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import app.api.models.PasswordChangeResponse;
+import reflect.GenericType;
+import app.http.parse2.ResponseBody;
+
+import java.lang.reflect.Type;
+
+/**
+ * Parses a password-change reply into PasswordChangeResponse, parameterized by the given type.
+ */
+public class ForceChangePasswordHttpParseResponse<T> implements ResponseBody{
+
+    private final PasswordChangeResponse body;
+
+    /**
+     * Always throws. Read the parsed result through getResponse instead.
+     */
+    @Override
+    public Object getBody2() {
+        Log.e("[R8]", "Shaking error: Missing method in br.com.jalrolix.abt.api.HttpResponses.ForceChangePasswordHttpParseResponse: java.lang.Object getBody()");
+        throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.api.HttpResponses.ForceChangePasswordHttpParseResponse: java.lang.Object getBody()");
+    }
+
+    public PasswordChangeResponse getResponse() {
+        return body;
+    }
+
+    /**
+     * Parsing happens eagerly here, and Gson exceptions on malformed JSON propagate to the caller.
+     */
+    public ForceChangePasswordHttpParseResponse(String json, Type type) {
+        // Dates must look like 2024-01-31T13:45:00, with no zone and no fractional seconds.
+        Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create();
+        Type newType = GenericType.parameterized(PasswordChangeResponse.class, type).resolveType();
+        body = gson.fromJson(json, newType);
+    }
+}

@@ -1,0 +1,11 @@
+package app.internal
+
+/**
+ * SOURCE retention drops it at compilation, so it never appears in class files.
+ */
+@Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.CONSTRUCTOR)
+@Retention(AnnotationRetention.SOURCE)
+public annotation class RepeatableContainer(
+    vararg
+    val `value`: DeprecatedSince,
+)

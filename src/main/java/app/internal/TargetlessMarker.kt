@@ -1,0 +1,5 @@
+package app.internal
+
+@Retention(AnnotationRetention.BINARY)
+@Target()
+public annotation class TargetlessMarker

@@ -1,0 +1,15 @@
+package app.legacy.resources;
+
+import android.util.Log;
+
+/**
+ * No instance can exist: the private constructor always throws.
+ */
+public final class ResId {
+    private ResId() {
+        if (true) {
+            Log.e("[R8]", "Shaking error: Missing method in androidx.legacy.v4.R$id: void <init>()");
+            throw new RuntimeException("Shaking error: Missing method in androidx.legacy.v4.R$id: void <init>()");
+        }
+    }
+}

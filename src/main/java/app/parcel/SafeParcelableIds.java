@@ -1,0 +1,9 @@
+package app.parcel;
+
+/**
+ * Lists several ids at once.
+ */
+public @interface SafeParcelableIds
+{
+    int[] value();
+}

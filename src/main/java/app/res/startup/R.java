@@ -1,0 +1,10 @@
+package app.res.startup;
+
+import android.util.Log;
+
+public final class R {
+  private R() {
+    Log.e("[R8]", "Shaking error: Missing method in androidx.startup.R: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in androidx.startup.R: void <init>()");
+  }
+}

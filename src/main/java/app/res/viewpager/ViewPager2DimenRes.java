@@ -1,0 +1,16 @@
+package app.res.viewpager;
+
+import android.util.Log;
+
+public final class ViewPager2DimenRes {
+
+	/**
+	 * Always throws, so this class can never be instantiated.
+	 */
+	private ViewPager2DimenRes() {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.viewpager2.R$dimen: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.R$dimen: void <init>()");
+        
+	}
+
+}

@@ -1,0 +1,6 @@
+package app.stubs.xml;
+
+/**
+ * Package-private and has no members.
+ */
+interface Marker {}

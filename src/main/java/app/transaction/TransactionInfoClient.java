@@ -1,0 +1,99 @@
+package app.transaction;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.common.AppStringIds;
+import app.extract.TransactionInfo;
+import app.extract.TransactionInfoRequest;
+import app.http.parse2.HttpParseResponse;
+import app.model4.ApiCallback;
+import app.rest.RestCall;
+
+import com.loopj.android.http.TextHttpResponseHandler;
+
+import sc.Header;
+
+public class TransactionInfoClient extends RestCall {
+    private ApiCallback<TransactionInfo> listener;
+
+    private TextHttpResponseHandler responseHandler = new TextHttpResponseHandler() {
+
+        @Override
+        public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
+            // Any exception raised while reading the error body ends in the catch below, which
+            // also reports the generic message. The status code i is passed on in every branch.
+            try {
+
+                String message = null;
+
+                // parse the error body of the response
+                HttpParseResponse<TransactionInfo> parsedResponse = new HttpParseResponse<>(s, TransactionInfo.class);
+
+                // Only a non-null exception text from the body reaches the listener as is. A
+                // missing data part or a null exception field both give the generic string.
+                if (parsedResponse.getData() != null) {
+                    message = parsedResponse.getData().getException();
+                    if (message != null) {
+                        // send error in exception field if not null
+                        if (listener != null)
+                            listener.OnFailure(message, i);
+                    } else {
+                        // send error message on string resource
+                        if (listener != null)
+                            listener.OnFailure(context.getString(AppStringIds.errorGeneric), i);
+                    }
+
+                } else {
+                    // send error message on string resource
+                    if (listener != null)
+                        listener.OnFailure(context.getString(AppStringIds.errorGeneric), i);
+
+                }
+            } catch (Exception ex) {
+                if (listener != null)
+                    listener.OnFailure(context.getString(AppStringIds.errorGeneric), i);
+            }
+
+        }
+
+        @Override
+        public void onSuccess(int i, Header[] headers, String s) {
+            HttpParseResponse<TransactionInfo> parser = new HttpParseResponse<>(s, TransactionInfo.class);
+            TransactionInfo response = parser.getData().getBody2();
+
+            if (listener != null)
+                listener.OnSuccess(response);
+        }
+
+
+    };
+
+    public TransactionInfoClient(Context context) {
+        super(context);
+    }
+
+    public void fetchTransactionInfo(TransactionInfoRequest extractDetail, String deviceid, String user) {
+        // This calls RestCall's version through super, because this class's own setJsonHeaders
+        // override throws. It fills headers and body, so it must run before the post that reads
+        // them. Note the order: user is passed before deviceid.
+        super.setJsonHeaders(extractDetail, user, deviceid);
+        client.post(context, language + "/api/wallet/transactionInfo", headers, body, "application/json", responseHandler);
+    }
+
+
+    /**
+     * With a null listener, both results and errors are dropped without notice.
+     */
+    public void setListener(ApiCallback<TransactionInfo> listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void setJsonHeaders(Object o, String s, String s1) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in br.com.jalrolix.abt.api.rests.extract.detail.ExtractDetail: void call(java.lang.Object,java.lang.String,java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.api.rests.extract.detail.ExtractDetail: void call(java.lang.Object,java.lang.String,java.lang.String)");
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.transport.model;
+
+/**
+ * Declares no members of its own, so it behaves exactly like TransportCardDetails.
+ */
+public class TransportCardRecord extends TransportCardDetails {
+}

@@ -1,0 +1,204 @@
+package app.tutorial;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import app.auth.status.TutorialStep;
+import app.base.MainMenuBaseFragment;
+import app.common.AnimIds;
+import common.AppStringIds;
+import app.common.IdRes;
+import app.common.LayoutIds;
+import app.ui.OnboardingPagerAdapter;
+import app.ui.TutorialPagerAdapter;
+
+/**
+ * Full-screen dialog that pages through the credit-card or selfie-card tutorial chosen by
+ * setTutorialType. The button advances one page, or finishes on the last page.
+ */
+public class TutorialDialogFragment extends MainMenuBaseFragment {
+	private Context context50;
+	private Dialog dialog;
+
+	private TabLayout tabLayout;
+	private ViewPager viewPager;
+	private Button nextButton;
+	private int tutorialType;
+
+	private TutorialPagerAdapter creditCardAdapter;
+	private OnboardingPagerAdapter selfieAdapter;
+
+	/**
+	 * Must be set before the view is created; onViewCreated uses it to pick the adapter, and both
+	 * listeners read it again.
+	 */
+	public void setTutorialType(int tutorialType) {
+		this.tutorialType = tutorialType;
+	}
+
+	@Override
+	public Context getContext() {
+		return super.getContext();
+	}
+
+	@Override
+	public void onAttach(Context context) {
+		super.onAttach(context);
+		// Kept so the adapters and the button labels resolve strings against the attached context.
+		context50 = context;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		return inflater.inflate(LayoutIds.fragmentTutorial, container, false);
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+	}
+
+	@Override
+	public Dialog onCreateDialog(Bundle savedInstanceState) {
+		// When fragmentManager is unset, the host activity is stored in it and used as the
+		// dialog's context.
+		if (fragmentManager == null) {
+			fragmentManager = getActivity();
+		}
+
+		if (fragmentManager != null) {
+			dialog = new Dialog(fragmentManager, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+		}
+
+		// The no-title feature has to be requested before the content view is set, as Dialog
+		// requires.
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog.getWindow().getAttributes().windowAnimations = AnimIds.dialogAnimation;
+		dialog.getWindow().setContentView(LayoutIds.fragmentTutorial);
+		dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+
+		return dialog;
+	}
+
+	@Override
+	public void onDismiss(DialogInterface dialog) {
+		super.onDismiss(dialog);
+
+		// getCachedProfile runs only when this fragment built its own dialog in onCreateDialog.
+		if (this.dialog != null) {
+			getCachedProfile();
+		}
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+	}
+
+	@Override
+	public void onStop() {
+		super.onStop();
+	}
+
+	@Override
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
+
+		// The button is looked up under IdRes.nameLabel in the tutorial layout.
+		nextButton = (Button) view.findViewById(IdRes.nameLabel);
+		viewPager = (ViewPager) view.findViewById(IdRes.pagerTutorial);
+		tabLayout = (TabLayout) view.findViewById(IdRes.tabIndicator);
+		tabLayout.setupWithViewPager(viewPager, true);
+
+		// Both adapters are built for either type, because the click listener compares against
+		// both page counts.
+		creditCardAdapter = new TutorialPagerAdapter(context50);
+		selfieAdapter = new OnboardingPagerAdapter(context50);
+
+		// Any other tutorialType leaves the pager without an adapter.
+		if (tutorialType == TutorialStep.TUTORIAL_CREDIT_CARD.getValue()) {
+			viewPager.setAdapter(creditCardAdapter);
+		} else if (tutorialType == TutorialStep.TUTORIAL_SELFIE_CC.getValue()) {
+			viewPager.setAdapter(selfieAdapter);
+		}
+
+		viewPager.c(pageListener);
+		nextButton.setOnClickListener(nextClickListener);
+	}
+
+	/**
+	 * c relabels the button for the active type: "Finish" on the last index, "Next" otherwise.
+	 * With 4 pages, index 3 shows Finish. a and b do nothing.
+	 */
+	private ViewPager.j_2 pageListener = new ViewPager.j_2() {
+		@Override
+		public void a(int i, float v, int i1) {
+		}
+
+		@Override
+		public void c(int i) {
+			if (tutorialType == TutorialStep.TUTORIAL_CREDIT_CARD.getValue()) {
+				if (i == creditCardAdapter.getCount3() - 1) {
+					nextButton.setText(context50.getResources().getString(AppStringIds.buttonFinish));
+				} else {
+					nextButton.setText(context50.getResources().getString(AppStringIds.buttonNext));
+				}
+			} else if (tutorialType == TutorialStep.TUTORIAL_SELFIE_CC.getValue()) {
+				if (i == selfieAdapter.getCount3() - 1) {
+					nextButton.setText(context50.getResources().getString(AppStringIds.buttonFinish));
+				} else {
+					nextButton.setText(context50.getResources().getString(AppStringIds.buttonNext));
+				}
+			}
+		}
+
+		@Override
+		public void b(int i) {
+		}
+	};
+
+	private View.OnClickListener nextClickListener = new View.OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			// A page counts as last when its index is the final index of either adapter. Otherwise
+			// the pager moves forward one page.
+			if (viewPager.getCurrentItem() == creditCardAdapter.getCount3() - 1 || viewPager.getCurrentItem() == selfieAdapter.getCount3() - 1) {
+				// Both known types finish the same way. Other types do nothing on the last page.
+				if (tutorialType == TutorialStep.TUTORIAL_CREDIT_CARD.getValue()) {
+					finishTutorial();
+				} else if (tutorialType == TutorialStep.TUTORIAL_SELFIE_CC.getValue()) {
+					finishTutorial();
+				}
+			} else {
+				viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
+			}
+		}
+	};
+
+}

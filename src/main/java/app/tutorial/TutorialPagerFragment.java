@@ -1,0 +1,199 @@
+package app.tutorial;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import app.auth.status.TutorialStep;
+import app.base.CommonFragment;
+import benefits2.BenefitSummary;
+import common.AppStringIds;
+import app.common.IdRes;
+import app.common.LayoutIds;
+import app.payment.model2.CreditCard;
+import app.ui.OnboardingPagerAdapter;
+import app.ui.TutorialPagerAdapter;
+import documents.HelpPagerAdapter;
+import documents.IntroPagerAdapter;
+
+/**
+ * Embedded pager for the document, selfie, credit-card and selfie-card tutorials. Finishing
+ * reports to mainMenuHandler through the callback for the current type.
+ */
+public class TutorialPagerFragment extends CommonFragment {
+	private Context context51;
+
+	private IntroPagerAdapter docAdapter;
+	private OnboardingPagerAdapter ccSelfieAdapter;
+	private HelpPagerAdapter selfieAdapter;
+	private TutorialPagerAdapter creditCardAdapter;
+
+	private CreditCard creditCardResponse;
+	private BenefitSummary tutorialModel;
+
+	private int typePurchase;
+	/**
+	 * Set through setTutorialType before the view is created. It selects both the adapter and the
+	 * finish callback.
+	 */
+	private int tutorialType;
+
+	private Button nextButton;
+	private ViewPager viewPager;
+	private TabLayout tabLayout;
+
+	public void setTutorialModel(BenefitSummary tutorialModel) {
+		this.tutorialModel = tutorialModel;
+	}
+
+	public void setTutorialType(int tutorialType) {
+		this.tutorialType = tutorialType;
+	}
+
+	@Override
+	public Context getContext() {
+		return super.getContext();
+	}
+
+	@Override
+	public void onAttach(Context context) {
+		super.onAttach(context);
+		context51 = context;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		return inflater.inflate(LayoutIds.fragmentTutorial, container, false);
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+	}
+
+
+	@Override
+	public void onStart() {
+		super.onStart();
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+	}
+
+	@Override
+	public void onStop() {
+		super.onStop();
+	}
+
+	@Override
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
+
+		nextButton = (Button) view.findViewById(IdRes.nameLabel);
+		viewPager = (ViewPager) view.findViewById(IdRes.pagerTutorial);
+		tabLayout = (TabLayout) view.findViewById(IdRes.tabIndicator);
+		tabLayout.setupWithViewPager(viewPager, true);
+
+		// Only the adapter for the chosen type is created; the other three fields stay null.
+		if (tutorialType == TutorialStep.TUTORIAL_DOC.getValue()) {
+			docAdapter = new IntroPagerAdapter(context51);
+			viewPager.setAdapter(docAdapter);
+		} else if (tutorialType == TutorialStep.TUTORIAL_SELFIE.getValue()) {
+			selfieAdapter = new HelpPagerAdapter(context51);
+			viewPager.setAdapter(selfieAdapter);
+		} else if (tutorialType == TutorialStep.TUTORIAL_CREDIT_CARD.getValue()) {
+			creditCardAdapter = new TutorialPagerAdapter(context51);
+			viewPager.setAdapter(creditCardAdapter);
+		} else if (tutorialType == TutorialStep.TUTORIAL_SELFIE_CC.getValue()) {
+			ccSelfieAdapter = new OnboardingPagerAdapter(context51);
+			viewPager.setAdapter(ccSelfieAdapter);
+		}
+
+		viewPager.setOnPageChangeListener(pageListener);
+		nextButton.setOnClickListener(nextClickListener);
+	}
+
+	/**
+	 * c sets the button to "Finish" when the index equals docAdapter's last index, and to "Next"
+	 * otherwise. a and b do nothing.
+	 */
+	private ViewPager.j_2 pageListener = new ViewPager.j_2() {
+		@Override
+		public void a(int i, float v, int i1) {
+		}
+
+		@Override
+		public void c(int i) {
+			if (i == docAdapter.getCount3() - 1) {
+				nextButton.setText(context51.getResources().getString(AppStringIds.buttonFinish));
+			} else {
+				nextButton.setText(context51.getResources().getString(AppStringIds.buttonNext));
+			}
+		}
+
+		@Override
+		public void b(int i) {
+		}
+	};
+
+	private View.OnClickListener nextClickListener = new View.OnClickListener() {
+		@Override
+		public void onClick(View v) {
+			// The last page is measured against docAdapter. On it, the finish callback for
+			// tutorialType runs; otherwise the pager advances one page.
+			if (viewPager.getCurrentItem() == docAdapter.getCount3() - 1) {
+				if (tutorialType == TutorialStep.TUTORIAL_DOC.getValue()) {
+					mainMenuHandler.onDocTutorialFinished(tutorialModel);
+				} else if (tutorialType == TutorialStep.TUTORIAL_SELFIE.getValue()) {
+					mainMenuHandler.onSelfieTutorialFinished(tutorialModel);
+				} else if (tutorialType == TutorialStep.TUTORIAL_CREDIT_CARD.getValue()) {
+					mainMenuHandler.onCreditCardTutorialFinished(creditCardResponse, typePurchase);
+				} else if (tutorialType == TutorialStep.TUTORIAL_SELFIE_CC.getValue()) {
+					// TUTORIAL_SELFIE_CC reports through the same selfie callback as
+					// TUTORIAL_SELFIE.
+					mainMenuHandler.onSelfieTutorialFinished(tutorialModel);
+				}
+			} else {
+				viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
+			}
+		}
+	};
+
+	/**
+	 * Always logs and throws a RuntimeException without storing the value.
+	 */
+	public void setCreditCardResponse(CreditCard creditCardResponse) {
+		Log.e("[R8]",
+				"Shaking error: Missing method in br.com.example.abt.fragments.tutorial.FragmentTutorialPicture: void setCreditCardModelResponse(br.com.example.abt.api.models.creditCard.CreditCardModelResponse)");
+		throw new RuntimeException("Shaking error: Missing method in br.com.example.abt.fragments.tutorial.FragmentTutorialPicture: void setCreditCardModelResponse(br.com.example.abt.api.models.creditCard.CreditCardModelResponse)");
+	}
+
+	/**
+	 * Always logs and throws a RuntimeException without storing the value.
+	 */
+	public void setTypePurchase(int typePurchase) {
+		Log.e("[R8]",
+				"Shaking error: Missing method in br.com.example.abt.fragments.tutorial.FragmentTutorialPicture: void setTypePurchase(int)");
+		throw new RuntimeException("Shaking error: Missing method in br.com.example.abt.fragments.tutorial.FragmentTutorialPicture: void setTypePurchase(int)");
+	}
+}

@@ -1,0 +1,81 @@
+package app.ui.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bank.BankOriginListener;
+
+import app.common.LayoutIds;
+
+import app.model3.BankRecord;
+
+import app.viewholder.CompactViewHolder;
+
+import java.util.List;
+
+/**
+ * Same row content as BankAdapter, but inflated from layoutLowerE, and it also uses
+ * CompactViewHolder rows.
+ */
+public class BankSelectAdapter extends RecyclerView.Adapter {
+
+    private Context context;
+    private List<BankRecord> banks;
+
+    private BankOriginListener listener;
+
+    public BankSelectAdapter(Context context, List<BankRecord> banks) {
+        this.context = context;
+        this.banks = banks;
+    }
+
+    /**
+     * Only replaces the list reference. The caller must notify the adapter before the new banks
+     * appear.
+     */
+    public void setBanks(List<BankRecord> banks) {
+        this.banks = banks;
+    }
+
+    public void setBankListener(BankOriginListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.banks.size();
+    }
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+
+        CompactViewHolder viewHolder = (CompactViewHolder) holder;
+
+        BankRecord bank = banks.get(position);
+
+        viewHolder.primaryText.setText(String.valueOf(bank.getBnk_identifier()));
+        viewHolder.secondaryText.setText(bank.getBnk_desc());
+
+        // Needs setBankListener before any tap. The selection comes from the position captured at
+        // bind time.
+        viewHolder.rootLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onOriginSelected(banks.get(position));
+            }
+        });
+
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
+
+        View itemView = LayoutInflater.from(this.context).inflate(LayoutIds.layoutLowerE, parent, false);
+
+        return new CompactViewHolder(itemView);
+    }
+}

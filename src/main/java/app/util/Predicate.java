@@ -1,0 +1,5 @@
+package app.util;
+
+public interface Predicate<T> {
+    boolean test(T t);
+}

@@ -1,0 +1,8 @@
+package app.zenvetro;
+
+import android.util.Log;
+
+/**
+ * Constructing this always logs an error and throws RuntimeException.
+ */
+public final class ResourceAttr { private ResourceAttr() { Log.e("[R8]", "Shaking error: Missing method in br.com.jalrolix.library.keyboardstatewatcher.R$attr: void <init>()"); throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.library.keyboardstatewatcher.R$attr: void <init>()"); } }

@@ -1,0 +1,14 @@
+package auth.proxy;
+
+import android.util.Log;
+
+public final class StyleRes {
+  /**
+   * Private and always throwing, so this class can never be instantiated.
+   */
+  private StyleRes() {
+    super();
+    Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.auth.api.R$style: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.auth.api.R$style: void <init>()");
+  }
+}

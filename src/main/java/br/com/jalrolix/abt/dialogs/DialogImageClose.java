@@ -1,0 +1,81 @@
+package br.com.jalrolix.abt.dialogs;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import app.base.MainMenuBaseFragment;
+import app.common.ColorRes;
+import app.common.IdRes;
+import app.common.LayoutIds;
+
+/**
+ * Dialog with only a close button; cancelling is its sole action.
+ */
+public class DialogImageClose extends MainMenuBaseFragment {
+
+    private Activity activity;
+    private Dialog dialog;
+    private ImageButton closeButton;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        activity = (Activity)context;
+        this.context = context;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View inflate = inflater.inflate(LayoutIds.dialogImageClose, container, false);
+        // Relies on onCreateDialog having already assigned dialog.
+        dialog.setCanceledOnTouchOutside(false);
+        closeButton = (ImageButton) inflate.findViewById(IdRes.closeImageButton);
+        closeButton.setOnClickListener(closeListener);
+        return inflate;
+    }
+
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (activity == null) {
+            activity = F1();
+        }
+        if (activity != null) {
+            dialog = new Dialog(activity);
+        }
+        dialog = new Dialog(activity);
+        // 1 is Window.FEATURE_NO_TITLE, requested before content is set; below, width fills the
+        // screen and height wraps the content.
+        dialog.requestWindowFeature(1);
+        dialog.setContentView(LayoutIds.dialogOtherValue);
+        dialog.getWindow().setLayout(-1, -2);
+        dialog.getWindow().setBackgroundDrawableResource(ColorRes.dialogBackground);
+        dialog.setCanceledOnTouchOutside(false);
+
+        return dialog;
+    }
+
+
+    @Override
+    public void x3() {
+        super.x3();
+        a5();
+    }
+
+    /**
+     * A field initializer, so it exists before onCreateView attaches it. cancel() also fires any
+     * cancel listener, not only dismiss.
+     */
+    View.OnClickListener closeListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+            dialog.cancel();
+        }
+    };
+}

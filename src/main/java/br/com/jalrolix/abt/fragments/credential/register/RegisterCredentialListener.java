@@ -1,0 +1,10 @@
+package br.com.jalrolix.abt.fragments.credential.register;
+
+/**
+ * Host callbacks. onGoToWallet fires only after sign-up and login both succeed.
+ */
+public interface RegisterCredentialListener {
+    void onGoToWallet();
+    void onRegistered();
+    void onBack();
+}

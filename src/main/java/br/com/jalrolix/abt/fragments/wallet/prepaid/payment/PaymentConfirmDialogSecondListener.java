@@ -1,0 +1,18 @@
+package br.com.jalrolix.abt.fragments.wallet.prepaid.payment;
+
+import android.content.DialogInterface;
+import android.util.Log;
+
+class PaymentConfirmDialogSecondListener implements DialogInterface.OnClickListener {
+
+    PaymentConfirmDialogSecondListener(PaymentConfirmClickListener paymentConfirmClickListener) {
+        Log.e("[R8]", "Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues$7$2: void <init>(br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues$7)");
+        throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues$7$2: void <init>(br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues$7)");
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        Log.e("[R8]", "Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues$7$2: void onClick(android.content.DialogInterface,int)");
+        throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues$7$2: void onClick(android.content.DialogInterface,int)");
+    }
+}

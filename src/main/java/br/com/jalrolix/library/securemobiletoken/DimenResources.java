@@ -1,0 +1,15 @@
+package br.com.jalrolix.library.securemobiletoken;
+
+import android.util.Log;
+
+public final class DimenResources {
+
+  /**
+   * The private constructor always throws, so this class can never be instantiated.
+   */
+  private DimenResources() {
+    Log.e("[R8]",
+        "Shaking error: Missing method in br.com.jalrolix.library.securemobiletoken.R$dimen: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.library.securemobiletoken.R$dimen: void <init>()");
+  }
+}

@@ -1,0 +1,10 @@
+package codetail.view;
+
+import android.util.Log;
+
+public final class R {
+    private R() {
+        Log.e("[R8]", "Shaking error: Missing method in io.codetail.view.R: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in io.codetail.view.R: void <init>()");
+    }
+}

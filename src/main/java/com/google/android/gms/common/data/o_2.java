@@ -1,0 +1,24 @@
+package com.google.android.gms.common.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.Log;
+
+public final class o_2 implements Parcelable.Creator<b_2> {
+    public o_2() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.common.data.zaa: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.data.zaa: void <init>()");
+    }
+
+    @Override
+    public final b_2 createFromParcel(Parcel parcel) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.common.data.zaa: java.lang.Object createFromParcel(android.os.Parcel)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.data.zaa: java.lang.Object createFromParcel(android.os.Parcel)");
+    }
+
+    @Override
+    public final b_2[] newArray(int i) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.common.data.zaa: java.lang.Object[] newArray(int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.data.zaa: java.lang.Object[] newArray(int)");
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.common.data;
+
+public final class r_2 {
+}

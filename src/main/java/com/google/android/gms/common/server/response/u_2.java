@@ -1,0 +1,34 @@
+package com.google.android.gms.common.server.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.Log;
+
+/**
+ * Parcelable.Creator for t_2. Every member logs an error and then throws RuntimeException, so
+ * constructing this creator always fails.
+ */
+public final class u_2 implements Parcelable.Creator<t_2> {
+    public u_2() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.common.server.response.zao: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.zao: void <init>()");
+    }
+
+    /**
+     * Never returns, whatever the parcel holds. The parcel's read position is left untouched.
+     */
+    @Override
+    public final t_2 createFromParcel(Parcel parcel) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.common.server.response.zao: java.lang.Object createFromParcel(android.os.Parcel)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.zao: java.lang.Object createFromParcel(android.os.Parcel)");
+    }
+
+    /**
+     * Throws even for a size of zero, so no t_2 array comes from here.
+     */
+    @Override
+    public final t_2[] newArray(int i) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.common.server.response.zao: java.lang.Object[] newArray(int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.zao: java.lang.Object[] newArray(int)");
+    }
+}

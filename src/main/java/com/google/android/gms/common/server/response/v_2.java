@@ -1,0 +1,34 @@
+package com.google.android.gms.common.server.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.Log;
+
+/**
+ * Parcelable.Creator for r_2. Every member logs an error and then throws RuntimeException, so
+ * constructing this creator always fails.
+ */
+public final class v_2 implements Parcelable.Creator<r_2> {
+    public v_2() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.common.server.response.zap: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.zap: void <init>()");
+    }
+
+    /**
+     * Never returns, whatever the parcel holds. The parcel's read position is left untouched.
+     */
+    @Override
+    public final r_2 createFromParcel(Parcel parcel) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.common.server.response.zap: java.lang.Object createFromParcel(android.os.Parcel)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.zap: java.lang.Object createFromParcel(android.os.Parcel)");
+    }
+
+    /**
+     * Throws even for a size of zero, so no r_2 array comes from here.
+     */
+    @Override
+    public final r_2[] newArray(int i) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.common.server.response.zap: java.lang.Object[] newArray(int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.zap: java.lang.Object[] newArray(int)");
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.identity.intents;
+
+/**
+ * Declares no members, so implementing it imposes no methods.
+ */
+public interface f_2 {
+}

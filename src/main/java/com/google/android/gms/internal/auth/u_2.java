@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.auth;
+
+import android.os.IInterface;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * As an IInterface, every implementation must provide asBinder(); all seven callbacks return void.
+ */
+public interface u_2 extends IInterface {
+    void b1(Status status, com.google.android.gms.auth.api.accounttransfer.s_2 account);
+
+    void x0(byte[] bytes);
+
+    void e();
+
+    void F1(com.google.android.gms.auth.api.accounttransfer.e_2 data);
+
+    void o1(Status status);
+
+    void v4(Status status);
+
+    void w2(Status status, com.google.android.gms.auth.api.accounttransfer.a0_2 result);
+}

@@ -1,0 +1,25 @@
+package com.google.android.gms.maps;
+
+import android.util.Log;
+
+final class y0_2 extends com.google.android.gms.maps.internal.f0_2 {
+    /**
+     * The base constructor runs first, then this one logs and throws. Neither argument is kept and
+     * no instance escapes.
+     */
+    y0_2(GoogleMap googleMap, GoogleMap.OnMarkerClickListener onMarkerClickListener) {
+        super();
+        if (true) {
+            Log.e("[R8]",
+                    "Shaking error: Missing method in com.google.android.gms.maps.zza: void <init>(com.google.android.gms.maps.GoogleMap,com.google.android.gms.maps.GoogleMap$OnMarkerClickListener)");
+            throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zza: void <init>(com.google.android.gms.maps.GoogleMap,com.google.android.gms.maps.GoogleMap$OnMarkerClickListener)");
+        }
+    }
+
+    @Override
+    public final boolean u(com.google.android.gms.internal.maps.h0_2 marker) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in com.google.android.gms.maps.zza: boolean zzb(com.google.android.gms.internal.maps.zzx)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zza: boolean zzb(com.google.android.gms.internal.maps.zzx)");
+    }
+}

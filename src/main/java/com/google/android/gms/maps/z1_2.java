@@ -1,0 +1,25 @@
+package com.google.android.gms.maps;
+
+import android.util.Log;
+
+final class z1_2 extends com.google.android.gms.maps.internal.p_2 {
+    /**
+     * The base constructor runs, then logging and the throw end construction. The listener passed
+     * in is never kept or called.
+     */
+    z1_2(GoogleMap googleMap, GoogleMap.OnInfoWindowClickListener onInfoWindowClickListener) {
+        super();
+        if (true) {
+            Log.e("[R8]",
+                    "Shaking error: Missing method in com.google.android.gms.maps.zzc: void <init>(com.google.android.gms.maps.GoogleMap,com.google.android.gms.maps.GoogleMap$OnInfoWindowClickListener)");
+            throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzc: void <init>(com.google.android.gms.maps.GoogleMap,com.google.android.gms.maps.GoogleMap$OnInfoWindowClickListener)");
+        }
+    }
+
+    @Override
+    public final void u(com.google.android.gms.internal.maps.h0_2 marker) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in com.google.android.gms.maps.zzc: void zzb(com.google.android.gms.internal.maps.zzx)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzc: void zzb(com.google.android.gms.internal.maps.zzx)");
+    }
+}

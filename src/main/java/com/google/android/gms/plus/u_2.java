@@ -1,0 +1,7 @@
+package com.google.android.gms.plus;
+
+/**
+ * Declares no methods. Types implementing it take on no obligations.
+ */
+public interface u_2 {
+}

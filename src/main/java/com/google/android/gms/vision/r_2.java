@@ -1,0 +1,7 @@
+package com.google.android.gms.vision;
+
+/**
+ * Has no members and is final, so it serves only as a type name.
+ */
+final class r_2 {
+}

@@ -1,0 +1,13 @@
+package com.google.android.material.internal;
+
+import android.view.View;
+
+/**
+ * Adds two View-taking operations to everything e0_2 already requires.
+ */
+interface a0_2 extends e0_2 {
+
+  void c(View view);
+
+  void d(View view);
+}

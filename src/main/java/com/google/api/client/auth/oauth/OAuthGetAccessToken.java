@@ -1,0 +1,21 @@
+package com.google.api.client.auth.oauth;
+
+import android.util.Log;
+
+public class OAuthGetAccessToken extends AbstractOAuthGetToken {
+    public OAuthGetAccessToken(String tokenServerUrl) {
+        // The superclass constructor throws before returning, so the log and throw below never
+        // run. The null argument is never read.
+        super(null);
+        Log.e("[R8]",
+                "Shaking error: Missing method in com.google.api.client.auth.oauth.OAuthGetAccessToken: void <init>(java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth.OAuthGetAccessToken: void <init>(java.lang.String)");
+    }
+
+    @Override // com.google.api.client.auth.oauth.AbstractOAuthGetToken
+    public OAuthParameters createParameters() {
+        Log.e("[R8]",
+                "Shaking error: Missing method in com.google.api.client.auth.oauth.OAuthGetAccessToken: com.google.api.client.auth.oauth.OAuthParameters createParameters()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth.OAuthGetAccessToken: com.google.api.client.auth.oauth.OAuthParameters createParameters()");
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.api.client.auth.oauth2;
+
+/**
+ * Credential store interface used to persist user credentials.
+ */
+@Deprecated
+public interface CredentialStore {
+
+  /**
+   * All three take the same user id and credential pair. Only a returns a result.
+   */
+  boolean a(String userId, Credential credential);
+
+  void b(String userId, Credential credential);
+
+  void c(String userId, Credential credential);
+}

@@ -1,0 +1,12 @@
+package com.google.api.client.auth.oauth2;
+
+import com.google.api.client.http.HttpRequest;
+
+/**
+ * Both methods take an HttpRequest; only a also takes an access token string.
+ */
+public interface o_2 {
+    String b(HttpRequest request);
+
+    void a(HttpRequest request, String accessToken);
+}

@@ -1,0 +1,160 @@
+package com.google.api.client.googleapis.testing.auth.oauth2;
+
+import android.util.Log;
+
+import com.google.api.client.auth.oauth2.p_2;
+import com.google.api.client.auth.oauth2.q_2;
+import com.google.api.client.googleapis.auth.oauth2.m_2;
+import com.google.api.client.googleapis.auth.oauth2.n_2;
+import com.google.api.client.http.k0_2;
+import com.google.api.client.http.v_2;
+import com.google.api.client.json.d_2;
+import com.google.api.client.util.u_2;
+
+/**
+ * Builder for {@link MockGoogleCredential}. Its code was removed by shrinking, so every
+ * member logs an error and throws when used.
+ */
+public class MockGoogleCredentialBuilder extends m_2 {
+
+  /**
+   * No instance can be created. Any subclass constructor must chain to this single constructor,
+   * which always throws, so the instance methods below never run on a real object.
+   */
+  public MockGoogleCredentialBuilder() {
+    // Java requires the superclass constructor to run first, so the superclass has finished
+    // initializing before the log and throw.
+    super();
+    // The log comes before the throw, so the message reaches the device log even if a caller
+    // catches and drops the exception.
+    Log.e("[R8]",
+        "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: void <init>()");
+    // The exception text repeats the logged text word for word, so a stack trace and its log line
+    // can be matched.
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: void <init>()");
+  }
+
+  /**
+   * These overrides replace inherited behaviour with log-and-throw. Calls made through an m_2 or
+   * p_2 reference fail the same way as direct calls.
+   */
+  @Override
+  public m_2 A(v_2 clientAuthentication) {
+    // Each message names the member that was hit, which is the only way to tell these otherwise
+    // identical failures apart in a log.
+    Log.e("[R8]",
+        "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
+  }
+
+  @Override
+  public m_2 D(u_2 clock) {
+    Log.e("[R8]",
+        "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setClock(com.google.api.client.util.Clock)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setClock(com.google.api.client.util.Clock)");
+  }
+
+  @Override
+  public m_2 E(d_2 jsonFactory) {
+    Log.e("[R8]",
+        "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
+  }
+
+  @Override
+  public m_2 S(k0_2 transport) {
+    Log.e("[R8]",
+        "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setTransport(com.google.api.client.http.HttpTransport)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setTransport(com.google.api.client.http.HttpTransport)");
+  }
+
+  /**
+   * The declared result is MockGoogleCredential, but the method never returns, so no caller
+   * obtains a credential from this builder.
+   */
+  public MockGoogleCredential build() {
+    Log.e("[R8]",
+        "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential build()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential build()");
+  }
+
+  /**
+   * These setters return this builder's own type rather than m_2. Like the overrides, they log and
+   * throw, so a chain of setter calls stops at its first link.
+   */
+  public MockGoogleCredentialBuilder setClientAuthentication(v_2 clientAuthentication) {
+    Log.e("[R8]",
+        "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
+  }
+
+  public MockGoogleCredentialBuilder setClock(u_2 clock) {
+    Log.e("[R8]",
+        "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setClock(com.google.api.client.util.Clock)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setClock(com.google.api.client.util.Clock)");
+  }
+
+  public MockGoogleCredentialBuilder setJsonFactory(d_2 jsonFactory) {
+    Log.e("[R8]",
+        "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
+  }
+
+  public MockGoogleCredentialBuilder setTransport(k0_2 transport) {
+    Log.e("[R8]",
+        "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setTransport(com.google.api.client.http.HttpTransport)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setTransport(com.google.api.client.http.HttpTransport)");
+  }
+
+  /**
+   * Declared to return q_2, yet it always throws, whatever state the builder holds.
+   */
+  @Override
+  public q_2 b() {
+    Log.e("[R8]",
+        "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential build()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential build()");
+  }
+
+  /**
+   * The p_2-returning overrides behave the same as the m_2 ones, so the choice of reference type
+   * never changes the outcome.
+   */
+  @Override
+  public p_2 k(v_2 clientAuthentication) {
+    Log.e("[R8]",
+        "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
+  }
+
+  @Override
+  public p_2 l(u_2 clock) {
+    Log.e("[R8]",
+        "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setClock(com.google.api.client.util.Clock)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setClock(com.google.api.client.util.Clock)");
+  }
+
+  @Override
+  public p_2 m(d_2 jsonFactory) {
+    Log.e("[R8]",
+        "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
+  }
+
+  @Override
+  public p_2 r(k0_2 transport) {
+    Log.e("[R8]",
+        "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTransport(com.google.api.client.http.HttpTransport)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTransport(com.google.api.client.http.HttpTransport)");
+  }
+
+  /**
+   * Declared to return n_2, yet it always throws, like b().
+   */
+  @Override
+  public n_2 t() {
+    Log.e("[R8]",
+        "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential build()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential build()");
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.api.client.util;
+
+// Marker type passed only to package-private constructors.
+class b0_2 {}

@@ -1,0 +1,7 @@
+package com.google.api.client.util;
+
+/**
+ * This interface declares no members, so implementing it adds nothing to satisfy.
+ */
+interface v1_2 {
+}

@@ -1,0 +1,26 @@
+package com.google.common.cache;
+
+import com.google.common.base.r1_2;
+import com.google.common.collect.j9_2;
+
+import java.util.concurrent.ConcurrentMap;
+
+public interface LoadingCache<K, V> extends Cache<K, V>, r1_2<K, V> {
+    /**
+     * Keeps the inherited a deprecated, so callers using it get a compiler warning.
+     */
+    @Override
+    @Deprecated
+    V a(K key);
+
+    @Override
+    ConcurrentMap<K, V> b_5();
+
+    V c(K key);
+
+    j9_2<K, V> g_4(Iterable<? extends K> keys);
+
+    V get(K key);
+
+    void h(K key);
+}

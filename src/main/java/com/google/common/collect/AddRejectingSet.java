@@ -1,0 +1,57 @@
+package com.google.common.collect;
+
+import android.util.Log;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Every member, including the constructor, logs an error and throws RuntimeException.
+ */
+class AddRejectingSet<K, V> extends b7_2<V> {
+    AddRejectingSet(K key) {
+        // super() completes before the throw. The key is never stored, so construction always
+        // fails after the parent has been set up.
+        super();
+        if (true) {
+            Log.e("[R8]",
+                    "Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingSet: void <init>(java.lang.Object)");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingSet: void <init>(java.lang.Object)");
+        }
+    }
+
+    @Override
+    protected Set<V> delegate() {
+        Log.e("[R8]",
+                "Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingSet: java.util.Set delegate()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingSet: java.util.Set delegate()");
+    }
+
+    @Override
+    public boolean b(V element) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingSet: boolean add(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingSet: boolean add(java.lang.Object)");
+    }
+
+    @Override
+    public boolean c(Collection<? extends V> collection) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingSet: boolean addAll(java.util.Collection)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingSet: boolean addAll(java.util.Collection)");
+    }
+
+    @Override
+    protected Collection g() {
+        Log.e("[R8]",
+                "Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingSet: java.util.Collection delegate()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingSet: java.util.Collection delegate()");
+    }
+
+    @Override
+    protected Object a_6() {
+        Log.e("[R8]",
+                "Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingSet: java.lang.Object delegate()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingSet: java.lang.Object delegate()");
+    }
+}

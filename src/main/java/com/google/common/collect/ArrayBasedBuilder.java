@@ -1,0 +1,39 @@
+package com.google.common.collect;
+
+import android.util.Log;
+
+abstract class ArrayBasedBuilder<E> extends ImmutableCollectionBuilder<E> {
+    ArrayBasedBuilder(int i) {
+        super();
+        Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: void <init>(int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: void <init>(int)");
+    }
+
+    private void getReadyToExpandTo(int minCapacity) {
+        Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: void getReadyToExpandTo(int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: void getReadyToExpandTo(int)");
+    }
+
+    @Override
+    public ImmutableCollectionBuilder addObject(Object element) {
+        Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object)");
+    }
+
+    public ArrayBasedBuilder<E> add(E element) {
+        Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");
+    }
+
+    @Override
+    public ImmutableCollectionBuilder<E> addArray(E... objectArr) {
+        Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object[])");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object[])");
+    }
+
+    @Override
+    public ImmutableCollectionBuilder<E> addAll(Iterable<? extends E> elements) {
+        Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: com.google.common.collect.ImmutableCollection$Builder addAll(java.lang.Iterable)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: com.google.common.collect.ImmutableCollection$Builder addAll(java.lang.Iterable)");
+    }
+}

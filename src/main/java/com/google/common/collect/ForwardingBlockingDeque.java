@@ -1,0 +1,130 @@
+package com.google.common.collect;
+
+import android.util.Log;
+
+import java.util.Collection;
+import java.util.Deque;
+import java.util.Queue;
+import java.util.concurrent.BlockingDeque;
+import java.util.concurrent.TimeUnit;
+
+// Every member here is a placeholder left by shrinking: it logs the missing method and throws.
+@Deprecated
+public abstract class ForwardingBlockingDeque<E> extends c6_2<E> implements BlockingDeque<E> {
+    protected abstract BlockingDeque<E> b0();
+    /**
+     * The four overrides below all throw, so no view of the delegate can be obtained from this
+     * class, whether as a Collection, Deque, Object or Queue.
+     */
+    @Override
+    protected Collection g() {
+        // The message is logged before the throw so it still reaches the log when a caller catches
+        // and discards the exception; the log text and the exception text are kept identical.
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.util.Collection delegate()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.util.Collection delegate()");
+    }
+    @Override
+    protected Deque L() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.util.Deque delegate()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.util.Deque delegate()");
+    }
+    @Override
+    protected Object a_6() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object delegate()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object delegate()");
+    }
+    @Override
+    protected Queue A() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.util.Queue delegate()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.util.Queue delegate()");
+    }
+    /**
+     * From here on, the blocking and timed operations never block, wait or honour a timeout. Each
+     * throws at once, whatever element, duration or unit is passed, null included.
+     */
+    public void l0(E e) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: void putFirst(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: void putFirst(java.lang.Object)");
+    }
+    public void m0(E e) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: void putLast(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: void putLast(java.lang.Object)");
+    }
+    /**
+     * A zero or negative timeout is not treated specially; the call throws just as it does for a
+     * positive one.
+     */
+    public boolean f0(E e, long j, TimeUnit timeUnit) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: boolean offerFirst(java.lang.Object,long,java.util.concurrent.TimeUnit)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: boolean offerFirst(java.lang.Object,long,java.util.concurrent.TimeUnit)");
+    }
+    public boolean g0(E e, long j, TimeUnit timeUnit) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: boolean offerLast(java.lang.Object,long,java.util.concurrent.TimeUnit)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: boolean offerLast(java.lang.Object,long,java.util.concurrent.TimeUnit)");
+    }
+    public E p0() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object takeFirst()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object takeFirst()");
+    }
+    public E q0() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object takeLast()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object takeLast()");
+    }
+    public E i0(long j, TimeUnit timeUnit) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object pollFirst(long,java.util.concurrent.TimeUnit)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object pollFirst(long,java.util.concurrent.TimeUnit)");
+    }
+    public E j0(long j, TimeUnit timeUnit) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object pollLast(long,java.util.concurrent.TimeUnit)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object pollLast(long,java.util.concurrent.TimeUnit)");
+    }
+    public void k0(E e) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: void put(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: void put(java.lang.Object)");
+    }
+    public boolean e0(E e, long j, TimeUnit timeUnit) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: boolean offer(java.lang.Object,long,java.util.concurrent.TimeUnit)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: boolean offer(java.lang.Object,long,java.util.concurrent.TimeUnit)");
+    }
+    public E o0() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object take()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object take()");
+    }
+    public E h0(long j, TimeUnit timeUnit) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object poll(long,java.util.concurrent.TimeUnit)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object poll(long,java.util.concurrent.TimeUnit)");
+    }
+    /**
+     * No capacity figure is ever returned, so a caller cannot use this to decide whether a put
+     * would block.
+     */
+    public int n0() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: int remainingCapacity()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: int remainingCapacity()");
+    }
+    /**
+     * Neither drain overload moves any element, so the target collection is left as it was, and
+     * the limit argument is never examined.
+     */
+    public int d0(Collection<? super E> collection, int i) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: int drainTo(java.util.Collection,int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: int drainTo(java.util.Collection,int)");
+    }
+    public int c0(Collection<? super E> collection) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: int drainTo(java.util.Collection)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: int drainTo(java.util.Collection)");
+    }
+
+    /**
+     * Because this constructor always throws, every subclass constructor also fails, and no
+     * instance of this class is ever completed. Subclass implementations of b0 therefore never run
+     * through an instance.
+     */
+    protected ForwardingBlockingDeque() {
+        if (true) {
+            Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: void <init>()");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: void <init>()");
+        }
+        super();
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.common.collect;
+
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.NavigableSet;
+import java.util.Set;
+
+/**
+ * This generic interface extends io_2<E> and sn<E>, and comparator, entrySet and iterator
+ * re-declare supertype methods. subMultiset pairs each endpoint with its own BoundType, so the
+ * open or closed choice is made separately for each side.
+ */
+public interface SortedMultiset<E> extends io_2<E>, sn<E> {
+
+    @Override
+    public abstract Comparator<? super E> comparator();
+
+    @Override
+    public abstract Set<nj<E>> entrySet();
+
+    public abstract nj<E> firstEntry();
+
+    @Override
+    public abstract Iterator<E> iterator();
+
+    public abstract NavigableSet<E> elementSet();
+
+    public abstract nj<E> lastEntry();
+
+    public abstract nj<E> pollFirstEntry();
+
+    public abstract nj<E> pollLastEntry();
+
+    public abstract SortedMultiset<E> descendingMultiset();
+
+    public abstract SortedMultiset<E> U0(E bound, BoundType boundType);
+
+    public abstract SortedMultiset<E> subMultiset(E lowerBound, BoundType lowerBoundType, E upperBound, BoundType upperBoundType);
+
+    public abstract SortedMultiset<E> o1(E bound, BoundType boundType);
+}

@@ -1,0 +1,83 @@
+package com.google.common.collect;
+
+import android.util.Log;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Both constructors log and throw, so no instance of this class exists. Every override below
+ * throws the same way before touching its arguments.
+ */
+final class ig<K, V> extends ng<K, V> implements w1_2<K, V> {
+    ig(w1_2<K, V> delegate, com.google.common.base.v2_2<? super Map.Entry<K, V>> predicate) {
+        // The if (true) guard keeps the super(null, null) call reachable for the compiler. It
+        // never runs.
+        if (true) {
+            Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: void <init>(com.google.common.collect.BiMap,com.google.common.base.Predicate)");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: void <init>(com.google.common.collect.BiMap,com.google.common.base.Predicate)");
+        }
+        super(null, null);
+    }
+
+    /**
+     * The three-argument private constructor also throws, whatever delegate, predicate or inverse
+     * is passed.
+     */
+    private ig(w1_2<K, V> delegate, com.google.common.base.v2_2<? super Map.Entry<K, V>> predicate, w1_2<V, K> inverse) {
+        if (true) {
+            Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: void <init>(com.google.common.collect.BiMap,com.google.common.base.Predicate,com.google.common.collect.BiMap)");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: void <init>(com.google.common.collect.BiMap,com.google.common.base.Predicate,com.google.common.collect.BiMap)");
+        }
+        super(null, null);
+    }
+
+    /**
+     * n throws for any predicate, null included, so it never yields a predicate over reversed
+     * entries.
+     */
+    private static <K, V> com.google.common.base.v2_2<Map.Entry<V, K>> n(com.google.common.base.v2_2<? super Map.Entry<K, V>> predicate) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: com.google.common.base.Predicate inversePredicate(com.google.common.base.Predicate)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: com.google.common.base.Predicate inversePredicate(com.google.common.base.Predicate)");
+    }
+
+    w1_2<K, V> o() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: com.google.common.collect.BiMap unfiltered()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: com.google.common.collect.BiMap unfiltered()");
+    }
+
+    /**
+     * g throws before reading key or value, so nothing is stored and no previous value is
+     * returned.
+     */
+    @Override
+    public V g(K key, V value) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: java.lang.Object forcePut(java.lang.Object,java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: java.lang.Object forcePut(java.lang.Object,java.lang.Object)");
+    }
+
+    /**
+     * l_4 throws, so no inverse view can be obtained from this type.
+     */
+    @Override
+    public w1_2<V, K> l_4() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: com.google.common.collect.BiMap inverse()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: com.google.common.collect.BiMap inverse()");
+    }
+
+    /**
+     * values and values_2 both throw, whether the caller asks for a Collection or a Set.
+     */
+    @Override
+    public Collection values() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: java.util.Collection values()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: java.util.Collection values()");
+    }
+
+    @Override
+    public Set<V> values_2() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: java.util.Set values()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: java.util.Set values()");
+    }
+}

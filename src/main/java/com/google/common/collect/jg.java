@@ -1,0 +1,46 @@
+package com.google.common.collect;
+
+import android.util.Log;
+
+import java.util.Map;
+
+class jg extends p6_2<Object, Object> {
+
+	/**
+	 * The if (true) keeps super() reachable for the compiler. At runtime the throw always comes
+	 * first, so no entry wrapper is built around the given Map.Entry.
+	 */
+	jg(kg outer, Map.Entry entry) {
+		if (true) {
+			Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet$1$1: void <init>(com.google.common.collect.Maps$FilteredEntryMap$EntrySet$1,java.util.Map$Entry)");
+			throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet$1$1: void <init>(com.google.common.collect.Maps$FilteredEntryMap$EntrySet$1,java.util.Map$Entry)");
+		}
+		super();
+	}
+
+	@Override
+	protected Object delegate() {
+		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet$1$1: java.lang.Object delegate()");
+		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet$1$1: java.lang.Object delegate()");
+	}
+
+	/**
+	 * b() and delegate() each log a different message, and both then throw. Neither ever hands
+	 * back a delegate entry.
+	 */
+	@Override
+	protected Map.Entry<Object, Object> b() {
+		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet$1$1: java.util.Map$Entry delegate()");
+		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet$1$1: java.util.Map$Entry delegate()");
+	}
+
+	/**
+	 * This logs a setValue message and throws before anything is stored. The underlying entry's
+	 * value is left unchanged, and no previous value is returned.
+	 */
+	@Override
+	public Object e(Object v) {
+		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet$1$1: java.lang.Object setValue(java.lang.Object)");
+		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet$1$1: java.lang.Object setValue(java.lang.Object)");
+	}
+}

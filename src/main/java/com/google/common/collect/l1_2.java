@@ -1,0 +1,35 @@
+package com.google.common.collect;
+
+import android.util.Log;
+
+/**
+ * The constructor always throws before super(), so the table and index arguments are never stored.
+ * All three accessors also throw, so no row key, column key or value can be read.
+ */
+class l1_2 extends uq<Object, Object, Object> {
+
+    l1_2(u1_2 table, int index) {
+        if(true){
+            Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ArrayTable$2: void <init>(com.google.common.collect.ArrayTable,int)");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$2: void <init>(com.google.common.collect.ArrayTable,int)");
+        }
+        super();
+    }
+
+    @Override
+    public Object b() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getRowKey()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getRowKey()");
+    }
+
+    @Override
+    public Object a() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getColumnKey()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getColumnKey()");
+    }
+
+    public Object c() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getValue()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getValue()");
+    }
+}

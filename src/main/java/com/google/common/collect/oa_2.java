@@ -1,0 +1,27 @@
+package com.google.common.collect;
+
+import android.util.Log;
+
+/**
+ * Both methods throw, and the constructor argument is never used.
+ */
+class oa_2 extends k_2 {
+    oa_2(qa_2 immutableRangeSetAsSet) {
+        if (true) {
+            Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet$1: void <init>(com.google.common.collect.ImmutableRangeSet$AsSet)");
+            throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet$1: void <init>(com.google.common.collect.ImmutableRangeSet$AsSet)");
+        }
+        super();
+    }
+
+    protected Comparable g() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet$1: java.lang.Comparable computeNext()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet$1: java.lang.Comparable computeNext()");
+    }
+
+    @Override
+    protected Object d() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet$1: java.lang.Object computeNext()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet$1: java.lang.Object computeNext()");
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.common.collect;
+
+/**
+ * Empty class whose only constructor does nothing and holds no state.
+ */
+class oo {
+
+    oo()
+    {
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.common.collect;
+
+import java.util.Map;
+
+/**
+ * Adds two accessors to uh, and every implementer must provide both.
+ */
+interface q5_2<K, V> extends uh<K, V> {
+	uh<K, V> e();
+
+	com.google.common.base.v2_2<? super Map.Entry<K, V>> f();
+}

@@ -1,0 +1,7 @@
+package com.google.common.collect;
+
+/**
+ * This class has no members beyond the implicit no-argument constructor.
+ */
+class yl {
+}

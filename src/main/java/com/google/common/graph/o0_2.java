@@ -1,0 +1,27 @@
+package com.google.common.graph;
+
+import android.util.Log;
+
+final class o0_2<N> extends q0_2<N> {
+    o0_2(N node) {
+        super(missingConstructor());
+    }
+
+    // Fails before the superclass constructor runs.
+    private static <T> T missingConstructor() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections$NodeConnection$Pred: void <init>(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections$NodeConnection$Pred: void <init>(java.lang.Object)");
+    }
+
+    @Override
+    public int hashCode() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections$NodeConnection$Pred: int hashCode()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections$NodeConnection$Pred: int hashCode()");
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections$NodeConnection$Pred: boolean equals(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections$NodeConnection$Pred: boolean equals(java.lang.Object)");
+    }
+}

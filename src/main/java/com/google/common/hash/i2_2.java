@@ -1,0 +1,8 @@
+package com.google.common.hash;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+interface i2_2 {
+
+}

@@ -1,0 +1,95 @@
+package com.google.common.util.concurrent;
+
+import android.util.Log;
+
+import java.util.Collection;
+import java.util.Queue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * the protected constructor below throws, so any subclass constructor fails when it reaches its
+ * implicit or explicit super() call
+ */
+public abstract class ForwardingBlockingQueue<E> extends com.google.common.collect.a7_2<E> implements BlockingQueue<E> {
+    /**
+     * maxElements is never compared with zero or with the collection's size; the call throws
+     * regardless
+     */
+    public int L(Collection<? super E> collection, int maxElements) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: int drainTo(java.util.Collection,int)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: int drainTo(java.util.Collection,int)");
+    }
+
+    public int K(Collection<? super E> collection) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: int drainTo(java.util.Collection)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: int drainTo(java.util.Collection)");
+    }
+
+    /**
+     * no waiting happens: timeout and unit are ignored and the exception is raised at once
+     */
+    public boolean M(E e, long timeout, TimeUnit unit) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: boolean offer(java.lang.Object,long,java.util.concurrent.TimeUnit)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: boolean offer(java.lang.Object,long,java.util.concurrent.TimeUnit)");
+    }
+
+    /**
+     * this timed method also throws immediately instead of waiting for the timeout
+     */
+    public E N(long timeout, TimeUnit unit) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.lang.Object poll(long,java.util.concurrent.TimeUnit)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.lang.Object poll(long,java.util.concurrent.TimeUnit)");
+    }
+
+    public void O(E e) {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: void put(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: void put(java.lang.Object)");
+    }
+
+    public int P() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: int remainingCapacity()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: int remainingCapacity()");
+    }
+
+    public E Q() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.lang.Object take()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.lang.Object take()");
+    }
+
+    /**
+     * a_6, g and A each log and throw, so no delegate object is ever handed out through them
+     */
+    @Override
+    protected Object a_6() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.lang.Object delegate()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.lang.Object delegate()");
+    }
+
+    @Override
+    protected Collection g() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.util.Collection delegate()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.util.Collection delegate()");
+    }
+
+    /**
+     * every subclass reaches this constructor through super(), so constructing any subclass throws
+     * here
+     */
+    protected ForwardingBlockingQueue() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: void <init>()");
+    }
+
+    @Override
+    protected Queue A() {
+        Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.util.Queue delegate()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.util.Queue delegate()");
+    }
+
+    /**
+     * the only abstract method; a concrete subclass still has to implement it to compile, even
+     * though construction then fails
+     */
+    protected abstract BlockingQueue<E> J();
+}

@@ -1,0 +1,11 @@
+package contextaware;
+
+import android.content.Context;
+
+public interface a_2 {
+    Context g();
+
+    void j(OnContextAvailableListener listener);
+
+    void n(OnContextAvailableListener listener);
+}

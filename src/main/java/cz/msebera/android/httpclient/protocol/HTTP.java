@@ -1,0 +1,27 @@
+package cz.msebera.android.httpclient.protocol;
+
+import android.util.Log;
+
+import java.nio.charset.Charset;
+
+public final class HTTP {
+
+    /**
+     * a and b are read from sc.b_2 when this class loads.
+     */
+    public static final Charset a = sc.b_2.c;
+
+    public static final Charset b = sc.b_2.b;
+
+    private HTTP() {
+        Log.e("[R8]", "Shaking error: Missing method in cz.msebera.android.httpclient.protocol.HTTP: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.protocol.HTTP: void <init>()");
+    }
+
+    // True for space, tab, carriage return and line feed.
+    public static boolean a(char ch) {
+        // Only these four characters count; form feed, vertical tab and non-breaking space return
+        // false.
+        return ch == ' ' || ch == '\t' || ch == '\r' || ch == '\n';
+    }
+}

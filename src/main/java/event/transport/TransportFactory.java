@@ -1,0 +1,17 @@
+package event.transport;
+
+/**
+ * Creates a named Transport for one payload type. payloadTransformer produces the bytes of each
+ * payload.
+ */
+public interface TransportFactory {
+  <T> Transport<T> newTransport(
+      String name,
+      Class<T> payloadType,
+      Encoding payloadEncoding,
+      Transformer<T, byte[]> payloadTransformer);
+
+  @Deprecated
+  <T> Transport<T> newTransportWithoutEncoding(
+      String name, Class<T> payloadType, Transformer<T, byte[]> payloadTransformer);
+}

@@ -1,0 +1,10 @@
+package functional;
+
+/**
+ * Function of nine arguments returning a result; apply is its functional method.
+ */
+@FunctionalInterface
+public interface NineArgFunction<T1, T2, T3, T4, T5, T6, T7, T8, T9, R> {
+
+    R apply(T1 val1, T2 val2, T3 val3, T4 val4, T5 val5, T6 val6, T7 val7, T8 val8, T9 val9);
+}

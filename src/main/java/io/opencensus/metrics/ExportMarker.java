@@ -1,0 +1,4 @@
+package io.opencensus.metrics;
+
+/** Empty package-private marker interface. */
+interface ExportMarker {}

@@ -1,0 +1,17 @@
+package io.opencensus.metrics;
+
+import android.util.Log;
+
+// Stub left by the shrinker; its constructor logs the missing method and throws.
+public abstract class LongPoint {
+
+  /**
+   * Subclass constructors, NoopLongPoint's included, chain here and so always fail.
+   */
+  public LongPoint() {
+    Log.e("[R8]", "Shaking error: Missing method in io.opencensus.metrics.LongCumulative$LongPoint: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in io.opencensus.metrics.LongCumulative$LongPoint: void <init>()");
+  }
+
+  public abstract void add(long amount);
+}

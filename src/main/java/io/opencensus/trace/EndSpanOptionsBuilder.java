@@ -1,0 +1,20 @@
+package io.opencensus.trace;
+
+import android.util.Log;
+
+public abstract class EndSpanOptionsBuilder {
+    public abstract EndSpanOptionsBuilder c(y0_2 status);
+
+    public abstract EndSpanOptionsBuilder b(boolean sampleToLocalSpanStore);
+
+    public abstract EndSpanOptions a();
+
+    /**
+     * Every concrete builder's constructor must chain to this one, so each subclass fails here as
+     * well.
+     */
+    EndSpanOptionsBuilder() {
+        Log.e("[R8]", "Shaking error: Missing method in io.opencensus.trace.EndSpanOptions$Builder: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.EndSpanOptions$Builder: void <init>()");
+    }
+}

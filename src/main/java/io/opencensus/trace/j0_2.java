@@ -1,0 +1,23 @@
+package io.opencensus.trace;
+
+import android.util.Log;
+
+public abstract class j0_2 {
+  j0_2() {
+    Log.e("[R8]", "Shaking error: Missing method in io.opencensus.trace.MessageEvent$Builder: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.MessageEvent$Builder: void <init>()");
+  }
+
+  /**
+   * The setters return j0_2 for chaining, and a() alone produces the MessageEvent.
+   */
+  public abstract MessageEvent a();
+
+  public abstract j0_2 b(long value);
+
+  abstract j0_2 c(long value);
+
+  abstract j0_2 d(k0_2 type);
+
+  public abstract j0_2 e(long value);
+}

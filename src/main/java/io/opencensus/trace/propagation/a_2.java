@@ -1,0 +1,7 @@
+package io.opencensus.trace.propagation;
+
+/**
+ * Empty class; the second NoopBinaryFormat constructor takes it as a parameter.
+ */
+class a_2 {
+}

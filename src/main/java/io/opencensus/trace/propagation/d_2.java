@@ -1,0 +1,7 @@
+package io.opencensus.trace.propagation;
+
+/**
+ * Empty class; the second NoopPropagationComponent constructor takes it as a parameter.
+ */
+class d_2 {
+}

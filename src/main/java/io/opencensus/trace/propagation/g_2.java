@@ -1,0 +1,7 @@
+package io.opencensus.trace.propagation;
+
+/**
+ * Empty class; the second NoopTextFormat constructor takes it as a parameter.
+ */
+class g_2 {
+}

@@ -1,0 +1,3 @@
+package io.opencensus.trace;
+
+class z0_2 {}

@@ -1,0 +1,19 @@
+package io.reactivex.internal.functions;
+
+import android.util.Log;
+
+import functional.OneArgAction;
+import functional.Action;
+
+final class ActionConsumer<T> implements OneArgAction<T> {
+    ActionConsumer(Action action) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.Functions$ActionConsumer: void <init>(io.reactivex.functions.Action)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$ActionConsumer: void <init>(io.reactivex.functions.Action)");
+    }
+
+    @Override
+    public void accept(T t) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.Functions$ActionConsumer: void accept(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$ActionConsumer: void accept(java.lang.Object)");
+    }
+}

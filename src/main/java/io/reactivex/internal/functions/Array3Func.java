@@ -1,0 +1,19 @@
+package io.reactivex.internal.functions;
+
+import android.util.Log;
+
+import functional.OneArgFunction;
+import functional.ThreeArgFunction;
+
+final class Array3Func<T1, T2, T3, R> implements OneArgFunction<Object[], R> {
+    Array3Func(ThreeArgFunction<T1, T2, T3, R> f) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.Functions$Array3Func: void <init>(io.reactivex.functions.Function3)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$Array3Func: void <init>(io.reactivex.functions.Function3)");
+    }
+
+    @Override
+    public R apply(Object[] a) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.Functions$Array3Func: java.lang.Object apply(java.lang.Object[])");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$Array3Func: java.lang.Object apply(java.lang.Object[])");
+    }
+}

@@ -1,0 +1,24 @@
+package io.reactivex.internal.operators.completable;
+
+import android.util.Log;
+
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+
+public final class CompletableMergeDelayErrorArray extends Completable {
+
+    public CompletableMergeDelayErrorArray(CompletableSource[] sources) {
+        if(true){
+            Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableMergeDelayErrorArray: void <init>(io.reactivex.CompletableSource[])");
+            throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableMergeDelayErrorArray: void <init>(io.reactivex.CompletableSource[])");
+        }
+        super();
+    }
+
+    @Override
+    public void subscribeActual(CompletableObserver downstream) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableMergeDelayErrorArray: void subscribeActual(io.reactivex.CompletableObserver)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableMergeDelayErrorArray: void subscribeActual(io.reactivex.CompletableObserver)");
+    }
+}

@@ -1,0 +1,24 @@
+package io.reactivex.internal.operators.flowable;
+
+import android.util.Log;
+
+import io.reactivex.Flowable;
+import reactive.l_2;
+
+public final class FlowableSerialized<T> extends a_2<T, T> {
+
+    public FlowableSerialized(Flowable<T> source) {
+        super(null);
+        Log.e("[R8]",
+                "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSerialized: void <init>(io.reactivex.Flowable)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSerialized: void <init>(io.reactivex.Flowable)");
+    }
+
+    @Override
+    protected void subscribeActual(l_2<? super T> ReactiveSubscriber) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSerialized: void subscribeActual(org.reactivestreams.Subscriber)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSerialized: void subscribeActual(org.reactivestreams.Subscriber)");
+    }
+
+}

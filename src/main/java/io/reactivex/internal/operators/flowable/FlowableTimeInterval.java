@@ -1,0 +1,36 @@
+package io.reactivex.internal.operators.flowable;
+
+import android.util.Log;
+
+import io.reactivex.Flowable;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.g_2;
+import java.util.concurrent.TimeUnit;
+import org.reactivestreams.Subscriber;
+
+public final class FlowableTimeInterval<T> extends a_2<T, g_2<T>> {
+
+    public FlowableTimeInterval(Flowable<T> source, TimeUnit unit, Scheduler scheduler) {
+        // Java requires the super call to be the first statement, so super(null) runs before the
+        // log and throw, and the source argument is never passed on.
+        super(null);
+        if (true) {
+            Log.e("[R8]",
+                    "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeInterval: void <init>(io.reactivex.Flowable,java.util.concurrent.TimeUnit,io.reactivex.Scheduler)");
+            throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeInterval: void <init>(io.reactivex.Flowable,java.util.concurrent.TimeUnit,io.reactivex.Scheduler)");
+        }
+    }
+
+    /**
+     * This throws before touching the subscriber, so the subscriber gets no onSubscribe call from
+     * here.
+     */
+    @Override
+    protected void subscribeActual(Subscriber<? super g_2<T>> subscriber) {
+        if (true) {
+            Log.e("[R8]",
+                    "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeInterval: void subscribeActual(org.reactivestreams.Subscriber)");
+            throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeInterval: void subscribeActual(org.reactivestreams.Subscriber)");
+        }
+    }
+}

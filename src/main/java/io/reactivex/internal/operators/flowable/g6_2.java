@@ -1,0 +1,33 @@
+package io.reactivex.internal.operators.flowable;
+
+import android.util.Log;
+
+import functional.OneArgFunction;
+import reactive.ReactivePublisher;
+
+// Stub left by the shrinker: every member logs the missing method and throws.
+final class g6_2<T, U> implements OneArgFunction {
+   /**
+    * The passed function is never stored, because the constructor throws before any field could be
+    * set.
+    */
+   g6_2(OneArgFunction<? super T, ? extends ReactivePublisher<U>> itemDelay) {
+      Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$ItemDelayFunction: void <init>(io.reactivex.functions.Function)");
+      throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$ItemDelayFunction: void <init>(io.reactivex.functions.Function)");
+   }
+
+   /**
+    * applyPublisher is not the interface method. Callers going through the raw OneArgFunction
+    * reach apply(Object) below, which throws the same way.
+    */
+   public ReactivePublisher<T> applyPublisher(T v) {
+      Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$ItemDelayFunction: org.reactivestreams.Publisher apply(java.lang.Object)");
+      throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$ItemDelayFunction: org.reactivestreams.Publisher apply(java.lang.Object)");
+   }
+
+   @Override
+   public Object apply(Object object) {
+      Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$ItemDelayFunction: java.lang.Object apply(java.lang.Object)");
+      throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$ItemDelayFunction: java.lang.Object apply(java.lang.Object)");
+   }
+}

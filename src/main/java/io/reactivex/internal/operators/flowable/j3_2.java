@@ -1,0 +1,43 @@
+package io.reactivex.internal.operators.flowable;
+
+import android.util.Log;
+
+import functional.OneArgAction;
+import reactive.ReactiveSubscriber;
+
+// Left behind by code shrinking: every member logs the missing method and fails.
+final class j3_2<T> extends io.reactivex.internal.subscribers.b_2<T, T> {
+    /**
+     * The constructor always throws after logging, so no instance of this class can ever be
+     * obtained. The subscriber and consumer arguments are never stored.
+     */
+    j3_2(ReactiveSubscriber<? super T> subscriber, OneArgAction<? super T> consumer) {
+        // The superclass gets null only because a super call must come first. The throw below
+        // means that null is never used.
+        super(null);
+        Log.e("[R8]",
+                "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoAfterNext$DoAfterSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.Consumer)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoAfterNext$DoAfterSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.Consumer)");
+    }
+
+    /**
+     * Every item passed here throws instead of being forwarded.
+     */
+    public void n(T t) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoAfterNext$DoAfterSubscriber: void onNext(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoAfterNext$DoAfterSubscriber: void onNext(java.lang.Object)");
+    }
+
+    public T o() {
+        Log.e("[R8]",
+                "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoAfterNext$DoAfterSubscriber: java.lang.Object poll()");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoAfterNext$DoAfterSubscriber: java.lang.Object poll()");
+    }
+
+    public int p(int mode) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoAfterNext$DoAfterSubscriber: int requestFusion(int)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoAfterNext$DoAfterSubscriber: int requestFusion(int)");
+    }
+}

@@ -1,0 +1,79 @@
+package io.reactivex.internal.operators.flowable;
+
+import android.util.Log;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+import reactive.ReactiveSubscriber;
+import reactive.ReactiveSubscription;
+
+// Left behind by code shrinking: every member logs the missing method and fails.
+final class j8_2<T> extends AtomicLong implements io.reactivex.q_2<T>, ReactiveSubscription {
+    /**
+     * super() starts the AtomicLong at zero. The constructor then logs and throws, so the
+     * subscriber is never held and no request count is ever tracked.
+     */
+    j8_2(ReactiveSubscriber<? super T> subscriber) {
+        super();
+        Log.e("[R8]",
+                "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void <init>(org.reactivestreams.Subscriber)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void <init>(org.reactivestreams.Subscriber)");
+    }
+
+    /**
+     * Cancel throws. If it is called from a finally block, its exception would replace the one
+     * already in flight.
+     */
+    @Override
+    public void a_6() {
+        Log.e("[R8]",
+                "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void cancel()");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void cancel()");
+    }
+
+    /**
+     * Completion throws too.
+     */
+    public void b() {
+        Log.e("[R8]",
+                "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void onComplete()");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void onComplete()");
+    }
+
+    /**
+     * The error t is neither logged nor chained as a cause. Only the fixed message survives.
+     */
+    public void c(Throwable t) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void onError(java.lang.Throwable)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void onError(java.lang.Throwable)");
+    }
+
+    /**
+     * Items throw regardless of outstanding demand.
+     */
+    @Override
+    public void d(T t) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void onNext(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void onNext(java.lang.Object)");
+    }
+
+    /**
+     * Receiving a subscription throws without calling anything on s, so s is left as it was.
+     */
+    public void e(ReactiveSubscription s) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
+    }
+
+    /**
+     * Any amount n throws before it is checked, including zero or negative values.
+     */
+    public void f(long n) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void request(long)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void request(long)");
+    }
+}

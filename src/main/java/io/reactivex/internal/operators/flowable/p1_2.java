@@ -1,0 +1,28 @@
+package io.reactivex.internal.operators.flowable;
+
+import android.util.Log;
+
+/**
+ * Every path through this class ends in a RuntimeException. The class is final and its only
+ * constructor throws, so no instance ever exists.
+ */
+public final class p1_2<T, R> extends io.reactivex.l_2<R> {
+    public p1_2(rf.k_2<T> source, xd.o_2<? super T, ? extends rf.k_2<? extends R>> mapper, int prefetch, io.reactivex.internal.util.j_2 errorMode) {
+        super();
+        if (true) {
+            // The message is logged at error level before the throw, so it reaches logcat even
+            // when a caller swallows the exception.
+            Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableConcatMapPublisher: void <init>(org.reactivestreams.Publisher,io.reactivex.functions.Function,int,io.reactivex.internal.util.ErrorMode)");
+            throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableConcatMapPublisher: void <init>(org.reactivestreams.Publisher,io.reactivex.functions.Function,int,io.reactivex.internal.util.ErrorMode)");
+        }
+    }
+
+    /**
+     * No instance can exist, so this override can never be invoked.
+     */
+    @Override
+    protected void g6(rf.l_2<? super R> s) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableConcatMapPublisher: void subscribeActual(org.reactivestreams.Subscriber)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableConcatMapPublisher: void subscribeActual(org.reactivestreams.Subscriber)");
+    }
+}

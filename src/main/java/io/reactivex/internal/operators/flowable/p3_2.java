@@ -1,0 +1,56 @@
+package io.reactivex.internal.operators.flowable;
+
+import android.util.Log;
+
+/**
+ * The class is final and its only constructor always throws, so n, j, i, p and o are never called
+ * on any instance.
+ */
+final class p3_2<T> extends io.reactivex.internal.subscribers.b_2<T, T> {
+    p3_2(rf.l_2<? super T> actual, xd.g_2<? super T> onNext, xd.g_2<? super Throwable> onError, xd.a_2 onComplete, xd.a_2 onAfterTerminate) {
+        super(null);
+        if (true) {
+            // The log line and the exception carry the same text, so a crash report can be matched
+            // to its logcat entry.
+            Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.Consumer,io.reactivex.functions.Consumer,io.reactivex.functions.Action,io.reactivex.functions.Action)");
+            throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.Consumer,io.reactivex.functions.Consumer,io.reactivex.functions.Action,io.reactivex.functions.Action)");
+        }
+    }
+
+    /**
+     * Each method below follows the same pattern: log at error level, then throw RuntimeException.
+     * None of them returns normally.
+     */
+    public void n(T t) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: void onNext(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: void onNext(java.lang.Object)");
+    }
+
+    @Override
+    public void j(Throwable t) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: void onError(java.lang.Throwable)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: void onError(java.lang.Throwable)");
+    }
+
+    @Override
+    public void i() {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: void onComplete()");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: void onComplete()");
+    }
+
+    /**
+     * p never yields a mode value; a caller relying on the int result gets an exception instead.
+     */
+    public int p(int mode) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: int requestFusion(int)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: int requestFusion(int)");
+    }
+
+    /**
+     * o never returns an item or null; it always throws.
+     */
+    public T o() {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: java.lang.Object poll()");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: java.lang.Object poll()");
+    }
+}

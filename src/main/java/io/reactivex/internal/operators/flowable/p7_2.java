@@ -1,0 +1,74 @@
+package io.reactivex.internal.operators.flowable;
+
+import android.util.Log;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The class extends AtomicInteger, so the implicit super() sets the counter to 0 before the
+ * constructor throws. No instance escapes, so the counter is never read.
+ */
+final class p7_2<T> extends AtomicInteger implements io.reactivex.q_2<T>, rf.m_2 {
+    p7_2(rf.l_2<? super T> actual) {
+        if (true) {
+            Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void <init>(org.reactivestreams.Subscriber)");
+            throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void <init>(org.reactivestreams.Subscriber)");
+        }
+    }
+
+    /**
+     * Every method here logs at error level and throws RuntimeException. None of them forwards to
+     * actual or keeps any state.
+     */
+    public void e(rf.m_2 s) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
+    }
+
+    @Override
+    public void d(T t) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void onNext(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void onNext(java.lang.Object)");
+    }
+
+    public void c(Throwable t) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void onError(java.lang.Throwable)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void onError(java.lang.Throwable)");
+    }
+
+    public void b() {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void onComplete()");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void onComplete()");
+    }
+
+    /**
+     * The request amount is neither validated nor accumulated. Any n, including zero or a negative
+     * value, leads to the same exception.
+     */
+    public void h(long n) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void request(long)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void request(long)");
+    }
+
+    /**
+     * a_6 throws as well, so cancelling cannot stop this object quietly.
+     */
+    @Override
+    public void a_6() {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void cancel()");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void cancel()");
+    }
+
+    /**
+     * g and f are package-private, yet they fail the same way as the public methods.
+     */
+    void g(Throwable ex) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void otherError(java.lang.Throwable)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void otherError(java.lang.Throwable)");
+    }
+
+    void f() {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void otherComplete()");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void otherComplete()");
+    }
+}

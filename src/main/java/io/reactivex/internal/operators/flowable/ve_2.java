@@ -1,0 +1,108 @@
+package io.reactivex.internal.operators.flowable;
+
+import android.util.Log;
+
+/**
+ * This class implements rf.m_2 on top of its base type. Every member, including those that satisfy
+ * that interface, logs and throws.
+ */
+final class ve_2<T, B, V> extends io.reactivex.internal.subscribers.n_2<T, Object, io.reactivex.l_2<T>> implements rf.m_2 {
+	/**
+	 * bufferSize is neither checked nor used, so zero or negative values make no difference. The
+	 * constructor throws in every case.
+	 */
+	ve_2(rf.l_2<? super io.reactivex.l_2<T>> subscriber, rf.k_2<B> reactivePublisher, xd.o_2<? super B, ? extends rf.k_2<V>> function, int bufferSize) {
+		// Both superclass arguments are null. This call must stay first in the constructor, ahead
+		// of the log and the throw.
+		super(null, null);
+		Log.e("[R8]",
+				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void <init>(org.reactivestreams.Subscriber,org.reactivestreams.Publisher,io.reactivex.functions.Function,int)");
+		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void <init>(org.reactivestreams.Subscriber,org.reactivestreams.Publisher,io.reactivex.functions.Function,int)");
+	}
+
+	@Override
+	public boolean a(rf.l_2<? super io.reactivex.l_2<T>> actual, Object v) {
+		Log.e("[R8]",
+				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: boolean accept(org.reactivestreams.Subscriber,java.lang.Object)");
+		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: boolean accept(org.reactivestreams.Subscriber,java.lang.Object)");
+	}
+
+	public void m() {
+		Log.e("[R8]",
+				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void cancel()");
+		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void cancel()");
+	}
+
+	/**
+	 * The parent argument is ignored, and no state changes before the exception.
+	 */
+	void n(te_2<T, V> parent) {
+		Log.e("[R8]",
+				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void close(io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$OperatorWindowBoundaryCloseSubscriber)");
+		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void close(io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$OperatorWindowBoundaryCloseSubscriber)");
+	}
+
+	void o() {
+		Log.e("[R8]",
+				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void dispose()");
+		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void dispose()");
+	}
+
+	void p() {
+		Log.e("[R8]",
+				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void drainLoop()");
+		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void drainLoop()");
+	}
+
+	/**
+	 * The given Throwable is not attached as the cause of the thrown exception. Its stack trace is
+	 * available only if the caller kept it.
+	 */
+	void q(Throwable e) {
+		Log.e("[R8]",
+				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void error(java.lang.Throwable)");
+		// RuntimeException is unchecked, so none of these methods needs a throws clause and
+		// callers are not forced to catch it.
+		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void error(java.lang.Throwable)");
+	}
+
+	public void r() {
+		Log.e("[R8]",
+				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void onComplete()");
+		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void onComplete()");
+	}
+
+	public void s(Throwable t) {
+		Log.e("[R8]",
+				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void onError(java.lang.Throwable)");
+		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void onError(java.lang.Throwable)");
+	}
+
+	public void t(T t) {
+		Log.e("[R8]",
+				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void onNext(java.lang.Object)");
+		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void onNext(java.lang.Object)");
+	}
+
+	public void u(rf.m_2 s) {
+		Log.e("[R8]",
+				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
+		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
+	}
+
+	void v(B startValue) {
+		Log.e("[R8]",
+				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void open(java.lang.Object)");
+		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void open(java.lang.Object)");
+	}
+
+	/**
+	 * The request amount is not validated. Zero, negative values and Long.MAX_VALUE all end in the
+	 * same exception.
+	 */
+	public void w(long n) {
+		Log.e("[R8]",
+				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void request(long)");
+		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void request(long)");
+	}
+}

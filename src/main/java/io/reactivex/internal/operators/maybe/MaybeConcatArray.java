@@ -1,0 +1,28 @@
+package io.reactivex.internal.operators.maybe;
+
+import android.util.Log;
+
+import io.reactivex.Flowable;
+import io.reactivex.MaybeSource;
+import reactive.ReactiveSubscriber;
+
+/**
+ * A Flowable built from an array of MaybeSource values.
+ */
+public final class MaybeConcatArray<T> extends Flowable<T> {
+
+    /**
+     * The array is never read or copied. Construction throws for any argument: empty, null or
+     * populated.
+     */
+    public MaybeConcatArray(MaybeSource<? extends T>[] sources) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeConcatArray: void <init>(io.reactivex.MaybeSource[])");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeConcatArray: void <init>(io.reactivex.MaybeSource[])");
+    }
+
+    @Override
+    protected void subscribeActual(ReactiveSubscriber<? super T> s) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeConcatArray: void subscribeActual(org.reactivestreams.Subscriber)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeConcatArray: void subscribeActual(org.reactivestreams.Subscriber)");
+    }
+}

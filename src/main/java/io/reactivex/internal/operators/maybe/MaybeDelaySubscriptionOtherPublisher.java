@@ -1,0 +1,35 @@
+package io.reactivex.internal.operators.maybe;
+
+import android.util.Log;
+
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import reactive.ReactivePublisher;
+
+/**
+ * No instance of this final class can be built, because the constructor always throws. So
+ * subscribeActual never runs on an object of this class.
+ */
+public final class MaybeDelaySubscriptionOtherPublisher<T, U> extends AbstractMaybeWithUpstream<T, T> {
+
+    public MaybeDelaySubscriptionOtherPublisher(MaybeSource<T> source, ReactivePublisher<U> other) {
+        // Fails before the superclass constructor runs.
+        if (true) {
+            Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeDelaySubscriptionOtherPublisher: void <init>(io.reactivex.MaybeSource,org.reactivestreams.Publisher)");
+                throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeDelaySubscriptionOtherPublisher: void <init>(io.reactivex.MaybeSource,org.reactivestreams.Publisher)");
+        }
+        // super(null) never runs. The if (true) around the throw lets the compiler accept this
+        // statement as reachable.
+        super(null);
+    }
+
+    /**
+     * The error is logged before the unchecked exception is thrown, so it is recorded even if a
+     * caller catches it.
+     */
+    @Override
+    protected void subscribeActual(MaybeObserver<? super T> observer) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeDelaySubscriptionOtherPublisher: void subscribeActual(io.reactivex.MaybeObserver)");
+            throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeDelaySubscriptionOtherPublisher: void subscribeActual(io.reactivex.MaybeObserver)");
+    }
+}

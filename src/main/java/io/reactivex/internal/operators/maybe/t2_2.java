@@ -1,0 +1,15 @@
+package io.reactivex.internal.operators.maybe;
+
+abstract interface t2_2<T> extends zd.o_2<T> {
+
+    abstract void h();
+
+    abstract int g();
+
+    abstract int j();
+
+    T peek();
+
+    T poll();
+
+}

@@ -1,0 +1,24 @@
+package io.reactivex.internal.operators.observable;
+
+import android.util.Log;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+
+public final class ObservableFlatMapSingle<T, R> extends a_2<T, R>  {
+
+    public ObservableFlatMapSingle(ObservableSource<T> source,
+            xd.o_2<? super T, ? extends io.reactivex.t0_2<? extends R>> mapper, boolean delayError) {
+        super(null);
+        Log.e("[R8]",
+                "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapSingle: void <init>(io.reactivex.ObservableSource,io.reactivex.functions.Function,boolean)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapSingle: void <init>(io.reactivex.ObservableSource,io.reactivex.functions.Function,boolean)");
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super R> observer) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapSingle: void subscribeActual(io.reactivex.Observer)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapSingle: void subscribeActual(io.reactivex.Observer)");
+    }
+
+}

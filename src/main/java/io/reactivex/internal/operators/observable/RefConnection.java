@@ -1,0 +1,35 @@
+package io.reactivex.internal.operators.observable;
+
+import android.util.Log;
+
+import functional.OneArgAction;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+final class RefConnection extends AtomicReference<Disposable> implements Runnable, OneArgAction<Disposable> {
+    RefConnection(ObservableRefCount<?> parent) {
+        if (true) {
+            Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRefCount$RefConnection: void <init>(io.reactivex.internal.operators.observable.ObservableRefCount)");
+            throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRefCount$RefConnection: void <init>(io.reactivex.internal.operators.observable.ObservableRefCount)");
+        }
+        super();
+    }
+
+    public void accept(Disposable disposable) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRefCount$RefConnection: void accept(io.reactivex.disposables.Disposable)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRefCount$RefConnection: void accept(io.reactivex.disposables.Disposable)");
+    }
+
+    // Untyped counterpart of accept(Disposable)
+    public void acceptObject(Object obj) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRefCount$RefConnection: void accept(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRefCount$RefConnection: void accept(java.lang.Object)");
+    }
+
+    public void run() {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRefCount$RefConnection: void run()");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRefCount$RefConnection: void run()");
+    }
+}

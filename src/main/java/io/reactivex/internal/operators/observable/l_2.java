@@ -1,0 +1,62 @@
+package io.reactivex.internal.operators.observable;
+
+import android.util.Log;
+
+/**
+ * There are no fields. The constructor throws before actual or predicate is read, so null
+ * arguments fail the same way as real ones.
+ */
+final class l_2<T> implements io.reactivex.j0_2<T>, io.reactivex.disposables.c_2 {
+    l_2(io.reactivex.j0_2<? super Boolean> actual, xd.r_2<? super T> predicate) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Predicate)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Predicate)");
+    }
+
+    @Override
+    public void a_6() {
+        Log.e("[R8]",
+                "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void dispose()");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void dispose()");
+    }
+
+    public boolean b() {
+        Log.e("[R8]",
+                "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: boolean isDisposed()");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: boolean isDisposed()");
+    }
+
+    public void c() {
+        Log.e("[R8]",
+                "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onComplete()");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onComplete()");
+    }
+
+    /**
+     * The Throwable t is not forwarded and is not set as the cause of the exception thrown here.
+     */
+    public void d(Throwable t) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onError(java.lang.Throwable)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onError(java.lang.Throwable)");
+    }
+
+    /**
+     * No element reaches the predicate. The first item throws, as an empty sequence would on
+     * completion.
+     */
+    public void e(T t) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onNext(java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onNext(java.lang.Object)");
+    }
+
+    /**
+     * The incoming disposable is neither stored nor disposed before the throw.
+     */
+    public void f(io.reactivex.disposables.c_2 d) {
+        Log.e("[R8]",
+                "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
+    }
+}

@@ -1,0 +1,11 @@
+package io.reactivex.internal.operators.observable;
+
+/**
+ * Declares no default body, so every implementer must supply b itself.
+ */
+interface qb_2 extends vb_2 {
+    /**
+     * Takes a long index alongside the error.
+     */
+    void b(long index, Throwable error);
+}

@@ -1,0 +1,25 @@
+package io.reactivex.internal.operators.observable;
+
+import android.util.Log;
+
+public final class r6_2<T> extends 
+a_2<T, T> {
+
+	public r6_2(io.reactivex.c0_2<T> source,
+			io.reactivex.t0_2<? extends T> other) {
+		// Java requires the superclass constructor to run first. The throw below means the caller
+		// never receives this instance.
+		super(null);
+			Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithSingle: void <init>(io.reactivex.Observable,io.reactivex.SingleSource)");
+			if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithSingle: void <init>(io.reactivex.Observable,io.reactivex.SingleSource)");
+	}
+
+	/**
+	 * Logs and throws for every observer; observer receives no callbacks.
+	 */
+	@Override
+	protected void J5(io.reactivex.j0_2<? super T> observer) {
+		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithSingle: void subscribeActual(io.reactivex.Observer)");
+		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithSingle: void subscribeActual(io.reactivex.Observer)");
+	}
+}

@@ -1,0 +1,28 @@
+package io.reactivex.internal.operators.observable;
+
+import android.util.Log;
+
+import java.util.concurrent.Callable;
+
+public final class r7_2<T, R> extends io.reactivex.n0_2<R> {
+
+	/**
+	 * seedSupplier is never called and reducer is never applied, so not even one seed is created;
+	 * construction always throws.
+	 */
+	public r7_2(io.reactivex.h0_2<T> source, Callable<R> seedSupplier, functional.TwoArgFunction<R, ? super T, R> reducer) {
+			Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReduceWithSingle: void <init>(io.reactivex.ObservableSource,java.util.concurrent.Callable,io.reactivex.functions.BiFunction)");
+			if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReduceWithSingle: void <init>(io.reactivex.ObservableSource,java.util.concurrent.Callable,io.reactivex.functions.BiFunction)");
+	}
+
+	/**
+	 * Throws for any observer, null included, since observer is never read; it gets no callback of
+	 * any kind.
+	 */
+	@Override
+	protected void Y0(io.reactivex.q0_2<? super R> observer) {
+		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReduceWithSingle: void subscribeActual(io.reactivex.SingleObserver)");
+		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReduceWithSingle: void subscribeActual(io.reactivex.SingleObserver)");
+	}
+
+}

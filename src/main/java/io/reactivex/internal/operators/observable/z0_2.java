@@ -1,0 +1,88 @@
+package io.reactivex.internal.operators.observable;
+
+import android.util.Log;
+
+import functional.OneArgFunction;
+import io.reactivex.h0_2;
+import io.reactivex.j0_2;
+import io.reactivex.disposables.c_2;
+import io.reactivex.internal.queue.d_2;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Each member writes its message to the log at error level and then throws RuntimeException. The
+ * single constructor always throws, so this final class has no instances.
+ */
+final class z0_2<T, R> extends AtomicInteger implements c_2 {
+    /**
+     * The implicit AtomicInteger constructor runs before the throw. Because none of the arguments
+     * is read, count and bufferSize are not range-checked and combiner is not null-checked.
+     */
+    z0_2(j0_2<? super R> observer, OneArgFunction<? super Object[], ? extends R> combiner, int count, int bufferSize, boolean delayError) {
+        if (true) {
+            Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,int,int,boolean)");
+            throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,int,int,boolean)");
+        }
+    }
+
+    void a() {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void cancelSources()");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void cancelSources()");
+    }
+
+    /**
+     * The queue argument is not touched. Passing null or a non-empty queue gives the same throw.
+     */
+    void b(d_2<?> queue) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void clear(io.reactivex.internal.queue.SpscLinkedArrayQueue)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void clear(io.reactivex.internal.queue.SpscLinkedArrayQueue)");
+    }
+
+    void c() {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void drain()");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void drain()");
+    }
+
+    /**
+     * The index is not bounds-checked. Any int, whether negative or past the number of sources,
+     * leads to the same exception.
+     */
+    void d(int index) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void innerComplete(int)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void innerComplete(int)");
+    }
+
+    /**
+     * Neither the index nor the Throwable is used, and the caller receives a new RuntimeException.
+     */
+    void e(int index, Throwable th) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void innerError(int,java.lang.Throwable)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void innerError(int,java.lang.Throwable)");
+    }
+
+    void f(int index, T t) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void innerNext(int,java.lang.Object)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void innerNext(int,java.lang.Object)");
+    }
+
+    public boolean g() {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: boolean isDisposed()");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: boolean isDisposed()");
+    }
+
+    /**
+     * The array is never read, so a null array, an empty one, or one holding null sources all
+     * throw the same way.
+     */
+    public void h(h0_2<? extends T>[] sources) {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void subscribe(io.reactivex.ObservableSource[])");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void subscribe(io.reactivex.ObservableSource[])");
+    }
+
+    @Override
+    public void p() {
+        Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void dispose()");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void dispose()");
+    }
+}

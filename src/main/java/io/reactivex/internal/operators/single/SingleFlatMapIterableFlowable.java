@@ -1,0 +1,31 @@
+package io.reactivex.internal.operators.single;
+
+import android.util.Log;
+
+import functional.OneArgFunction;
+import io.reactivex.Flowable;
+import io.reactivex.SingleSource;
+import reactive.ReactiveSubscriber;
+
+public final class SingleFlatMapIterableFlowable<T, R> extends Flowable<R> {
+
+    /**
+     * Construction always throws, so the mapper is never applied and no Iterable is ever produced
+     * or iterated.
+     */
+    public SingleFlatMapIterableFlowable(SingleSource<T> source, OneArgFunction<? super T, ? extends Iterable<? extends R>> mapper) {
+        Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.single.SingleFlatMapIterableFlowable: void <init>(io.reactivex.SingleSource,io.reactivex.functions.Function)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleFlatMapIterableFlowable: void <init>(io.reactivex.SingleSource,io.reactivex.functions.Function)");
+    }
+
+    /**
+     * The subscriber is never called from here: there is no onSubscribe, no request handling and
+     * no items, only the thrown RuntimeException.
+     */
+    @Override
+    protected void subscribeActual(ReactiveSubscriber<? super R> s) {
+        Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.single.SingleFlatMapIterableFlowable: void subscribeActual(org.reactivestreams.Subscriber)");
+        throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleFlatMapIterableFlowable: void subscribeActual(org.reactivestreams.Subscriber)");
+    }
+
+}

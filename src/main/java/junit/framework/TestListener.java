@@ -1,0 +1,21 @@
+package junit.framework;
+
+/**
+ * A listener for test progress
+ * @see TestResult
+ */
+public interface TestListener {
+	/**
+	 * An error occurred.
+	 */
+	void addError(Test test, Throwable t);
+	/**
+	 * A failure occurred.
+	 */
+	void addFailure(Test test, AssertionFailedError t);
+	/**
+	 * Implementing classes must define c and d alongside addError and addFailure.
+	 */
+	void c(Test test);
+	void d(Test test);
+}

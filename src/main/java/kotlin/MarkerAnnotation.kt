@@ -1,0 +1,9 @@
+package kotlin
+
+/**
+ * This applies only to annotation classes. BINARY retention keeps it in class files but hides it
+ * from runtime reflection.
+ */
+@kotlin.annotation.Target(AnnotationTarget.ANNOTATION_CLASS)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+public annotation class MarkerAnnotation

@@ -1,0 +1,33 @@
+package kotlin.collections
+
+import android.util.Log
+import oe.a_2
+
+/**
+ * A superclass init block runs inside every subclass constructor. That makes construction of any
+ * BooleanIterator subclass throw.
+ */
+abstract class BooleanIterator : Iterator<Boolean>, a_2 {
+    init {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.BooleanIterator: void <init>()")
+        throw RuntimeException("Shaking error: Missing method in kotlin.collections.BooleanIterator: void <init>()")
+    }
+
+    /**
+     * next is final, so subclasses cannot replace this throwing body by overriding it.
+     */
+    final override fun next(): Boolean {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.BooleanIterator: java.lang.Boolean next()")
+        throw RuntimeException("Shaking error: Missing method in kotlin.collections.BooleanIterator: java.lang.Boolean next()")
+    }
+
+    abstract fun c(): Boolean
+
+    /**
+     * Like n_2.remove, this matches java.util.Iterator.remove() on the JVM.
+     */
+    fun remove() {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.BooleanIterator: void remove()")
+        throw RuntimeException("Shaking error: Missing method in kotlin.collections.BooleanIterator: void remove()")
+    }
+}

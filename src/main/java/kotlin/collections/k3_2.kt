@@ -1,0 +1,10 @@
+package kotlin.collections
+
+import markers.MapBuilderMarker
+
+/**
+ * Implementers must supply E, which returns a MutableMap with the same key and value types.
+ */
+internal interface k3_2<K, V> : MutableMap<K, V>, c3_2<K, V>, MapBuilderMarker {
+    override fun E(): MutableMap<K, V>
+}

@@ -1,0 +1,27 @@
+package kotlin.coroutines.intrinsics
+
+import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+import functions.UnaryFunction
+
+// Stub left by R8 tree shaking: constructing or resuming it always fails.
+public class SuspendFunctionContinuation(completion: Continuation<Any?>, block: UnaryFunction<Continuation<Any?>, Any?>) : BaseContinuationImpl(null) {
+
+    /**
+     * The log call comes first so the failure still reaches logcat when a caller catches the
+     * exception. No instance is ever returned, and the arguments are never read.
+     */
+    init {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineFromSuspendFunction\$1: void <init>(kotlin.coroutines.Continuation,kotlin.jvm.functions.Function1)")
+        throw RuntimeException("Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineFromSuspendFunction\$1: void <init>(kotlin.coroutines.Continuation,kotlin.jvm.functions.Function1)")
+    }
+
+    /**
+     * Never runs, because the class is final and its init block always throws.
+     */
+    protected override fun invokeSuspend(result: Any?): Any? {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineFromSuspendFunction\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineFromSuspendFunction\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+}

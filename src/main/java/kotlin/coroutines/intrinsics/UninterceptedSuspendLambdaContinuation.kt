@@ -1,0 +1,28 @@
+package kotlin.coroutines.intrinsics
+
+import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+import functions.BinaryFunction
+
+// Stub left by R8 tree shaking: constructing or resuming it always fails.
+public class UninterceptedSuspendLambdaContinuation(completion: Continuation<Any?>, block: BinaryFunction<Any?, Continuation<Any?>, Any?>, receiver: Any?) : BaseContinuationImpl(null) {
+
+    /**
+     * The receiver, block and completion are never stored. The message text appears twice, so edit
+     * both copies together to keep the log and the exception matching.
+     */
+    init {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineUnintercepted\$\$inlined\$createCoroutineFromSuspendFunction\$IntrinsicsKt__IntrinsicsJvmKt\$3: void <init>(kotlin.coroutines.Continuation,kotlin.jvm.functions.Function2,java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineUnintercepted\$\$inlined\$createCoroutineFromSuspendFunction\$IntrinsicsKt__IntrinsicsJvmKt\$3: void <init>(kotlin.coroutines.Continuation,kotlin.jvm.functions.Function2,java.lang.Object)")
+    }
+
+    /**
+     * Never reached because this final class cannot be constructed, so nothing can resume it and
+     * result is ignored.
+     */
+    protected override fun invokeSuspend(result: Any?): Any? {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineUnintercepted\$\$inlined\$createCoroutineFromSuspendFunction\$IntrinsicsKt__IntrinsicsJvmKt\$3: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineUnintercepted\$\$inlined\$createCoroutineFromSuspendFunction\$IntrinsicsKt__IntrinsicsJvmKt\$3: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+}

@@ -1,0 +1,26 @@
+package kotlin
+
+import android.util.Log
+import kotlin.collections.e4_2
+
+// Placeholders left by R8 for stripped members of UIntArray's iterator; every call logs and throws.
+internal class d2_2(array: IntArray) : e4_2() {
+    /**
+     * Constructing always fails, so c and e can never run on any instance. Each logs at error
+     * level before throwing, so the record survives even if the caller catches the exception.
+     */
+    init {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.UIntArray\$Iterator: void <init>(int[])");
+        throw RuntimeException("Shaking error: Missing method in kotlin.UIntArray\$Iterator: void <init>(int[])");
+    }
+
+    public override fun c(): Int {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.UIntArray\$Iterator: int nextUInt-pVg5ArA()");
+        throw RuntimeException("Shaking error: Missing method in kotlin.UIntArray\$Iterator: int nextUInt-pVg5ArA()");
+    }
+
+    public fun e(): Boolean {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.UIntArray\$Iterator: boolean hasNext()");
+        throw RuntimeException("Shaking error: Missing method in kotlin.UIntArray\$Iterator: boolean hasNext()");
+    }
+}

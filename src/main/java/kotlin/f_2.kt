@@ -1,0 +1,22 @@
+package kotlin
+
+import android.util.Log
+
+public class f_2<T, R>(block: ne.q_2<in h_2<T, R>, in T, in kotlin.coroutines.h_2<in R>, out Any?>) {
+    /**
+     * Construction always throws, so block is never stored and a can never be called on an
+     * instance.
+     */
+    init {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.DeepRecursiveFunction: void <init>(kotlin.jvm.functions.Function3)");
+        throw RuntimeException("Shaking error: Missing method in kotlin.DeepRecursiveFunction: void <init>(kotlin.jvm.functions.Function3)");
+    }
+
+    /**
+     * Returns nothing; it logs, then throws.
+     */
+    fun a(): ne.q_2<h_2<T, R>, T, kotlin.coroutines.h_2<in R>, Any?> {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.DeepRecursiveFunction: kotlin.jvm.functions.Function3 getBlock\$kotlin_stdlib()");
+        throw RuntimeException("Shaking error: Missing method in kotlin.DeepRecursiveFunction: kotlin.jvm.functions.Function3 getBlock\$kotlin_stdlib()");
+    }
+}

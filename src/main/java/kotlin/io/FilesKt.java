@@ -1,0 +1,15 @@
+package kotlin.io;
+
+import android.util.Log;
+
+/**
+ * The private constructor always logs an error and throws, so no instance exists.
+ */
+public final class FilesKt extends y_2 {
+    private FilesKt() {
+        if (true) {
+            Log.e("[R8]", "Shaking error: Missing method in kotlin.io.FilesKt: void <init>()");
+            throw new RuntimeException("Shaking error: Missing method in kotlin.io.FilesKt: void <init>()");
+        }
+    }
+}

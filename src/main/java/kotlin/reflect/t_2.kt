@@ -1,0 +1,8 @@
+package kotlin.reflect
+
+/**
+ * Implementations must supply b(), returning an m_2 with the same V.
+ */
+public interface t_2<V> : g0_2<V> {
+    fun b(): m_2<V>
+}

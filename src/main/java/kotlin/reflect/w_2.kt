@@ -1,0 +1,18 @@
+package kotlin.reflect
+
+public interface w_2 : b_2 {
+    public fun G(): v_2
+
+    public fun O(): Boolean
+
+    public fun f(): Int
+
+    /**
+     * name is nullable, so callers must handle null.
+     */
+    public val name: String?
+
+    public val type: KType
+
+    public fun z(): Boolean
+}

@@ -1,0 +1,54 @@
+package kotlin.sequences
+
+import android.util.Log
+import functions.BinaryFunction
+import kotlin.coroutines.h_2
+import kotlin.coroutines.jvm.internal.l_2
+import kotlin.v2_2
+
+/**
+ * R8 stub for kotlin.sequences.SequencesKt___SequencesKt$runningReduce$1; every member logs the shaking error and throws.
+ */
+internal class n1_2(
+	sequence: t_2<Any>,
+	operation: BinaryFunction<Any, Any, Any>,
+	completion: h_2<in n1_2>
+	) : l_2(0), BinaryFunction<v_2<Any>, h_2<in v2_2>, Any?> {
+
+	/**
+	 * This runs after l_2(0) finishes. It always throws, so no n1_2 object ever reaches a caller,
+	 * whatever sequence or operation is passed.
+	 */
+	init {
+		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)")
+		throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function2,kotlin.coroutines.Continuation)")
+	}
+
+	/**
+	 * The class is final and its constructor always throws, so a, k, l and f never get a fully
+	 * built receiver.
+	 */
+	override fun a(value: Any?, completion: h_2<*>): h_2<v2_2> {
+		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
+		throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
+	}
+
+	fun k(p1: Any?, p2: Any?): Any? {
+		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+		throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
+	}
+
+	fun l(p1: v_2<Any>, p2: h_2<in v2_2>): Any? {
+		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")
+		throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")
+	}
+
+	/**
+	 * The result is never read before the throw, so every argument value, null included, gives the
+	 * same exception.
+	 */
+	override fun f(result: Any?): Any? {
+		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+		throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+	}
+}

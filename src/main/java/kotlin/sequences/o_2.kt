@@ -1,0 +1,38 @@
+package kotlin.sequences
+
+import android.util.Log
+import functions.UnaryFunction
+
+/**
+ * R8 stub for kotlin.sequences.GeneratorSequence; every member logs the shaking error and throws.
+ */
+internal class o_2<T>(getInitialValue: functions.NullaryFunction<out T>, getNextValue: UnaryFunction<in T, out T>) : t_2<T> {
+
+	fun c(): Iterator<T> {
+		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.GeneratorSequence: java.util.Iterator iterator()")
+		throw RuntimeException("Shaking error: Missing method in kotlin.sequences.GeneratorSequence: java.util.Iterator iterator()")
+	}
+
+	companion object {
+		@JvmStatic
+		fun a(sequence: o_2<*>): functions.NullaryFunction<*> {
+			Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.GeneratorSequence: kotlin.jvm.functions.Function0 access\$getGetInitialValue\$p(kotlin.sequences.GeneratorSequence)")
+			throw RuntimeException("Shaking error: Missing method in kotlin.sequences.GeneratorSequence: kotlin.jvm.functions.Function0 access\$getGetInitialValue\$p(kotlin.sequences.GeneratorSequence)")
+		}
+
+		@JvmStatic
+		fun b(sequence: o_2<*>): UnaryFunction<*, *> {
+			Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.GeneratorSequence: kotlin.jvm.functions.Function1 access\$getGetNextValue\$p(kotlin.sequences.GeneratorSequence)")
+			throw RuntimeException("Shaking error: Missing method in kotlin.sequences.GeneratorSequence: kotlin.jvm.functions.Function1 access\$getGetNextValue\$p(kotlin.sequences.GeneratorSequence)")
+		}
+	}
+
+	/**
+	 * The constructor parameters are not stored and this block throws, so neither function passed
+	 * in is ever called.
+	 */
+	init {
+		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.GeneratorSequence: void <init>(kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1)")
+		throw RuntimeException("Shaking error: Missing method in kotlin.sequences.GeneratorSequence: void <init>(kotlin.jvm.functions.Function0,kotlin.jvm.functions.Function1)")
+	}
+}

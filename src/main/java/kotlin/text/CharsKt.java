@@ -1,0 +1,16 @@
+package kotlin.text;
+
+import android.util.Log;
+
+/**
+ * The private constructor always logs and then throws, so no instance of this class can ever
+ * exist.
+ */
+public final class CharsKt extends h_2 {
+    private CharsKt() {
+        if (true) {
+            Log.e("[R8]", "Shaking error: Missing method in kotlin.text.CharsKt: void <init>()");
+            throw new RuntimeException("Shaking error: Missing method in kotlin.text.CharsKt: void <init>()");
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package kotlin.text
+
+import android.util.Log
+import functions.UnaryFunction
+import kotlin.jvm.internal.p0_2
+import ranges.IntRange
+
+/**
+ * Each member logs before it throws, so the message is written even when a caller catches the
+ * RuntimeException.
+ */
+internal class a1_2 : p0_2<String>, UnaryFunction<IntRange, String> {
+  // The stub fails before the superclass constructor is reached.
+  constructor(input: CharSequence?) : super(run {
+    Log.e("[R8]",
+        "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt\$splitToSequence\$2: void <init>(java.lang.CharSequence)")
+    throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt__StringsKt\$splitToSequence\$2: void <init>(java.lang.CharSequence)")
+  })
+
+  fun b(value: Any?): Any? {
+    Log.e("[R8]",
+        "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt\$splitToSequence\$2: java.lang.Object invoke(java.lang.Object)")
+    throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt__StringsKt\$splitToSequence\$2: java.lang.Object invoke(java.lang.Object)")
+  }
+
+  /**
+   * Throws for any range, null or empty included. The input is never held, because the constructor
+   * throws first.
+   */
+  fun c(range: IntRange?): String {
+    Log.e("[R8]",
+        "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt\$splitToSequence\$2: java.lang.String invoke(kotlin.ranges.IntRange)")
+    throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt__StringsKt\$splitToSequence\$2: java.lang.String invoke(kotlin.ranges.IntRange)")
+  }
+}

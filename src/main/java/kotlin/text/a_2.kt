@@ -1,0 +1,29 @@
+package kotlin.text
+
+import android.util.Log
+import kotlin.jvm.internal.y_2
+
+/**
+ * Both constructors throw, so a() can never be called on an instance.
+ */
+class a_2 {
+  private constructor() {
+    Log.e("[R8]", "Shaking error: Missing method in kotlin.text.CharCategory\$Companion: void <init>()")
+    throw RuntimeException("Shaking error: Missing method in kotlin.text.CharCategory\$Companion: void <init>()")
+  }
+
+  constructor(marker: y_2?) {
+    Log.e("[R8]",
+        "Shaking error: Missing method in kotlin.text.CharCategory\$Companion: void <init>(kotlin.jvm.internal.DefaultConstructorMarker)")
+    throw RuntimeException("Shaking error: Missing method in kotlin.text.CharCategory\$Companion: void <init>(kotlin.jvm.internal.DefaultConstructorMarker)")
+  }
+
+  /**
+   * categoryType is never checked. Every value, in range or not, ends in RuntimeException.
+   */
+  fun a(categoryType: Int): b_2 {
+    Log.e("[R8]",
+        "Shaking error: Missing method in kotlin.text.CharCategory\$Companion: kotlin.text.CharCategory valueOf(int)")
+    throw RuntimeException("Shaking error: Missing method in kotlin.text.CharCategory\$Companion: kotlin.text.CharCategory valueOf(int)")
+  }
+}

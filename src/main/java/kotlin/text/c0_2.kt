@@ -1,0 +1,30 @@
+package kotlin.text
+
+import android.util.Log
+import functions.UnaryFunction
+import kotlin.jvm.internal.p0_2
+
+/**
+ * Every path out of this class is a thrown RuntimeException. It never gives a Boolean for any h0_2
+ * or enum entry.
+ */
+class c0_2 : p0_2<Boolean>, UnaryFunction<h0_2, Boolean> {
+  // The stub fails before the superclass constructor is reached.
+  constructor(mask: Int) : super(run {
+    Log.e("[R8]",
+        "Shaking error: Missing method in kotlin.text.Regex\$special\$\$inlined\$fromInt\$1: void <init>(int)")
+    throw RuntimeException("Shaking error: Missing method in kotlin.text.Regex\$special\$\$inlined\$fromInt\$1: void <init>(int)")
+  })
+
+  fun b(entry: Enum<*>?): Boolean {
+    Log.e("[R8]",
+        "Shaking error: Missing method in kotlin.text.Regex\$special\$\$inlined\$fromInt\$1: java.lang.Boolean invoke(java.lang.Enum)")
+    throw RuntimeException("Shaking error: Missing method in kotlin.text.Regex\$special\$\$inlined\$fromInt\$1: java.lang.Boolean invoke(java.lang.Enum)")
+  }
+
+  fun c(value: Any?): Any? {
+    Log.e("[R8]",
+        "Shaking error: Missing method in kotlin.text.Regex\$special\$\$inlined\$fromInt\$1: java.lang.Object invoke(java.lang.Object)")
+    throw RuntimeException("Shaking error: Missing method in kotlin.text.Regex\$special\$\$inlined\$fromInt\$1: java.lang.Object invoke(java.lang.Object)")
+  }
+}

@@ -1,0 +1,41 @@
+package kotlin.text
+
+import android.util.Log
+import functions.NullaryFunction
+import kotlin.jvm.internal.p0_2
+
+internal class c_2 : p0_2<Map<Int, e_2>>, NullaryFunction<Map<Int, e_2>> {
+  /**
+   * This init runs when c_2 is initialized. The first use of c_2 fails with
+   * ExceptionInInitializerError, and any later use fails with NoClassDefFoundError.
+   */
+  companion object {
+    init {
+      Log.e("[R8]",
+          "Shaking error: Missing method in kotlin.text.CharDirectionality\$Companion\$directionalityMap\$2: void <clinit>()")
+      throw RuntimeException("Shaking error: Missing method in kotlin.text.CharDirectionality\$Companion\$directionalityMap\$2: void <clinit>()")
+    }
+  }
+
+  // The stub fails before the superclass constructor is reached.
+  constructor() : super(run {
+    Log.e("[R8]",
+        "Shaking error: Missing method in kotlin.text.CharDirectionality\$Companion\$directionalityMap\$2: void <init>()")
+    throw RuntimeException("Shaking error: Missing method in kotlin.text.CharDirectionality\$Companion\$directionalityMap\$2: void <init>()")
+  })
+
+  fun b(): Any? {
+    Log.e("[R8]",
+        "Shaking error: Missing method in kotlin.text.CharDirectionality\$Companion\$directionalityMap\$2: java.lang.Object invoke()")
+    throw RuntimeException("Shaking error: Missing method in kotlin.text.CharDirectionality\$Companion\$directionalityMap\$2: java.lang.Object invoke()")
+  }
+
+  /**
+   * c() never yields a Map, empty or not. b() fails the same way before returning anything.
+   */
+  fun c(): Map<Int, e_2> {
+    Log.e("[R8]",
+        "Shaking error: Missing method in kotlin.text.CharDirectionality\$Companion\$directionalityMap\$2: java.util.Map invoke()")
+    throw RuntimeException("Shaking error: Missing method in kotlin.text.CharDirectionality\$Companion\$directionalityMap\$2: java.util.Map invoke()")
+  }
+}

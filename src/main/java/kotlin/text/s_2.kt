@@ -1,0 +1,21 @@
+package kotlin.text
+
+import app.ranges.q_2
+
+interface s_2 {
+
+    val value: String
+
+    fun d(): q_2
+
+    /**
+     * next is an operator with a nullable result, so callers must check for null.
+     */
+    operator fun next(): s_2?
+
+    fun c(): o_2
+
+    fun a(): r_2
+
+    fun b(): List<String>
+}

@@ -1,0 +1,7 @@
+package kotlin
+
+// No targets: usable only as an argument of other annotations.
+@Retention(AnnotationRetention.RUNTIME)
+@Target()
+@MustBeDocumented
+public annotation class v0_2(public val name: String)

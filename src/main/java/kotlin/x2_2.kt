@@ -1,0 +1,6 @@
+package kotlin
+
+@MustBeDocumented
+@Retention(AnnotationRetention.SOURCE)
+@Target()
+annotation class x2_2

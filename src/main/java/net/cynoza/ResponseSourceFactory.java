@@ -1,0 +1,16 @@
+package net.cynoza;
+
+import org.apache.http.HttpMessage;
+import org.apache.http.config.MessageConstraints;
+
+/**
+ * Uses the org.apache.http MessageConstraints, not the cz.msebera one, so the two factories are
+ * not interchangeable.
+ */
+public interface ResponseSourceFactory<T extends HttpMessage> {
+
+    ResponseSource<T> create(
+            SessionInput sessionInput,
+            MessageConstraints config);
+
+}

@@ -1,0 +1,10 @@
+package okhttp3;
+
+/**
+ * It has a single abstract method, so a lambda can implement it.
+ */
+public interface m_2 {
+
+  n_2 a(c1_2 request);
+
+}

@@ -1,0 +1,5 @@
+package org.apache.commons.lang3;
+
+// Synthetic class
+class CharRangeMarker {
+}

@@ -1,0 +1,47 @@
+package org.apache.commons.lang3.builder;
+
+import android.util.Log;
+
+/**
+ * The type argument is Integer[] while the constructor takes int[]. No conversion between them
+ * ever happens, because every path throws.
+ */
+class f_2 extends c_2<Integer[]> {
+    /**
+     * Construction always fails, and neither array is read. Null or empty arrays end the same way
+     * as any others.
+     */
+    f_2(DiffBuilder diffBuilder, String str, int[] left, int[] right) {
+        if (true) {
+            Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: void <init>(org.apache.commons.lang3.builder.DiffBuilder,java.lang.String,int[],int[])");
+            throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: void <init>(org.apache.commons.lang3.builder.DiffBuilder,java.lang.String,int[],int[])");
+        }
+        super(null);
+    }
+
+    /**
+     * All four accessors throw. Their messages name DiffBuilder$12, with Object or Integer[] as
+     * the return type.
+     */
+    @Override
+    public Object g() {
+        Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: java.lang.Object getLeft()");
+        throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: java.lang.Object getLeft()");
+    }
+
+    @Override
+    public Object h() {
+        Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: java.lang.Object getRight()");
+        throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: java.lang.Object getRight()");
+    }
+
+    public Integer[] q() {
+        Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: java.lang.Integer[] getLeft()");
+        throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: java.lang.Integer[] getLeft()");
+    }
+
+    public Integer[] s() {
+        Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: java.lang.Integer[] getRight()");
+        throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: java.lang.Integer[] getRight()");
+    }
+}

@@ -1,0 +1,49 @@
+package org.apache.http.client.methods;
+
+import android.util.Log;
+
+import java.net.URI;
+
+// Placeholder left by the shrinker: every member reports the missing method and throws.
+public class HttpTrace extends p_2 {
+    /**
+     * All three constructors throw, so no HttpTrace is ever created, and each logs first so the
+     * failure shows in the device log.
+     */
+    public HttpTrace() {
+        if (true) {
+            Log.e("[R8]", "Shaking error: Missing method in org.apache.http.client.methods.HttpTrace: void <init>()");
+            throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.methods.HttpTrace: void <init>()");
+        }
+        super();
+    }
+
+    /**
+     * The string is never parsed, so a malformed or null uri gives the same RuntimeException, not
+     * a URI syntax error.
+     */
+    public HttpTrace(String uri) {
+        if (true) {
+            Log.e("[R8]",
+                    "Shaking error: Missing method in org.apache.http.client.methods.HttpTrace: void <init>(java.lang.String)");
+            throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.methods.HttpTrace: void <init>(java.lang.String)");
+        }
+        super();
+    }
+
+    public HttpTrace(URI uri) {
+        if (true) {
+            Log.e("[R8]",
+                    "Shaking error: Missing method in org.apache.http.client.methods.HttpTrace: void <init>(java.net.URI)");
+            throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.methods.HttpTrace: void <init>(java.net.URI)");
+        }
+        super();
+    }
+
+    @Override
+    public String getMethod() {
+        Log.e("[R8]",
+                "Shaking error: Missing method in org.apache.http.client.methods.HttpTrace: java.lang.String getMethod()");
+        throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.methods.HttpTrace: java.lang.String getMethod()");
+    }
+}

@@ -1,0 +1,11 @@
+package org.apache.http.client.methods;
+
+/**
+ * AbstractExecutionAwareRequest implements this; its isAborted() always throws RuntimeException.
+ */
+public abstract interface i_2
+{
+  public abstract void a(gf.b_2 cancellable);
+
+  public abstract boolean isAborted();
+}

@@ -1,0 +1,8 @@
+package org.apache.http.conn.params;
+
+/**
+ * Has no members; implementing classes gain no constants or methods.
+ */
+@Deprecated
+public interface ConnManagerPNames {
+}

@@ -1,0 +1,8 @@
+package org.apache.http.conn.params;
+
+/**
+ * Empty interface; ConnRouteParams implements it but inherits nothing from it.
+ */
+@Deprecated
+public interface ConnRoutePNames {
+}

@@ -1,0 +1,35 @@
+package org.apache.http.impl.cookie;
+
+import android.util.Log;
+
+import org.apache.http.cookie.CookieSpec;
+import org.apache.http.cookie.j_2;
+import org.apache.http.cookie.k_2;
+import org.apache.http.params.HttpParams;
+import org.apache.http.protocol.HttpContext;
+
+@Deprecated
+public class RFC2109SpecFactory implements j_2, k_2 {
+    
+    public RFC2109SpecFactory() {
+        Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109SpecFactory: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109SpecFactory: void <init>()");
+    }
+
+    
+    public RFC2109SpecFactory(final String[] patterns, final boolean singleHeader) {
+        Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109SpecFactory: void <init>(java.lang.String[],boolean)");
+        throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109SpecFactory: void <init>(java.lang.String[],boolean)");
+    }
+
+    @Override
+    public CookieSpec create(final HttpContext context) {
+        Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109SpecFactory: org.apache.http.cookie.CookieSpec create(org.apache.http.protocol.HttpContext)");
+        throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109SpecFactory: org.apache.http.cookie.CookieSpec create(org.apache.http.protocol.HttpContext)");
+    }
+
+    public CookieSpec newInstance(final HttpParams params) {
+        Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109SpecFactory: org.apache.http.cookie.CookieSpec newInstance(org.apache.http.params.HttpParams)");
+        throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109SpecFactory: org.apache.http.cookie.CookieSpec newInstance(org.apache.http.params.HttpParams)");
+    }
+}

@@ -1,0 +1,8 @@
+package org.apache.http.params;
+
+import java.util.Set;
+
+@Deprecated
+public interface k_2 {
+    public Set<String> i();
+}

@@ -1,0 +1,13 @@
+package org.apache.http.pool;
+
+import java.util.concurrent.Future;
+
+/**
+ * AbstractConnPool declares this interface, so concrete subclasses must provide b and a, since
+ * neither is shown there.
+ */
+public interface g_2<T, E> {
+    Future<E> b(T t, Object obj, gf.c_2<E> futureCallback);
+
+    void a(E e, boolean z);
+}

@@ -1,0 +1,10 @@
+package org.apache.http.pool;
+
+/**
+ * Has exactly one abstract method, so a lambda can implement it.
+ */
+public interface j_2<T, C> {
+
+    void a(PoolEntry<T, C> entry);
+
+}

@@ -1,0 +1,11 @@
+package org.joda.time.base;
+
+/**
+ * Holds no state; subclasses must implement R.
+ */
+public abstract class j_2 extends e_2 {
+    protected j_2() {
+    }
+
+    protected abstract long R();
+}

@@ -1,0 +1,4 @@
+package org.junit;
+
+/*public*/ class h_2 {
+}

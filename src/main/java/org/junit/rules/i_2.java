@@ -1,0 +1,10 @@
+package org.junit.rules;
+
+import org.junit.runners.model.Statement;
+
+public interface i_2 {
+    /**
+     * With a single abstract method, a lambda or method reference can implement this.
+     */
+    Statement a(Statement statement, org.junit.runners.model.e_2 frameworkMethod, Object obj);
+}

@@ -1,0 +1,8 @@
+package org.junit.runner;
+
+/**
+ * Single-method interface whose implementers supply a Description.
+ */
+public interface c_2 {
+    Description c();
+}

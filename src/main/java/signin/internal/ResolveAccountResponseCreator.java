@@ -1,0 +1,41 @@
+package signin.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.o1_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class ResolveAccountResponseCreator implements Parcelable.Creator {
+    public ResolveAccountResponseCreator() {
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel source) {
+        int end = SafeParcelReader.i0(source);
+        // Without field 2 the account stays null, and without field 1 the version stays 0.
+        o1_2 resolvedAccount = null;
+        int versionCode = 0;
+        while (source.dataPosition() < end) {
+            int header = SafeParcelReader.X(source);
+            int fieldId = SafeParcelReader.O(header);
+            // Ids other than 1 and 2 go to the inner default branch.
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    SafeParcelReader.h0(source, header);
+                } else {
+                    resolvedAccount = SafeParcelReader.C(source, header, o1_2.CREATOR);
+                }
+            } else {
+                versionCode = SafeParcelReader.Z(source, header);
+            }
+        }
+        SafeParcelReader.N(source, end);
+        return new ResolveAccountResponse(versionCode, resolvedAccount);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ResolveAccountResponse[size];
+    }
+}

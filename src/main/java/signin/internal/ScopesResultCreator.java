@@ -1,0 +1,41 @@
+package signin.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import java.util.ArrayList;
+
+public final class ScopesResultCreator implements Parcelable.Creator {
+    public ScopesResultCreator() {
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel source) {
+        int end = SafeParcelReader.i0(source);
+        // If field 2 is absent the token stays null, so getStatus returns Status.k. If field 1 is
+        // absent the list stays null.
+        String str = null;
+        ArrayList<String> list = null;
+        while (source.dataPosition() < end) {
+            int header = SafeParcelReader.X(source);
+            int fieldId = SafeParcelReader.O(header);
+            // Ids other than 1 and 2 go to the middle branch.
+            if (fieldId == 1) {
+                list = SafeParcelReader.I(source, header);
+            } else if (fieldId != 2) {
+                SafeParcelReader.h0(source, header);
+            } else {
+                str = SafeParcelReader.G(source, header);
+            }
+        }
+        SafeParcelReader.N(source, end);
+        return new ScopesResult(list, str);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ScopesResult[size];
+    }
+}

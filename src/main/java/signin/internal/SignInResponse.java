@@ -1,0 +1,46 @@
+package signin.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.AbstractSafeParcelable;
+import app.parcel.SafeParcelWriter;
+
+import com.google.android.gms.common.e_2;
+import com.google.android.gms.common.internal.q1_2;
+
+/**
+ * Ids 1 to 3 carry the version, connection result and account info, matching
+ * SignInResponseCreator. The getters return the stored objects as they are, which may be null
+ * after parsing.
+ */
+public final class SignInResponse extends AbstractSafeParcelable {
+
+    public static final Parcelable.Creator<SignInResponse> CREATOR = new SignInResponseCreator();
+    final int versionCode;
+    private final e_2 connectionResult;
+    private final q1_2 accountInfo;
+
+    SignInResponse(int versionCode, e_2 connectionResult, q1_2 accountInfo) {
+        this.versionCode = versionCode;
+        this.connectionResult = connectionResult;
+        this.accountInfo = accountInfo;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, this.versionCode);
+        SafeParcelWriter.writeParcelable(dest, 2, this.connectionResult, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 3, this.accountInfo, flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
+    }
+
+    public final e_2 getConnectionResult() {
+        return this.connectionResult;
+    }
+
+    public final q1_2 getAccountInfo() {
+        return this.accountInfo;
+    }
+}

@@ -1,0 +1,8 @@
+package transaction.emv;
+
+import transaction.TransactionInfo;
+
+/**
+ * Adds no members. It behaves exactly as a TransactionInfo under this type.
+ */
+public class TransactionDetailsEmvWrapper extends TransactionInfo {}

@@ -1,0 +1,12 @@
+package vectordrawable.animated;
+
+import android.util.Log;
+
+public final class AnimatedDimenR{
+    // Hidden constructor.
+    private AnimatedDimenR() {
+        // Always logs and throws, so this class cannot be instantiated.
+        Log.e("[R8]", "Shaking error: Missing method in androidx.vectordrawable.animated.R$dimen: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.vectordrawable.animated.R$dimen: void <init>()");
+    }
+}

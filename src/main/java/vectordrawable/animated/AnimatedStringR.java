@@ -1,0 +1,12 @@
+package vectordrawable.animated;
+
+import android.util.Log;
+
+public final class AnimatedStringR{
+    // Hidden constructor.
+    private AnimatedStringR() {
+        // Always logs and throws, so no instance of this class exists.
+        Log.e("[R8]", "Shaking error: Missing method in androidx.vectordrawable.animated.R$string: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.vectordrawable.animated.R$string: void <init>()");
+    }
+}
