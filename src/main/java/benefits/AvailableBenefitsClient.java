@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.loopj.android.http.TextHttpResponseHandler;
 
-import app.common.AppStringIds;
+import app.common.StringResIds;
 
 import app.http.parse2.HttpParseResponse;
 import app.model4.ApiCallback;
@@ -61,7 +61,7 @@ public class AvailableBenefitsClient extends RestCall{
                 HttpParseResponse<ApprovedBenefitList> resp = new HttpParseResponse<ApprovedBenefitList>(response, ApprovedBenefitList.class);
                 if (resp.getData() == null) {
                     if (listener != null)
-                        listener.OnFailure(context.getString(AppStringIds.generic_error), statusCode);
+                        listener.OnFailure(context.getString(StringResIds.generic_error), statusCode);
                     return;
                 }
 
@@ -72,10 +72,10 @@ public class AvailableBenefitsClient extends RestCall{
                         listener.OnFailure(exceptionDetail, statusCode);
                 }  else {
                     if (listener != null)
-                        listener.OnFailure(context.getString(AppStringIds.generic_error), statusCode);
+                        listener.OnFailure(context.getString(StringResIds.generic_error), statusCode);
                 }
             } catch (Exception ex) {
-                listener.OnFailure(context.getString(AppStringIds.generic_error), statusCode);
+                listener.OnFailure(context.getString(StringResIds.generic_error), statusCode);
             }
         }
 
@@ -93,7 +93,7 @@ public class AvailableBenefitsClient extends RestCall{
                     listener.OnSuccess(status);
 
             }catch (Exception ex){
-                listener.OnFailure(context.getString(AppStringIds.generic_error), statusCode);
+                listener.OnFailure(context.getString(StringResIds.generic_error), statusCode);
             }
         }
     };

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.loopj.android.http.TextHttpResponseHandler;
 
-import app.common.AppStringIds;
+import app.common.StringResIds;
 
 import app.http.parse2.HttpParseResponse;
 import app.model4.ApiCallback;
@@ -57,7 +57,7 @@ public class BenefitsClient extends RestCall {
                 HttpParseResponse<BenefitGroupList> resp = new HttpParseResponse<BenefitGroupList>(response, BenefitGroupList.class);
                 if (resp.getData() == null) {
                     if (listener != null)
-                        listener.OnFailure(context.getString(AppStringIds.generic_error), statusCode);
+                        listener.OnFailure(context.getString(StringResIds.generic_error), statusCode);
                     return;
                 }
 
@@ -68,11 +68,11 @@ public class BenefitsClient extends RestCall {
                         listener.OnFailure(exceptionDetail, statusCode);
                 } else {
                     if (listener != null)
-                        listener.OnFailure(context.getString(AppStringIds.generic_error), statusCode);
+                        listener.OnFailure(context.getString(StringResIds.generic_error), statusCode);
                 }
 
             } catch (Exception ex) {
-                listener.OnFailure(context.getString(AppStringIds.generic_error), statusCode);
+                listener.OnFailure(context.getString(StringResIds.generic_error), statusCode);
             }
         }
 
@@ -88,7 +88,7 @@ public class BenefitsClient extends RestCall {
                 if (listener != null)
                     listener.OnSuccess(status);
             } catch (Exception ex) {
-                listener.OnFailure(context.getString(AppStringIds.generic_error), statusCode);
+                listener.OnFailure(context.getString(StringResIds.generic_error), statusCode);
             }
         }
     };

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.loopj.android.http.TextHttpResponseHandler;
 
-import app.common.AppStringIds;
+import app.common.StringResIds;
 
 import app.http.parse2.HttpParseResponse;
 import app.model4.ApiCallback;
@@ -56,7 +56,7 @@ public class InsertBenefitProtocolClient extends RestCall{
                 HttpParseResponse<BenefitRecord> resp = new HttpParseResponse<BenefitRecord>(response, BenefitRecord.class);
                 if (resp.getData() == null) {
                     if (listener != null)
-                        listener.OnFailure(context.getString(AppStringIds.generic_error), statusCode);
+                        listener.OnFailure(context.getString(StringResIds.generic_error), statusCode);
                     return;
                 }
 
@@ -67,11 +67,11 @@ public class InsertBenefitProtocolClient extends RestCall{
                         listener.OnFailure(exceptionDetail, statusCode);
                 }  else {
                     if (listener != null)
-                        listener.OnFailure(context.getString(AppStringIds.generic_error), statusCode);
+                        listener.OnFailure(context.getString(StringResIds.generic_error), statusCode);
                 }
 
             } catch (Exception ex) {
-                listener.OnFailure(context.getString(AppStringIds.generic_error), statusCode);
+                listener.OnFailure(context.getString(StringResIds.generic_error), statusCode);
             }
         }
 
@@ -87,7 +87,7 @@ public class InsertBenefitProtocolClient extends RestCall{
                 if (listener != null)
                     listener.OnSuccess(status);
             }catch (Exception ex){
-                listener.OnFailure(context.getString(AppStringIds.generic_error), statusCode);
+                listener.OnFailure(context.getString(StringResIds.generic_error), statusCode);
             }
         }
     };

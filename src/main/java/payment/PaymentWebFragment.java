@@ -18,7 +18,7 @@ import app.auth.status.RechargeOrigin;
 
 import app.base.CommonFragment;
 
-import common.AppStringIds;
+import app.common.StringResIds;
 import app.common.IdRes;
 import app.common.LayoutIds;
 
@@ -105,10 +105,10 @@ public class PaymentWebFragment extends CommonFragment {
         @Override
         public void run() {
             dialogBuilder
-                    .setTitle(context.getResources().getString(AppStringIds.paymentDialogTitle))
-                    .setMessage(context.getResources().getString(AppStringIds.paymentDialogMessage))
+                    .setTitle(context.getResources().getString(StringResIds.paymentDialogTitle))
+                    .setMessage(context.getResources().getString(StringResIds.paymentDialogMessage))
 
-                    .setPositiveButton(context.getResources().getString(AppStringIds.paymentDialogButton), new DialogInterface.OnClickListener() {
+                    .setPositiveButton(context.getResources().getString(StringResIds.paymentDialogButton), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int id) {
 

@@ -33,7 +33,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.api.models.AccountInfoModel;
 import app.base.CommonFragment;
-import common.AppStringIds;
+import app.common.StringResIds;
 import app.common.DrawableRes;
 import app.common.IdRes;
 import app.common.LayoutIds;
@@ -106,7 +106,7 @@ public class ReadQRCodeFragment extends CommonFragment{
         super.onAttach(context);
         this.context = context;
         activity = (Activity)context;
-        mainMenuHandler.setToolbarTitle(context.getResources().getString(AppStringIds.readQrCodeTitle));
+        mainMenuHandler.setToolbarTitle(context.getResources().getString(StringResIds.readQrCodeTitle));
     }
 
     @Override
@@ -135,11 +135,11 @@ public class ReadQRCodeFragment extends CommonFragment{
         if(requestCode == 50){
             if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
                 startCamera(true);
-                Toast.makeText(context,context.getResources().getString(AppStringIds.cameraPermissionGranted),Toast.LENGTH_SHORT).show();
+                Toast.makeText(context,context.getResources().getString(StringResIds.cameraPermissionGranted),Toast.LENGTH_SHORT).show();
             }
             else{
                 mainMenuHandler.cancelScan();
-                Toast.makeText(context,context.getResources().getString(AppStringIds.cameraPermissionDenied),Toast.LENGTH_SHORT).show();
+                Toast.makeText(context,context.getResources().getString(StringResIds.cameraPermissionDenied),Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -199,7 +199,7 @@ public class ReadQRCodeFragment extends CommonFragment{
             // a toast. The permission itself is requested in onViewCreated.
             if (ContextCompat.checkSelfPermission(context.getApplicationContext(),
                     Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                Toast.makeText(context,context.getResources().getString(AppStringIds.cameraPermissionDenied),Toast.LENGTH_SHORT).show();
+                Toast.makeText(context,context.getResources().getString(StringResIds.cameraPermissionDenied),Toast.LENGTH_SHORT).show();
                 return;
             }
             try
@@ -211,7 +211,7 @@ public class ReadQRCodeFragment extends CommonFragment{
                         {
                             if (ContextCompat.checkSelfPermission(context.getApplicationContext(),
                                     Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                                Toast.makeText(context,context.getResources().getString(AppStringIds.cameraPermissionDenied),Toast.LENGTH_SHORT).show();
+                                Toast.makeText(context,context.getResources().getString(StringResIds.cameraPermissionDenied),Toast.LENGTH_SHORT).show();
                                 return;
                             }
                             cameraSource = new com.google.android.gms.vision.CameraSource.Builder(context, detector)
@@ -318,27 +318,27 @@ public class ReadQRCodeFragment extends CommonFragment{
                             }
                             else if (value.getS() == ReadResultCode.HOTLIST.getValue())
                             {
-                                showErrorDialog(context.getResources().getString(AppStringIds.hotlistTitle),
-                                        context.getResources().getString(AppStringIds.hotlistMessage));
+                                showErrorDialog(context.getResources().getString(StringResIds.hotlistTitle),
+                                        context.getResources().getString(StringResIds.hotlistMessage));
                             }
                             else if (value.getS() == ReadResultCode.NO_FOUNDS.getValue())
                             {
-                                showErrorDialog(context.getResources().getString(AppStringIds.noFundsTitle),"");
+                                showErrorDialog(context.getResources().getString(StringResIds.noFundsTitle),"");
                             }
                             else if (value.getS() < 0 || value.getS() == ReadResultCode.UNHANDLED.getValue())
                             {
                                 //others
-                                showErrorDialog(context.getResources().getString(AppStringIds.retry),"");
+                                showErrorDialog(context.getResources().getString(StringResIds.retry),"");
                             }
                             else if (value.getS() == ReadResultCode.WRONG_SIGN.getValue())
                             {
-                                showErrorDialog(context.getResources().getString(AppStringIds.rejectedTitle),
-                                        context.getResources().getString(AppStringIds.wrongSignMessage));
+                                showErrorDialog(context.getResources().getString(StringResIds.rejectedTitle),
+                                        context.getResources().getString(StringResIds.wrongSignMessage));
                             }
                             else if (value.getS() == ReadResultCode.PASSBACK.getValue())
                             {
-                                showErrorDialog(context.getResources().getString(AppStringIds.rejectedTitle),
-                                        context.getResources().getString(AppStringIds.passbackMessage));
+                                showErrorDialog(context.getResources().getString(StringResIds.rejectedTitle),
+                                        context.getResources().getString(StringResIds.passbackMessage));
                             }
                         }
                     }
@@ -366,11 +366,11 @@ public class ReadQRCodeFragment extends CommonFragment{
                 // selects the generic message. A null message throws here, and the catch below
                 // only logs it.
                 if(e.getMessage().toLowerCase().contains("permission"))
-                    showErrorDialog(context.getResources().getString(AppStringIds.errorTitle),
-                            context.getResources().getString(AppStringIds.genericErrorMessage));
+                    showErrorDialog(context.getResources().getString(StringResIds.errorTitle),
+                            context.getResources().getString(StringResIds.genericErrorMessage));
                 else
-                    showErrorDialog(context.getResources().getString(AppStringIds.errorTitle),
-                            context.getResources().getString(AppStringIds.saveErrorMessage));
+                    showErrorDialog(context.getResources().getString(StringResIds.errorTitle),
+                            context.getResources().getString(StringResIds.saveErrorMessage));
             }
             catch (Exception ex)
             {
@@ -443,16 +443,16 @@ public class ReadQRCodeFragment extends CommonFragment{
     private void showRetryDialog(){
         if(alertBuilder == null) alertBuilder = new AlertDialog.Builder(context);
 
-        alertBuilder.setTitle(context.getResources().getString(AppStringIds.errorTitle));
-        alertBuilder.setMessage(context.getResources().getString(AppStringIds.timeSyncErrorMessage))
-                        .setNegativeButton(context.getResources().getString(AppStringIds.cancel), new DialogInterface.OnClickListener() {
+        alertBuilder.setTitle(context.getResources().getString(StringResIds.errorTitle));
+        alertBuilder.setMessage(context.getResources().getString(StringResIds.timeSyncErrorMessage))
+                        .setNegativeButton(context.getResources().getString(StringResIds.cancel), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
                                 startCamera(true);
                             }
                         })
-                .setPositiveButton(context.getResources().getString(AppStringIds.retry), new DialogInterface.OnClickListener() {
+                .setPositiveButton(context.getResources().getString(StringResIds.retry), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Retry starts a new sync and restarts the camera at once without waiting
@@ -484,8 +484,8 @@ public class ReadQRCodeFragment extends CommonFragment{
             }
 
             passDialog.setDialogType(paymentType);
-            passDialog.setMessage(context.getResources().getString(AppStringIds.passMessage));
-            passDialog.setTitle(context.getResources().getString(AppStringIds.passTitle));
+            passDialog.setMessage(context.getResources().getString(StringResIds.passMessage));
+            passDialog.setTitle(context.getResources().getString(StringResIds.passTitle));
             if(!passDialog.isAdded())
             {
                 // Same follow-up as in showErrorDialog: wallet and post-paid navigate away at
@@ -531,8 +531,8 @@ public class ReadQRCodeFragment extends CommonFragment{
             {
                 passDialog.dismiss();
             }
-            loaderDialog.setMessage(context.getResources().getString(AppStringIds.loadingMessage));
-            loaderDialog.setTitle(context.getResources().getString(AppStringIds.loadingTitle));
+            loaderDialog.setMessage(context.getResources().getString(StringResIds.loadingMessage));
+            loaderDialog.setTitle(context.getResources().getString(StringResIds.loadingTitle));
             if(!loaderDialog.isAdded())
             {
                 loaderDialog.show(mainMenuHandler.getFragmentManager(), "dialogLoader");
@@ -615,8 +615,8 @@ public class ReadQRCodeFragment extends CommonFragment{
                                 // path in saveSuccessListener; otherwise the listener watches a
                                 // child this write never touches.
                                 qrCodesMap.put(qrCodeData.getG(), qrCodeData);
-                                showLoader(context.getResources().getString(AppStringIds.errorTitle),
-                                        context.getResources().getString(AppStringIds.loadingMessage));
+                                showLoader(context.getResources().getString(StringResIds.errorTitle),
+                                        context.getResources().getString(StringResIds.loadingMessage));
                                 // Only FROM_WALLET writes to the database. POST_PAID cancels the
                                 // scan right after the loader is shown, and any other payment type
                                 // leaves the loader open with nothing further.
@@ -630,8 +630,8 @@ public class ReadQRCodeFragment extends CommonFragment{
                                 }
                             }
                             else {
-                                showErrorDialog(context.getResources().getString(AppStringIds.errorTitle),
-                                        context.getResources().getString(AppStringIds.genericErrorMessage));
+                                showErrorDialog(context.getResources().getString(StringResIds.errorTitle),
+                                        context.getResources().getString(StringResIds.genericErrorMessage));
                             }
                         }
                         else
@@ -646,8 +646,8 @@ public class ReadQRCodeFragment extends CommonFragment{
                 }
                 catch (Exception x)
                 {
-                    showErrorDialog(context.getResources().getString(AppStringIds.errorTitle),
-                            context.getResources().getString(AppStringIds.genericErrorMessage));
+                    showErrorDialog(context.getResources().getString(StringResIds.errorTitle),
+                            context.getResources().getString(StringResIds.genericErrorMessage));
                     Log.d(TAG, "processQRCode() --> " + x.getMessage());
                 }
             }
@@ -724,7 +724,7 @@ public class ReadQRCodeFragment extends CommonFragment{
         bindViews(view);
         syncTime();
         tokenGenerator = new MobileTokenManager(context, true);
-        database = FirebaseDatabase.getInstance(context.getResources().getString(AppStringIds.firebaseDatabaseUrl));
+        database = FirebaseDatabase.getInstance(context.getResources().getString(StringResIds.firebaseDatabaseUrl));
         qrCodesReference = database.getReference("qrcodes");
         cancelButton.setVisibility(View.GONE);
         loaderDialog = new DialogLoader();

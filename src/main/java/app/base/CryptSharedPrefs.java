@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import app.common.AppStringIds;
+import app.common.StringResIds;
 
 import java.math.BigInteger;
 import java.security.KeyPair;
@@ -60,7 +60,7 @@ public class CryptSharedPrefs {
         // Preferences are opened through the application context so they are not tied to the
         // passed-in context; the file name comes from a string resource.
         prefs = applicationContext.getSharedPreferences(
-                context.getResources().getString(AppStringIds.shared_prefs_name),
+                context.getResources().getString(StringResIds.shared_prefs_name),
                 Context.MODE_PRIVATE);
     }
 
@@ -216,7 +216,7 @@ public class CryptSharedPrefs {
 
                 if (prefs == null) {
                     prefs = context.getSharedPreferences(
-                            context.getResources().getString(AppStringIds.shared_prefs_name),
+                            context.getResources().getString(StringResIds.shared_prefs_name),
                             Context.MODE_PRIVATE);
                 }
 

@@ -3,7 +3,7 @@ package app.base;
 import android.content.Context;
 import android.util.Log;
 
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.period.PeriodModel;
 
 import java.text.SimpleDateFormat;
@@ -71,7 +71,7 @@ public class DatePeriod {
             // start, no branch matches and "" is returned.
             if (difference.getYears() == 0 && difference.getMonths() == 0 && difference.getDays() == 0 && difference.getHours() == 0 && difference.getMinutes() == 0 && difference.getSeconds() > 0) {
 
-                ret = context.getResources().getString(AppStringIds._public_wallet_received_under_a_minute);
+                ret = context.getResources().getString(StringResIds._public_wallet_received_under_a_minute);
 
             } else if (difference.getYears() == 0 && difference.getMonths() == 0 && difference.getDays() == 0 && difference.getHours() == 0 && difference.getMinutes() > 0) {
 

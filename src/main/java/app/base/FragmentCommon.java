@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import app.api.account.Authenticate;
 import app.api.models.AccountInfoModel;
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.common.GlobalVarsApp;
 import app.model4.ApiCallback;
 import app.model4.WalletLimits;
@@ -49,7 +49,7 @@ public class FragmentCommon extends Fragment {
 
         this.cryptPrefs = new CryptSharedPrefs(this.context);
         this.prefs = this.context.getSharedPreferences(
-                context.getResources().getString(AppStringIds.shared_prefs_name),
+                context.getResources().getString(StringResIds.shared_prefs_name),
                 Context.MODE_PRIVATE);
 
         this.prefsEditor = prefs.edit();
@@ -73,12 +73,12 @@ public class FragmentCommon extends Fragment {
 
         this.ensureInitialized();
 
-        this.prefs = this.context.getSharedPreferences(getResources().getString(AppStringIds.shared_prefs_name),
+        this.prefs = this.context.getSharedPreferences(getResources().getString(StringResIds.shared_prefs_name),
                 Context.MODE_PRIVATE);
 
         // Stored credentials are read decrypted; a missing one is sent as "".
-        String usr = this.cryptPrefs.getDecrypted(this.context.getResources().getString(AppStringIds.postPoint3),"");
-        String pwd = this.cryptPrefs.getDecrypted(this.context.getResources().getString(AppStringIds.post_pointPlus8),"");
+        String usr = this.cryptPrefs.getDecrypted(this.context.getResources().getString(StringResIds.postPoint3),"");
+        String pwd = this.cryptPrefs.getDecrypted(this.context.getResources().getString(StringResIds.post_pointPlus8),"");
 
         Authenticate accInfo = new Authenticate(this.context);
         // The handler is notified before the login request starts; callback receives the result.
@@ -114,7 +114,7 @@ public class FragmentCommon extends Fragment {
     public AccountInfoModel getAccount(boolean includeUsrAccessToken) {
 
         this.ensureInitialized();
-        AccountInfoModel ret = this.accountRepository.parseAccountInfo(this.cryptPrefs.getDecrypted(this.context.getResources().getString(AppStringIds.account_info),""));
+        AccountInfoModel ret = this.accountRepository.parseAccountInfo(this.cryptPrefs.getDecrypted(this.context.getResources().getString(StringResIds.account_info),""));
 
         if (ret != null) {
 
@@ -122,7 +122,7 @@ public class FragmentCommon extends Fragment {
 
                 // The token is a plain preference under its own key and is merged in only on
                 // request.
-                ret.setAccess_token(this.prefs.getString(this.context.getResources().getString(AppStringIds.access_token), ""));
+                ret.setAccess_token(this.prefs.getString(this.context.getResources().getString(StringResIds.access_token), ""));
 
                 if(ret!=null && ret.getAccess_token()!=null && ret.getAccess_token().isEmpty()) {
 
@@ -146,7 +146,7 @@ public class FragmentCommon extends Fragment {
     public WalletLimits getCachedProfile() {
 
         this.ensureInitialized();
-        String jsonProfile = this.cryptPrefs.getDecrypted(this.context.getResources().getString(AppStringIds.collectBoletoBancario),"");
+        String jsonProfile = this.cryptPrefs.getDecrypted(this.context.getResources().getString(StringResIds.collectBoletoBancario),"");
         return this.accountRepository.parseWalletLimits(jsonProfile);
     }
 
@@ -154,14 +154,14 @@ public class FragmentCommon extends Fragment {
     public String getStoredText(){
 
         this.ensureInitialized();
-        this.prefs = this.context.getSharedPreferences(this.context.getResources().getString(AppStringIds.shared_prefs_name), Context.MODE_PRIVATE);
-        return this.prefs.getString(this.context.getResources().getString(AppStringIds.public_wallet_transfer___value_),"");
+        this.prefs = this.context.getSharedPreferences(this.context.getResources().getString(StringResIds.shared_prefs_name), Context.MODE_PRIVATE);
+        return this.prefs.getString(this.context.getResources().getString(StringResIds.public_wallet_transfer___value_),"");
 
     }
 
     public String getLanguage(){
         this.ensureInitialized();
-        String ret = this.prefs.getString(this.context.getResources().getString(AppStringIds.language),"");
+        String ret = this.prefs.getString(this.context.getResources().getString(StringResIds.language),"");
 
         // Only when no language is stored: the device's display language, upper-cased, selects
         // "pt-br" for "PORTUGUÊS" and "en-us" for anything else.
@@ -174,13 +174,13 @@ public class FragmentCommon extends Fragment {
             switch (ret){
 
                 case "PORTUGUÊS":
-                    this.prefsEditor.putString(this.context.getResources().getString(AppStringIds.language),"pt-br");
+                    this.prefsEditor.putString(this.context.getResources().getString(StringResIds.language),"pt-br");
                     ret = "pt-br";
                     break;
 
                 case "ENGLISH"://fallthrough
                 default:
-                    this.prefsEditor.putString(this.context.getResources().getString(AppStringIds.language),"en-us");
+                    this.prefsEditor.putString(this.context.getResources().getString(StringResIds.language),"en-us");
                     ret = "en-us";
                     break;
 
@@ -201,10 +201,10 @@ public class FragmentCommon extends Fragment {
             this.ensureInitialized();
             // "-999" is the default when the key is absent. A failed decryption gives "", which
             // Float.parseFloat rejects, so the key is rewritten with "-999" and -999 is returned.
-            ret = Float.parseFloat(this.cryptPrefs.getDecrypted(this.context.getResources().getString(AppStringIds.app_payments), "-999"));
+            ret = Float.parseFloat(this.cryptPrefs.getDecrypted(this.context.getResources().getString(StringResIds.app_payments), "-999"));
         }catch (Exception ex){
 
-            this.cryptPrefs.putEncrypted(this.context.getResources().getString(AppStringIds.app_payments),"-999");
+            this.cryptPrefs.putEncrypted(this.context.getResources().getString(StringResIds.app_payments),"-999");
             ret = -999;
         }
 
@@ -215,8 +215,8 @@ public class FragmentCommon extends Fragment {
     public int getStoredInt(){
 
         this.ensureInitialized();
-        this.prefs = this.context.getSharedPreferences(this.context.getResources().getString(AppStringIds.shared_prefs_name), Context.MODE_PRIVATE);
-        int temp = this.prefs.getInt(this.context.getResources().getString(AppStringIds.post_pointPlus1),0);
+        this.prefs = this.context.getSharedPreferences(this.context.getResources().getString(StringResIds.shared_prefs_name), Context.MODE_PRIVATE);
+        int temp = this.prefs.getInt(this.context.getResources().getString(StringResIds.post_pointPlus1),0);
         return temp;
     }
 
@@ -224,11 +224,11 @@ public class FragmentCommon extends Fragment {
     public Long getStoredLong(){
 
         this.ensureInitialized();
-        this.prefs = this.context.getSharedPreferences(this.context.getResources().getString(AppStringIds.shared_prefs_name), Context.MODE_PRIVATE);
+        this.prefs = this.context.getSharedPreferences(this.context.getResources().getString(StringResIds.shared_prefs_name), Context.MODE_PRIVATE);
         // The default is encrypted on every call, even when the key exists. This key is written by
         // saveLong through putString and read here directly, so the memory cache is never
         // involved.
-        String lastReportTimeEnc = this.prefs.getString(this.context.getResources().getString(AppStringIds.last_boleto_update),this.cryptPrefs.encrypt(Long.toString(0)));
+        String lastReportTimeEnc = this.prefs.getString(this.context.getResources().getString(StringResIds.last_boleto_update),this.cryptPrefs.encrypt(Long.toString(0)));
         String lastReportTimeDec = this.cryptPrefs.decrypt(lastReportTimeEnc);
 
         if(lastReportTimeDec==null)  lastReportTimeDec = "0";
@@ -242,8 +242,8 @@ public class FragmentCommon extends Fragment {
     public String getAccessToken(){
 
         this.ensureInitialized();
-        this.prefs = this.context.getSharedPreferences(this.context.getResources().getString(AppStringIds.shared_prefs_name),Context.MODE_PRIVATE);
-        String accessToken = this.prefs.getString(this.context.getResources().getString(AppStringIds.access_token),"");
+        this.prefs = this.context.getSharedPreferences(this.context.getResources().getString(StringResIds.shared_prefs_name),Context.MODE_PRIVATE);
+        String accessToken = this.prefs.getString(this.context.getResources().getString(StringResIds.access_token),"");
 
         // An empty token is reported to the main menu handler as a missing session; "" is still
         // returned.
@@ -258,7 +258,7 @@ public class FragmentCommon extends Fragment {
     public WalletDetail getCachedWallet() {
 
         this.ensureInitialized();
-        String jsonWallet = cryptPrefs.getDecrypted(this.context.getResources().getString(AppStringIds.collectBoletoItau),"");
+        String jsonWallet = cryptPrefs.getDecrypted(this.context.getResources().getString(StringResIds.collectBoletoItau),"");
         return this.accountRepository.parseWalletDetail(jsonWallet);
     }
 
@@ -279,7 +279,7 @@ public class FragmentCommon extends Fragment {
 
         this.ensureInitialized();
         if (walletLimits != null) {
-            this.cryptPrefs.putEncrypted(this.context.getResources().getString(AppStringIds.collectBoletoBancario), this.accountRepository.serializeObject(walletLimits));
+            this.cryptPrefs.putEncrypted(this.context.getResources().getString(StringResIds.collectBoletoBancario), this.accountRepository.serializeObject(walletLimits));
         }
     }
 
@@ -289,7 +289,7 @@ public class FragmentCommon extends Fragment {
         if(l!=null){
             // Encrypting here and storing with putString keeps this key out of the memory cache,
             // matching how getStoredLong reads it back.
-            this.cryptPrefs.putString(this.context.getResources().getString(AppStringIds.last_boleto_update),this.cryptPrefs.encrypt(this.accountRepository.serializeObject(l)));
+            this.cryptPrefs.putString(this.context.getResources().getString(StringResIds.last_boleto_update),this.cryptPrefs.encrypt(this.accountRepository.serializeObject(l)));
         }
     }
 
@@ -297,7 +297,7 @@ public class FragmentCommon extends Fragment {
 
         this.ensureInitialized();
         if (walletListResponseModel != null) {
-            this.cryptPrefs.putEncrypted(this.context.getResources().getString(AppStringIds.collectBoletoOutros), this.accountRepository.serializeObject(walletListResponseModel));
+            this.cryptPrefs.putEncrypted(this.context.getResources().getString(StringResIds.collectBoletoOutros), this.accountRepository.serializeObject(walletListResponseModel));
         }
     }
 
@@ -305,7 +305,7 @@ public class FragmentCommon extends Fragment {
 
         this.ensureInitialized();
         if (walletResponseModel != null) {
-            this.cryptPrefs.putEncrypted(this.context.getResources().getString(AppStringIds.collectBoletoItau), this.accountRepository.serializeObject(walletResponseModel));
+            this.cryptPrefs.putEncrypted(this.context.getResources().getString(StringResIds.collectBoletoItau), this.accountRepository.serializeObject(walletResponseModel));
         }
     }
 
@@ -323,7 +323,7 @@ public class FragmentCommon extends Fragment {
         if(accountInfoModel!=null){
             accountInfoModel.setAccess_token("");
             accountInfoModel.setAdd_id(add_id);
-            this.cryptPrefs.putEncrypted(this.context.getResources().getString(AppStringIds.account_info), this.accountRepository.serializeAccountInfo(accountInfoModel));
+            this.cryptPrefs.putEncrypted(this.context.getResources().getString(StringResIds.account_info), this.accountRepository.serializeAccountInfo(accountInfoModel));
         }
     }
 
@@ -335,7 +335,7 @@ public class FragmentCommon extends Fragment {
             accountInfoModel.setAccess_token("");
             accountInfoModel.setUsr_id(usr_id);
             accountInfoModel.setWlt_id(wlt_id);
-            this.cryptPrefs.putEncrypted(this.context.getResources().getString(AppStringIds.account_info), this.accountRepository.serializeAccountInfo(accountInfoModel));
+            this.cryptPrefs.putEncrypted(this.context.getResources().getString(StringResIds.account_info), this.accountRepository.serializeAccountInfo(accountInfoModel));
         }
     }
 
@@ -345,7 +345,7 @@ public class FragmentCommon extends Fragment {
         // accountInfoModel must not be null; its access token is cleared on the caller's object as
         // well.
         accountInfoModel.setAccess_token("");
-        this.cryptPrefs.putEncrypted(this.context.getResources().getString(AppStringIds.account_info), this.accountRepository.serializeAccountInfo(accountInfoModel));
+        this.cryptPrefs.putEncrypted(this.context.getResources().getString(StringResIds.account_info), this.accountRepository.serializeAccountInfo(accountInfoModel));
     }
 
     public void setUsrStatus(String usr_status){
@@ -356,7 +356,7 @@ public class FragmentCommon extends Fragment {
         if(accountInfoModel!=null){
             accountInfoModel.setAccess_token("");
             accountInfoModel.setUsr_status(usr_status);
-            this.cryptPrefs.putEncrypted(this.context.getResources().getString(AppStringIds.account_info), this.accountRepository.serializeAccountInfo(accountInfoModel));
+            this.cryptPrefs.putEncrypted(this.context.getResources().getString(StringResIds.account_info), this.accountRepository.serializeAccountInfo(accountInfoModel));
         }
     }
 
@@ -368,7 +368,7 @@ public class FragmentCommon extends Fragment {
         if(accountInfoModel!=null){
             accountInfoModel.setAccess_token("");
             accountInfoModel.setWlt_status(wlt_status);
-            this.cryptPrefs.putEncrypted(this.context.getResources().getString(AppStringIds.account_info), this.accountRepository.serializeAccountInfo(accountInfoModel));
+            this.cryptPrefs.putEncrypted(this.context.getResources().getString(StringResIds.account_info), this.accountRepository.serializeAccountInfo(accountInfoModel));
         }
     }
 
@@ -392,7 +392,7 @@ public class FragmentCommon extends Fragment {
 
         if (this.prefs == null) {
             this.prefs = this.context.getSharedPreferences(
-                    this.context.getResources().getString(AppStringIds.shared_prefs_name),
+                    this.context.getResources().getString(StringResIds.shared_prefs_name),
                     Context.MODE_PRIVATE);
         }
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.d_2;
 
 import app.api.models.AccountInfoModel;
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.common.GlobalVarsApp;
 
 import br.com.jalrolix.abt.fragments.FragmentMainMenuHandler;
@@ -57,13 +57,13 @@ public class MainMenuBaseFragment extends d_2 {
         this.initServices();
         // Account info is kept encrypted, while the access token is a plain preference under its
         // own key and is merged in only when includeUsrAccessToken is true.
-        AccountInfoModel ret = this.accountRepository.parseAccountInfo(this.cryptPrefs.getDecrypted(this.context.getResources().getString(AppStringIds.account_info),""));
+        AccountInfoModel ret = this.accountRepository.parseAccountInfo(this.cryptPrefs.getDecrypted(this.context.getResources().getString(StringResIds.account_info),""));
 
         if (ret != null) {
 
             if (includeUsrAccessToken) {
 
-                ret.setAccess_token(this.prefs.getString(this.context.getResources().getString(AppStringIds.access_token), ""));
+                ret.setAccess_token(this.prefs.getString(this.context.getResources().getString(StringResIds.access_token), ""));
 
                 // An empty stored token is reported to the main menu handler as a missing session;
                 // the account is still returned.
@@ -88,7 +88,7 @@ public class MainMenuBaseFragment extends d_2 {
             this.context = getActivity();
         }
         // Returns "" when no language has been stored.
-        return this.context.getSharedPreferences(this.context.getResources().getString(AppStringIds.shared_prefs_name), Context.MODE_PRIVATE).getString(this.context.getResources().getString(AppStringIds.language),"");
+        return this.context.getSharedPreferences(this.context.getResources().getString(StringResIds.shared_prefs_name), Context.MODE_PRIVATE).getString(this.context.getResources().getString(StringResIds.language),"");
     }
 
     public int getStoredInt(){
@@ -96,7 +96,7 @@ public class MainMenuBaseFragment extends d_2 {
         if (this.context == null) {
             this.context = getActivity();
         }
-        return this.context.getSharedPreferences(this.context.getResources().getString(AppStringIds.shared_prefs_name), Context.MODE_PRIVATE).getInt(this.context.getResources().getString(AppStringIds.post_pointPlus1),0);
+        return this.context.getSharedPreferences(this.context.getResources().getString(StringResIds.shared_prefs_name), Context.MODE_PRIVATE).getInt(this.context.getResources().getString(StringResIds.post_pointPlus1),0);
     }
 
     public String getAccessToken(){
@@ -105,7 +105,7 @@ public class MainMenuBaseFragment extends d_2 {
             this.context = getActivity();
         }
 
-        String accessToken = this.context.getSharedPreferences(this.context.getResources().getString(AppStringIds.shared_prefs_name),Context.MODE_PRIVATE).getString(this.context.getResources().getString(AppStringIds.access_token),"");
+        String accessToken = this.context.getSharedPreferences(this.context.getResources().getString(StringResIds.shared_prefs_name),Context.MODE_PRIVATE).getString(this.context.getResources().getString(StringResIds.access_token),"");
 
         if(accessToken!=null && accessToken.isEmpty()){
             mainMenuHandler.onSessionMissing();
@@ -134,7 +134,7 @@ public class MainMenuBaseFragment extends d_2 {
 
         if (this.prefs == null) {
             this.prefs = this.context.getSharedPreferences(
-                    this.context.getResources().getString(AppStringIds.shared_prefs_name),
+                    this.context.getResources().getString(StringResIds.shared_prefs_name),
                     Context.MODE_PRIVATE);
         }
 

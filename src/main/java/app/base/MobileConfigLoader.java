@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.api.config.MobileConfigClient;
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.common.GlobalVarsApp;
 import app.common.IdRes;
 import app.config.model.RemoteConfig;
@@ -64,7 +64,7 @@ public class MobileConfigLoader {
     public RemoteConfig getCachedConfig(){
 
         // Returns null when nothing is cached or decryption failed, since both yield "".
-        String jsonConfig = this.cache.getDecrypted(this.context.getResources().getString(AppStringIds.events),"");
+        String jsonConfig = this.cache.getDecrypted(this.context.getResources().getString(StringResIds.events),"");
 
         if(jsonConfig== null || jsonConfig.isEmpty()){
             return null;
@@ -85,7 +85,7 @@ public class MobileConfigLoader {
         // Only a non-null config is cached; the log lines above run either way.
         if(config!=null){
 
-            this.cache.putEncrypted(this.context.getResources().getString(AppStringIds.events),this.repository.serializeObject(config));
+            this.cache.putEncrypted(this.context.getResources().getString(StringResIds.events),this.repository.serializeObject(config));
         }
     }
 

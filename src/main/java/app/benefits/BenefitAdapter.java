@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 
 import app.common.ColorRes;
 import app.common.LayoutIds;
-import app.common.AppStringIds;
+import app.common.StringResIds;
 
 import java.util.ArrayList;
 
@@ -68,13 +68,13 @@ public class BenefitAdapter extends RecyclerView.Adapter<CardViewHolder>
 
 
     holder.caption.setVisibility(View.VISIBLE);
-    holder.caption.setText(context.getResources().getString(AppStringIds.benefitCaption));
+    holder.caption.setText(context.getResources().getString(StringResIds.benefitCaption));
 
     // The server base URL and the image path are joined with no separator added. When the path is
     // null, the icon view is left as it is.
     if(items.get(position).getTbnf_image_dir()!=null)
       Glide.with(holder.icon.getContext())
-              .load(context.getResources().getString(AppStringIds.serverUrl) + items.get(position).getTbnf_image_dir())
+              .load(context.getResources().getString(StringResIds.serverUrl) + items.get(position).getTbnf_image_dir())
               .q()
               .I0(ColorRes.imagePlaceholder)
               .into(holder.icon);

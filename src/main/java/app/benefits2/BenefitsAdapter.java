@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.auth.status.RegistrationStatus;
-import app.common.AppStringIds;
-import app.common.DrawableIds;
+import app.common.StringResIds;
+import app.common.DrawableRes;
 import app.common.LayoutIds;
 import app.ui.card.CardViewHolder;
 
@@ -77,12 +77,12 @@ public class BenefitsAdapter extends RecyclerView.Adapter<CardViewHolder> {
             holder.actionButton.setEnabled(true);
         } else if (benefits.get(position).getBnfa_status().equals(RegistrationStatus.APPROVED.getCode())) {
             holder.caption.setVisibility(View.VISIBLE);
-            holder.caption.setText(context.getResources().getString(AppStringIds.statusApproved));
+            holder.caption.setText(context.getResources().getString(StringResIds.statusApproved));
             holder.progress.setVisibility(View.GONE);
             holder.actionButton.setVisibility(View.INVISIBLE);
         } else if (benefits.get(position).getBnfa_status().equals(RegistrationStatus.PENDENT.getCode())) {
             holder.caption.setVisibility(View.VISIBLE);
-            holder.caption.setText(context.getResources().getString(AppStringIds.statusPending));
+            holder.caption.setText(context.getResources().getString(StringResIds.statusPending));
             holder.progress.setVisibility(View.GONE);
             holder.actionButton.setVisibility(View.INVISIBLE);
         } else {
@@ -99,15 +99,15 @@ public class BenefitsAdapter extends RecyclerView.Adapter<CardViewHolder> {
             holder.title.setText("");
             holder.subtitle.setText("");
         }
-        holder.actionButton.setText(context.getResources().getString(AppStringIds.benefitActionLabel));
+        holder.actionButton.setText(context.getResources().getString(StringResIds.benefitActionLabel));
 
         // The image URL is the base URL string followed directly by the image dir. No image is
         // requested when the dir is null.
         if (benefits.get(position).getTbnf_image_dir() != null)
             Glide.with(holder.icon.getContext())
-                    .load(context.getResources().getString(AppStringIds.imageBaseUrl) + benefits.get(position).getTbnf_image_dir())
+                    .load(context.getResources().getString(StringResIds.imageBaseUrl) + benefits.get(position).getTbnf_image_dir())
                     .q()
-                    .I0(DrawableIds.defaultImage)
+                    .I0(DrawableRes.defaultImage)
                     .into(holder.icon);
 
         // shows the request as pending and hands the benefit to the listener
@@ -118,7 +118,7 @@ public class BenefitsAdapter extends RecyclerView.Adapter<CardViewHolder> {
                 if (clickListener != null) {
                     holder.progress.setVisibility(View.VISIBLE);
                     holder.actionButton.setEnabled(false);
-                    holder.caption.setText(context.getResources().getString(AppStringIds.statusPending));
+                    holder.caption.setText(context.getResources().getString(StringResIds.statusPending));
                     clickListener.onBenefitSelected(benefits.get(position));
                 }
 

@@ -28,7 +28,7 @@ import com.shawnlin.numberpicker.NumberPicker;
 import app.auth.status.DocumentStatus;
 import app.auth.status.RechargeOrigin;
 
-import res.AppStringIds;
+import app.common.StringResIds;
 import app.common.ColorRes;
 import app.common.DrawableRes;
 import app.common.FontIds;
@@ -238,7 +238,7 @@ public class AutomaticRechargeFragment extends CommonFragment {
 
     private void showNoCard() {
         cardImage.setImageDrawable(this.context55.getResources().getDrawable(DrawableRes.noCardIcon));
-        cardNumber.setText( this.context55.getResources().getString(AppStringIds.noCardMessage));
+        cardNumber.setText( this.context55.getResources().getString(StringResIds.noCardMessage));
         cardLabel.setVisibility(View.GONE);
         cardNumber.setVisibility(View.VISIBLE);
         showInactiveControls();
@@ -384,7 +384,7 @@ public class AutomaticRechargeFragment extends CommonFragment {
             selectRechargeValue(response.getAr_rechargevalue());
             showActiveControls();
             loadCardList();
-            showToast(context55.getResources().getString(AppStringIds.caldadorCreated));
+            showToast(context55.getResources().getString(StringResIds.caldadorCreated));
         }
 
         @Override
@@ -403,7 +403,7 @@ public class AutomaticRechargeFragment extends CommonFragment {
             selectRechargeValue(response.getAr_rechargevalue());
             showActiveControls();
             loadCardList();
-            showToast(context55.getResources().getString(AppStringIds.caldadorUpdated));
+            showToast(context55.getResources().getString(StringResIds.caldadorUpdated));
         }
 
         @Override
@@ -423,7 +423,7 @@ public class AutomaticRechargeFragment extends CommonFragment {
             minBalanceInput.setText("");
             showInactiveControls();
             loadCardList();
-            showToast(context55.getResources().getString(AppStringIds.caldadorDeactivated));
+            showToast(context55.getResources().getString(StringResIds.caldadorDeactivated));
         }
 
         @Override
@@ -465,7 +465,7 @@ public class AutomaticRechargeFragment extends CommonFragment {
             // missing card returns silently.
             if(minBalance == 0)
             {
-                showToast(context55.getResources().getString(AppStringIds.minBalanceRequired));
+                showToast(context55.getResources().getString(StringResIds.minBalanceRequired));
                 return;
             }
             if(selectedCard == null || selectedCard.getCc_id() == 0) return;
@@ -529,7 +529,7 @@ public class AutomaticRechargeFragment extends CommonFragment {
             if(currentCaldador == null || currentCaldador.getAr_id() == 0) return;
             if(minBalance == 0)
             {
-                showToast(context55.getResources().getString(AppStringIds.minBalanceRequired));
+                showToast(context55.getResources().getString(StringResIds.minBalanceRequired));
                 return;
             }
             CaldadorModel model = new CaldadorModel();

@@ -85,7 +85,7 @@ public class GlobalVars extends Application {
      */
     public void handleBackPress(Context context, Activity mainActivity) {
         if (!exitPrompted) {
-            Toast.makeText(context, context.getResources().getString(StringIds.exitPromptMessage), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, context.getResources().getString(StringResIds.exitPromptMessage), Toast.LENGTH_SHORT).show();
             exitPrompted = true;
             // The no-arg Handler binds to the calling thread's Looper, so this must run on a
             // thread with one, normally the main thread.

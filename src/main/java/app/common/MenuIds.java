@@ -6,6 +6,7 @@ package app.common;
 public final class MenuIds {
 
     public static final int menuId = 2131623940;
+    public static final int menu_card = 0x7f0e0800;
 
     private MenuIds() {
         android.util.Log.e("[R8]", "Shaking error: Missing method in br.com.jalrolix.abt.R$menu: void <init>()");

@@ -56,7 +56,7 @@ public class ProgressAsyncTask extends AsyncTask<Integer, Void, Integer> {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        statusText.setText(context.getResources().getString(StringIds.progressAlmostDoneText));
+                        statusText.setText(context.getResources().getString(StringResIds.progressAlmostDoneText));
                     }
                 });
 
@@ -84,7 +84,7 @@ public class ProgressAsyncTask extends AsyncTask<Integer, Void, Integer> {
     protected void onPostExecute(Integer result) {
         super.onPostExecute(result);
         progressBar.setProgress(progress);
-        statusText.setText(context.getResources().getString(StringIds.progressDoneText));
+        statusText.setText(context.getResources().getString(StringResIds.progressDoneText));
         statusText.setVisibility(View.VISIBLE);
 
         if (isFinalStep) {

@@ -16,6 +16,9 @@ public final class StyleResIds {
    */
   public static final int styleRes7f1302d7 = 2131952343;
   public static final int styleRes7f1302d9 = 2131952345;
+  public static final int appTheme = 0x7f130800;
+  public static final int dialogStyle = 0x7f130801;
+  public static final int tooltip_text = 0x7f130802;
 
   // Not instantiable; reports a shrinking error.
   private StyleResIds() {

@@ -6,7 +6,7 @@ import android.util.Log;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.TextHttpResponseHandler;
 
-import app.common.AppStringIds;
+import app.common.StringResIds;
 
 import java.io.UnsupportedEncodingException;
 
@@ -34,7 +34,7 @@ public class ConnectivityChecker {
     this.client = new AsyncHttpClient();
     // Milliseconds: a ping that stalls for one minute ends in onFailure.
     this.client.setTimeout(60000);
-    this.baseUrl = context.getResources().getString(AppStringIds.serverUrl);
+    this.baseUrl = context.getResources().getString(StringResIds.serverUrl);
     this.status = new ConnectivityStatus();
   }
 

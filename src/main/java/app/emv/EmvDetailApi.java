@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.rest.RestCall;
 
-import common.AppStringIds;
+import app.common.StringResIds;
 import app.http.parse2.HttpParseResponse;
 import app.model4.ApiCallback;
 import model.TransactionDetailRequest;
@@ -58,16 +58,16 @@ public class EmvDetailApi extends RestCall {
 						}
 					} else {
 						if (listener != null) {
-							listener.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+							listener.OnFailure(context.getString(StringResIds.genericError), statusCode);
 						}
 					}
 				} else {
 					if (listener != null) {
-						listener.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+						listener.OnFailure(context.getString(StringResIds.genericError), statusCode);
 					}
 				}
 			} catch (Exception ignored) {
-				listener.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+				listener.OnFailure(context.getString(StringResIds.genericError), statusCode);
 			}
 		}
 	};

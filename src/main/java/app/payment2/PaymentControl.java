@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import app.api.models.AccountInfoModel;
 import app.auth.status.PaymentMethod;
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.common.DrawableRes;
 import app.payment.model2.CreditCard;
 import app.payment.models.PaymentBaseModel;
@@ -174,9 +174,9 @@ public class PaymentControl
                 txtFrag1.setVisibility(View.GONE);
                 icon_card_brand.setBackgroundResource(DrawableRes.icCardGeneric);
                 if(paymentType == PaymentMethod.CreditCard.getValue()){
-                    txtFrag0.setText(context.getResources().getString(AppStringIds.creditCardLabel));
+                    txtFrag0.setText(context.getResources().getString(StringResIds.creditCardLabel));
                 }else if(paymentType == PaymentMethod.DebitCardCaixa.getValue()){
-                    txtFrag0.setText(context.getResources().getString(AppStringIds.debitCardCaixaLabel));
+                    txtFrag0.setText(context.getResources().getString(StringResIds.debitCardCaixaLabel));
                 }
             }
 
@@ -189,18 +189,18 @@ public class PaymentControl
             linear_view_choose_payment.setOnClickListener(null);
             txtFrag1.setVisibility(View.GONE);
             icon_card_brand.setBackgroundResource(DrawableRes.icBankSlip);
-            txtFrag0.setText(context.getResources().getString(AppStringIds.bankSlipLabel));
+            txtFrag0.setText(context.getResources().getString(StringResIds.bankSlipLabel));
         }
         else if(paymentType == PaymentMethod.Transference.getValue()){
             // Transference keeps the row's listener and txtFrag1 visibility as they were.
             icon_card_brand.setBackgroundResource(DrawableRes.icTransference);
-            txtFrag0.setText(context.getResources().getString(AppStringIds.transferenceLabel));
+            txtFrag0.setText(context.getResources().getString(StringResIds.transferenceLabel));
         }
         else if (paymentType == PaymentMethod.ManualTransfer.getValue()){
             icon_card_brand.setBackgroundResource(DrawableRes.icManualTransfer);
             txtFrag1.setVisibility(View.GONE);
             linear_view_choose_payment.setOnClickListener(null);
-            txtFrag0.setText(context.getResources().getString(AppStringIds.manualTransferLabel));
+            txtFrag0.setText(context.getResources().getString(StringResIds.manualTransferLabel));
         }
         else{
             // Any other type hides the chooser row entirely.

@@ -7,7 +7,7 @@ import android.util.Log;
 import app.api.models.AccountInfoModel;
 import app.api.wallet.WalletReportValuesApi;
 import app.model4.ApiCallback;
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.model.purchase.PurchaseValueConfig;
 import app.payment.model2.CreditCard;
 import app.payment.models.CardModel;
@@ -39,8 +39,8 @@ public class TransportCardPaymentControl extends PaymentControl
      * Returns an empty string when no push token has been saved.
      */
     private String getPushToken(){
-        SharedPreferences preferences = appContext.getSharedPreferences(appContext.getResources().getString(AppStringIds.preferencesFileName), Context.MODE_PRIVATE);
-        return preferences.getString(appContext.getResources().getString(AppStringIds.pushTokenKey), "");
+        SharedPreferences preferences = appContext.getSharedPreferences(appContext.getResources().getString(StringResIds.preferencesFileName), Context.MODE_PRIVATE);
+        return preferences.getString(appContext.getResources().getString(StringResIds.pushTokenKey), "");
     }
 
 

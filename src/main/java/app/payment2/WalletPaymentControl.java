@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.api.models.AccountInfoModel;
 import app.api.wallet.WalletReportValuesApi;
 import app.model4.ApiCallback;
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.model.purchase.PurchaseValueConfig;
 import app.payment.model2.CreditCard;
 import app.payment.models.CardModel;
@@ -34,8 +34,8 @@ public class WalletPaymentControl extends PaymentControl
     }
 
     private String getPushToken(){
-        SharedPreferences preferences = appContext.getSharedPreferences(appContext.getResources().getString(AppStringIds.preferencesFileName), Context.MODE_PRIVATE);
-        return preferences.getString(appContext.getResources().getString(AppStringIds.pushTokenKey), "");
+        SharedPreferences preferences = appContext.getSharedPreferences(appContext.getResources().getString(StringResIds.preferencesFileName), Context.MODE_PRIVATE);
+        return preferences.getString(appContext.getResources().getString(StringResIds.pushTokenKey), "");
     }
 
     public static CardModel getTransportCardRequest(){

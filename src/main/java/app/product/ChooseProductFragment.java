@@ -21,7 +21,7 @@ import br.com.jalrolix.abt.dialogs.DialogImageClose;
 import app.common.BoolRes;
 import app.common.IdRes;
 import app.common.LayoutIds;
-import app.common.AppStringIds;
+import app.common.StringResIds;
 
 import app.config.model.RemoteConfig;
 
@@ -127,7 +127,7 @@ public class ChooseProductFragment extends CommonFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(LayoutIds.chooseProductFragment, container, false);
 		SharedPreferences sharedPref = appContext.getSharedPreferences(appContext.getResources()
-						.getString(AppStringIds.preferencesName), Context.MODE_PRIVATE);
+						.getString(StringResIds.preferencesName), Context.MODE_PRIVATE);
 
 		primaryCard = (CardView) view.findViewById(IdRes.primaryCard);
 
@@ -143,7 +143,7 @@ public class ChooseProductFragment extends CommonFragment {
 		// An empty or malformed stored value makes the parse yield null or throw. The catch below
 		// then skips the popup.
 		remoteConfigFromPref =
-						preferences.getDecrypted(appContext.getResources().getString(AppStringIds.remoteConfigKey), "");
+						preferences.getDecrypted(appContext.getResources().getString(StringResIds.remoteConfigKey), "");
 
 		Gson gson = new Gson();
 		try {
@@ -155,7 +155,7 @@ public class ChooseProductFragment extends CommonFragment {
 
 			// The open counter uses the preferences file name as its key and defaults to 0.
 			int appOpenedCount = sharedPref.getInt(appContext.getResources()
-							.getString(AppStringIds.preferencesName), 0);
+							.getString(StringResIds.preferencesName), 0);
 			Log.d("FragmentChooseProduct", "appOpenedCount= " + appOpenedCount);
 
 			// The range is inclusive: with a limit of 3, counts 1, 2 and 3 show the popup, while 0
@@ -226,7 +226,7 @@ public class ChooseProductFragment extends CommonFragment {
 			} catch (Exception x) {
 				x.printStackTrace();
 				Toast.makeText(ctx, ctx.getResources()
-								.getString(AppStringIds.openAppError), Toast.LENGTH_SHORT).show();
+								.getString(StringResIds.openAppError), Toast.LENGTH_SHORT).show();
 			}
 		}
 	}

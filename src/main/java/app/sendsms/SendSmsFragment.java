@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentManager;
 import app.api.sms.SendSms;
 import app.base.CommonFragment;
 import app.base.CommonUtils;
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.common.GlobalVarsApp;
 import app.common.IdRes;
 import app.common.LayoutIds;
@@ -184,12 +184,12 @@ public class SendSmsFragment extends CommonFragment {
      */
     protected boolean validateBrazilPhone() {
         if (CommonUtils.stripMaskCharacters(phoneEditText.getText().toString().trim()).length() == 0) {
-            phoneEditText.setError(M1().getResources().getString(AppStringIds.phoneRequiredError));
+            phoneEditText.setError(M1().getResources().getString(StringResIds.phoneRequiredError));
             return false;
         }
 
         if (CommonUtils.stripMaskCharacters(phoneEditText.getText().toString().trim()).length() < 8) {
-            phoneEditText.setError(M1().getResources().getString(AppStringIds.phoneTooShortError));
+            phoneEditText.setError(M1().getResources().getString(StringResIds.phoneTooShortError));
             return false;
         }
 
@@ -200,7 +200,7 @@ public class SendSmsFragment extends CommonFragment {
             int prefix = Integer.parseInt(CommonUtils.stripMaskCharacters(phoneEditText.getText().toString().trim()).substring(0, 2));
 
             if (prefix < 11 || prefix > 99) {
-                phoneEditText.setError(fragmentContext.getResources().getString(AppStringIds.invalidAreaCodeError));
+                phoneEditText.setError(fragmentContext.getResources().getString(StringResIds.invalidAreaCodeError));
                 return false;
             }
         }
@@ -217,14 +217,14 @@ public class SendSmsFragment extends CommonFragment {
      */
     private boolean validateUsPhone() {
         if (CommonUtils.stripMaskCharacters(phoneEditText.getText().toString().trim()).length() == 0) {
-            phoneEditText.setError(M1().getResources().getString(AppStringIds.phoneRequiredError));
+            phoneEditText.setError(M1().getResources().getString(StringResIds.phoneRequiredError));
             return false;
         }
 
         // Ten digits fill the US mask "(555) 555-5555", which is exactly the 14-character limit
         // set for code 1.
         if (CommonUtils.stripMaskCharacters(phoneEditText.getText().toString().trim()).length() < 10) {
-            phoneEditText.setError(M1().getResources().getString(AppStringIds.phoneTooShortError));
+            phoneEditText.setError(M1().getResources().getString(StringResIds.phoneTooShortError));
             return false;
         }
 

@@ -19,7 +19,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 
-import res.AppStringIds;
+import app.common.StringResIds;
 import app.common.IdRes;
 import app.common.LayoutIds;
 
@@ -69,11 +69,11 @@ public class SplashScreenFragment extends Fragment {
         int timeToShowPixPopup;
         String attentionMessage;
         View view = inflater.inflate(LayoutIds.fragmentSplashScreen, container, false);
-        SharedPreferences settings = this.context.getSharedPreferences(this.context.getResources().getString(AppStringIds.appOpenedCountKey), 0);
+        SharedPreferences settings = this.context.getSharedPreferences(this.context.getResources().getString(StringResIds.appOpenedCountKey), 0);
         sessionCache = new CryptSharedPrefs(this.context);
         // With no cached config the default "" makes Gson return null, so the counter and message
         // stay as they are.
-        String mobileConfigCache = sessionCache.getDecrypted(this.context.getResources().getString(AppStringIds.mobileConfigCacheKey), "");
+        String mobileConfigCache = sessionCache.getDecrypted(this.context.getResources().getString(StringResIds.mobileConfigCacheKey), "");
         Gson gson = new Gson();
         // Malformed JSON or a missing android section lands in the catch; the stored values are
         // then left unchanged.
@@ -83,16 +83,16 @@ public class SplashScreenFragment extends Fragment {
             remoteConfig = gson.fromJson(mobileConfigCache, RemoteConfig.class);
             if (remoteConfig != null) {
                 timeToShowPixPopup = remoteConfig.getAndroid().getTimeToShowPixPopup();
-                attentionMessage = settings.getString(this.context.getResources().getString(AppStringIds.attentionMessageKey), "");
+                attentionMessage = settings.getString(this.context.getResources().getString(StringResIds.attentionMessageKey), "");
                 Log.d("FragmentSplashScreen", "attentionMessage= " + attentionMessage);
                 // The remote message replaces the stored one unless the stored value is the
                 // literal text "null"; the default "" does not match, so the first launch stores
                 // it.
                 if (!attentionMessage.equals("null")) {
                     Log.d("FragmentSplashScreen", "attentionMessage= " + attentionMessage);
-                    settings.edit().putString(this.context.getResources().getString(AppStringIds.attentionMessageKey), remoteConfig.getAndroid().getAtentionMessage()).commit();
+                    settings.edit().putString(this.context.getResources().getString(StringResIds.attentionMessageKey), remoteConfig.getAndroid().getAtentionMessage()).commit();
                 }
-                appOpenedCount = settings.getInt(this.context.getResources().getString(AppStringIds.appOpenedCountKey), 0);
+                appOpenedCount = settings.getInt(this.context.getResources().getString(StringResIds.appOpenedCountKey), 0);
                 Log.d("FragmentSplashScreen", "appOpenedCount= " + appOpenedCount);
                 // Count app openings up to the Pix popup threshold; -1 stops further counting
                 if (appOpenedCount >= 0) {
@@ -106,7 +106,7 @@ public class SplashScreenFragment extends Fragment {
                     Log.d("FragmentSplashScreen", "appOpenedCountRESULT= " + appOpenedCount);
                     // commit() writes synchronously, so the new count is on disk before the view
                     // is returned.
-                    settings.edit().putInt(this.context.getResources().getString(AppStringIds.appOpenedCountKey), appOpenedCount).commit();
+                    settings.edit().putInt(this.context.getResources().getString(StringResIds.appOpenedCountKey), appOpenedCount).commit();
                 }
             }
         } catch (Exception ex5) {
@@ -114,7 +114,7 @@ public class SplashScreenFragment extends Fragment {
         }
         // If the package lookup fails, the version text keeps the layout's default.
         try {
-            ((TextView)view.findViewById(IdRes.versionText)).setText(this.context.getResources().getString(AppStringIds.versionLabel) + " " + this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName);
+            ((TextView)view.findViewById(IdRes.versionText)).setText(this.context.getResources().getString(StringResIds.versionLabel) + " " + this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName);
         } catch (PackageManager.NameNotFoundException e2) {
             e2.printStackTrace();
         }
@@ -129,8 +129,8 @@ public class SplashScreenFragment extends Fragment {
             @Override
             public void onComplete(Task<String> task) {
                 if (task.v()) {
-                    SharedPreferences.Editor edit = SplashScreenFragment.this.context.getSharedPreferences(SplashScreenFragment.this.context.getResources().getString(AppStringIds.tokenPrefsName), 0).edit();
-                    edit.putString(SplashScreenFragment.this.context.getResources().getString(AppStringIds.firebaseTokenKey), task.getResult());
+                    SharedPreferences.Editor edit = SplashScreenFragment.this.context.getSharedPreferences(SplashScreenFragment.this.context.getResources().getString(StringResIds.tokenPrefsName), 0).edit();
+                    edit.putString(SplashScreenFragment.this.context.getResources().getString(StringResIds.firebaseTokenKey), task.getResult());
                     edit.commit();
                 }
             }

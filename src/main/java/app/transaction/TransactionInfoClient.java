@@ -3,7 +3,7 @@ package app.transaction;
 import android.content.Context;
 import android.util.Log;
 
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.extract.TransactionInfo;
 import app.extract.TransactionInfoRequest;
 import app.http.parse2.HttpParseResponse;
@@ -41,18 +41,18 @@ public class TransactionInfoClient extends RestCall {
                     } else {
                         // send error message on string resource
                         if (listener != null)
-                            listener.OnFailure(context.getString(AppStringIds.errorGeneric), i);
+                            listener.OnFailure(context.getString(StringResIds.errorGeneric), i);
                     }
 
                 } else {
                     // send error message on string resource
                     if (listener != null)
-                        listener.OnFailure(context.getString(AppStringIds.errorGeneric), i);
+                        listener.OnFailure(context.getString(StringResIds.errorGeneric), i);
 
                 }
             } catch (Exception ex) {
                 if (listener != null)
-                    listener.OnFailure(context.getString(AppStringIds.errorGeneric), i);
+                    listener.OnFailure(context.getString(StringResIds.errorGeneric), i);
             }
 
         }

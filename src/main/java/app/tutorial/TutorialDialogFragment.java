@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.auth.status.TutorialStep;
 import app.base.MainMenuBaseFragment;
 import app.common.AnimIds;
-import common.AppStringIds;
+import app.common.StringResIds;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.ui.OnboardingPagerAdapter;
@@ -165,15 +165,15 @@ public class TutorialDialogFragment extends MainMenuBaseFragment {
 		public void c(int i) {
 			if (tutorialType == TutorialStep.TUTORIAL_CREDIT_CARD.getValue()) {
 				if (i == creditCardAdapter.getCount3() - 1) {
-					nextButton.setText(context50.getResources().getString(AppStringIds.buttonFinish));
+					nextButton.setText(context50.getResources().getString(StringResIds.buttonFinish));
 				} else {
-					nextButton.setText(context50.getResources().getString(AppStringIds.buttonNext));
+					nextButton.setText(context50.getResources().getString(StringResIds.buttonNext));
 				}
 			} else if (tutorialType == TutorialStep.TUTORIAL_SELFIE_CC.getValue()) {
 				if (i == selfieAdapter.getCount3() - 1) {
-					nextButton.setText(context50.getResources().getString(AppStringIds.buttonFinish));
+					nextButton.setText(context50.getResources().getString(StringResIds.buttonFinish));
 				} else {
-					nextButton.setText(context50.getResources().getString(AppStringIds.buttonNext));
+					nextButton.setText(context50.getResources().getString(StringResIds.buttonNext));
 				}
 			}
 		}

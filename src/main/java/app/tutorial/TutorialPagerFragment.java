@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.auth.status.TutorialStep;
 import app.base.CommonFragment;
 import benefits2.BenefitSummary;
-import common.AppStringIds;
+import app.common.StringResIds;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.payment.model2.CreditCard;
@@ -145,9 +145,9 @@ public class TutorialPagerFragment extends CommonFragment {
 		@Override
 		public void c(int i) {
 			if (i == docAdapter.getCount3() - 1) {
-				nextButton.setText(context51.getResources().getString(AppStringIds.buttonFinish));
+				nextButton.setText(context51.getResources().getString(StringResIds.buttonFinish));
 			} else {
-				nextButton.setText(context51.getResources().getString(AppStringIds.buttonNext));
+				nextButton.setText(context51.getResources().getString(StringResIds.buttonNext));
 			}
 		}
 

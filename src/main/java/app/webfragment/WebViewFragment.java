@@ -20,7 +20,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import app.base.CommonFragment;
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.common.IdRes;
 import app.common.LayoutIds;
 
@@ -87,7 +87,7 @@ public class WebViewFragment extends CommonFragment {
 		// Held as a final local so the chrome client below can compare prompting origins against
 		// it.
 		final String startUrl = context.getResources()
-				.getString(AppStringIds.stringResLowerW1);
+				.getString(StringResIds.stringResLowerW1);
 		webView.setWebChromeClient(new WebChromeClient() {
 
 			@Override
@@ -107,7 +107,7 @@ public class WebViewFragment extends CommonFragment {
 		// JavaScript is switched on before loadUrl so the first page already runs scripts.
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.loadUrl(context.getResources()
-				.getString(AppStringIds.stringResLowerW1));
+				.getString(StringResIds.stringResLowerW1));
 
 		return view;
 	}

@@ -3,7 +3,7 @@ package notification.token;
 import android.content.Context;
 import android.util.Log;
 
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.http.parse2.HttpParseResponse;
 import app.model4.ApiCallback;
 import app.rest.RestCall;
@@ -40,14 +40,14 @@ public class UpdateToken extends RestCall {
             return;
           }
           if (UpdateToken.this.responseCallback != null)
-            UpdateToken.this.responseCallback.OnFailure(UpdateToken.this.context.getString(AppStringIds.errorGeneric), statusCode);
+            UpdateToken.this.responseCallback.OnFailure(UpdateToken.this.context.getString(StringResIds.errorGeneric), statusCode);
           return;
         }
         if (UpdateToken.this.responseCallback != null)
-          UpdateToken.this.responseCallback.OnFailure(UpdateToken.this.context.getString(AppStringIds.errorGeneric), statusCode);
+          UpdateToken.this.responseCallback.OnFailure(UpdateToken.this.context.getString(StringResIds.errorGeneric), statusCode);
       } catch (Exception exception) {
         if (UpdateToken.this.responseCallback != null)
-          UpdateToken.this.responseCallback.OnFailure(UpdateToken.this.context.getString(AppStringIds.errorGeneric), statusCode);
+          UpdateToken.this.responseCallback.OnFailure(UpdateToken.this.context.getString(StringResIds.errorGeneric), statusCode);
       }
     }
 

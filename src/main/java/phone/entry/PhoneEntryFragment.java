@@ -20,7 +20,7 @@ import app.auth.status.RechargeOrigin;
 import app.base.CommonFragment;
 import app.base.CommonUtils;
 import app.bus.RxBus;
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.model.mobile.Country;
@@ -57,13 +57,13 @@ public class PhoneEntryFragment extends CommonFragment {
     @Override
     public void OnFailure(String message, int statusCode) {
       PhoneEntryFragment.this.mainMenuHandler.hideLoading();
-      PhoneEntryFragment.this.showMessageDialog(PhoneEntryFragment.this.context.getResources().getString(AppStringIds.dialogTitle), message);
+      PhoneEntryFragment.this.showMessageDialog(PhoneEntryFragment.this.context.getResources().getString(StringResIds.dialogTitle), message);
     }
 
     @Override
     public void OnSuccess(MobileId mobileId) {
       PhoneEntryFragment.this.mainMenuHandler.hideLoading();
-      PhoneEntryFragment.this.showMessageDialog(PhoneEntryFragment.this.context.getResources().getString(AppStringIds.dialogTitle), PhoneEntryFragment.this.context.getResources().getString(AppStringIds.phoneUpdateSuccess));
+      PhoneEntryFragment.this.showMessageDialog(PhoneEntryFragment.this.context.getResources().getString(StringResIds.dialogTitle), PhoneEntryFragment.this.context.getResources().getString(StringResIds.phoneUpdateSuccess));
       RxBus.getInstance().publish(mobileId);
       PhoneEntryFragment.this.mainMenuHandler.goBack();
     }
@@ -173,7 +173,7 @@ public class PhoneEntryFragment extends CommonFragment {
    * this fire only after a confirmed request, so the builder exists by then.
    */
   private void showMessageDialog(String title, String message) {
-    this.confirmDialogBuilder.setTitle(title).setMessage(message).setPositiveButton(this.context.getResources().getString(AppStringIds.buttonOk), (dialog, which) -> cancelDialog(dialog, which)).show();
+    this.confirmDialogBuilder.setTitle(title).setMessage(message).setPositiveButton(this.context.getResources().getString(StringResIds.buttonOk), (dialog, which) -> cancelDialog(dialog, which)).show();
   }
 
   /**
@@ -295,11 +295,11 @@ public class PhoneEntryFragment extends CommonFragment {
     // The checks run on the text with mask characters stripped: first empty, then fewer than 10
     // characters, then the area code.
     if (CommonUtils.stripMaskCharacters(this.phoneInput.getText().toString().trim()).length() == 0) {
-      this.phoneInput.setError(M1().getResources().getString(AppStringIds.errorPhoneEmpty));
+      this.phoneInput.setError(M1().getResources().getString(StringResIds.errorPhoneEmpty));
       return false;
     }
     if (CommonUtils.stripMaskCharacters(this.phoneInput.getText().toString().trim()).length() < 10) {
-      this.phoneInput.setError(M1().getResources().getString(AppStringIds.errorPhoneTooShort));
+      this.phoneInput.setError(M1().getResources().getString(StringResIds.errorPhoneTooShort));
       return false;
     }
     if (CommonUtils.stripMaskCharacters(this.phoneInput.getText().toString().trim()).length() > 3) {
@@ -307,7 +307,7 @@ public class PhoneEntryFragment extends CommonFragment {
       // "21987654321" it is 21.
       int areaCode = Integer.parseInt(CommonUtils.stripMaskCharacters(this.phoneInput.getText().toString().trim()).substring(0, 2));
       if (areaCode < 11 || areaCode > 99) {
-        this.phoneInput.setError(this.context.getResources().getString(AppStringIds.errorInvalidAreaCode));
+        this.phoneInput.setError(this.context.getResources().getString(StringResIds.errorInvalidAreaCode));
         return false;
       }
     }
@@ -323,11 +323,11 @@ public class PhoneEntryFragment extends CommonFragment {
    */
   private boolean validateUsaNumber() {
     if (CommonUtils.stripMaskCharacters(this.phoneInput.getText().toString().trim()).length() == 0) {
-      this.phoneInput.setError(M1().getResources().getString(AppStringIds.errorPhoneEmpty));
+      this.phoneInput.setError(M1().getResources().getString(StringResIds.errorPhoneEmpty));
       return false;
     }
     if (CommonUtils.stripMaskCharacters(this.phoneInput.getText().toString().trim()).length() < 10) {
-      this.phoneInput.setError(M1().getResources().getString(AppStringIds.errorPhoneTooShort));
+      this.phoneInput.setError(M1().getResources().getString(StringResIds.errorPhoneTooShort));
       return false;
     }
     // "2125551234" is stored as "12125551234".
@@ -343,7 +343,7 @@ public class PhoneEntryFragment extends CommonFragment {
     if (this.confirmDialogBuilder == null)
       this.confirmDialogBuilder = new AlertDialog.Builder(this.context);
     String phone = this.phoneInput.getText().toString();
-    String message = String.format(this.context.getResources().getString(AppStringIds.confirmPhoneMessage), phone);
-    this.confirmDialogBuilder.setTitle(this.context.getResources().getString(AppStringIds.dialogTitle)).setMessage(message).setPositiveButton(this.context.getResources().getString(AppStringIds.buttonConfirm), (dialog, which) -> confirmPhoneNumber(dialog, which)).setNegativeButton(this.context.getResources().getString(AppStringIds.buttonCancel), (dialog, which) -> dismissDialog(dialog, which)).show();
+    String message = String.format(this.context.getResources().getString(StringResIds.confirmPhoneMessage), phone);
+    this.confirmDialogBuilder.setTitle(this.context.getResources().getString(StringResIds.dialogTitle)).setMessage(message).setPositiveButton(this.context.getResources().getString(StringResIds.buttonConfirm), (dialog, which) -> confirmPhoneNumber(dialog, which)).setNegativeButton(this.context.getResources().getString(StringResIds.buttonCancel), (dialog, which) -> dismissDialog(dialog, which)).show();
   }
 }

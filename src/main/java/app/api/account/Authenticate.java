@@ -7,7 +7,7 @@ import com.loopj.android.http.RequestParams;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import app.api.models.AccountInfoModel;
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.http.parse2.HttpParseResponse;
 import app.model4.ApiCallback;
 import cz.msebera.android.httpclient.Header;
@@ -100,16 +100,16 @@ public class Authenticate extends app.rest.RestCall {
                         }
                     } else {
                         if(callback != null)
-                            callback.OnFailure(context.getResources().getString(AppStringIds.genericError), statusCode);
+                            callback.OnFailure(context.getResources().getString(StringResIds.genericError), statusCode);
                     }
 				}else{
 					if(callback != null)
-                    callback.OnFailure(context.getResources().getString(AppStringIds.genericError), statusCode);
+                    callback.OnFailure(context.getResources().getString(StringResIds.genericError), statusCode);
 				}
 			} catch (Exception ex) {
 				ex.printStackTrace();
 				if(callback != null)
-					callback.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+					callback.OnFailure(context.getString(StringResIds.genericError), statusCode);
 			}
 		}
 	};

@@ -7,7 +7,7 @@ import com.loopj.android.http.TextHttpResponseHandler;
 
 import app.api.models.ChangePasswordRequest;
 import app.api.models.PasswordChangeResponse;
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.http.parse.ForceChangePasswordHttpParseResponse;
 import app.model4.ApiCallback;
 import cz.msebera.android.httpclient.Header;
@@ -77,16 +77,16 @@ public class ForceChangePassword extends app.rest.RestCall {
 						}
 					} else {
 						if (callback != null) {
-							callback.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+							callback.OnFailure(context.getString(StringResIds.genericError), statusCode);
 						}
 					}
 				} else {
 					if (callback != null) {
-						callback.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+						callback.OnFailure(context.getString(StringResIds.genericError), statusCode);
 					}
 				}
 			} catch (Exception ex) {
-				callback.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+				callback.OnFailure(context.getString(StringResIds.genericError), statusCode);
 			}
 		}
 	};

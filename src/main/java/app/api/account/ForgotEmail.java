@@ -9,7 +9,7 @@ import com.loopj.android.http.TextHttpResponseHandler;
 import app.api.models.DocumentModel;
 import app.api.models.EmailModel;
 import app.api.models.EmailSendResponse;
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.http.parse2.HttpParseResponse;
 import app.model4.ApiCallback;
 import cz.msebera.android.httpclient.Header;
@@ -88,16 +88,16 @@ public class ForgotEmail extends app.rest.RestCall<String> {
                         }
                     } else {
                         if (callback != null) {
-                            callback.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+                            callback.OnFailure(context.getString(StringResIds.genericError), statusCode);
                         }
                     }
                 } else {
                     if (callback != null) {
-                        callback.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+                        callback.OnFailure(context.getString(StringResIds.genericError), statusCode);
                     }
                 }
             } catch (Exception ex) {
-                callback.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+                callback.OnFailure(context.getString(StringResIds.genericError), statusCode);
             }
         }
     };

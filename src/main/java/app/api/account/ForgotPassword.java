@@ -7,7 +7,7 @@ import com.loopj.android.http.TextHttpResponseHandler;
 
 import app.api.models.EmailSendResponse;
 import app.api.models.ForgotPasswordRequest;
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.http.parse.ForgotPasswordHttpParseResponse;
 import app.model4.ApiCallback;
 import cz.msebera.android.httpclient.Header;
@@ -79,16 +79,16 @@ public class ForgotPassword extends app.rest.RestCall <ForgotPasswordRequest> {
                         }
                     } else {
                         if (callback != null) {
-                            callback.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+                            callback.OnFailure(context.getString(StringResIds.genericError), statusCode);
                         }
                     }
                 } else {
                     if (callback != null) {
-                        callback.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+                        callback.OnFailure(context.getString(StringResIds.genericError), statusCode);
                     }
                 }
             } catch (Exception ex) {
-                callback.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+                callback.OnFailure(context.getString(StringResIds.genericError), statusCode);
             }
         }
     };

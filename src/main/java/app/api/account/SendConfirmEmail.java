@@ -5,7 +5,7 @@ import android.content.Context;
 import com.loopj.android.http.RequestParams;
 import com.loopj.android.http.TextHttpResponseHandler;
 
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.email.model.CrdModel;
 import app.email.model.SentStatusModel;
 import app.http.parse2.HttpParseResponse;
@@ -70,16 +70,16 @@ public class SendConfirmEmail extends app.rest.RestCall<CrdModel> {
                         }
                     } else {
                         if (callback != null) {
-                            callback.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+                            callback.OnFailure(context.getString(StringResIds.genericError), statusCode);
                         }
                     }
                 } else {
                     if (callback != null) {
-                        callback.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+                        callback.OnFailure(context.getString(StringResIds.genericError), statusCode);
                     }
                 }
             } catch (Exception ex) {
-                callback.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+                callback.OnFailure(context.getString(StringResIds.genericError), statusCode);
             }
         }
     };

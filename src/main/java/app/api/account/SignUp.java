@@ -6,7 +6,7 @@ import android.util.Log;
 import com.loopj.android.http.RequestParams;
 import com.loopj.android.http.TextHttpResponseHandler;
 
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.email.model.MessageModel;
 import app.email.model.SignUpModel;
 import app.http.parse2.HttpParseResponse;
@@ -83,17 +83,17 @@ public class SignUp extends app.rest.RestCall<SignUpModel> {
                     } else {
                         Log.e(tag, "exception == null");
                         if(callback != null)
-                            callback.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+                            callback.OnFailure(context.getString(StringResIds.genericError), statusCode);
                     }
                 } else {
                     Log.e(tag, "pars.getBody() == null");
                     if(callback != null)
-                        callback.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+                        callback.OnFailure(context.getString(StringResIds.genericError), statusCode);
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
                 Log.e(tag, "ex " + ex.getMessage());
-                callback.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+                callback.OnFailure(context.getString(StringResIds.genericError), statusCode);
             }
         }
     };

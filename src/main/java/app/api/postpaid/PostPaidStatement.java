@@ -6,7 +6,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.loopj.android.http.TextHttpResponseHandler;
 
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.compat2.CompatBaseAlt;
 import app.http.list.HttpParseListResponse;
 import app.paging.PageResult;
@@ -89,21 +89,21 @@ public class PostPaidStatement extends RestCall {
                     }
                 } else {
                     if (callback != null) {
-                        callback.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+                        callback.OnFailure(context.getString(StringResIds.genericError), statusCode);
                     }
                 }
 
             } else {
 
                 if (callback != null) {
-                    callback.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+                    callback.OnFailure(context.getString(StringResIds.genericError), statusCode);
                 }
 
             }
 
         } catch (Exception e) {
             // Any parse error also falls back to the generic error text.
-            callback.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+            callback.OnFailure(context.getString(StringResIds.genericError), statusCode);
         }
         }
     };

@@ -7,7 +7,7 @@ import app.rest.RestCall;
 
 import com.loopj.android.http.TextHttpResponseHandler;
 
-import app.common.AppStringIds;
+import app.common.StringResIds;
 
 import sc.Header;
 
@@ -39,19 +39,19 @@ public class EmvPaymentService
           }
           else if (EmvPaymentService.this.callback != null)
           {
-            EmvPaymentService.this.callback.OnFailure(EmvPaymentService.this.context.getString(AppStringIds.defaultError), statusCode);
+            EmvPaymentService.this.callback.OnFailure(EmvPaymentService.this.context.getString(StringResIds.defaultError), statusCode);
           }
         }
         else if (EmvPaymentService.this.callback != null)
         {
-          EmvPaymentService.this.callback.OnFailure(EmvPaymentService.this.context.getString(AppStringIds.defaultError), statusCode);
+          EmvPaymentService.this.callback.OnFailure(EmvPaymentService.this.context.getString(StringResIds.defaultError), statusCode);
         }
       }
       catch (Exception parseException)
       {
         // A body that fails to parse lands here and is reported as defaultError with the same
         // statusCode.
-        EmvPaymentService.this.callback.OnFailure(EmvPaymentService.this.context.getString(AppStringIds.defaultError), statusCode);
+        EmvPaymentService.this.callback.OnFailure(EmvPaymentService.this.context.getString(StringResIds.defaultError), statusCode);
       }
     }
     

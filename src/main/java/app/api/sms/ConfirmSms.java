@@ -6,7 +6,7 @@ import android.util.Log;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import app.model4.ApiCallback;
-import common.AppStringIds;
+import app.common.StringResIds;
 import cz.msebera.android.httpclient.Header;
 import app.http.parse2.HttpParseResponse;
 import app.model.mobile.PushKeyResponse;
@@ -50,18 +50,18 @@ public class ConfirmSms extends RestCall {
                                 callback.OnFailure(error, statuscode);
                         }else{
                             if(callback != null)
-                                callback.OnFailure(ConfirmSms.this.context.getString(AppStringIds.genericError), statuscode);
+                                callback.OnFailure(ConfirmSms.this.context.getString(StringResIds.genericError), statuscode);
                         }
 
                     }else{
                         if(callback != null)
-                            callback.OnFailure(ConfirmSms.this.context.getString(AppStringIds.genericError), statuscode);
+                            callback.OnFailure(ConfirmSms.this.context.getString(StringResIds.genericError), statuscode);
                     }
 
                 } catch (Exception ex) {
 
                     ex.printStackTrace();
-                    callback.OnFailure(ConfirmSms.this.context.getString(AppStringIds.genericError), statuscode);
+                    callback.OnFailure(ConfirmSms.this.context.getString(StringResIds.genericError), statuscode);
 
                 }
 

@@ -6,7 +6,7 @@ import android.util.Log;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import app.model4.ApiCallback;
-import common.AppStringIds;
+import app.common.StringResIds;
 import cz.msebera.android.httpclient.Header;
 import app.http.parse2.HttpParseResponse;
 import app.model.mobile.DeviceInfo;
@@ -48,17 +48,17 @@ public class SendSms extends RestCall{
 								callback.OnFailure(error, statuscode);
 						}else{
 							if(callback != null)
-								callback.OnFailure(SendSms.this.context.getString(AppStringIds.genericError), statuscode);
+								callback.OnFailure(SendSms.this.context.getString(StringResIds.genericError), statuscode);
 						}
 
 					}else{
 						if(callback != null)
-							callback.OnFailure(SendSms.this.context.getString(AppStringIds.genericError), statuscode);
+							callback.OnFailure(SendSms.this.context.getString(StringResIds.genericError), statuscode);
 					}
 
 				} catch (Exception ex) {
 
-					callback.OnFailure(SendSms.this.context.getString(AppStringIds.genericError), statuscode);
+					callback.OnFailure(SendSms.this.context.getString(StringResIds.genericError), statuscode);
 
 				}
 

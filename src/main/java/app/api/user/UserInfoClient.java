@@ -3,7 +3,7 @@ package app.api.user;
 import android.content.Context;
 import android.util.Log;
 
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.model4.ApiCallback;
 import app.http.parse2.HttpParseResponse;
 import app.rest.RestCall;
@@ -53,17 +53,17 @@ public class UserInfoClient extends RestCall {
                         }
                     } else {
                         if (listener != null) {
-                            listener.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+                            listener.OnFailure(context.getString(StringResIds.genericError), statusCode);
                         }
                     }
                 } else {
                     if (listener != null) {
-                        listener.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+                        listener.OnFailure(context.getString(StringResIds.genericError), statusCode);
                     }
                 }
             } catch (Exception err) {
                 if (listener != null) {
-                    listener.OnFailure(context.getString(AppStringIds.genericError), statusCode);
+                    listener.OnFailure(context.getString(StringResIds.genericError), statusCode);
                 }
             }
         }

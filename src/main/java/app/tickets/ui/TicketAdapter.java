@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.jalrolix.abt.fragments.MainMenuView;
 
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.common.LayoutIds;
 import app.model.ticket.TicketRecord;
 
@@ -44,9 +44,9 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketViewHolder>
 
         // Ids other than 1 and 2 set no text here. The view keeps whatever it showed before.
         if (ticket.getTcktId() == 1)
-            holder.typeText.setText(context.getResources().getString(AppStringIds.ticketTypeOne));
+            holder.typeText.setText(context.getResources().getString(StringResIds.ticketTypeOne));
         else if (ticket.getTcktId() == 2)
-            holder.typeText.setText(context.getResources().getString(AppStringIds.ticketTypeTwo));
+            holder.typeText.setText(context.getResources().getString(StringResIds.ticketTypeTwo));
 
         holder.dateText.setText(ticket.getTckExpdate());
 

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import app.api.models.AccountInfoModel;
 import app.auth.status.RechargeOrigin;
 import app.base.CommonFragment;
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.model.ticket.TicketType;
@@ -88,7 +88,7 @@ public class WalletTicketsFragment extends CommonFragment
             {
                 // On failure, wallets keeps its previous value, which is null if nothing has
                 // loaded yet.
-                Toast.makeText(hostContext, hostContext.getString(AppStringIds.loadTicketTypesError), Toast.LENGTH_LONG).show();
+                Toast.makeText(hostContext, hostContext.getString(StringResIds.loadTicketTypesError), Toast.LENGTH_LONG).show();
             }
         };
 

@@ -23,10 +23,10 @@ import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.JsonHttpResponseHandler;
 
 import app.base.CommonFragment;
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.common.BoolRes;
 import app.common.LayoutIds;
-import app.common.ViewIds;
+import app.common.IdRes;
 
 import sc.Header;
 
@@ -58,7 +58,7 @@ public class ContactFragment extends CommonFragment {
         // Without a menu handler the screen title is not set.
         if (mainMenuHandler != null){
             mainMenuHandler.onScreenAttached();
-            mainMenuHandler.setScreenTitle(this.context.getString(AppStringIds.contactTitle));
+            mainMenuHandler.setScreenTitle(this.context.getString(StringResIds.contactTitle));
         }
     }
 
@@ -73,7 +73,7 @@ public class ContactFragment extends CommonFragment {
             Log.e("FragmentContact", "statuscode"+statusCode);
             Log.e("FragmentContact", "responseString "+ responseString);
             Log.e("FragmentContact", "throwable "+ throwable.getMessage());
-            Toast.makeText(context,context.getResources().getString(AppStringIds.genericError),Toast.LENGTH_SHORT).show();
+            Toast.makeText(context,context.getResources().getString(StringResIds.genericError),Toast.LENGTH_SHORT).show();
             if(mainMenuHandler != null) {
                 mainMenuHandler.onContentLoadFailed();
             }
@@ -104,26 +104,26 @@ public class ContactFragment extends CommonFragment {
 
         View view = inflater.inflate(LayoutIds.fragmentContact, container, false);
 
-        progressBar = view.findViewById(ViewIds.contactProgressBar);
+        progressBar = view.findViewById(IdRes.contactProgressBar);
         progressBar.setIndeterminate(true);
 
         // Both terms dialogs are shown on the parent's fragment manager.
         fragmentManager = getParentFragmentManager();
 
-        termsOfUseView = view.findViewById(ViewIds.termsOfUseText);
+        termsOfUseView = view.findViewById(IdRes.termsOfUseText);
         termsOfUseView.setOnClickListener(termsOfUseClickListener);
 
-        termsOfPolicyView = view.findViewById(ViewIds.termsOfPolicyText);
+        termsOfPolicyView = view.findViewById(IdRes.termsOfPolicyText);
         termsOfPolicyView.setOnClickListener(termsOfPolicyClickListener);
 
-        webView = view.findViewById(ViewIds.contactWebView);
+        webView = view.findViewById(IdRes.contactWebView);
         // This is set before the request below, so the first load already toggles the progress
         // bar.
         webView.setWebViewClient(new ContactWebViewClient());
 
-        versionText = view.findViewById(ViewIds.versionText);
+        versionText = view.findViewById(IdRes.versionText);
         // With the label "Version" and app version "2.1", this reads "Version 2.1".
-        versionText.setText(context.getResources().getString(AppStringIds.versionLabel)+" "+getAppVersion());
+        versionText.setText(context.getResources().getString(StringResIds.versionLabel)+" "+getAppVersion());
 
         // The policy link stays visible only when the showTermsOfPolicy flag is true.
         if (!context.getResources().getBoolean(BoolRes.showTermsOfPolicy)){
@@ -133,7 +133,7 @@ public class ContactFragment extends CommonFragment {
         // A new client and request run every time the view is created, so recreating the view
         // fetches the contact page again.
         AsyncHttpClient client = new AsyncHttpClient();
-        client.get(context.getResources().getString(AppStringIds.contactUrl), contactResponseHandler);
+        client.get(context.getResources().getString(StringResIds.contactUrl), contactResponseHandler);
 
         return view;
     }

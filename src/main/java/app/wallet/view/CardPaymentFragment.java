@@ -21,7 +21,7 @@ import app.auth.status.RechargeOrigin;
 import app.base.CommonFragment;
 import app.base.CommonUtils;
 import app.bus.RxBus;
-import common.AppStringIds;
+import app.common.StringResIds;
 import app.common.DrawableRes;
 import app.common.IdRes;
 import app.common.LayoutIds;
@@ -98,7 +98,7 @@ public class CardPaymentFragment extends CommonFragment {
         super.onAttach(context);
         this.context = context;
         // This title is overwritten by the one set in onResume.
-        mainMenuHandler.setTitle(context.getResources().getString(AppStringIds.title_payment_method));
+        mainMenuHandler.setTitle(context.getResources().getString(StringResIds.title_payment_method));
 
     }
 
@@ -139,7 +139,7 @@ public class CardPaymentFragment extends CommonFragment {
     @Override
     public void onResume() {
         super.onResume();
-        mainMenuHandler.setTitle(context.getResources().getString(AppStringIds.title_card_payment));
+        mainMenuHandler.setTitle(context.getResources().getString(StringResIds.title_card_payment));
         mainMenuHandler.setToolbarIcon(DrawableRes.ic_toolbar);
         // This runs on every resume, so returning from the card list reloads the cards.
         updateForPaymentType(getStoredInt());
@@ -185,7 +185,7 @@ public class CardPaymentFragment extends CommonFragment {
                     @Override
                     public void accept(Throwable throwable) {
                         try {
-                            Snackbar snackbar = Snackbar.make(rootLayout, context.getResources().getString(AppStringIds.error_loading_balance), Snackbar.LENGTH_SHORT);
+                            Snackbar snackbar = Snackbar.make(rootLayout, context.getResources().getString(StringResIds.error_loading_balance), Snackbar.LENGTH_SHORT);
                             snackbar.show();
                         } catch (Exception ex) {
                             ex.printStackTrace();
@@ -204,7 +204,7 @@ public class CardPaymentFragment extends CommonFragment {
         else {
             cardLabel.setVisibility(View.GONE);
             cardImage.setImageDrawable(context.getResources().getDrawable(DrawableRes.ic_no_card));
-            cardNumberText.setText(context.getResources().getString(AppStringIds.no_card_selected));
+            cardNumberText.setText(context.getResources().getString(StringResIds.no_card_selected));
         }
         // The button is enabled even with no card, so pay then opens add-card.
         payButton.setEnabled(true);
@@ -297,15 +297,15 @@ public class CardPaymentFragment extends CommonFragment {
             showSelectedCard(selectedCard);
         } else if (paymType== PaymentMethod.BankSlip.getValue()){
             cardLabel.setVisibility(View.GONE);
-            cardNumberText.setText(context.getResources().getString(AppStringIds.bank_slip));
+            cardNumberText.setText(context.getResources().getString(StringResIds.bank_slip));
             cardImage.setImageDrawable(context.getResources().getDrawable(DrawableRes.ic_bank_slip));
         } else if (paymType== PaymentMethod.ManualTransfer.getValue()){
             cardLabel.setVisibility(View.GONE);
-            cardNumberText.setText(context.getResources().getString(AppStringIds.manual_transfer));
+            cardNumberText.setText(context.getResources().getString(StringResIds.manual_transfer));
             cardImage.setImageDrawable(context.getResources().getDrawable(DrawableRes.ic_manual_transfer));
         } else if (paymType== PaymentMethod.Transference.getValue()){
             cardLabel.setVisibility(View.GONE);
-            cardNumberText.setText(context.getResources().getString(AppStringIds.transference));
+            cardNumberText.setText(context.getResources().getString(StringResIds.transference));
             cardImage.setImageDrawable(context.getResources().getDrawable(DrawableRes.ic_transference));
         }
         else{
@@ -313,7 +313,7 @@ public class CardPaymentFragment extends CommonFragment {
 
             cardLabel.setVisibility(View.GONE);
             cardImage.setImageDrawable(context.getResources().getDrawable(DrawableRes.ic_no_card));
-            cardNumberText.setText(context.getResources().getString(AppStringIds.no_card_selected));
+            cardNumberText.setText(context.getResources().getString(StringResIds.no_card_selected));
         }
     }
 

@@ -19,7 +19,7 @@ import app.auth.status.RechargeOrigin;
 import app.base.CommonFragment;
 import app.base.CommonUtils;
 import app.bus.RxBus;
-import common.AppStringIds;
+import app.common.StringResIds;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.model.payment.PaymentRecord;
@@ -75,7 +75,7 @@ public class WalletBalanceFragment extends CommonFragment {
     @Override
     public void onResume() {
         super.onResume();
-        mainMenuHandler.setTitle(context.getResources().getString(AppStringIds.title_wallet_balance));
+        mainMenuHandler.setTitle(context.getResources().getString(StringResIds.title_wallet_balance));
     }
 
     private void bindViews(View rootView){
@@ -121,7 +121,7 @@ public class WalletBalanceFragment extends CommonFragment {
                     public void accept(Throwable throwable) {
                         try {
                             // A failure to show the message is only logged.
-                            Snackbar snackbar = Snackbar.make(rootLayout, context.getResources().getString(AppStringIds.error_loading_balance), Snackbar.LENGTH_SHORT);
+                            Snackbar snackbar = Snackbar.make(rootLayout, context.getResources().getString(StringResIds.error_loading_balance), Snackbar.LENGTH_SHORT);
                             snackbar.show();
                         } catch (Exception ex) {
                             ex.printStackTrace();
@@ -157,14 +157,14 @@ public class WalletBalanceFragment extends CommonFragment {
 
             }
         } else if (getStoredInt() == PaymentMethod.BankSlip.getValue()) {
-            numberText.setText(context.getResources().getString(AppStringIds.bank_slip));
+            numberText.setText(context.getResources().getString(StringResIds.bank_slip));
             cardImage.setVisibility(View.GONE);
         } else if (getStoredInt() == PaymentMethod.ManualTransfer.getValue()) {
-            numberText.setText(context.getResources().getString(AppStringIds.manual_transfer));
+            numberText.setText(context.getResources().getString(StringResIds.manual_transfer));
             cardImage.setVisibility(View.GONE);
 
         } else if (getStoredInt() == PaymentMethod.Transference.getValue()) {
-            numberText.setText(context.getResources().getString(AppStringIds.transference));
+            numberText.setText(context.getResources().getString(StringResIds.transference));
             cardImage.setVisibility(View.GONE);
 
         }

@@ -39,7 +39,7 @@ public class NtpTime extends AsyncTask<Void, Void, Boolean> {
         errorReporter = new DebugLogger(context);
         // The NTP host comes from a string resource; setNtpServer cannot change it because that
         // method always throws.
-        ntpServer = this.context.getResources().getString(AppStringIds.secondStringId);
+        ntpServer = this.context.getResources().getString(StringRes.secondStringId);
     }
 
     protected Boolean doInBackground(Void... voids) {

@@ -35,7 +35,7 @@ import app.payment.model2.CreditCard;
 import app.payment.model2.PaymentCardData;
 import app.payment2.TransportCardPaymentControl;
 import app.payment2.WalletPaymentControl;
-import res.AppStringIds;
+import app.common.StringResIds;
 import app.common.ColorRes;
 import app.common.IdRes;
 import app.common.LayoutIds;
@@ -129,7 +129,7 @@ public class FragmentCreditCardRegister extends CommonFragment {
 
                 // The preference defaults to false when the key is absent, which sends the card
                 // down the non-validation branch.
-                boolean needValidation = context21.getSharedPreferences(context21.getResources().getString(AppStringIds.preferences_name), Context.MODE_PRIVATE).getBoolean(context21.getResources().getString(AppStringIds.key_need_card_validation), false);
+                boolean needValidation = context21.getSharedPreferences(context21.getResources().getString(StringResIds.preferences_name), Context.MODE_PRIVATE).getBoolean(context21.getResources().getString(StringResIds.key_need_card_validation), false);
                 Log.d(logTag, "mTypeProductPurchase = " + productPurchaseType);
 
                 // Caixa debit cards skip validation and follow the regular flow
@@ -272,7 +272,7 @@ public class FragmentCreditCardRegister extends CommonFragment {
         if (dialogBuilder == null)
             dialogBuilder = new AlertDialog.Builder(context21);
 
-        CommonUtils.setDialogContent(dialogBuilder, context21.getResources().getString(AppStringIds.validation_dialog_title) , context21.getResources().getString(AppStringIds.validation_dialog_message)).setPositiveButton(context21.getResources().getString(AppStringIds.dialog_ok), new DialogInterface.OnClickListener() {
+        CommonUtils.setDialogContent(dialogBuilder, context21.getResources().getString(StringResIds.validation_dialog_title) , context21.getResources().getString(StringResIds.validation_dialog_message)).setPositiveButton(context21.getResources().getString(StringResIds.dialog_ok), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -371,7 +371,7 @@ public class FragmentCreditCardRegister extends CommonFragment {
             }
         }
         try {
-            mainMenuHandler.setToolbarTitle(j2().getString(AppStringIds.title_register_credit_card));
+            mainMenuHandler.setToolbarTitle(j2().getString(StringResIds.title_register_credit_card));
             container = rootView.findViewById(IdRes.card_container);
 
             // A new form fragment is created on every onCreateView and placed in card_container

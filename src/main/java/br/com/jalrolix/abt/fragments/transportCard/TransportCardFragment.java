@@ -28,7 +28,7 @@ import app.base.CommonFragment;
 import app.base.CommonUtils;
 import app.base.CryptSharedPrefs;
 import app.base.MobileConfigLoader;
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.common.BoolRes;
 import app.common.DrawableRes;
 import app.common.GlobalVarsApp;
@@ -321,12 +321,12 @@ public class TransportCardFragment extends CommonFragment{
         // Short card numbers drop the mask entirely and use a separate hint.
         if(context.getResources().getBoolean(BoolRes.shortCardNumber)){
             numberInput.setMask("");
-            numberInput.setHint(context.getResources().getString(AppStringIds.shortNumberHint));
+            numberInput.setHint(context.getResources().getString(StringResIds.shortNumberHint));
         }
         RemoteConfig remoteConfig=null;
         // The config is read decrypted from preferences. An empty value leaves remoteConfig null,
         // and number formatting is then skipped.
-        String json=preferences.getDecrypted(context.getResources().getString(AppStringIds.mobileConfigKey), "");
+        String json=preferences.getDecrypted(context.getResources().getString(StringResIds.mobileConfigKey), "");
         if (json != null && !json.isEmpty()) {
             remoteConfig = cardDatabase.deserializeMobileConfig(json);
         }
@@ -369,41 +369,41 @@ public class TransportCardFragment extends CommonFragment{
             // empty test uses the untrimmed text, so a description of only spaces passes.
             if (description.isEmpty() || description.trim().length() > 50) {
                 if(description.isEmpty()) {
-                    showMessage(context.getResources().getString(AppStringIds.requiredFieldsMessage));
+                    showMessage(context.getResources().getString(StringResIds.requiredFieldsMessage));
                     return false;
                 }else {
                     hideKeyboard();
-                    showMessage(context.getResources().getString(AppStringIds.descriptionTooLongMessage));
+                    showMessage(context.getResources().getString(StringResIds.descriptionTooLongMessage));
                     return false;
                 }
             } return true;
         }
         else if (description.isEmpty() || number.trim().length()<=0) {
             hideKeyboard();
-            showMessage(context.getResources().getString(AppStringIds.requiredFieldsMessage));
+            showMessage(context.getResources().getString(StringResIds.requiredFieldsMessage));
             return false;
         }
         else if (description.trim().length() > 50) {
             hideKeyboard();
-            showMessage(context.getResources().getString(AppStringIds.descriptionTooLongMessage));
+            showMessage(context.getResources().getString(StringResIds.descriptionTooLongMessage));
             return false;
         } else {
             if(context.getResources().getBoolean(BoolRes.shortCardNumber)) {
                 if ((number.trim().length() > 11) || (number.trim().length() <1)) {
                     hideKeyboard();
-                    showMessage(context.getResources().getString(AppStringIds.invalidShortNumberMessage));
+                    showMessage(context.getResources().getString(StringResIds.invalidShortNumberMessage));
                     return false;
                 } else return true;
             }else if(context.getResources().getBoolean(BoolRes.issuerCardCheck)){
                 if ((number.trim().length() > 20) || (number.trim().length() <1)) {
                     hideKeyboard();
-                    showMessage(context.getResources().getString(AppStringIds.invalidNumberLengthMessage));
+                    showMessage(context.getResources().getString(StringResIds.invalidNumberLengthMessage));
                     return false;
                 } else return true;
             }else if (number.trim().length() >= 16) return true;
             else {
                 hideKeyboard();
-                showMessage(context.getResources().getString(AppStringIds.numberTooShortMessage));
+                showMessage(context.getResources().getString(StringResIds.numberTooShortMessage));
                 return false;
             }
         }
@@ -416,10 +416,10 @@ public class TransportCardFragment extends CommonFragment{
 
     private void setupViewsByMode() {
         if (editMode) {
-            submitButton.setText(context.getResources().getString(AppStringIds.updateButtonText));
-            subtitleView.setText(context.getResources().getString(AppStringIds.editCardTitle));
+            submitButton.setText(context.getResources().getString(StringResIds.updateButtonText));
+            subtitleView.setText(context.getResources().getString(StringResIds.editCardTitle));
             numberInput.setVisibility(View.GONE);
-            hintView.setText(context.getResources().getString(AppStringIds.editCardHint));
+            hintView.setText(context.getResources().getString(StringResIds.editCardHint));
             submitButton.setOnClickListener(updateListener);
         }
     }
@@ -450,7 +450,7 @@ public class TransportCardFragment extends CommonFragment{
                 mainMenuHandler.hideLoading();
                 clearFields();
                 Log.d("DEVTAG", String.valueOf(result));
-                showMessage(context.getResources().getString(AppStringIds.cardAddedMessage));
+                showMessage(context.getResources().getString(StringResIds.cardAddedMessage));
                 if(F2()) fragmentHost.o1();
             }
         }
@@ -469,7 +469,7 @@ public class TransportCardFragment extends CommonFragment{
             mainMenuHandler.hideLoading();
             if (result != null)
                 Log.d("DEVTAG", String.valueOf(result.getResult()));
-            showMessage(context.getResources().getString(AppStringIds.cardUpdatedMessage));
+            showMessage(context.getResources().getString(StringResIds.cardUpdatedMessage));
             hideKeyboard();
             if(F2()) fragmentHost.o1();
         }

@@ -35,7 +35,7 @@ import app.auth.status.RechargeOrigin;
 import app.auth.status.UserStatus;
 import app.base.CommonFragment;
 import app.api.models.AccountInfoModel;
-import app.common.AppStringIds;
+import app.common.StringResIds;
 import app.common.BoolRes;
 import app.common.DrawableRes;
 import app.common.IdRes;
@@ -155,7 +155,7 @@ public class TransportCardFragment2 extends CommonFragment {
 
                         } else {
 
-                            mainMenuHandler.setToolbarTitle(context.getResources().getString(AppStringIds.title_register_address));
+                            mainMenuHandler.setToolbarTitle(context.getResources().getString(StringResIds.title_register_address));
                             Log.d("FragmentTransportCard", "eventListener OnGoToRegisterAddress");
 
                             // Skip navigation when the address form is already shown
@@ -177,7 +177,7 @@ public class TransportCardFragment2 extends CommonFragment {
                     addCardHint.setVisibility(View.VISIBLE);
                 }
             } else {
-                showErrorDialog(context.getResources().getString(AppStringIds.error_title), context.getResources().getString(AppStringIds.error_user_state));
+                showErrorDialog(context.getResources().getString(StringResIds.error_title), context.getResources().getString(StringResIds.error_user_state));
                 mainMenuHandler.onUserStateUnavailable();
             }
         }
@@ -254,7 +254,7 @@ public class TransportCardFragment2 extends CommonFragment {
         alertDialogBuilder
                 .setTitle(title)
                 .setMessage(message)
-                .setPositiveButton(context.getResources().getString(AppStringIds.ok), new DialogInterface.OnClickListener() {
+                .setPositiveButton(context.getResources().getString(StringResIds.ok), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
                     }
@@ -357,7 +357,7 @@ public class TransportCardFragment2 extends CommonFragment {
                     // beyond hiding progress.
                     if (applications.size() == 1) {
                         try {
-                            Snackbar.make(rootLayout, context.getResources().getString(AppStringIds.application_selected) + applications.get(0).getApp_desc(), Snackbar.LENGTH_SHORT).show();
+                            Snackbar.make(rootLayout, context.getResources().getString(StringResIds.application_selected) + applications.get(0).getApp_desc(), Snackbar.LENGTH_SHORT).show();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -367,7 +367,7 @@ public class TransportCardFragment2 extends CommonFragment {
                         applicationSelectedResponse.setTransportCardModelResponse(selectedCard);
                         applicationSelectedResponse.setApplicationSelected(applications.get(0));
 
-                        preferences = context.getSharedPreferences(context.getResources().getString(AppStringIds.preferences_name), Context.MODE_PRIVATE);
+                        preferences = context.getSharedPreferences(context.getResources().getString(StringResIds.preferences_name), Context.MODE_PRIVATE);
 
                         model.setApplicationSelected(applications.get(0));
                         mainMenuHandler.openRecharge(null, userAccount.getWlt_id(), applicationSelectedResponse, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
@@ -397,8 +397,8 @@ public class TransportCardFragment2 extends CommonFragment {
     private void showRemoveCardSnackbar(int positionSelected, View rootView) {
 
         try {
-            Snackbar.make(rootView, context.getResources().getString(AppStringIds.remove_card_message), Snackbar.LENGTH_LONG)
-                    .setAction(context.getResources().getString(AppStringIds.confirm), new View.OnClickListener() {
+            Snackbar.make(rootView, context.getResources().getString(StringResIds.remove_card_message), Snackbar.LENGTH_LONG)
+                    .setAction(context.getResources().getString(StringResIds.confirm), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
 

@@ -15,7 +15,7 @@ import app.auth.status.ProcessStatus;
 
 import app.base.CommonUtils;
 
-import res.AppStringIds;
+import app.common.StringResIds;
 import app.common.BoolRes;
 import app.common.ColorRes;
 import app.common.DrawableRes;
@@ -131,7 +131,7 @@ public class PaymentListAdapter extends RecyclerView.Adapter {
 
         // COLORINDO AS LISTAS DE PAGAMENTOS DE ACORDO COM O STATUS DELE
         if (payment.getPayr_status().equals(ProcessStatus.WAITING.getCode())){
-            mediaHolder.albumText.setText(context.getResources().getString(AppStringIds.payment_waiting));
+            mediaHolder.albumText.setText(context.getResources().getString(StringResIds.payment_waiting));
             mediaHolder.divider.setBackgroundColor(context.getResources().getColor(ColorRes.payment_waiting));
             mediaHolder.thumbnailImage.setImageResource(DrawableRes.ic_payment_waiting);
             mediaHolder.menuView.setBackgroundColor(context.getResources().getColor(ColorRes.payment_waiting));
@@ -139,14 +139,14 @@ public class PaymentListAdapter extends RecyclerView.Adapter {
         // These are independent ifs. A status that matches none of the three codes leaves the text
         // and colours the recycled holder had before.
         if (payment.getPayr_status().equals(ProcessStatus.ERROR.getCode())) {
-            mediaHolder.albumText.setText(context.getResources().getString(AppStringIds.payment_error));
+            mediaHolder.albumText.setText(context.getResources().getString(StringResIds.payment_error));
             mediaHolder.divider.setBackgroundColor(context.getResources().getColor(ColorRes.payment_error));
             mediaHolder.thumbnailImage.setImageResource(DrawableRes.ic_payment_error);
             mediaHolder.menuView.setBackgroundColor(context.getResources().getColor(ColorRes.payment_error));
             mediaHolder.albumText.setTextColor(context.getResources().getColor(ColorRes.payment_error));
         }
         if (payment.getPayr_status().equals(ProcessStatus.APPROVED.getCode())) {
-            mediaHolder.albumText.setText(context.getResources().getString(AppStringIds.payment_approved));
+            mediaHolder.albumText.setText(context.getResources().getString(StringResIds.payment_approved));
             mediaHolder.divider.setBackgroundColor(context.getResources().getColor(ColorRes.payment_approved));
             mediaHolder.albumText.setTextColor(context.getResources().getColor(ColorRes.payment_approved));
             mediaHolder.thumbnailImage.setImageResource(DrawableRes.ic_payment_approved);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.CommonUtils;
-import common.AppStringIds;
+import app.common.StringResIds;
 import app.common.LayoutIds;
 import app.wallet.model.WalletPlan;
 
@@ -89,7 +89,7 @@ public class WalletRecyclerAdapter
         } catch (Exception e) {
             holder.shortDescriptionText.setText("");
             holder.longDescriptionText.setText("");
-            holder.balanceText.setText(context.getResources().getString(AppStringIds.currencySymbol) + "0,00");
+            holder.balanceText.setText(context.getResources().getString(StringResIds.currencySymbol) + "0,00");
         }
     }
 

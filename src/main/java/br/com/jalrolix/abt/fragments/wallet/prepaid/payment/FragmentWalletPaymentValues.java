@@ -30,7 +30,7 @@ import app.auth.status.RechargeOrigin;
 import app.auth.status.ValidationType;
 import app.base.CommonFragment;
 import app.base.CommonUtils;
-import common.AppStringIds;
+import app.common.StringResIds;
 import app.common.BoolRes;
 import app.common.ColorRes;
 import app.common.FontIds;
@@ -195,17 +195,17 @@ public class FragmentWalletPaymentValues
                 // Both bounds are inclusive. An amount outside them shows a toast and nothing is
                 // opened.
                 if (selectedAmount > applicationSet.getApplicationSelected().getMaximumQuantity()) {
-                    Toast.makeText(context, context.getResources().getString(AppStringIds.maximumValueMessage) + CommonUtils.formatCurrency(context, ((ApplicationInfo) applicationSet.getApplications().get(0)).getMaximumQuantity()), 1).show();
+                    Toast.makeText(context, context.getResources().getString(StringResIds.maximumValueMessage) + CommonUtils.formatCurrency(context, ((ApplicationInfo) applicationSet.getApplications().get(0)).getMaximumQuantity()), 1).show();
                     return;
                 } else if (selectedAmount < applicationSet.getApplicationSelected().getMinimumQuantity()) {
-                    Toast.makeText(context, context.getResources().getString(AppStringIds.minimumValueMessage) + CommonUtils.formatCurrency(context, applicationSet.getApplicationSelected().getMinimumQuantity()), 1).show();
+                    Toast.makeText(context, context.getResources().getString(StringResIds.minimumValueMessage) + CommonUtils.formatCurrency(context, applicationSet.getApplicationSelected().getMinimumQuantity()), 1).show();
                     return;
                 }
             }
             // A zero or negative amount only shows a toast. With no selectedWallet, nothing
             // happens.
             if (selectedAmount <= 0) {
-                Toast.makeText(context, context.getResources().getString(AppStringIds.selectValueMessage), 0).show();
+                Toast.makeText(context, context.getResources().getString(StringResIds.selectValueMessage), 0).show();
             } else if (selectedWallet != null) {
                 // The amount is in cents, the same unit as presentValues.
                 mainMenuHandler.openPayment(true, applicationSet, purchaseType, selectedWallet.getWlt_id(), selectedAmount);
@@ -421,7 +421,7 @@ public class FragmentWalletPaymentValues
                 }
             }
         });
-        preferences = context.getSharedPreferences(context.getResources().getString(AppStringIds.preferencesName), 0);
+        preferences = context.getSharedPreferences(context.getResources().getString(StringResIds.preferencesName), 0);
         balanceLabel = (TextView) view.findViewById(IdRes.balanceLabel);
         qrCodeImage = (ImageView) view.findViewById(IdRes.qrCodeImage);
         cardView = (CardView) view.findViewById(IdRes.cardView);
@@ -434,7 +434,7 @@ public class FragmentWalletPaymentValues
             // the notice text is set.
             if (getResources().getBoolean(BoolRes.showTransportCardNotice)) {
                 transportCardLayout.setVisibility(View.VISIBLE);
-                transportCardText.setText(AppStringIds.transportCardNotice);
+                transportCardText.setText(StringResIds.transportCardNotice);
             }
         }
         confirmButton = (Button) view.findViewById(IdRes.confirmButton);
@@ -458,12 +458,12 @@ public class FragmentWalletPaymentValues
             // Wallet purchases get only the wallet hint and return early. Any other type gets the
             // card hint.
             if (purchaseType == RechargeOrigin.WALLET_PURCHASE.getValue()) {
-                walletHintText.setText(AppStringIds.walletHint);
+                walletHintText.setText(StringResIds.walletHint);
                 walletHintText.setVisibility(View.VISIBLE);
                 walletHintText.setTextColor(getResources().getColor(ColorRes.hintText));
                 return;
             }
-            cardHintText.setText(AppStringIds.cardHint);
+            cardHintText.setText(StringResIds.cardHint);
             cardHintText.setVisibility(View.VISIBLE);
             cardHintText.setTextColor(getResources().getColor(ColorRes.hintText));
         }
