@@ -83,7 +83,7 @@ public class Updater{
 
     private TextHttpResponseHandler generalHandler = new TextHttpResponseHandler() {
         @Override
-        public void onFailure(int statusCode, sc.d_2[] headers, String responseString, Throwable throwable) {
+        public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
 
             Log.d("onFailureGeneral", "throwable " + throwable.getMessage());
             Log.d("onFailureGeneral", "responseString " + responseString);
@@ -96,7 +96,7 @@ public class Updater{
         }
 
         @Override
-        public void onSuccess(int statusCode, sc.d_2[] headers, String responseString) {
+        public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
 
             Log.d("onSuccessGeneral", "responseString " + responseString);
             Log.d("onSuccessGeneral", "statusCode " + statusCode);
@@ -144,17 +144,17 @@ public class Updater{
 
                 if(appGeneralModel.getMessage()==null || appGeneralModel.getMessage().isEmpty()){
 
-                    builder.K(context.getResources().getString(StringResources.title))
-                            .n(context.getResources().getString(StringResources.defaultMessage))
-                            .C(context.getResources().getString(StringResources.updateButton), finishListener)
-                            .d(false)
-                            .O();
+                    builder.setTitle(context.getResources().getString(StringResources.title))
+                            .setMessage(context.getResources().getString(StringResources.defaultMessage))
+                            .setPositiveButton(context.getResources().getString(StringResources.updateButton), finishListener)
+                            .setCancelable(false)
+                            .show();
                 }else {
-                    builder.K(context.getResources().getString(StringResources.title))
-                            .n(appGeneralModel.getMessage())
-                            .C(context.getResources().getString(StringResources.updateButton), finishListener)
-                            .d(false)
-                            .O();
+                    builder.setTitle(context.getResources().getString(StringResources.title))
+                            .setMessage(appGeneralModel.getMessage())
+                            .setPositiveButton(context.getResources().getString(StringResources.updateButton), finishListener)
+                            .setCancelable(false)
+                            .show();
                 }
             }
 
@@ -169,7 +169,7 @@ public class Updater{
     };
     private TextHttpResponseHandler updateHandler = new TextHttpResponseHandler() {
         @Override
-        public void onFailure(int statusCode, sc.d_2[] headers, String responseString, Throwable throwable) {
+        public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
 
             Log.d("onFailure", "throwable " + throwable.getMessage());
             Log.d("onFailure", "responseString " + responseString);
@@ -182,7 +182,7 @@ public class Updater{
         }
 
         @Override
-        public void onSuccess(int statusCode, sc.d_2[] headers, String responseString) {
+        public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
 
             Log.d("onSuccess", "responseString " + responseString);
             Log.d("onSuccess", "statusCode " + statusCode);
@@ -212,17 +212,17 @@ public class Updater{
 
                         AlertDialog.Builder builder = new AlertDialog.Builder(context);
                         if(updateInfo.getMessage()==null || updateInfo.getMessage().isEmpty()){
-                            builder.K(context.getResources().getString(StringResources.title))
-                                    .n(context.getResources().getString(StringResources.defaultMessage))
-                                    .C(context.getResources().getString(StringResources.updateButton), finishListener)
-                                    .d(false)
-                                    .O();
+                            builder.setTitle(context.getResources().getString(StringResources.title))
+                                    .setMessage(context.getResources().getString(StringResources.defaultMessage))
+                                    .setPositiveButton(context.getResources().getString(StringResources.updateButton), finishListener)
+                                    .setCancelable(false)
+                                    .show();
                         }else {
-                            builder.K(context.getResources().getString(StringResources.title))
-                                    .n(updateInfo.getMessage())
-                                    .C(context.getResources().getString(StringResources.updateButton), finishListener)
-                                    .d(false)
-                                    .O();
+                            builder.setTitle(context.getResources().getString(StringResources.title))
+                                    .setMessage(updateInfo.getMessage())
+                                    .setPositiveButton(context.getResources().getString(StringResources.updateButton), finishListener)
+                                    .setCancelable(false)
+                                    .show();
                         }
 
 
@@ -239,9 +239,9 @@ public class Updater{
                         if(versionCode < updateInfo.getVersionCode()){
 
                             final AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                            builder.K(context.getResources().getString(StringResources.generalTitle))
-                                    .n(context.getResources().getString(StringResources.generalMessage))
-                                    .C(context.getResources().getString(StringResources.generalButton), new DialogInterface.OnClickListener() {
+                            builder.setTitle(context.getResources().getString(StringResources.generalTitle))
+                                    .setMessage(context.getResources().getString(StringResources.generalMessage))
+                                    .setPositiveButton(context.getResources().getString(StringResources.generalButton), new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
                                             // Opens the server-provided url with ACTION_VIEW.
@@ -250,8 +250,8 @@ public class Updater{
 
                                         }
                                     })
-                                    .d(false)
-                                    .O();
+                                    .setCancelable(false)
+                                    .show();
                         }
                     }
                 });

@@ -1,7 +1,7 @@
 package app.apimodel;
 
-import qb.Expose;
-import qb.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class DeliveryStatus {
     //Indique si le message a été envoyé ou non

@@ -1,7 +1,7 @@
 package app.apimodel;
 
-import qb.Expose;
-import qb.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error details from a JSON response. Each field is set only when present, so every getter may

@@ -1,7 +1,7 @@
 package app.apimodel;
 
-import qb.Expose;
-import qb.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper whose only JSON field, "nameValuePairs", holds the error details.

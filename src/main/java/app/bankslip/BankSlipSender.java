@@ -9,7 +9,7 @@ import com.loopj.android.http.TextHttpResponseHandler;
 
 import app.common.R;
 
-import sc.Header;
+import cz.msebera.android.httpclient.Header;
 
 import app.model4.ApiCallback;
 import app.http.parse2.HttpParseResponse;
@@ -32,7 +32,7 @@ public class BankSlipSender  extends RestCall {
         @Override
         public void onSuccess(int statusCode, Header[] headers, String response) {
             HttpParseResponse<SentStatusModel> parse = new HttpParseResponse<>(response, SentStatusModel.class);
-            SentStatusModel status = parse.getData().getBody2();
+            SentStatusModel status = parse.getData().getBody();
             // With no callback set, the parsed result is dropped.
             if(callback != null)
                 callback.OnSuccess(status);

@@ -27,8 +27,8 @@ public class CryptSharedPrefs {
     private SharedPreferences prefs;
 
 
-    private com.yakivmospan.scytale.b_2 cipher;
-    private com.yakivmospan.scytale.h_2 keyHelper;
+    private com.yakivmospan.scytale.Crypto cipher;
+    private com.yakivmospan.scytale.Store keyHelper;
     /**
      * Static, so every instance in the process shares one key pair; the first encrypt or decrypt
      * call that finds it null sets it.
@@ -54,7 +54,7 @@ public class CryptSharedPrefs {
     public CryptSharedPrefs(Context context) {
         Context applicationContext = context.getApplicationContext();
         this.context=context;
-        keyHelper = new com.yakivmospan.scytale.h_2(applicationContext);
+        keyHelper = new com.yakivmospan.scytale.Store(applicationContext);
         alias = "ABTAccount";
 
         // Preferences are opened through the application context so they are not tied to the
@@ -74,22 +74,22 @@ public class CryptSharedPrefs {
         // The validity end is one year after the moment of generation.
         endDate.add(Calendar.YEAR, 1);
 
-        com.yakivmospan.scytale.e_2 enc = new com.yakivmospan.scytale.e_2
-                .a_2()
-                .b(alias)
-                .h(keyPassword)
-                .f(2048)
-                .g("RSA")
-                .i(BigInteger.ONE)
-                .l(new X500Principal("CN=" + alias + " CA Certificate"))
-                .k(startDate.getTime())
-                .e(endDate.getTime())
-                .c("ECB")
-                .d("PKCS1Padding")
-                .j("SHA256WithRSAEncryption")
-                .a();
+        com.yakivmospan.scytale.KeyProps enc = new com.yakivmospan.scytale.KeyProps
+                .Builder()
+                .setAlias(alias)
+                .setPassword(keyPassword)
+                .setKeySize(2048)
+                .setKeyType("RSA")
+                .setSerialNumber(BigInteger.ONE)
+                .setSubject(new X500Principal("CN=" + alias + " CA Certificate"))
+                .setStartDate(startDate.getTime())
+                .setEndDate(endDate.getTime())
+                .setBlockModes("ECB")
+                .setEncryptionPaddings("PKCS1Padding")
+                .setSignatureAlgorithm("SHA256WithRSAEncryption")
+                .build();
 
-        return this.keyHelper.n(enc);
+        return this.keyHelper.generateAsymmetricKey(enc);
     }
 
     public String decrypt(final String encrypted) {
@@ -99,19 +99,19 @@ public class CryptSharedPrefs {
             public String call() {
 
                 if (keyPair == null) {
-                    keyPair = keyHelper.t(alias, keyPassword);
+                    keyPair = keyHelper.getAsymmetricKey(alias, keyPassword);
                 }
 
                 // Returns "" when no key exists under the alias or the input is empty.
-                if (!keyHelper.z(alias) || encrypted.isEmpty()) {
+                if (!keyHelper.hasKey(alias) || encrypted.isEmpty()) {
                     return "";
                 }
 
                 // Created on first use and kept for later calls on this instance.
                 if (cipher == null) {
-                    cipher = new com.yakivmospan.scytale.b_2("RSA/ECB/PKCS1Padding", maxEncryptSize, keySizeBytes);
+                    cipher = new com.yakivmospan.scytale.Crypto("RSA/ECB/PKCS1Padding", maxEncryptSize, keySizeBytes);
                 }
-                String ret = cipher.g(encrypted, keyPair);
+                String ret = cipher.decrypt(encrypted, keyPair);
                 return ret;
             }
         };
@@ -174,12 +174,12 @@ public class CryptSharedPrefs {
                 if (keyPair == null) {
                     // With no key under the alias one is generated; otherwise the existing one is
                     // loaded and the load time in milliseconds is logged.
-                    if (!keyHelper.z(alias)) {
+                    if (!keyHelper.hasKey(alias)) {
                         keyPair = generateKeyPair();
                     } else {
                         DateTime d1 = new DateTime();
                         long t1 = d1.getMillis();
-                        keyPair = keyHelper.t(alias, keyPassword);
+                        keyPair = keyHelper.getAsymmetricKey(alias, keyPassword);
                         DateTime d2 = new DateTime();
                         long t2 = d2.getMillis();
                         long diff = t2 - t1;
@@ -188,9 +188,9 @@ public class CryptSharedPrefs {
                 }
 
                 if(cipher == null){
-                    cipher = new com.yakivmospan.scytale.b_2("RSA/ECB/PKCS1Padding", maxEncryptSize, keySizeBytes);
+                    cipher = new com.yakivmospan.scytale.Crypto("RSA/ECB/PKCS1Padding", maxEncryptSize, keySizeBytes);
                 }
-                String ret = cipher.j(value, keyPair);
+                String ret = cipher.encrypt(value, keyPair);
                 return ret;
             }
         };

@@ -12,10 +12,10 @@ import androidx.fragment.app.Fragment;
 import app.api.account.Authenticate;
 import app.api.models.AccountInfoModel;
 import app.common.StringResIds;
-import app.common.GlobalVarsApp;
+import app.common.GlobalVars;
 import app.model4.ApiCallback;
 import app.model4.WalletLimits;
-import app.wallet.model.GetWalletListResponseModel;
+import app.wallet.model.WalletListResponse;
 import app.wallet.model.WalletDetail;
 
 import br.com.jalrolix.abt.fragments.FragmentMainMenuHandler;
@@ -30,7 +30,7 @@ import java.util.Locale;
  */
 public class FragmentCommon extends Fragment {
 
-    private GlobalVarsApp accountRepository;
+    private GlobalVars accountRepository;
     private CryptSharedPrefs cryptPrefs;
     private SharedPreferences prefs;
     private SharedPreferences.Editor prefsEditor;
@@ -114,7 +114,7 @@ public class FragmentCommon extends Fragment {
     public AccountInfoModel getAccount(boolean includeUsrAccessToken) {
 
         this.ensureInitialized();
-        AccountInfoModel ret = this.accountRepository.parseAccountInfo(this.cryptPrefs.getDecrypted(this.context.getResources().getString(StringResIds.account_info),""));
+        AccountInfoModel ret = this.accountRepository.deserializeRecord(this.cryptPrefs.getDecrypted(this.context.getResources().getString(StringResIds.account_info),""));
 
         if (ret != null) {
 
@@ -147,7 +147,7 @@ public class FragmentCommon extends Fragment {
 
         this.ensureInitialized();
         String jsonProfile = this.cryptPrefs.getDecrypted(this.context.getResources().getString(StringResIds.collectBoletoBancario),"");
-        return this.accountRepository.parseWalletLimits(jsonProfile);
+        return this.accountRepository.deserializeUserModel(jsonProfile);
     }
 
 
@@ -259,13 +259,13 @@ public class FragmentCommon extends Fragment {
 
         this.ensureInitialized();
         String jsonWallet = cryptPrefs.getDecrypted(this.context.getResources().getString(StringResIds.collectBoletoItau),"");
-        return this.accountRepository.parseWalletDetail(jsonWallet);
+        return this.accountRepository.deserializeWalletWithDateFormat(jsonWallet);
     }
 
-    public GetWalletListResponseModel recoverWalletListFromCache(){
+    public WalletListResponse recoverWalletListFromCache(){
         Log.e("[R8]",
-                "Shaking error: Missing method in br.com.jalrolix.abt.commons.FragmentCommon: br.com.jalrolix.abt.api.models.wallet.GetWalletListResponseModel recoverWalletListFromCache()");
-        throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.commons.FragmentCommon: br.com.jalrolix.abt.api.models.wallet.GetWalletListResponseModel recoverWalletListFromCache()");
+                "Shaking error: Missing method in br.com.jalrolix.abt.commons.FragmentCommon: br.com.jalrolix.abt.api.models.wallet.WalletListResponse recoverWalletListFromCache()");
+        throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.commons.FragmentCommon: br.com.jalrolix.abt.api.models.wallet.WalletListResponse recoverWalletListFromCache()");
     }
 
 
@@ -293,7 +293,7 @@ public class FragmentCommon extends Fragment {
         }
     }
 
-    public void saveCardCache(GetWalletListResponseModel walletListResponseModel) {
+    public void saveCardCache(WalletListResponse walletListResponseModel) {
 
         this.ensureInitialized();
         if (walletListResponseModel != null) {
@@ -323,7 +323,7 @@ public class FragmentCommon extends Fragment {
         if(accountInfoModel!=null){
             accountInfoModel.setAccess_token("");
             accountInfoModel.setAdd_id(add_id);
-            this.cryptPrefs.putEncrypted(this.context.getResources().getString(StringResIds.account_info), this.accountRepository.serializeAccountInfo(accountInfoModel));
+            this.cryptPrefs.putEncrypted(this.context.getResources().getString(StringResIds.account_info), this.accountRepository.serializeRecord(accountInfoModel));
         }
     }
 
@@ -335,7 +335,7 @@ public class FragmentCommon extends Fragment {
             accountInfoModel.setAccess_token("");
             accountInfoModel.setUsr_id(usr_id);
             accountInfoModel.setWlt_id(wlt_id);
-            this.cryptPrefs.putEncrypted(this.context.getResources().getString(StringResIds.account_info), this.accountRepository.serializeAccountInfo(accountInfoModel));
+            this.cryptPrefs.putEncrypted(this.context.getResources().getString(StringResIds.account_info), this.accountRepository.serializeRecord(accountInfoModel));
         }
     }
 
@@ -345,7 +345,7 @@ public class FragmentCommon extends Fragment {
         // accountInfoModel must not be null; its access token is cleared on the caller's object as
         // well.
         accountInfoModel.setAccess_token("");
-        this.cryptPrefs.putEncrypted(this.context.getResources().getString(StringResIds.account_info), this.accountRepository.serializeAccountInfo(accountInfoModel));
+        this.cryptPrefs.putEncrypted(this.context.getResources().getString(StringResIds.account_info), this.accountRepository.serializeRecord(accountInfoModel));
     }
 
     public void setUsrStatus(String usr_status){
@@ -356,7 +356,7 @@ public class FragmentCommon extends Fragment {
         if(accountInfoModel!=null){
             accountInfoModel.setAccess_token("");
             accountInfoModel.setUsr_status(usr_status);
-            this.cryptPrefs.putEncrypted(this.context.getResources().getString(StringResIds.account_info), this.accountRepository.serializeAccountInfo(accountInfoModel));
+            this.cryptPrefs.putEncrypted(this.context.getResources().getString(StringResIds.account_info), this.accountRepository.serializeRecord(accountInfoModel));
         }
     }
 
@@ -368,7 +368,7 @@ public class FragmentCommon extends Fragment {
         if(accountInfoModel!=null){
             accountInfoModel.setAccess_token("");
             accountInfoModel.setWlt_status(wlt_status);
-            this.cryptPrefs.putEncrypted(this.context.getResources().getString(StringResIds.account_info), this.accountRepository.serializeAccountInfo(accountInfoModel));
+            this.cryptPrefs.putEncrypted(this.context.getResources().getString(StringResIds.account_info), this.accountRepository.serializeRecord(accountInfoModel));
         }
     }
 
@@ -383,7 +383,7 @@ public class FragmentCommon extends Fragment {
         }
 
         if (this.accountRepository == null) {
-            this.accountRepository = new GlobalVarsApp(this.context);
+            this.accountRepository = new GlobalVars(this.context);
         }
 
         if (this.cryptPrefs == null) {

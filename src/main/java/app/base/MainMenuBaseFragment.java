@@ -10,7 +10,7 @@ import androidx.fragment.app.d_2;
 
 import app.api.models.AccountInfoModel;
 import app.common.StringResIds;
-import app.common.GlobalVarsApp;
+import app.common.GlobalVars;
 
 import br.com.jalrolix.abt.fragments.FragmentMainMenuHandler;
 
@@ -20,7 +20,7 @@ import br.com.jalrolix.abt.fragments.FragmentMainMenuHandler;
  */
 public class MainMenuBaseFragment extends d_2 {
 
-    public GlobalVarsApp accountRepository;
+    public GlobalVars accountRepository;
     private CryptSharedPrefs cryptPrefs;
     private SharedPreferences prefs;
     private SharedPreferences.Editor prefsEditor;
@@ -57,7 +57,7 @@ public class MainMenuBaseFragment extends d_2 {
         this.initServices();
         // Account info is kept encrypted, while the access token is a plain preference under its
         // own key and is merged in only when includeUsrAccessToken is true.
-        AccountInfoModel ret = this.accountRepository.parseAccountInfo(this.cryptPrefs.getDecrypted(this.context.getResources().getString(StringResIds.account_info),""));
+        AccountInfoModel ret = this.accountRepository.deserializeRecord(this.cryptPrefs.getDecrypted(this.context.getResources().getString(StringResIds.account_info),""));
 
         if (ret != null) {
 
@@ -125,7 +125,7 @@ public class MainMenuBaseFragment extends d_2 {
         }
 
         if (this.accountRepository == null) {
-            this.accountRepository = new GlobalVarsApp(this.context);
+            this.accountRepository = new GlobalVars(this.context);
         }
 
         if (this.cryptPrefs == null) {

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.api.config.MobileConfigClient;
 import app.common.StringResIds;
-import app.common.GlobalVarsApp;
+import app.common.GlobalVars;
 import app.common.IdRes;
 import app.config.model.RemoteConfig;
 import app.model4.ApiCallback;
@@ -21,7 +21,7 @@ import com.google.gson.Gson;
 public class MobileConfigLoader {
 
     private Context context;
-    private GlobalVarsApp repository;
+    private GlobalVars repository;
     private CryptSharedPrefs cache;
     private String tag = "MobileConfig";
     private RemoteConfig config;
@@ -30,14 +30,14 @@ public class MobileConfigLoader {
     public MobileConfigLoader(Context context){
 
         this.context = context;
-        this.repository = new GlobalVarsApp(context);
+        this.repository = new GlobalVars(context);
         this.cache = new CryptSharedPrefs(context);
 
     }
 
     public MobileConfigLoader(Context context, RemoteConfig config, NavigationView navigationView){
         this.context = context;
-        this.repository = new GlobalVarsApp(context);
+        this.repository = new GlobalVars(context);
         this.cache = new CryptSharedPrefs(context);
         this.config = config;
         this.navigationView = navigationView;
@@ -70,7 +70,7 @@ public class MobileConfigLoader {
             return null;
         }
 
-        return this.repository.parseRemoteConfig( jsonConfig);
+        return this.repository.deserializeMobileConfig( jsonConfig);
 
     }
 

@@ -11,10 +11,10 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import app.api.models.AccountInfoModel;
-import app.config.model.MobileConfigModel;
+import app.config.model.RemoteConfig;
 import app.model4.WalletLimits;
 import app.wallet.model.WalletDetail;
-import app.wallet.model.GetWalletListResponseModel;
+import app.wallet.model.WalletListResponse;
 
 /**
  * Application subclass that also carries JSON helpers and the double-back-to-exit state; each
@@ -49,8 +49,8 @@ public class GlobalVars extends Application {
         return new Gson().fromJson(stringSerialized, WalletLimits.class);
     }
 
-    public MobileConfigModel deserializeMobileConfig(String stringSerialized) {
-        return new Gson().fromJson(stringSerialized, MobileConfigModel.class);
+    public RemoteConfig deserializeMobileConfig(String stringSerialized) {
+        return new Gson().fromJson(stringSerialized, RemoteConfig.class);
     }
 
     public AccountInfoModel deserializeRecord(String stringSerialized) {
@@ -131,15 +131,15 @@ public class GlobalVars extends Application {
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.GlobalVars: long deserializeLong(java.lang.String)");
     }
 
-    public GetWalletListResponseModel deserializeWalletListModel(String stringSerialized) {
+    public WalletListResponse deserializeWalletListModel(String stringSerialized) {
         Log.e("[R8]",
-                "Shaking error: Missing method in br.com.jalrolix.abt.GlobalVars: br.com.jalrolix.abt.api.models.wallet.GetWalletListResponseModel deserializeWalletListModel(java.lang.String)");
-        throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.GlobalVars: br.com.jalrolix.abt.api.models.wallet.GetWalletListResponseModel deserializeWalletListModel(java.lang.String)");
+                "Shaking error: Missing method in br.com.jalrolix.abt.GlobalVars: br.com.jalrolix.abt.api.models.wallet.WalletListResponse deserializeWalletListModel(java.lang.String)");
+        throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.GlobalVars: br.com.jalrolix.abt.api.models.wallet.WalletListResponse deserializeWalletListModel(java.lang.String)");
     }
 
-    public String serializeMobileConfigModel(MobileConfigModel config) {
+    public String serializeMobileConfigModel(RemoteConfig config) {
         Log.e("[R8]",
-                "Shaking error: Missing method in br.com.jalrolix.abt.GlobalVars: java.lang.String serializeMobileConfigModel(br.com.jalrolix.abt.api.models.mobileConfig.MobileConfigModel)");
-        throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.GlobalVars: java.lang.String serializeMobileConfigModel(br.com.jalrolix.abt.api.models.mobileConfig.MobileConfigModel)");
+                "Shaking error: Missing method in br.com.jalrolix.abt.GlobalVars: java.lang.String serializeMobileConfigModel(br.com.jalrolix.abt.api.models.mobileConfig.RemoteConfig)");
+        throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.GlobalVars: java.lang.String serializeMobileConfigModel(br.com.jalrolix.abt.api.models.mobileConfig.RemoteConfig)");
     }
 }

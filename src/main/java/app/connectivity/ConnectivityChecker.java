@@ -15,7 +15,6 @@ import app.model4.ApiCallback;
 import cz.msebera.android.httpclient.Header;
 import cz.msebera.android.httpclient.entity.ByteArrayEntity;
 
-import network.ConnectivityStatus;
 
 /**
  * Checks whether the configured server answers a HEAD request on /api/ping and reports the outcome
@@ -26,8 +25,8 @@ public class ConnectivityChecker {
   private Context context;
   private String baseUrl;
   private AsyncHttpClient client;
-  private ConnectivityStatus status;
-  private ApiCallback<ConnectivityStatus> callback;
+  private ConnectionStatus status;
+  private ApiCallback<ConnectionStatus> callback;
 
   public ConnectivityChecker(Context mContext) {
     this.context = mContext;
@@ -35,7 +34,7 @@ public class ConnectivityChecker {
     // Milliseconds: a ping that stalls for one minute ends in onFailure.
     this.client.setTimeout(60000);
     this.baseUrl = context.getResources().getString(StringResIds.serverUrl);
-    this.status = new ConnectivityStatus();
+    this.status = new ConnectionStatus();
   }
 
   public void ping() {
@@ -50,7 +49,7 @@ public class ConnectivityChecker {
     this.client.head(this.context, this.baseUrl + "/api/ping", this.responseHandler);
   }
 
-  public void setCallback(ApiCallback<ConnectivityStatus> callback) {
+  public void setCallback(ApiCallback<ConnectionStatus> callback) {
     this.callback = callback;
   }
 

@@ -10,7 +10,7 @@ import app.http.parse2.HttpParseResponse;
 import app.model4.ApiCallback;
 import model.TransactionDetailRequest;
 import model.TransactionInfo;
-import sc.d_2;
+import cz.msebera.android.httpclient.Header;
 import transaction.emv.TransactionDetailsEmvWrapper;
 
 import com.loopj.android.http.TextHttpResponseHandler;
@@ -33,9 +33,9 @@ public class EmvDetailApi extends RestCall {
 	 */
 	private TextHttpResponseHandler responseHandler = new TextHttpResponseHandler() {
 		@Override
-		public void onSuccess(int statusCode, d_2[] headers, String responseString) {
+		public void onSuccess(int statusCode, Header[] headers, String responseString) {
 			HttpParseResponse<TransactionDetailsEmvWrapper> wrapper = new HttpParseResponse<>(responseString, TransactionDetailsEmvWrapper.class);
-			TransactionDetailsEmvWrapper transactionResponse = (TransactionDetailsEmvWrapper) wrapper.getData().getBody2();
+			TransactionDetailsEmvWrapper transactionResponse = (TransactionDetailsEmvWrapper) wrapper.getData().getBody();
 
 			if (listener != null) {
 				listener.OnSuccess(transactionResponse);
@@ -43,7 +43,7 @@ public class EmvDetailApi extends RestCall {
 		}
 
 		@Override
-		public void onFailure(int statusCode, d_2[] headers, String responseString, Throwable throwable) {
+		public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 			// The failure body is parsed as TransactionInfo to read a server exception message;
 			// with no data or no message, the generic error string is reported with the same
 			// status code.

@@ -25,7 +25,7 @@ import cz.msebera.android.httpclient.message.BasicHeader;
 
 import java.io.UnsupportedEncodingException;
 
-import sc.Header;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Sends the first DeviceSession as JSON to the mobile log insert endpoint. The result comes later
@@ -108,7 +108,7 @@ public class MobileLogUploader extends AsyncTask<DeviceSession, Void, Void> {
             HttpParseResponse<CardState> responseObj =
                     new HttpParseResponse<>(data, CardState.class);
 
-            CardState qrCodeScanResponse = responseObj.getData().getBody2();
+            CardState qrCodeScanResponse = responseObj.getData().getBody();
 
             if (listener != null) {
                 listener.OnSuccess(qrCodeScanResponse);

@@ -7,6 +7,7 @@ import android.util.Log;
 
 import app.connectivity.ConnectionStatus;
 import app.connectivity.ConnectivityChecker;
+import network.ConnectionStateListener;
 import app.model4.ApiCallback;
 
 /**
@@ -16,8 +17,8 @@ import app.model4.ApiCallback;
 public class ConnectionStateMonitor {
 
     private Context context;
-    private FadeInEvaluator listener;
-    private FadeInEvaluator fallbackListener;
+    private ConnectionStateListener listener;
+    private ConnectionStateListener fallbackListener;
     private ConnectivityChecker connectivityClient;
     private ConnectionStatus lastState;
 
@@ -88,11 +89,11 @@ public class ConnectionStateMonitor {
         return (activeNetwork != null && activeNetwork.isConnectedOrConnecting());
     }
 
-    public void setFallbackListener(FadeInEvaluator listener) {
+    public void setFallbackListener(ConnectionStateListener listener) {
         this.fallbackListener = listener;
     }
 
-    public void setListener(FadeInEvaluator listener) {
+    public void setListener(ConnectionStateListener listener) {
         this.listener = listener;
     }
 }

@@ -80,7 +80,7 @@ public class WalletPayment extends RestCall<PaymentBaseModel> {
             Log.d("WalletPayment" , "responseString = "+ responseString);
 
             HttpParseResponse<PaymentDetailsModel> pars = new HttpParseResponse<>(responseString, PaymentDetailsModel.class);
-            PaymentDetailsModel response = pars.getData().getBody2();
+            PaymentDetailsModel response = pars.getData().getBody();
             if (null != purchaseListener) purchaseListener.OnSuccess(response);
         }
     };

@@ -36,7 +36,7 @@ public class PaymentTaxFetcher extends RestCall {
     public void requestCalculatedTax(PaymentInfo paymentInfo, String api, String accessToken) {
         // The base call runs first with the payment info and token. The post after it uses the
         // inherited httpClient, baseUrl, headers and entity fields.
-        super.call(paymentInfo, accessToken, api);
+        super.setJsonHeaders(paymentInfo, accessToken, api);
         if (paymentInfo.getType_product_purchase() == RechargeOrigin.WALLET_PURCHASE.getValue()) {
             httpClient.post(context, baseUrl + "/api/wallet/getCalculatedTax", headers, entity, "application/json", responseHandler);
         } else if (paymentInfo.getType_product_purchase() == RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue()) {
@@ -71,7 +71,7 @@ public class PaymentTaxFetcher extends RestCall {
             HttpParseResponse<TaxInfo> mData = new HttpParseResponse<TaxInfo>(responseString, TaxInfo.class);
             // The tax comes from getBody2() of the parsed data. With no listener set, the result
             // is dropped.
-            TaxInfo taxServicesData = mData.getData().getBody2();
+            TaxInfo taxServicesData = mData.getData().getBody();
             if (listener != null) {
                 listener.OnSuccess(taxServicesData);
             }

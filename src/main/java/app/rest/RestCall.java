@@ -14,7 +14,7 @@ import app.common.StringResIds;
 
 import app.model4.ApiCallback;
 
-import sc.d_2;
+import cz.msebera.android.httpclient.Header;
 
 import java.io.UnsupportedEncodingException;
 
@@ -27,7 +27,7 @@ public class RestCall<T> implements RestRequestHeaders<T> {
 
     protected AsyncHttpClient client;
     protected String appVersion;
-    protected d_2[] headers;
+    protected Header[] headers;
     protected String language;
 
     protected ByteArrayEntity body;
@@ -62,7 +62,7 @@ public class RestCall<T> implements RestRequestHeaders<T> {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        headers = new d_2[]{
+        headers = new Header[]{
                 new BasicHeader("Authorization", "Bearer " + token),
                 new BasicHeader("Bootstrap-Language", appLanguage),
                 new BasicHeader("platform", "android"),
@@ -89,7 +89,7 @@ public class RestCall<T> implements RestRequestHeaders<T> {
 
         // No Authorization header is sent here. The device is reported under app-device rather
         // than platform.
-        headers = new d_2[]{
+        headers = new Header[]{
                 new BasicHeader("Content-Type", "application/x-www-form-urlencoded"),
                 new BasicHeader("Bootstrap-Language", appLanguage),
                 new BasicHeader("app-device", "android"),
@@ -111,7 +111,7 @@ public class RestCall<T> implements RestRequestHeaders<T> {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        headers = new d_2[]{
+        headers = new Header[]{
                 new BasicHeader("Authorization", "Bearer " + token),
                 new BasicHeader("Bootstrap-Language", appLanguage),
                 new BasicHeader("platform", "android"),

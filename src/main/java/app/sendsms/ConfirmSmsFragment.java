@@ -23,7 +23,7 @@ import androidx.fragment.app.i_2;
 import androidx.fragment.app.r_2;
 
 import app.api.models.AccountInfoModel;
-import app.common.GlobalVarsApp;
+import app.common.GlobalVars;
 import app.R;
 import app.base.CommonFragment;
 import app.base.CommonUtils;
@@ -56,7 +56,7 @@ import java.lang.ref.WeakReference;
 public class ConfirmSmsFragment extends CommonFragment{
     private Context context;
 
-    private GlobalVarsApp restClient;
+    private GlobalVars restClient;
 
     private Button confirmButton;
 
@@ -558,7 +558,7 @@ public class ConfirmSmsFragment extends CommonFragment{
         FirebaseMessaging.q().t().e(new com.google.android.gms.tasks.f_2<String>() {
             @Override
             public void a(l_2<String> task) {
-                if (!task.v()) {
+                if (!task.isSuccessful()) {
                     return;
                 }
 
@@ -573,7 +573,7 @@ public class ConfirmSmsFragment extends CommonFragment{
         progressDialog = new ProgressDialogFragment();
         mainMenuHandler.setTitle("");
 
-        restClient = new GlobalVarsApp(context);
+        restClient = new GlobalVars(context);
         sessionStore = getAccount(true);
 
         confirmButton = (Button) phoneDial.findViewById(R.id.confirm_button);

@@ -25,7 +25,7 @@ import app.api.sms.SendSms;
 import app.base.CommonFragment;
 import app.base.CommonUtils;
 import app.common.StringResIds;
-import app.common.GlobalVarsApp;
+import app.common.GlobalVars;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.mask.PhoneMaskWatcher;
@@ -58,7 +58,7 @@ public class SendSmsFragment extends CommonFragment {
     private String deviceModel;
     private String deviceImei;
     private Country selectedCountry;
-    private GlobalVarsApp apiClient;
+    private GlobalVars apiClient;
     private boolean resendMode;
     private DeviceInfo smsRequest;
     private TextWatcher usPhoneWatcher;
@@ -332,7 +332,7 @@ public class SendSmsFragment extends CommonFragment {
 
         mainMenuHandler.setTitle("");
 
-        apiClient = new GlobalVarsApp(fragmentContext);
+        apiClient = new GlobalVars(fragmentContext);
 
         sendButton = view.findViewById(IdRes.buttonSend);
         sendButton.setOnClickListener(createSendClickListener());

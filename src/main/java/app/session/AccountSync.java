@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.api.models.AccountInfoModel;
 import app.base.CryptSharedPrefs;
-import app.common.GlobalVarsApp;
+import app.common.GlobalVars;
 import app.common.StringResIds;
 import app.model4.ApiCallback;
 import app.user.push.UserPushInfo;
@@ -20,7 +20,7 @@ public class AccountSync {
 
     private Context context;
     private AccountInfoModel currentUser;
-    private GlobalVarsApp account_store;
+    private GlobalVars account_store;
 
     private UserPushInfo syncRequest = new UserPushInfo();
 
@@ -31,7 +31,7 @@ public class AccountSync {
     {
         syncRequest.setMob_pushtoken(pushToken);
         this.context = context;
-        this.account_store = new GlobalVarsApp(this.context);
+        this.account_store = new GlobalVars(this.context);
     }
 
     /**
@@ -56,7 +56,7 @@ public class AccountSync {
     {
         // Initialize our account store if it's null for some reason.
         if (this.account_store == null) {
-            this.account_store = new GlobalVarsApp(this.context);
+            this.account_store = new GlobalVars(this.context);
         }
 
         // Get the saved account model out of shared prefs.

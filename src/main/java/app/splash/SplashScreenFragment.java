@@ -124,11 +124,11 @@ public class SplashScreenFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // The token arrives asynchronously and is stored, in its own preferences file, only when
-        // task.v() returns true.
+        // task.isSuccessful() returns true.
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
             @Override
             public void onComplete(Task<String> task) {
-                if (task.v()) {
+                if (task.isSuccessful()) {
                     SharedPreferences.Editor edit = SplashScreenFragment.this.context.getSharedPreferences(SplashScreenFragment.this.context.getResources().getString(StringResIds.tokenPrefsName), 0).edit();
                     edit.putString(SplashScreenFragment.this.context.getResources().getString(StringResIds.firebaseTokenKey), task.getResult());
                     edit.commit();
@@ -140,7 +140,7 @@ public class SplashScreenFragment extends Fragment {
             @Override
             public void run() {
                 if(listener != null)
-                    listener.onFinished();
+                    listener.onSplashComplete();
             }
         }, this.delayMillis);
 

@@ -12,7 +12,7 @@ import app.rest.RestCall;
 
 import com.loopj.android.http.TextHttpResponseHandler;
 
-import sc.Header;
+import cz.msebera.android.httpclient.Header;
 
 public class TransactionInfoClient extends RestCall {
     private ApiCallback<TransactionInfo> listener;
@@ -60,7 +60,7 @@ public class TransactionInfoClient extends RestCall {
         @Override
         public void onSuccess(int i, Header[] headers, String s) {
             HttpParseResponse<TransactionInfo> parser = new HttpParseResponse<>(s, TransactionInfo.class);
-            TransactionInfo response = parser.getData().getBody2();
+            TransactionInfo response = parser.getData().getBody();
 
             if (listener != null)
                 listener.OnSuccess(response);

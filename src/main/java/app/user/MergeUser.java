@@ -12,7 +12,7 @@ import app.user.model.WalletStatusResponse;
 
 import com.loopj.android.http.TextHttpResponseHandler;
 
-import sc.Header;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Posts a user profile to the merge endpoint and reports either the parsed WalletStatusResponse or
@@ -93,7 +93,7 @@ public class MergeUser extends RestCall {
                 HttpParseResponse<WalletStatusResponse> parse = new HttpParseResponse<WalletStatusResponse>(responseString, WalletStatusResponse.class);
                 // The listener receives getBody2() of the parsed data. Parsing runs even when no
                 // listener is set.
-                WalletStatusResponse response = parse.getData().getBody2();
+                WalletStatusResponse response = parse.getData().getBody();
 
                 if (listener != null) {
                     Log.d("MergeUser", "onSuccess call ");

@@ -76,7 +76,7 @@ public class UpdateToken extends RestCall {
    * language, headers and body from the instance, and the language prefixes the path.
    */
   public void updatePushToken(UserPushInfo pushInfo, String language, String accessToken) {
-    super.call(pushInfo, accessToken, language);
+    super.setJsonHeaders(pushInfo, accessToken, language);
     this.client.post(this.context, this.language + "/api/mobile/updatePushToken", this.headers, this.body, "application/json", this.tokenResponseHandler);
   }
 

@@ -74,7 +74,7 @@ public class Authenticate extends app.rest.RestCall {
             Log.d("Authenticate", "success");
 
             HttpParseResponse<AccountInfoModel> pars = new HttpParseResponse<>(response, AccountInfoModel.class);
-			AccountInfoModel model = pars.getData().getBody2();
+			AccountInfoModel model = pars.getData().getBody();
 			// The callback is optional; with none set, the parsed model is dropped.
 			if(callback != null){
 				callback.OnSuccess(model);

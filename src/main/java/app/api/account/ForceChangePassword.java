@@ -55,7 +55,7 @@ public class ForceChangePassword extends app.rest.RestCall {
 		@Override
 		public void onSuccess(int statusCode, Header[] headers, String response) {
 			// Uses a parser of its own, read through getResponse() instead of
-			// getData().getBody2().
+			// getData().getBody().
 			ForceChangePasswordHttpParseResponse<PasswordChangeResponse> parse = new ForceChangePasswordHttpParseResponse<PasswordChangeResponse>(response, PasswordChangeResponse.class);
 			PasswordChangeResponse model = parse.getResponse();
 			if (callback != null) {

@@ -47,9 +47,9 @@ public class SendConfirmEmail extends app.rest.RestCall<CrdModel> {
 
         @Override
         public void onSuccess(int statusCode, Header[] headers, String response) {
-            // The result is taken from getData().getBody2(). With no callback set, it is dropped.
+            // The result is taken from getData().getBody(). With no callback set, it is dropped.
             HttpParseResponse<SentStatusModel> parse = new HttpParseResponse<SentStatusModel>(response, SentStatusModel.class);
-            SentStatusModel sentStatus = parse.getData().getBody2();
+            SentStatusModel sentStatus = parse.getData().getBody();
             if (callback != null) {
                 callback.OnSuccess(sentStatus);
             }

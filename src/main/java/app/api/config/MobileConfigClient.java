@@ -17,8 +17,8 @@ import app.model4.ApiCallback;
 
 import org.json.JSONObject;
 
-import httpclient.Header;
-import httpclient.HttpEntity;
+import cz.msebera.android.httpclient.Header;
+import cz.msebera.android.httpclient.HttpEntity;
 
 /**
  * Posts a request for the mobile configuration. It passes the parsed RemoteConfig, or an error
@@ -55,7 +55,7 @@ public class MobileConfigClient {
             Log.d(tag, "responseString = "+responseString);
 
             HttpParseResponse<RemoteConfig> response = new HttpParseResponse<>(responseString, RemoteConfig.class);
-            RemoteConfig model = response.getData().getBody2();
+            RemoteConfig model = response.getData().getBody();
 
             if (callback != null) {
                 callback.OnSuccess(model);
@@ -108,7 +108,7 @@ public class MobileConfigClient {
             // Parsing from toString gives HttpParseResponse the same kind of JSON text on both
             // success paths.
             HttpParseResponse<RemoteConfig> parser = new HttpParseResponse<>(response.toString(), RemoteConfig.class);
-            RemoteConfig model = parser.getData().getBody2();
+            RemoteConfig model = parser.getData().getBody();
 
             if (callback != null) {
                 callback.OnSuccess(model);

@@ -2,7 +2,7 @@ package app.api.models;
 
 import java.util.Date;
 
-import qb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field carries a c_2 value equal to its own name, so keep the two in step when renaming a
@@ -10,37 +10,37 @@ import qb.c_2;
  */
 public class AccountInfoModel
 {
-    @c_2("serialVersionUID")
+    @SerializedName("serialVersionUID")
     private static final long serialVersionUID = 7526472295622776147L;
-    @c_2("access_token")
+    @SerializedName("access_token")
     private String access_token;
-    @c_2("add_id")
+    @SerializedName("add_id")
     private int add_id;
-    @c_2("crd_changepassword")
+    @SerializedName("crd_changepassword")
     private String crd_changepassword;
-    @c_2("crd_email")
+    @SerializedName("crd_email")
     private String crd_email;
-    @c_2("crd_emailconfirmation")
+    @SerializedName("crd_emailconfirmation")
     private String crd_emailconfirmation;
-    @c_2("crd_id")
+    @SerializedName("crd_id")
     private int crd_id;
-    @c_2("crd_regdate")
+    @SerializedName("crd_regdate")
     private Date crd_regdate;
-    @c_2("crd_reguser")
+    @SerializedName("crd_reguser")
     private String crd_reguser;
-    @c_2("crd_status")
+    @SerializedName("crd_status")
     private String crd_status;
-    @c_2("statusLogin")
+    @SerializedName("statusLogin")
     private int statusLogin;
-    @c_2("usr_id")
+    @SerializedName("usr_id")
     private int usr_id;
-    @c_2("usr_name")
+    @SerializedName("usr_name")
     private String usr_name;
-    @c_2("usr_status")
+    @SerializedName("usr_status")
     private String usr_status;
-    @c_2("wlt_id")
+    @SerializedName("wlt_id")
     private int wlt_id;
-    @c_2("wlt_status")
+    @SerializedName("wlt_status")
     private String wlt_status;
 
     public String getAccess_token() {

@@ -13,7 +13,7 @@ import app.paging.PageResult;
 import app.paging.PagedResponse;
 import app.rest.RestCall;
 
-import sc.Header;
+import cz.msebera.android.httpclient.Header;
 
 import java.util.ArrayList;
 
@@ -120,7 +120,7 @@ public class PostPaidStatement extends RestCall {
 
     public void requestReport(PagedResponse request, String token, String onAccount) {
 
-        super.call(request, token, onAccount);
+        super.setJsonHeaders(request, token, onAccount);
 
         // The path is appended to the inherited language value, and the body is posted as JSON.
         client.post(context, language + "/api/wallet/report", headers, body, "application/json", responseHandler);

@@ -9,7 +9,7 @@ import com.loopj.android.http.TextHttpResponseHandler;
 
 import app.common.StringResIds;
 
-import sc.Header;
+import cz.msebera.android.httpclient.Header;
 
 import app.model.payment.PaymentRecord;
 import app.model4.ApiCallback;
@@ -60,7 +60,7 @@ public class EmvPaymentService
     {
       // Expects the body to parse with non-null data; the getBody2 result is cast to
       // PaymentDetailsModel.
-      PaymentDetailsModel details = (PaymentDetailsModel)new HttpParseResponse<>(responseBody, PaymentDetailsModel.class).getData().getBody2();
+      PaymentDetailsModel details = (PaymentDetailsModel)new HttpParseResponse<>(responseBody, PaymentDetailsModel.class).getData().getBody();
       if (EmvPaymentService.this.callback != null) {
         EmvPaymentService.this.callback.OnSuccess(details);
       }

@@ -76,7 +76,7 @@ public class ConfirmSms extends RestCall {
 
                 HttpParseResponse<SecureSeedResponse> response = new HttpParseResponse<>(responseString, SecureSeedResponse.class);
                 // The callback receives the parsed body2, not the whole response.
-                SecureSeedResponse seed = response.getData().getBody2();
+                SecureSeedResponse seed = response.getData().getBody();
 
                 if(callback != null)
                     callback.OnSuccess(seed);

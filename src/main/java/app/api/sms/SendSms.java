@@ -72,7 +72,7 @@ public class SendSms extends RestCall{
 
            		 HttpParseResponse<SentStatus> response = new HttpParseResponse<>(responseString, SentStatus.class);
            		 // The callback receives the parsed body2, not the whole response.
-           		 SentStatus sent = response.getData().getBody2();
+           		 SentStatus sent = response.getData().getBody();
 
             	 if(callback != null)
                		 callback.OnSuccess(sent);

@@ -12,7 +12,7 @@ import app.userprofile.UserProfile;
 
 import com.loopj.android.http.TextHttpResponseHandler;
 
-import sc.d_2;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Posts a user lookup and reports the parsed profile or an error message to the registered
@@ -39,7 +39,7 @@ public class UserInfoClient extends RestCall {
 
     TextHttpResponseHandler responseHandler = new TextHttpResponseHandler() {
         @Override
-        public void onFailure(int statusCode, d_2[] headers, String responseString, Throwable throwable) {
+        public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
             // Prefers the server's own exception text. A missing body, missing message or parse
             // error all fall back to the generic string.
             try {
@@ -69,10 +69,10 @@ public class UserInfoClient extends RestCall {
         }
 
         @Override
-        public void onSuccess(int statusCode, d_2[] headers, String responseString) {
+        public void onSuccess(int statusCode, Header[] headers, String responseString) {
             HttpParseResponse<UserProfile> httpResponse = new HttpParseResponse<>(responseString, UserProfile.class);
             // The profile comes from getBody2() of the parsed data.
-            UserProfile userProfile = httpResponse.getData().getBody2();
+            UserProfile userProfile = httpResponse.getData().getBody();
 
 
             if (listener != null) {

@@ -27,7 +27,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.common.R;
-import app.common.GlobalVarsApp;
+import app.common.GlobalVars;
 import app.model4.ApiCallback;
 import app.api.models.AccountInfoModel;
 import app.api.account.Authenticate;
@@ -48,7 +48,7 @@ public class AuthenticateUserFragment extends CommonFragment {
     private String logTag = "FragmentAuthenticateUser";
 
     private Activity activity;
-    private GlobalVarsApp accountStore;
+    private GlobalVars accountStore;
     private AccountInfoModel credential;
     private Context context;
 
@@ -245,7 +245,7 @@ public class AuthenticateUserFragment extends CommonFragment {
             activity = this.getActivity();
 
         // Relies on the context saved in onAttach, which runs before onCreateView.
-        accountStore = new GlobalVarsApp(context);
+        accountStore = new GlobalVars(context);
 
         // main layout
         rootLayout = rootView.findViewById(R.id.layout_root);

@@ -8,7 +8,7 @@ import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
 
-import reflection.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Parses once, in the constructor; getParsed is the usable accessor.
@@ -21,7 +21,7 @@ public class HttpParseListResponse<T> implements BodyResponse {
         Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create();
         // Giving tipo as the element type makes Gson build result items of that type instead of
         // maps.
-        Type objType = GenericType.of(AbtListResponse.class, tipo).getType();
+        Type objType = TypeToken.getParameterized(AbtListResponse.class, tipo).getType();
         // Type.getTypeName exists only from API 28, so older devices skip this log.
         if (Build.VERSION.SDK_INT >= 28) {
             Log.d("HttpParseListResponse", "objType = " + objType.getTypeName());

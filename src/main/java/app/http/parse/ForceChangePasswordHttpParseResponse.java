@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import app.api.models.PasswordChangeResponse;
-import reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 import app.http.parse2.ResponseBody;
 
 import java.lang.reflect.Type;
@@ -37,7 +37,7 @@ public class ForceChangePasswordHttpParseResponse<T> implements ResponseBody{
     public ForceChangePasswordHttpParseResponse(String json, Type type) {
         // Dates must look like 2024-01-31T13:45:00, with no zone and no fractional seconds.
         Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create();
-        Type newType = GenericType.parameterized(PasswordChangeResponse.class, type).resolveType();
+        Type newType = TypeToken.getParameterized(PasswordChangeResponse.class, type).getType();
         body = gson.fromJson(json, newType);
     }
 }

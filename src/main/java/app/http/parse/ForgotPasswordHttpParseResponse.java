@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import app.api.models.EmailSendResponse;
-import reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 import app.http.parse2.ResponseBody;
 
 import java.lang.reflect.Type;
@@ -25,7 +25,7 @@ public class ForgotPasswordHttpParseResponse<T> implements ResponseBody {
         public ForgotPasswordHttpParseResponse(String json, Type type) {
             // Dates must look like 2024-01-31T13:45:00, with no zone and no fractional seconds.
             Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create();
-            Type newType = GenericType.parameterized(EmailSendResponse.class, type).resolveType();
+            Type newType = TypeToken.getParameterized(EmailSendResponse.class, type).getType();
             body = gson.fromJson(json, newType);
         }
 

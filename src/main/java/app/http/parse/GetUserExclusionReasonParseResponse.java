@@ -5,8 +5,8 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import app.api.model.ApiResponse;
-import reflect.GenericType;
+import app.http.parse2.ApiResponse;
+import com.google.gson.reflect.TypeToken;
 import app.http.parse2.ResponseBody;
 
 import java.lang.reflect.Type;
@@ -25,7 +25,7 @@ public class GetUserExclusionReasonParseResponse<T> implements ResponseBody {
         public GetUserExclusionReasonParseResponse(String json, Type type) {
             // Dates must look like 2024-01-31T13:45:00, with no zone and no fractional seconds.
             Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create();
-            Type newType = GenericType.parameterized(ApiResponse.class, type).resolveType();
+            Type newType = TypeToken.getParameterized(ApiResponse.class, type).getType();
             body = gson.fromJson(json, newType);
         }
 

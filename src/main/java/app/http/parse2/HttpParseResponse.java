@@ -3,7 +3,7 @@ package app.http.parse2;
 import android.os.Build;
 import android.util.Log;
 
-import app.reflect.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -22,10 +22,10 @@ public class HttpParseResponse<T> implements ResponseBody {
         Log.d(TAG, "jsonresponse = " + jsonresponse);
         // Date strings must follow this pattern, with a literal T between date and time and no
         // zone or fraction.
-        Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").d();
+        Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create();
         // Wraps the caller's type in ApiResponse so that result is built as that type rather than
         // as a generic map.
-        Type objtype = GenericTypeToken.parameterized(ApiResponse.class, type).getType();
+        Type objtype = TypeToken.getParameterized(ApiResponse.class, type).getType();
         // Type.getTypeName exists only from API 28, so older devices skip this log line.
         if (Build.VERSION.SDK_INT >= 28) {
             Log.d(TAG, "objtype " + objtype.getTypeName());

@@ -38,7 +38,7 @@ import app.auth.status.UserStatus;
 import app.base.CommonFragment;
 import app.base.CryptSharedPrefs;
 import app.common.ColorRes;
-import app.common.GlobalVarsApp;
+import app.common.GlobalVars;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.common.ProgressAsyncTask;
@@ -75,7 +75,7 @@ public class ValidateEmailFragment extends CommonFragment {
     private MainMenuAction callback;
     private String email;
     private CoordinatorLayout coordinatorLayout;
-    private GlobalVarsApp userConverter;
+    private GlobalVars userConverter;
     private TextView emailText;
     private FirebaseDatabase database;
     private DatabaseReference userReference;
@@ -131,7 +131,7 @@ public class ValidateEmailFragment extends CommonFragment {
         this.preferences = context.getSharedPreferences(j2().getString(StringResIds.prefsName), 0);
 
         this.localStorage = new CryptSharedPrefs(context);
-        this.userConverter = new GlobalVarsApp(context);
+        this.userConverter = new GlobalVars(context);
         this.progressBar = rootView.findViewById(IdRes.progressBar);
         this.userInfo = getAccount(false);
         this.email = localStorage.getDecrypted(context.getResources().getString(StringResIds.emailKey), "");

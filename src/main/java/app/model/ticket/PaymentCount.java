@@ -1,7 +1,7 @@
 package app.model.ticket;
 
-import qb.a_2;
-import qb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * count is a String, not a number, so parse it before any arithmetic. Both fields are null until
@@ -9,11 +9,11 @@ import qb.c_2;
  */
 public class PaymentCount {
 
-    @a_2
-    @c_2("count")
+    @Expose
+    @SerializedName("count")
     private String count;
-    @a_2
-    @c_2("payr_id")
+    @Expose
+    @SerializedName("payr_id")
     private Integer payrId;
 
 

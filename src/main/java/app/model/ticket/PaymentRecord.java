@@ -1,30 +1,30 @@
 package app.model.ticket;
 
-import qb.a_2;
-import qb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Boxed fields stay null until set. Unboxing getPaymCode, getPrcmCode or getWltId into an int
  * throws NullPointerException when the value is absent.
  */
 public class PaymentRecord {
-    @a_2
-    @c_2("paym_code")
+    @Expose
+    @SerializedName("paym_code")
     private Integer paymCode;
-    @a_2
-    @c_2("payr_reguser")
+    @Expose
+    @SerializedName("payr_reguser")
     private String payrReguser;
-    @a_2
-    @c_2("payr_status")
+    @Expose
+    @SerializedName("payr_status")
     private String payrStatus;
-    @a_2
-    @c_2("payr_type")
+    @Expose
+    @SerializedName("payr_type")
     private String payrType;
-    @a_2
-    @c_2("prcm_code")
+    @Expose
+    @SerializedName("prcm_code")
     private Integer prcmCode;
-    @a_2
-    @c_2("wlt_id")
+    @Expose
+    @SerializedName("wlt_id")
     private Integer wltId;
 
     public Integer getPaymCode() {

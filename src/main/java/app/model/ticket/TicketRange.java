@@ -1,7 +1,7 @@
 package app.model.ticket;
 
-import qb.a_2;
-import qb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields are boxed and null until set. tckId is typed Object here, while TicketRecord declares
@@ -9,20 +9,20 @@ import qb.c_2;
  */
 public class TicketRange {
 
-    @a_2
-    @c_2("end_range")
+    @Expose
+    @SerializedName("end_range")
     private Integer endRange;
-    @a_2
-    @c_2("is_report")
+    @Expose
+    @SerializedName("is_report")
     private Boolean isReport;
-    @a_2
-    @c_2("start_range")
+    @Expose
+    @SerializedName("start_range")
     private Integer startRange;
-    @a_2
-    @c_2("tck_id")
+    @Expose
+    @SerializedName("tck_id")
     private Object tckId;
-    @a_2
-    @c_2("wlt_id")
+    @Expose
+    @SerializedName("wlt_id")
     private Integer wltId;
 
     public Integer getEndRange() {

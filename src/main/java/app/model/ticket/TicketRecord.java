@@ -1,7 +1,7 @@
 package app.model.ticket;
 
-import qb.a_2;
-import qb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields are boxed or String and null until set. Dates are kept as raw strings, and none is
@@ -9,44 +9,44 @@ import qb.c_2;
  */
 public class TicketRecord {
 
-    @a_2
-    @c_2("linenum")
+    @Expose
+    @SerializedName("linenum")
     private Integer linenum;
-    @a_2
-    @c_2("payr_id")
+    @Expose
+    @SerializedName("payr_id")
     private Integer payrId;
-    @a_2
-    @c_2("tck_expdate")
+    @Expose
+    @SerializedName("tck_expdate")
     private String tckExpdate;
-    @a_2
-    @c_2("tck_hsmkey")
+    @Expose
+    @SerializedName("tck_hsmkey")
     private Integer tckHsmkey;
-    @a_2
-    @c_2("tck_id")
+    @Expose
+    @SerializedName("tck_id")
     private Integer tckId;
-    @a_2
-    @c_2("tck_regdate")
+    @Expose
+    @SerializedName("tck_regdate")
     private String tckRegdate;
-    @a_2
-    @c_2("tck_reguser")
+    @Expose
+    @SerializedName("tck_reguser")
     private String tckReguser;
-    @a_2
-    @c_2("tck_requestdate")
+    @Expose
+    @SerializedName("tck_requestdate")
     private String tckRequestdate;
-    @a_2
-    @c_2("tck_status")
+    @Expose
+    @SerializedName("tck_status")
     private String tckStatus;
-    @a_2
-    @c_2("tck_ticketbase")
+    @Expose
+    @SerializedName("tck_ticketbase")
     private String tckTicketbase;
-    @a_2
-    @c_2("tck_usagetimestamp")
+    @Expose
+    @SerializedName("tck_usagetimestamp")
     private String tckUsagetimestamp;
-    @a_2
-    @c_2("tckt_id")
+    @Expose
+    @SerializedName("tckt_id")
     private Integer tcktId;
-    @a_2
-    @c_2("wlt_id")
+    @Expose
+    @SerializedName("wlt_id")
     private Integer wltId;
 
     public Integer getLinenum() {

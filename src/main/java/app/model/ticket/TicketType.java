@@ -1,30 +1,30 @@
 package app.model.ticket;
 
-import qb.a_2;
-import qb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields are null until set. Unboxing getTckpPrice or getTcktId into an int throws
  * NullPointerException when the value is absent.
  */
 public class TicketType {
-    @a_2
-    @c_2("prcm_code")
+    @Expose
+    @SerializedName("prcm_code")
     private Integer prcmCode;
-    @a_2
-    @c_2("tckp_price")
+    @Expose
+    @SerializedName("tckp_price")
     private Integer tckpPrice;
-    @a_2
-    @c_2("tckt_desc")
+    @Expose
+    @SerializedName("tckt_desc")
     private String tcktDesc;
-    @a_2
-    @c_2("tckt_id")
+    @Expose
+    @SerializedName("tckt_id")
     private Integer tcktId;
-    @a_2
-    @c_2("tckt_regdate")
+    @Expose
+    @SerializedName("tckt_regdate")
     private String tcktRegdate;
-    @a_2
-    @c_2("tckt_reguser")
+    @Expose
+    @SerializedName("tckt_reguser")
     private String tcktReguser;
 
     public Integer getPrcmCode() {

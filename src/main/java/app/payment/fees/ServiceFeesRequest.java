@@ -12,7 +12,7 @@ import app.rest.RestCall;
 
 import com.loopj.android.http.TextHttpResponseHandler;
 
-import sc.Header;
+import cz.msebera.android.httpclient.Header;
 
 import java.util.ArrayList;
 
@@ -63,7 +63,7 @@ public class ServiceFeesRequest extends RestCall {
     public void fetchServiceFees(PaymentStatus status, String accessToken, String language) {
         // This calls RestCall's implementation directly and bypasses this class's override of
         // call, which always throws. The post below then sends the inherited headers and body.
-        super.call(status, accessToken, language);
+        super.setJsonHeaders(status, accessToken, language);
         client.post(context, baseUrl + "/api/wallet/getServiceFees", headers, body, "application/json", responseHandler);
     }
 

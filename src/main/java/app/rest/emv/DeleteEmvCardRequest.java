@@ -95,7 +95,7 @@ public class DeleteEmvCardRequest extends RestCall
     {
         // This must stay super.call, because this class's own call override always throws
         // RuntimeException.
-        super.call(body, onesignalID, deviceID);
+        super.setJsonHeaders(body, onesignalID, deviceID);
 
         // The path is prefixed with the inherited language value. The body sent is this.body, read
         // after the call above.

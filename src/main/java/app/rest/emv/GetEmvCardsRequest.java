@@ -97,7 +97,7 @@ public class GetEmvCardsRequest extends RestCall<String>
     {
         // Sends an empty body with userId and key. This runs before the post, which sends
         // this.body.
-        super.call("", userId, key);
+        super.setJsonHeaders("", userId, key);
 
         // The path is prefixed with the inherited language value.
         client.post(context, language + "/api/emv/getEmvCards", headers, this.body, "application/json", handler);

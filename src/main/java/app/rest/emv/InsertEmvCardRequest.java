@@ -121,7 +121,7 @@ public class InsertEmvCardRequest extends RestCall
         body.setAcq_code(0);
         // Placed after the setters so the object passed already carries them. It must stay
         // super.call, because this class's own call override always throws RuntimeException.
-        super.call(body, onesignalID, deviceID);
+        super.setJsonHeaders(body, onesignalID, deviceID);
 
         // Posts to insertCreditCard under the language prefix. The reply is parsed as
         // CardBalanceModel.

@@ -25,7 +25,7 @@ import app.apimodel.DeliveryStatus;
 import app.apimodel.EmailChangeRequest;
 import app.base.CommonFragment;
 import app.base.CryptSharedPrefs;
-import app.common.GlobalVarsApp;
+import app.common.GlobalVars;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.common.StringResIds;
@@ -44,7 +44,7 @@ public class ChangeEmailFragment extends CommonFragment {
     private android.content.Context context48;
     private SharedPreferences sharedPrefs;
     private AccountInfoModel accountInfo;
-    private GlobalVarsApp accountStore;
+    private GlobalVars accountStore;
     private EmailChangeRequest emailChangeRequest;
     private String logTag = "DialogChangeEmail";
     private AlertDialog.Builder alertBuilder;
@@ -187,7 +187,7 @@ public class ChangeEmailFragment extends CommonFragment {
         // The builder, request object, account and prefs created here are all used by the click
         // listener and callbacks, so they must exist before the view is shown.
         alertBuilder = new AlertDialog.Builder(context48);
-        accountStore = new GlobalVarsApp(context48);
+        accountStore = new GlobalVars(context48);
         emailChangeRequest = new EmailChangeRequest();
         accountInfo = getAccount(true);
         bindViews(view);

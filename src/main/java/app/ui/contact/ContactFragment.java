@@ -28,7 +28,7 @@ import app.common.BoolRes;
 import app.common.LayoutIds;
 import app.common.IdRes;
 
-import sc.Header;
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -26,7 +26,7 @@ import app.base.CryptSharedPrefs;
 import app.base.MobileConfigLoader;
 import app.common.AnimIds;
 import app.common.BoolRes;
-import app.common.GlobalVarsApp;
+import app.common.GlobalVars;
 import app.common.IdRes;
 import app.common.IntegerIds;
 import app.common.LayoutIds;
@@ -41,7 +41,7 @@ import app.splash.SplashListener;
 import app.splash.SplashScreenFragment;
 
 import br.com.jalrolix.abt.fragments.MainMenuAction;
-import br.com.jalrolix.abt.fragments.MainMenuFragment;
+import br.com.jalrolix.abt.fragments.FragmentMainMenu;
 import br.com.jalrolix.abt.fragments.accountManagement.ActionCallback;
 import br.com.jalrolix.abt.fragments.credential.forgot.ForgotFragment;
 import br.com.jalrolix.abt.fragments.credential.forgot.ForgotListener;
@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity
 
 	private boolean initialized = false;
 	private String tag = "MainActivity";
-	private GlobalVarsApp tokenHelper;
+	private GlobalVars tokenHelper;
 	private Context context;
 	private ConnectionStateMonitor configChecker;
 	private FragmentManager m_fragmgr;
@@ -125,7 +125,7 @@ public class MainActivity extends AppCompatActivity
 	private void initConfigAndSplash( final boolean hasExtras )
 	{
 		// token helper
-		tokenHelper = new GlobalVarsApp( context );
+		tokenHelper = new GlobalVars( context );
 
 		// The display language is named in the device's own language. A Portuguese device gives
 		// "português", which becomes "PORTUGUÊS" and maps to "pt-br". A Spanish device gives
@@ -170,8 +170,8 @@ public class MainActivity extends AppCompatActivity
 					splash_dialog.setDelayMillis( context.getResources().getInteger( IntegerIds.splashDelay ) );
 					splash_dialog.setListener( splashListener );
 
-					MainActivity.this.m_fragmgr.beginTransaction().D( IdRes.fragmentContainer, splash_dialog,
-							"splashScreen" ).r();
+					MainActivity.this.m_fragmgr.beginTransaction().replace( IdRes.fragmentContainer, splash_dialog,
+							"splashScreen" ).commit();
 				}
 				else
 				{
@@ -181,8 +181,8 @@ public class MainActivity extends AppCompatActivity
 					splash_dialog.setDelayMillis( context.getResources().getInteger( IntegerIds.splashDelay ) );
 					splash_dialog.setListener( splashListener );
 
-					MainActivity.this.m_fragmgr.beginTransaction().D( IdRes.fragmentContainer, splash_dialog,
-							"splashScreen" ).r();
+					MainActivity.this.m_fragmgr.beginTransaction().replace( IdRes.fragmentContainer, splash_dialog,
+							"splashScreen" ).commit();
 				}
 			}
 
@@ -200,8 +200,8 @@ public class MainActivity extends AppCompatActivity
 					splash_dialog.setDelayMillis( context.getResources().getInteger( IntegerIds.splashDelay ) );
 					splash_dialog.setListener( splashListener );
 
-					MainActivity.this.m_fragmgr.beginTransaction().D( IdRes.fragmentContainer, splash_dialog,
-							"splashScreen" ).r();
+					MainActivity.this.m_fragmgr.beginTransaction().replace( IdRes.fragmentContainer, splash_dialog,
+							"splashScreen" ).commit();
 				}
 				else
 				{
@@ -211,8 +211,8 @@ public class MainActivity extends AppCompatActivity
 					splash_dialog.setDelayMillis( context.getResources().getInteger( IntegerIds.splashDelay ) );
 					splash_dialog.setListener( splashListener );
 
-					MainActivity.this.m_fragmgr.beginTransaction().D( IdRes.fragmentContainer, splash_dialog,
-							"splashScreen" ).r();
+					MainActivity.this.m_fragmgr.beginTransaction().replace( IdRes.fragmentContainer, splash_dialog,
+							"splashScreen" ).commit();
 				}
 
 			}
@@ -255,9 +255,9 @@ public class MainActivity extends AppCompatActivity
 							login_dialog.setListener( loginListener );
 
 							MainActivity.this.m_fragmgr.beginTransaction()
-									.D( IdRes.fragmentContainer, login_dialog,
+									.replace( IdRes.fragmentContainer, login_dialog,
 											"login" )
-									.r();
+									.commit();
 						}
 
 						@Override
@@ -298,11 +298,11 @@ public class MainActivity extends AppCompatActivity
 							// here never carries it.
 							crypt.putEncrypted( context.getResources().getString( StringResIds.accountInfoKey ), tokenHelper.serializeRecord( item ) );
 
-							MainMenuFragment f = new MainMenuFragment();
+							FragmentMainMenu f = new FragmentMainMenu();
 							f.setMainActivityHandler( MainActivity.this.logoutListener );
-							f.setCallbackHandler( MainActivity.this.mainMenuListener );
-							MainActivity.this.m_fragmgr.beginTransaction().D( IdRes.fragmentContainer, f,
-									"mainMenu" ).r();
+							f.setMainMenuAction( MainActivity.this.mainMenuListener );
+							MainActivity.this.m_fragmgr.beginTransaction().replace( IdRes.fragmentContainer, f,
+									"mainMenu" ).commit();
 						}
 					} );
 					model.login( username, user_password,
@@ -313,10 +313,10 @@ public class MainActivity extends AppCompatActivity
 				else
 				{
 					// Offline start: the menu is shown without authenticating against the server.
-					MainMenuFragment f = new MainMenuFragment();
+					FragmentMainMenu f = new FragmentMainMenu();
 					f.setMainActivityHandler( this.logoutListener );
-					f.setCallbackHandler( MainActivity.this.mainMenuListener );
-					m_fragmgr.beginTransaction().D( IdRes.fragmentContainer, f, "mainMenu" ).r();
+					f.setMainMenuAction( MainActivity.this.mainMenuListener );
+					m_fragmgr.beginTransaction().replace( IdRes.fragmentContainer, f, "mainMenu" ).commit();
 				}
 			}
 			else
@@ -324,7 +324,7 @@ public class MainActivity extends AppCompatActivity
 				LoginFragment login_dialog = new LoginFragment();
 				login_dialog.setListener( loginListener );
 
-				m_fragmgr.beginTransaction().D( IdRes.fragmentContainer, login_dialog, "login" ).r();
+				m_fragmgr.beginTransaction().replace( IdRes.fragmentContainer, login_dialog, "login" ).commit();
 			}
 		}
 		catch( Exception ex )
@@ -341,8 +341,8 @@ public class MainActivity extends AppCompatActivity
 
 			m_fragmgr
 					.beginTransaction()
-					.D( IdRes.fragmentContainer, login_dialog, "login" )
-					.r();
+					.replace( IdRes.fragmentContainer, login_dialog, "login" )
+					.commit();
 		}
 	}
 
@@ -364,9 +364,9 @@ public class MainActivity extends AppCompatActivity
 					.setCustomAnimations( AnimIds.pushEnter, AnimIds.pushExit,
 							AnimIds.pushPopEnter, AnimIds.pushPopExit )
 					.addToBackStack( "signupcredential" )
-					.D( IdRes.fragmentContainer, registerFragment,
+					.replace( IdRes.fragmentContainer, registerFragment,
 							"register" )
-					.r();
+					.commit();
 		}
 	};
 
@@ -377,8 +377,8 @@ public class MainActivity extends AppCompatActivity
 		{
 			MainActivity.this.m_fragmgr
 					.beginTransaction()
-					.D( IdRes.fragmentContainer, createMainMenu(), "mainMenu" )
-					.r();
+					.replace( IdRes.fragmentContainer, createMainMenu(), "mainMenu" )
+					.commit();
 		}
 
 		@Override
@@ -393,9 +393,9 @@ public class MainActivity extends AppCompatActivity
 					.setCustomAnimations( AnimIds.signupEnter, AnimIds.signupExit,
 							AnimIds.signupPopEnter, AnimIds.signupPopExit )
 					.addToBackStack( "signupcredential" )
-					.D( IdRes.fragmentContainer, registerFragment,
+					.replace( IdRes.fragmentContainer, registerFragment,
 							"register" )
-					.r();
+					.commit();
 		}
 
 		@Override
@@ -414,8 +414,8 @@ public class MainActivity extends AppCompatActivity
 							AnimIds.pushPopEnter,
 							AnimIds.pushPopExit )
 					.addToBackStack( "forgot" )
-					.D( IdRes.fragmentContainer, forgotFragment,
-							"forgot" ).r();
+					.replace( IdRes.fragmentContainer, forgotFragment,
+							"forgot" ).commit();
 		}
 
 		@Override
@@ -432,8 +432,8 @@ public class MainActivity extends AppCompatActivity
 							AnimIds.pushPopEnter,
 							AnimIds.pushPopExit )
 					.addToBackStack( "forgotEmail" )
-					.D( IdRes.fragmentContainer, forgotEmailFragment,
-							"forgotEmail" ).r();
+					.replace( IdRes.fragmentContainer, forgotEmailFragment,
+							"forgotEmail" ).commit();
 		}
 	};
 
@@ -459,8 +459,8 @@ public class MainActivity extends AppCompatActivity
 		{
 			m_fragmgr
 					.beginTransaction()
-					.D( IdRes.fragmentContainer, createMainMenu(), "mainMenu" )
-					.r();
+					.replace( IdRes.fragmentContainer, createMainMenu(), "mainMenu" )
+					.commit();
 		}
 	};
 
@@ -534,7 +534,7 @@ public class MainActivity extends AppCompatActivity
 					.beginTransaction()
 					.setCustomAnimations( AnimIds.pushPopEnter, AnimIds.pushPopExit,
 							AnimIds.pushEnter, AnimIds.pushExit )
-					.D( IdRes.fragmentContainer, login_dialog, "login" ).r();
+					.replace( IdRes.fragmentContainer, login_dialog, "login" ).commit();
 		}
 	};
 
@@ -552,12 +552,12 @@ public class MainActivity extends AppCompatActivity
 	/**
 	 * Every main menu gets the same logout and registration handlers.
 	 */
-	protected MainMenuFragment createMainMenu()
+	protected FragmentMainMenu createMainMenu()
 	{
-		MainMenuFragment menu_fragment = new MainMenuFragment();
+		FragmentMainMenu menu_fragment = new FragmentMainMenu();
 
 		menu_fragment.setMainActivityHandler( logoutListener );
-		menu_fragment.setCallbackHandler( mainMenuListener );
+		menu_fragment.setMainMenuAction( mainMenuListener );
 
 		return menu_fragment;
 	}
@@ -568,8 +568,8 @@ public class MainActivity extends AppCompatActivity
 		login_dialog.setListener( loginListener );
 
 		m_fragmgr.beginTransaction()
-				.D( IdRes.fragmentContainer, login_dialog, "login" )
-				.r();
+				.replace( IdRes.fragmentContainer, login_dialog, "login" )
+				.commit();
 	}
 
 	@Override
@@ -588,10 +588,10 @@ public class MainActivity extends AppCompatActivity
 		// The main menu handles its own back navigation. Register and forgot screens are popped.
 		// Everything else, ForgotEmailFragment included, goes to tokenHelper.
 		Fragment current_frag = m_fragmgr.findFragmentById( IdRes.fragmentContainer );
-		if( current_frag instanceof MainMenuFragment )
+		if( current_frag instanceof FragmentMainMenu )
 		{
 			Log.d( tag, "if (currentFragment instanceof FragmentMainMenu)" );
-			((MainMenuFragment) current_frag).handleBackPress();
+			((FragmentMainMenu) current_frag).handleBackPress();
 		}
 		else if( current_frag instanceof RegisterCredentialFragment || current_frag instanceof ForgotFragment )
 		{
@@ -637,7 +637,7 @@ public class MainActivity extends AppCompatActivity
 		//region setup
 		context = this;
 		// context must be assigned before anything below uses it, including initConfigAndSplash.
-		tokenHelper = new GlobalVarsApp( context );
+		tokenHelper = new GlobalVars( context );
 		sharedpreferences = this.getSharedPreferences( getResources().getString( StringResIds.prefsName ), Context.MODE_PRIVATE );
 		sharedpreferencesEditor = sharedpreferences.edit();
 		configChecker = new ConnectionStateMonitor( context );
@@ -729,10 +729,10 @@ public class MainActivity extends AppCompatActivity
 		// Called on every focus gain and loss. The paymentform fragment is looked up only in the
 		// main menu's own fragment manager, and only while the main menu is current.
 		Fragment current_frag = m_fragmgr.findFragmentById( IdRes.fragmentContainer );
-		if( current_frag instanceof MainMenuFragment )
+		if( current_frag instanceof FragmentMainMenu )
 		{
 			Log.d( tag, "focus " + hasFocus );
-			Fragment paymentFragment = ((MainMenuFragment) current_frag).getMenuFragmentManager().findFragmentByTag( "paymentform" );
+			Fragment paymentFragment = ((FragmentMainMenu) current_frag).getMenuFragmentManager().findFragmentByTag( "paymentform" );
 			if( paymentFragment != null )
 			{
 				paymentFragment.u3();

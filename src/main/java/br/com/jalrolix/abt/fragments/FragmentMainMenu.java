@@ -78,7 +78,7 @@ import app.ui.contact.ContactFragment;
 import app.common.AnimIds;
 import app.common.BoolRes;
 import app.common.DrawableRes;
-import app.common.GlobalVarsApp;
+import app.common.GlobalVars;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import core.MainActivityHandler;
@@ -159,7 +159,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     private RemoteConfig remoteConfig;
     private ConstraintLayout fragmentContainer;
     private MobileConfigLoader configLoader;
-    private GlobalVarsApp globalVars;
+    private GlobalVars globalVars;
     private int stackDepth = 0;
     private SharedPreferences sharedPreferences;
     private SharedPreferences attentionPreferences;
@@ -703,7 +703,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         rootView = view;
         sharedPreferences = appContext.getSharedPreferences(appContext.getResources().getString(StringResIds.prefsName), Context.MODE_PRIVATE);
         attentionPreferences = appContext.getSharedPreferences(appContext.getResources().getString(StringResIds.attentionPrefsName), Context.MODE_PRIVATE);
-        globalVars = new GlobalVarsApp(appContext);
+        globalVars = new GlobalVars(appContext);
         drawerLayout = (DrawerLayout) rootView.findViewById(IdRes.drawerLayoutId);
         menuContainer = (ConstraintLayout) rootView.findViewById(IdRes.bottomMenuContainer);
         // Created once per view and reused by the drawer's wallet item.
@@ -882,7 +882,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
             if (drawerLayout.C(GravityCompat.START)) {
                 drawerLayout.d(GravityCompat.START);
             } else {
-                globalVars.handleBackExit(appContext, activity);
+                globalVars.handleBackPress(appContext, activity);
             }
         } else if (currentFragment instanceof ChooseProductFragment) {
             // Only ChooseProductFragment is matched in this branch. WalletMenuFragment, which
@@ -891,7 +891,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
             if (drawerLayout.C(GravityCompat.START)) {
                 drawerLayout.d(GravityCompat.START);
             } else {
-                globalVars.handleBackExit(appContext, activity);
+                globalVars.handleBackPress(appContext, activity);
             }
         } else if (currentFragment instanceof MoovitFragment) {
             if (drawerLayout.C(GravityCompat.START)) {
@@ -899,7 +899,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
             } else {
                 Log.d(logTag, "call doBack");
                 if (!((MoovitFragment) currentFragment).goBackInWebView()) {
-                    globalVars.handleBackExit(appContext, activity);
+                    globalVars.handleBackPress(appContext, activity);
                 }
             }
         } else if (currentFragment instanceof CreditCardListFragment) {
@@ -907,7 +907,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
                 if (drawerLayout.C(GravityCompat.START)) {
                     drawerLayout.d(GravityCompat.START);
                 } else {
-                    globalVars.handleBackExit(appContext, activity);
+                    globalVars.handleBackPress(appContext, activity);
                 }
             } else {
                 handlePop(countStack);
@@ -916,25 +916,25 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
             if (drawerLayout.C(GravityCompat.START)) {
                 drawerLayout.d(GravityCompat.START);
             } else {
-                globalVars.handleBackExit(appContext, activity);
+                globalVars.handleBackPress(appContext, activity);
             }
         } else if (currentFragment instanceof AutomaticRechargeFragment) {
             if (drawerLayout.C(GravityCompat.START)) {
                 drawerLayout.d(GravityCompat.START);
             } else {
-                globalVars.handleBackExit(appContext, activity);
+                globalVars.handleBackPress(appContext, activity);
             }
         } else if (currentFragment instanceof EmvCardListFragment) {
             if (drawerLayout.C(GravityCompat.START)) {
                 drawerLayout.d(GravityCompat.START);
             } else {
-                globalVars.handleBackExit(appContext, activity);
+                globalVars.handleBackPress(appContext, activity);
             }
         } else if (currentFragment instanceof FragmentWalletPostPaid) {
             if (drawerLayout.C(GravityCompat.START)) {
                 drawerLayout.d(GravityCompat.START);
             } else {
-                globalVars.handleBackExit(appContext, activity);
+                globalVars.handleBackPress(appContext, activity);
             }
         } else if (currentFragment instanceof TransportCardsFragment) {
             if (drawerLayout.C(GravityCompat.START)) {
@@ -946,44 +946,44 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
             if (drawerLayout.C(GravityCompat.START)) {
                 drawerLayout.d(GravityCompat.START);
             } else {
-                globalVars.handleBackExit(appContext, activity);
+                globalVars.handleBackPress(appContext, activity);
             }
         } else if (currentFragment instanceof CardListFragment) {
             if (drawerLayout.C(GravityCompat.START)) {
                 drawerLayout.d(GravityCompat.START);
             } else {
-                globalVars.handleBackExit(appContext, activity);
+                globalVars.handleBackPress(appContext, activity);
             }
         } else if (currentFragment instanceof WebViewFragment) {
             if (drawerLayout.C(GravityCompat.START)) {
                 drawerLayout.d(GravityCompat.START);
             } else {
-                globalVars.handleBackExit(appContext, activity);
+                globalVars.handleBackPress(appContext, activity);
             }
         } else if (currentFragment instanceof RegisterUserAddressFragment) {
             if (drawerLayout.C(GravityCompat.START)) {
                 drawerLayout.d(GravityCompat.START);
             } else {
-                globalVars.handleBackExit(appContext, activity);
+                globalVars.handleBackPress(appContext, activity);
             }
         } else if (currentFragment instanceof ChangePasswordFragment) {
             if (drawerLayout.C(GravityCompat.START)) {
                 drawerLayout.d(GravityCompat.START);
             } else {
-                globalVars.handleBackExit(appContext, activity);
+                globalVars.handleBackPress(appContext, activity);
             }
         } else if (currentFragment instanceof ContactFragment) {
             if (drawerLayout.C(GravityCompat.START)) {
                 drawerLayout.d(GravityCompat.START);
             } else {
-                globalVars.handleBackExit(appContext, activity);
+                globalVars.handleBackPress(appContext, activity);
             }
         } else if (currentFragment instanceof BankAccountListFragment) {
             if (((BankAccountListFragment) currentFragment).getPaymentMode()) {
                 if (drawerLayout.C(GravityCompat.START)) {
                     drawerLayout.d(GravityCompat.START);
                 } else {
-                    globalVars.handleBackExit(appContext, activity);
+                    globalVars.handleBackPress(appContext, activity);
                 }
             } else {
                 handlePop(countStack);

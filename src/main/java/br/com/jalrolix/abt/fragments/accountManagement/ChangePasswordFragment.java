@@ -27,7 +27,7 @@ import app.api.models.AccountInfoModel;
 import app.api.models.ChangePasswordRequest;
 import app.api.models.PasswordChangeResponse;
 import app.base.CommonFragment;
-import app.common.GlobalVarsApp;
+import app.common.GlobalVars;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.common.StringResIds;
@@ -55,7 +55,7 @@ public class ChangePasswordFragment extends CommonFragment {
     private FragmentManager fragmentManager;
     private DialogError errorDialog;
     private DialogSuccess successDialog;
-    private GlobalVarsApp passwordRequest;
+    private GlobalVars passwordRequest;
     private BottomSheetBehavior<ConstraintLayout> sheetBehavior;
     private ConstraintLayout bottomSheet;
     private ConstraintLayout bottomSheetContainer;
@@ -86,7 +86,7 @@ public class ChangePasswordFragment extends CommonFragment {
 
                 dismissKeyboard();
 
-                passwordRequest = new GlobalVarsApp();
+                passwordRequest = new GlobalVars();
 
                 // The card id is read from a fresh account lookup, but the access token comes from
                 // the session captured in onCreateView.

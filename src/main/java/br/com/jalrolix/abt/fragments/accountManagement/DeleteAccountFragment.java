@@ -21,7 +21,7 @@ import app.api.model.ApiResponse;
 import app.api.model.OtherReasonItem;
 import app.base.CommonFragment;
 import app.base.CryptSharedPrefs;
-import app.common.GlobalVarsApp;
+import app.common.GlobalVars;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.common.StringResIds;
@@ -56,7 +56,7 @@ public class DeleteAccountFragment extends CommonFragment {
     private DeleteReasonItem deleteEverythingRequest;
     private OtherReasonItem deleteUserRequest;
     CryptSharedPrefs preferences;
-    GlobalVarsApp userRepository;
+    GlobalVars userRepository;
     List<ErasItem> reasons;
     protected DialogError errorDialog;
     private FragmentManager fragmentManager;
@@ -214,7 +214,7 @@ public class DeleteAccountFragment extends CommonFragment {
             this.secondArgument = getArguments().getString("param2");
         }
         // Depends on the context stored in onAttach, which runs before onCreate.
-        userRepository = new GlobalVarsApp(this.context);
+        userRepository = new GlobalVars(this.context);
         preferences = new CryptSharedPrefs(this.context);
         deleteEverythingRequest = new DeleteReasonItem();
         deleteUserRequest = new OtherReasonItem();

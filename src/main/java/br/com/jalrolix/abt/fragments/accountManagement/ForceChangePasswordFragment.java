@@ -20,7 +20,7 @@ import app.api.models.PasswordChangeResponse;
 import app.auth.status.LoginResultCode;
 import app.base.CryptSharedPrefs;
 import app.base.CommonFragment;
-import app.common.GlobalVarsApp;
+import app.common.GlobalVars;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.common.StringResIds;
@@ -32,7 +32,7 @@ public class ForceChangePasswordFragment extends CommonFragment {
     private String newPassword, email, deviceId;
     private AlertDialog.Builder dialogBuilder;
     private EditText oldPasswordInput, newPasswordInput, confirmPasswordInput;
-    private GlobalVarsApp sessionStore;
+    private GlobalVars sessionStore;
     private Authenticate loginService;
 
     private View.OnClickListener submitListener = new View.OnClickListener() {
@@ -46,12 +46,12 @@ public class ForceChangePasswordFragment extends CommonFragment {
                 String oldPassword = oldPasswordInput.getText().toString();
                 String newPassword = newPasswordInput.getText().toString();
                 String newPasswordConfirm = confirmPasswordInput.getText().toString();
-                sessionStore = new GlobalVarsApp(attachedContext);
+                sessionStore = new GlobalVars(attachedContext);
 
                 SharedPreferences pref = M1().getSharedPreferences(j2().getString(StringResIds.prefsName), 0);
                 String sessionTmp = pref.getString(attachedContext.getResources().getString(StringResIds.sessionKey), "");
 
-                AccountInfoModel account = sessionStore.parseAccount(sessionTmp);
+                AccountInfoModel account = sessionStore.deserializeRecord(sessionTmp);
                 int crdId = account.getCrd_id();
 
                 ChangePasswordRequest body = new ChangePasswordRequest();
@@ -268,7 +268,7 @@ public class ForceChangePasswordFragment extends CommonFragment {
                 attachedContext.getResources().getString(StringResIds.forceChangePasswordTitle)
         );
 
-        sessionStore = new GlobalVarsApp(attachedContext);
+        sessionStore = new GlobalVars(attachedContext);
         this.oldPasswordInput = v.findViewById(IdRes.oldPasswordInput);
         this.newPasswordInput = v.findViewById(IdRes.newPasswordInput);
         this.confirmPasswordInput = v.findViewById(IdRes.confirmPasswordInput);

@@ -35,7 +35,7 @@ import app.base.CommonUtils;
 import app.base.CryptSharedPrefs;
 import app.common.ArrayIds;
 import app.common.ColorRes;
-import app.common.GlobalVarsApp;
+import app.common.GlobalVars;
 import app.common.IdRes;
 import app.common.IntegerIds;
 import app.common.LayoutIds;
@@ -212,7 +212,7 @@ public class RegisterUserAddressFragment extends CommonFragment {
                             .e(new com.google.android.gms.tasks.f_2<String>() {
                                 @Override
                                 public void a(com.google.android.gms.tasks.l_2<String> task) {
-                                    if (!task.v()) {
+                                    if (!task.isSuccessful()) {
                                         return;
                                     }
 
@@ -228,7 +228,7 @@ public class RegisterUserAddressFragment extends CommonFragment {
                                 }
                             });
 
-                    GlobalVarsApp globalVarsApp = new GlobalVarsApp(context);
+                    GlobalVars globalVarsApp = new GlobalVars(context);
 
                     try {
                         CryptSharedPrefs crypt = new CryptSharedPrefs(context);

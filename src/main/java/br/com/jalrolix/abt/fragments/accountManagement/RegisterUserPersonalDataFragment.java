@@ -411,7 +411,7 @@ public class RegisterUserPersonalDataFragment extends BaseAccountManagementFragm
                 .addOnCompleteListener(new OnCompleteListener<String>() {
                     @Override
                     public void onComplete(Task<String> task) {
-                        if (!task.v()) {
+                        if (!task.isSuccessful()) {
                             Log.d("FragmentRegisterUserPD", "firebaseInstance fail: confirmSMS");
                             return;
                         }

@@ -28,7 +28,7 @@ import app.auth.status.UserStatus;
 import app.auth.status.ValidationType;
 import app.api.models.AccountInfoModel;
 import app.bus.RxBus;
-import app.common.GlobalVarsApp;
+import app.common.GlobalVars;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.common.StringResIds;
@@ -108,7 +108,7 @@ public class CreditCardListFragment extends CommonFragment {
     private TextView titleView;
     private ConstraintLayout rootLayout;
     private Context context;
-    private GlobalVarsApp walletSession;
+    private GlobalVars walletSession;
     private AccountInfoModel userSession;
     private RecyclerView cardRecycler;
     private Button actionButton;
@@ -860,7 +860,7 @@ public class CreditCardListFragment extends CommonFragment {
         if (flowType == RechargeOrigin.WALLET_POST_PAID.getValue()) {
             mainMenuHandler.hideBottomMenu();
         }
-        walletSession = new GlobalVarsApp(context);
+        walletSession = new GlobalVars(context);
         userSession = getAccount(true);
         titleView = view.findViewById(IdRes.titleText);
         // This title holds only until a list loads; showCards then replaces it with the

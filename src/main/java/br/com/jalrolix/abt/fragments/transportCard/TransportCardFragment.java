@@ -31,7 +31,7 @@ import app.base.MobileConfigLoader;
 import app.common.StringResIds;
 import app.common.BoolRes;
 import app.common.DrawableRes;
-import app.common.GlobalVarsApp;
+import app.common.GlobalVars;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.config.model.RemoteConfig;
@@ -61,7 +61,7 @@ public class TransportCardFragment extends CommonFragment{
     private MaskEditText numberInput;
     private TransportCardDetails transportCardRequest;
     private CryptSharedPrefs preferences;
-    private GlobalVarsApp cardDatabase;
+    private GlobalVars cardDatabase;
     private boolean editMode;
     private ImageView cardImage;
     private TransportCardData transportCardData;
@@ -305,7 +305,7 @@ public class TransportCardFragment extends CommonFragment{
         subtitleView = root.findViewById(IdRes.subtitleText);
         submitButton.setOnClickListener(submitListener);
         preferences = new CryptSharedPrefs(context);
-        cardDatabase = new GlobalVarsApp(context);
+        cardDatabase = new GlobalVars(context);
         fragmentHost=U1();
         transportCardRequest = new TransportCardDetails();
         updateRequest = new TransportCardRecord();

@@ -59,7 +59,7 @@ public class UpdateCreditCardStatus extends RestCall {
             // still end in OnFailure with the generic message.
             try {
                 HttpParseResponse<CardStatus> httpParseResp = new HttpParseResponse<>(responseString, CardStatus.class);
-                CardStatus cardStatus = httpParseResp.getData().getBody2();
+                CardStatus cardStatus = httpParseResp.getData().getBody();
                 if (listener != null) {
                     listener.OnSuccess(cardStatus);
                 }

@@ -54,7 +54,7 @@ public class UpdatePhoneValidation extends RestCall {
             // OnFailure with the generic message.
             try {
                 HttpParseResponse<MobileId> httpParseResp = new HttpParseResponse<>(responseString, MobileId.class);
-                MobileId mobileId = httpParseResp.getData().getBody2();
+                MobileId mobileId = httpParseResp.getData().getBody();
                 if (listener != null) {
                     listener.OnSuccess(mobileId);
                 }

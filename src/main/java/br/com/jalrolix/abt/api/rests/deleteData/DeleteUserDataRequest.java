@@ -58,7 +58,7 @@ public class DeleteUserDataRequest extends RestCall<DeleteEverythingResponse> {
             Log.d("DeleteData", "statusCode" + statusCode);
             Log.d("DeleteData", "responseString" + responseString);
             HttpParseResponse<DeleteDataResponse> httpParseResp = new HttpParseResponse<>(responseString, DeleteDataResponse.class);
-            DeleteDataResponse apiResponse = httpParseResp.getData().getBody2();
+            DeleteDataResponse apiResponse = httpParseResp.getData().getBody();
             if (listener != null) {
                 listener.OnSuccess(apiResponse);
             }

@@ -31,7 +31,7 @@ import app.api.account.Authenticate;
 import app.api.models.AccountInfoModel;
 import app.base.CryptSharedPrefs;
 import app.common.BoolRes;
-import app.common.GlobalVarsApp;
+import app.common.GlobalVars;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.common.StringResIds;
@@ -61,7 +61,7 @@ public class LoginFragment extends Fragment {
 	private String          logTag = "FragmentLogin";
 	private Context               context;
 
-	private GlobalVarsApp userRepository;
+	private GlobalVars userRepository;
 	private TextView      forgotPasswordText, createAccountText;
 	private AlertDialog.Builder alertBuilder;
 	private LoginListener listener;
@@ -93,9 +93,9 @@ public class LoginFragment extends Fragment {
 					FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
 						@Override
 						public void onComplete(@NonNull Task<String> task) {
-							// When task.v() is false nothing is written and any previously stored
+							// When task.isSuccessful() is false nothing is written and any previously stored
 							// push token stays.
-							if (!task.v()) return;
+							if (!task.isSuccessful()) return;
 							SharedPreferences prefs = context.getSharedPreferences(context.getResources().getString(StringResIds.pref_file_name), Context.MODE_PRIVATE);
 							SharedPreferences.Editor edit = prefs.edit();
 							edit.putString(context.getResources().getString(StringResIds.pref_fcm_token_key), task.getResult());
@@ -317,7 +317,7 @@ public class LoginFragment extends Fragment {
 		helpText.setOnClickListener(helpClickListener);
 		// Created only once the view exists, so a successful login depends on onViewCreated having
 		// run.
-		userRepository = new GlobalVarsApp(context);
+		userRepository = new GlobalVars(context);
 		alertBuilder = new AlertDialog.Builder(context);
 	}
 }

@@ -29,7 +29,7 @@ import app.api.account.SignUp;
 import app.api.models.AccountInfoModel;
 import app.base.CryptSharedPrefs;
 import app.common.BoolRes;
-import app.common.GlobalVarsApp;
+import app.common.GlobalVars;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.common.StringResIds;
@@ -49,7 +49,7 @@ import com.google.android.material.snackbar.Snackbar;
  */
 public class RegisterCredentialFragment extends Fragment {
     private Context context;
-    private GlobalVarsApp authStore;
+    private GlobalVars authStore;
     private CryptSharedPrefs securePrefs;
     private Button registerButton;
     private EditText emailField;
@@ -378,7 +378,7 @@ public class RegisterCredentialFragment extends Fragment {
 
         progressBar = (ProgressBar) v.findViewById(IdRes.progressBarId);
 
-        authStore = new GlobalVarsApp(context);
+        authStore = new GlobalVars(context);
 
         // Without simple terms, the checkbox carries the combined acceptance text and the separate
         // policy link is hidden.

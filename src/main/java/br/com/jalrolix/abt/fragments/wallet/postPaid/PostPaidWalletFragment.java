@@ -9,7 +9,7 @@ import app.card.WalletInfo;
 import app.common.AnimIds;
 import app.common.BoolRes;
 import app.common.DrawableRes;
-import app.common.GlobalVarsApp;
+import app.common.GlobalVars;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.common.MenuIds;
@@ -113,7 +113,7 @@ public class PostPaidWalletFragment extends CommonFragment {
     private DrawerLayout drawerLayout;
     private PopupMenu popupMenu;
 
-    private GlobalVarsApp walletKeyStore;
+    private GlobalVars walletKeyStore;
     private MobileTokenManager secureTokenManager;
     private WalletDetail ntpSettings;
     private QrCodeGenerator tokenThread;
@@ -849,7 +849,7 @@ public class PostPaidWalletFragment extends CommonFragment {
      * stopped here.
      */
     private void initTokenTools() {
-        walletKeyStore = new GlobalVarsApp(fragmentContext);
+        walletKeyStore = new GlobalVars(fragmentContext);
         secureTokenManager = new MobileTokenManager(fragmentContext, true);
         tokenThread = new QrCodeGenerator();
         tokenThread.setRunning(true);

@@ -63,7 +63,7 @@ import app.card.WalletInfo;
 import app.common.BoolRes;
 import app.common.ColorRes;
 import app.common.DrawableRes;
-import app.common.GlobalVarsApp;
+import app.common.GlobalVars;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.common.StringResIds;
@@ -183,7 +183,7 @@ public class PrepaidWalletFragment extends CommonFragment {
 
     private TextView hintText;
 
-    private GlobalVarsApp prepaidStore;
+    private GlobalVars prepaidStore;
 
     private AlertDialog.Builder alertBuilder;
 
@@ -2253,7 +2253,7 @@ public class PrepaidWalletFragment extends CommonFragment {
 
         connected = networkMonitor.isConnected();
 
-        prepaidStore = new GlobalVarsApp(context);
+        prepaidStore = new GlobalVars(context);
 
         currentAccount = getAccount(true);
 

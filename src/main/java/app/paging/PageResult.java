@@ -1,0 +1,22 @@
+package app.paging;
+
+/**
+ * The pagination block of the server's envelope, and the page a paged request asks for.
+ */
+public class PageResult {
+
+    private int page;
+    private int totalPages;
+
+    public int getPage() {
+        return page;
+    }
+
+    public void setPage(int page) {
+        this.page = page;
+    }
+
+    public int getTotalPages() {
+        return totalPages;
+    }
+}

@@ -1,0 +1,8 @@
+package app.session;
+
+/**
+ * Told when the wallet shown must be reloaded.
+ */
+public interface SessionCallback {
+    void onUpdateWallet();
+}

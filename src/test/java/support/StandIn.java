@@ -1,0 +1,40 @@
+package support;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import server.StandInServer;
+
+/**
+ * The tests' side of the server stand-in: starts it, and runs the main looper until the app's
+ * asynchronous calls have answered.
+ */
+public final class StandIn {
+
+    private StandIn() {
+    }
+
+    public static StandInServer server() {
+        return StandInServer.start();
+    }
+
+    /** Runs the main looper until done holds, for at most ten seconds. */
+    public static void idleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out waiting for the app", done.getAsBoolean());
+    }
+}

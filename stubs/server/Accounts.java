@@ -1,0 +1,79 @@
+/*
+ * Part of the server stand-in (see StandInServer): the accounts, their credentials and sessions,
+ * in memory.
+ */
+package server;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Accounts {
+
+    /** One user with the fields the app reads from /api/token (AccountInfoModel). */
+    public static final class Account {
+        public int crd_id;
+        public int usr_id;
+        public int wlt_id;
+        public int add_id;
+        public String crd_email;
+        public String password;
+        public String usr_name;
+        public String usr_status = "A";
+        public String crd_status = "A";
+        public String wlt_status = "A";
+        public String crd_changepassword = "N";
+        public String crd_emailconfirmation = "S";
+        public int statusLogin;
+        public Date crd_regdate = new Date();
+    }
+
+    private final List<Account> all = new ArrayList<>();
+    private final Map<String, Account> sessions = new ConcurrentHashMap<>();
+    private int nextId = 1;
+
+    public synchronized Account create(String email, String password) {
+        Account account = new Account();
+        account.crd_id = nextId;
+        account.usr_id = nextId;
+        account.wlt_id = nextId;
+        nextId++;
+        account.crd_email = email;
+        account.password = password;
+        account.usr_name = email.contains("@") ? email.substring(0, email.indexOf('@')) : email;
+        all.add(account);
+        return account;
+    }
+
+    public synchronized Account byEmail(String email) {
+        for (Account account : all) {
+            if (account.crd_email.equalsIgnoreCase(email)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    public synchronized void remove(Account account) {
+        all.remove(account);
+        sessions.values().removeIf(a -> a == account);
+    }
+
+    /** A new session token for the account, or null when the e-mail and password don't match. */
+    public synchronized String login(String email, String password) {
+        Account account = byEmail(email);
+        if (account == null || !account.password.equals(password)) {
+            return null;
+        }
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, account);
+        return token;
+    }
+
+    public Account byToken(String token) {
+        return sessions.get(token);
+    }
+}

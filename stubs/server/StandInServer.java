@@ -1,0 +1,210 @@
+/*
+ * Stand-in for the app's REST server, which can't be had: a JDK HTTP server on 127.0.0.1:18089
+ * (the address of the string resources base_url, language, serverUrl ...). It answers the
+ * endpoints the app calls in the envelope the app parses ({result, exception, errors, pagination,
+ * statusCode, type, date}), keeping its data in memory (Accounts and each area's own store).
+ * Each area of the app registers its endpoints from a file of its own.
+ */
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public final class StandInServer {
+
+    public static final int PORT = 18089;
+    public static final Gson GSON = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").serializeNulls().create();
+
+    /** What an endpoint answers; the returned object becomes the envelope's result. */
+    public interface Endpoint {
+        Object handle(Request request) throws ApiError;
+    }
+
+    /** A result written as it is, outside the envelope (the update checks read plain JSON). */
+    public static final class Raw {
+        final Object body;
+
+        public Raw(Object body) {
+            this.body = body;
+        }
+    }
+
+    /** A refusal: the status code and the message the envelope carries as its exception. */
+    public static final class ApiError extends Exception {
+        final int status;
+
+        public ApiError(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    /** One request: its form or query fields, its JSON body, and the account of its token. */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> fields = new HashMap<>();
+        public final JsonObject json;
+        public final Accounts.Account account;
+
+        Request(String method, String path, Map<String, String> fields, JsonObject json, Accounts.Account account) {
+            this.method = method;
+            this.path = path;
+            this.fields.putAll(fields);
+            this.json = json;
+            this.account = account;
+        }
+
+        /** A field of the form, the query or the JSON body. */
+        public String field(String name) {
+            if (fields.containsKey(name)) {
+                return fields.get(name);
+            }
+            if (json != null && json.has(name) && !json.get(name).isJsonNull()) {
+                JsonElement e = json.get(name);
+                return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+            }
+            return null;
+        }
+
+        public String required(String name) throws ApiError {
+            String value = field(name);
+            if (value == null || value.trim().isEmpty()) {
+                throw new ApiError(400, "Campo obrigatório: " + name);
+            }
+            return value.trim();
+        }
+
+        /** The account of the bearer token; refuses a request without a valid one. */
+        public Accounts.Account user() throws ApiError {
+            if (account == null) {
+                throw new ApiError(401, "Sessão expirada");
+            }
+            return account;
+        }
+
+        public <T> T body(Class<T> type) {
+            return json == null ? null : GSON.fromJson(json, type);
+        }
+    }
+
+    private static StandInServer running;
+
+    public final Accounts accounts = new Accounts();
+    private final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
+    private final HttpServer http;
+
+    private StandInServer() throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
+        http.setExecutor(Executors.newCachedThreadPool());
+        http.createContext("/", this::serve);
+        AccountEndpoints.register(this);
+        http.start();
+    }
+
+    /** Starts the server once per process and returns it. */
+    public static synchronized StandInServer start() {
+        if (running == null) {
+            try {
+                running = new StandInServer();
+            } catch (IOException e) {
+                throw new IllegalStateException("Port " + PORT + " is taken", e);
+            }
+        }
+        return running;
+    }
+
+    public void on(String path, Endpoint endpoint) {
+        endpoints.put(path, endpoint);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> fields = new HashMap<>();
+        parseForm(exchange.getRequestURI().getRawQuery(), fields);
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        JsonObject json = null;
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(body, fields);
+        } else if (!body.trim().isEmpty()) {
+            try {
+                JsonElement parsed = JsonParser.parseString(body);
+                if (parsed.isJsonObject()) {
+                    json = parsed.getAsJsonObject();
+                }
+            } catch (RuntimeException notJson) {
+                parseForm(body, fields);
+            }
+        }
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        Accounts.Account account = auth != null && auth.startsWith("Bearer ") ? accounts.byToken(auth.substring(7)) : null;
+
+        Endpoint endpoint = endpoints.get(path);
+        int status;
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        if (endpoint == null) {
+            status = 404;
+            envelope.put("exception", "Not found: " + path);
+        } else {
+            try {
+                Object result = endpoint.handle(new Request(exchange.getRequestMethod(), path, fields, json, account));
+                status = 200;
+                if (result instanceof Raw) {
+                    respond(exchange, status, GSON.toJson(((Raw) result).body).getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
+                envelope.put("result", result);
+            } catch (ApiError e) {
+                status = e.status;
+                envelope.put("exception", e.getMessage());
+                envelope.put("errors", e.getMessage());
+            }
+        }
+        envelope.put("statusCode", status);
+        envelope.put("type", status == 200 ? 0 : 1);
+        envelope.put("date", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()));
+        respond(exchange, status, GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void respond(HttpExchange exchange, int status, byte[] out) throws IOException {
+        if ("HEAD".equals(exchange.getRequestMethod())) {
+            out = new byte[0];
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static void parseForm(String form, Map<String, String> into) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+}
