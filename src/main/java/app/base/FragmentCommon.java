@@ -18,7 +18,7 @@ import app.model4.WalletLimits;
 import app.wallet.model.WalletListResponse;
 import app.wallet.model.WalletDetail;
 
-import br.com.jalrolix.abt.fragments.FragmentMainMenuHandler;
+import br.com.jalrolix.abt.fragments.MainMenuView;
 
 import java.util.Locale;
 
@@ -35,7 +35,7 @@ public class FragmentCommon extends Fragment {
     private SharedPreferences prefs;
     private SharedPreferences.Editor prefsEditor;
     protected Context context;
-    public FragmentMainMenuHandler mainMenuHandler;
+    public MainMenuView mainMenuHandler;
     private Activity activity;
 
     private String versionName;
@@ -56,14 +56,14 @@ public class FragmentCommon extends Fragment {
 
         // The handler is the fragment tagged "mainMenu". A missing one leaves mainMenuHandler
         // null; the cast fails only when the fragment exists but does not implement
-        // FragmentMainMenuHandler.
+        // MainMenuView.
         Fragment f = getActivity().getSupportFragmentManager().findFragmentByTag("mainMenu");
 
         try {
-            this.mainMenuHandler = (FragmentMainMenuHandler) f;
+            this.mainMenuHandler = (MainMenuView) f;
         } catch (ClassCastException ex) {
             ex.printStackTrace();
-            throw new ClassCastException("FragmentMainMenu must implement FragmentMainMenuHandler");
+            throw new ClassCastException("FragmentMainMenu must implement MainMenuView");
         }
 
     }
@@ -82,7 +82,7 @@ public class FragmentCommon extends Fragment {
 
         Authenticate accInfo = new Authenticate(this.context);
         // The handler is notified before the login request starts; callback receives the result.
-        this.mainMenuHandler.onRequestStarted();
+        this.mainMenuHandler.onShowLoading();
         accInfo.setCallback(callback);
         accInfo.login(usr, pwd, this.getLanguage());
     }
@@ -128,7 +128,7 @@ public class FragmentCommon extends Fragment {
 
                     if(mainMenuHandler!=null){
                         Log.d("FragmentCommon", "mFragmentMainMenuHandler != null");
-                        mainMenuHandler.onSessionMissing();
+                        mainMenuHandler.onLogout();
                     }
                 }
             }
@@ -136,7 +136,7 @@ public class FragmentCommon extends Fragment {
         } else {
 
             Log.d("FragmentCommon", "ret = null");
-            mainMenuHandler.onSessionMissing();
+            mainMenuHandler.onLogout();
         }
 
         return ret;
@@ -248,7 +248,7 @@ public class FragmentCommon extends Fragment {
         // An empty token is reported to the main menu handler as a missing session; "" is still
         // returned.
         if(accessToken!=null && accessToken.isEmpty()){
-            mainMenuHandler.onSessionMissing();
+            mainMenuHandler.onLogout();
         }
 
         return accessToken;

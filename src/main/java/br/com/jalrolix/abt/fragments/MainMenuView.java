@@ -6,296 +6,155 @@ import android.widget.ImageButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentManager;
 
-import app.payment.model.CreditCardPayment;
-
-import app.payment.ItemEventCallback;
-
-import app.model3.UserAccountRecord;
-import app.model3.CompanyAccount;
-import app.model3.BankRecord;
-
-import app.paging.Transaction;
-
+import app.common.MainActivityHandler;
 import app.model.PaymentTypeInfo;
-
+import app.model.mobile.DeviceInfo;
 import app.model.ticket.TicketRecord;
 import app.model.ticket.TicketType;
-
-import app.transport.model.TransportCardData;
-import app.transport.model.ApplicationsResponse;
-
-import app.payment.models.PaymentDetailsModel;
-
-import app.model.mobile.DeviceInfo;
-
+import app.model3.BankRecord;
+import app.model3.CompanyAccount;
+import app.model3.UserAccountRecord;
+import app.paging.Transaction;
+import app.payment.ItemEventCallback;
+import app.payment.model.CreditCardPayment;
 import app.payment.model2.CreditCard;
-
-import models.VoucherDetail;
+import app.payment.models.PaymentDetailsModel;
+import app.transport.model.ApplicationsResponse;
+import app.transport.model.TransportCardData;
 
 import benefits2.BenefitGroup;
 import benefits2.BenefitSummary;
 
+import models.VoucherDetail;
+
 import java.util.ArrayList;
 
 /**
- * The screen-switching and toolbar operations of the main menu, all on one interface. Most members
- * are open methods that switch the visible screen. The rest control the toolbar, the back stack,
- * loading state and messages.
+ * The screen-switching and toolbar operations of the main menu, all on one interface: what the
+ * screens ask of FragmentMainMenu through FragmentCommon's mainMenuHandler. Most members open a
+ * screen; the rest control the toolbar, the drawer, the back stack, loading state and messages.
  */
 public interface MainMenuView {
-    void openHome();
-
-    void openHelp();
-
-    void openSettings();
-
-    r_2 getFragmentComponent();
-
-    void openProfile();
-
-    void openPaymentType(PaymentTypeInfo item, String uri);
-
-    void openNotifications();
-
-    void openBenefitGroup(BenefitGroup benefitGroup);
-
-    void openTerms();
-
-    void openPaymentDetails(PaymentDetailsModel details);
-
-    void openPrivacyPolicy();
-
-    void openAbout();
-
-    /**
-     * selected is an int, passed next to the account record, not a boolean flag.
-     */
-    void openAccount(UserAccountRecord account, int selected, ItemEventCallback callback);
-
-    void openTransportCardData(boolean shouldLoadCard, TransportCardData transportCardData);
-
-    void openRecharge();
-
-    void openRechargeValues();
-
-    void openAutoReload();
-
-    void openCompanyAccount(UserAccountRecord account, CompanyAccount company, int selected);
-
-    void openSegment(int segmentId, int tenantId);
-
-    void openBenefitSummary(BenefitSummary benefitSummary);
-
-    void openBenefits();
-
-    void openPlans();
-
-    void openTransaction(Transaction transaction, String logoId);
-
-    void openVoucherList(ArrayList<VoucherDetail> vouchers, int selected);
-
-    ImageButton getToolbarButton();
-
-    /**
-     * Takes a resource id, not text. The same holds for showMessage, showError, showInfo and
-     * setToolbarTitle.
-     */
-    void showToast(int StringResId);
-
-    void openRegisteredData();
-
-    void openCreditCardOption(int selected, CreditCard card);
-
-    void showBalance(int ResId, int realExpire, String finalDate, String value, int os, String machineId, String value2);
-
-    void openTransportCard();
-
-    void selectCreditCard(CreditCard card, boolean selected);
-
-    void openChooseProduct();
-
-    void openTenant(String tenantId, int code);
-
-    void openCreditCardDetails(CreditCard card, int selected);
-
-    void showBenefitSummary(BenefitSummary summary, boolean selected, boolean visible);
-
-    void openOffers();
-
-    /**
-     * Only openVoucherDetail and openVoucherPurchase take a back stack id next to the voucher.
-     */
-    void openVoucherDetail(int backStackId, VoucherDetail selected);
-
-    void openApplications(boolean disableButtonBack, ApplicationsResponse transportCardBalanceResponse, int buttonMargin, int messageVisibility, int transportCardBalance);
-
-    void openBankRecord(BankRecord bankRecord);
-
-    void openVouchers();
-
-    void editCreditCard(CreditCard card);
-
-    Toolbar getToolbar();
-
-    void openCreditCards();
-
-    void openPlan(BenefitSummary summary, int selected);
-
-    Fragment getCurrentFragment();
-
-    void openVoucherPurchase(int backStackId, VoucherDetail detail, String enableButton);
-
-    void openTransportCardBalance(TransportCardData transportCardData);
-
-    void openAccountList(boolean disableButtonBack, int accountIdx, ItemEventCallback callback);
-
-    /**
-     * openPrepaidWallet, openPostPaidWallet, openRegisteredData, openTransportCard and
-     * openChooseProduct are the same names BottomMenuController calls for its bottom navigation
-     * items.
-     */
-    void openPrepaidWallet();
-
-    void openPostPaidWallet();
-
-    void openStatement();
-
-    void openTickets();
-
-    void showVoucher(int resId, VoucherDetail selected);
-
-    void openCreditCardMenu(CreditCard card, int onCardLongClick);
-
-    void openCreditCardPayment(CreditCard card, int position);
-
-    void openQrCode();
-
-    void showToolbarIcon(Drawable drawable, String resId);
-
-    void requestAccount(int requestCode, ItemEventCallback callback);
-
-    void openPhoneRecharge();
-
-    void setToolbarTitle(int resId);
-
-    void openChangePassword();
-
-    void openPaymentForms();
-
-    void openPaymentReceipt(PaymentDetailsModel paymentDetailsModel);
-
-    void openEmvCards();
-
-    void openCardPayment(CreditCardPayment creditCard);
-
-    void openContact();
-
-    void showMessage(int resId);
-
-    void openUserAccount(UserAccountRecord account);
-
-    void logout();
-
-    void openCardApplication(CreditCard card, int segmentType, ApplicationsResponse accountManagerResponse, int position);
-
-    void openCreditCard(CreditCard card);
-
-    void openRechargeValue(float value);
-
-    void openBenefitDetails(BenefitSummary summary);
-
-    void showPaymentResult(PaymentDetailsModel details, String message, String resId);
-
-    void refreshBalance();
-
-    void refreshMenu();
-
-    /**
-     * setBackButtonDisabled and setToolbarBackDisabled are two separate operations with the same
-     * flag parameter. Changing one leaves the other as it was.
-     */
-    void setBackButtonDisabled(boolean disableButtonBack);
-
-    void showError(int resId);
-
-    void showLoading();
-
-    void openTransactionDetails(Transaction transaction);
-
-    void openDeviceRecharge(DeviceInfo recargaData);
-
-    void openCreditCardById(CreditCard card, int id);
-
-    void openBenefitPurchase(BenefitSummary summary);
-
-    void hideLoading();
-
-    void openCardOffer(CreditCard card);
-
-    void openLogin();
-
-    /**
-     * Takes a plain int id, while getCurrentFragment returns the Fragment object itself.
-     */
-    void setCurrentFragmentId(int fragmentId);
-
-    void setMenuSelected(boolean selected);
-
-    void openCardRegistration(CreditCard card);
-
-    void setToolbarBackDisabled(boolean disableButtonBack);
-
-    void confirmCreditCard(CreditCard card, boolean vibrate);
-
-    DrawerLayout getDrawerLayout();
-
-    void openRegistration();
-
-    void openPasswordRecovery();
-
-    void openTicketRecord(TicketRecord ticketRecordResult);
-
-    void openPurchase(int isCardOptions, int purchaseVoucher, String uri, String resId);
-
-    void openDeviceAutoReload(DeviceInfo selectedDevice, boolean selected);
-
-    void openVoucher(String voucherId);
-
-    void openTicket(int ticketId);
-
-    void showInfo(int ResId);
-
-    void openCardBank(CreditCard card, int bankTenantId);
-
-    void selectMenuItem(int selected);
-
-    /**
-     * BottomMenuController calls a method of this name before every bottom navigation selection,
-     * before it decides whether anything opens.
-     */
-    void scheduleStackPop();
-
-    void openTicketType(TicketType type);
-
-    /**
-     * clearBackStack takes no argument and navigateBack takes none either. Neither one says which
-     * entries are affected.
-     */
-    void clearBackStack();
-
-    void navigateBack();
-
-    void openFaq();
-
-    void openCart(int cartType);
-
-    void openMyCards();
-
-    void configureToolbar(boolean disableButtonBack, int forceUpdate, int coo);
-
-    void setButtonEnabled(boolean enableButton, int buttonName);
-
-    void openLinkedAccounts();
+    void onGoToRegisterWalletAddress(int pageState);
+    Toolbar onGetToolbar();
+    void onShowBottomMenu();
+    void onHideBottomMenu();
+    void onGoToPhoneCallValidate(int productPurchase, CreditCard creditCard);
+    void onGoToPhoneCallValidate(int productPurchase, VoucherDetail validationMode);
+    void onGoToRegisterCreditCard(int operationType, int cardType);
+    void setMainActivityHandler(MainActivityHandler mainActivityHandler);
+    void setMainMenuAction(MainMenuAction callbackHandler);
+    FragmentManager getFragmentManagerHolder();
+    void onShowLoading();
+    void handleBackPress();
+    void onGoToCreditCardList(int i, ItemEventCallback fragmentCallback);
+    void onChangeToolbarTitle(String title);
+    void onSetNavigationIcon(int resId);
+    void onSetClickToolbar();
+    void onLockDrawer();
+    void onUnlockDrawer();
+    void onGoToQrCodeTicketFragment(TicketRecord ticket);
+    void onGoToMyTicketsFragment(boolean showUsed);
+    void onGoToWalletTicketsFragment();
+    void onGoToFragmentConfirmTickets(TicketType ticketType);
+    void onGoToFragmentContact();
+    void onGoToPrepaidWallet();
+    void onGoToWalletPostPaid(CreditCard creditCard, boolean changeMode);
+    void onGoToEditAddress();
+    void onGoToMyBenefits();
+    void onGoToAllBenefits();
+    void onGoToApprovedBenefits();
+    void onGoToAutomaticRecharge(CreditCard creditCard, boolean isPostPaid);
+    void onGoToLiquidPayment();
+    void onShowRequestFinalized(int productsPurchasetypes, int productPaymentType, String address, String amount, int walletId, String fastPixImage, String fastPixEmv);
+    void onGoToRegisterPersonalData(boolean isSearch, int pageState);
+    void onHideLoading();
+    void onGoToSendSms();
+    void onGoToSendSms(boolean b);
+    void onGoToAuthenticateUser();
+    void onGoToChangeEmail();
+    void onGoToMoovit();
+    void onGoToRegisterEmvCard();
+    void onGoToConfirmLiquidPayment();
+    void onLiquidPaymentCardSelected(CreditCard creditCard, int mode);
+    void onGoToTransportCardHistory();
+    void onShowValidationPhotoCard();
+    void onGoToDeleteAccount();
+    void onGoToCreditCardListFromMenu(int mode);
+    void onShowWarningDialog(Drawable imageResId, String message);
+    void onShowRequestFinalized(int productPurchaseType);
+    void onGoToEmvCardList();
+    DrawerLayout getmDrawer();
+    DrawerLayout onGetDrawer();
+    void onGoToExtractEmv(CreditCardPayment creditCard);
+    void onGoToValidationModes(ArrayList<VoucherDetail> valueItems, int paymenMode);
+    void onGoToBenefitConfirmation(BenefitSummary benefitSummary);
+    void onGoToDocumentPicture(BenefitSummary benefit);
+    void onGoToDocumentPicture(BenefitSummary benefit, boolean isFrontPicture, boolean isBackPicture);
+    void onShowCreditCardRegisteredByPhoto();
+    MainActivityHandler getmMainActivityHandler();
+    Toolbar getmToolbar();
+    void onShowTutorialDialog(int type);
+    void onGoToAccountOptions();
+    FragmentManager onGetFragmentManager();
+    void onGoToSelectionBenefits(BenefitGroup selectedGroup);
+    void onUpdateBalance(float v);
+    void onGoToSelfiePicture(BenefitSummary benefit);
+    void onShowBankSlip(PaymentDetailsModel detailsModel, String str, String s2);
+    Fragment onGetFragmentCreditCardList();
+    void onSetupDrawer();
+    void onShowImageEmv(Transaction transaction);
+    void onLogout();
+    void onGoToNewTransportCard(boolean newCard, TransportCardData editCard);
+    void onGoToTransportCardProducts(TransportCardData editCard);
+    void onShowRequestFinalizedEmv(PaymentTypeInfo paymentTypeInfo, String returnUrl);
+    void onGoToChooseProduct();
+    void onGoToRegisterCreditCard(int productType, VoucherDetail validationMode, String issueResponse);
+    void onGoToRegisterCreditCard(int productType, VoucherDetail validationMode);
+    void onUpdateProgress(int percent);
+    void onShowCreditCardValidate(CreditCard creditCard, int operationType);
+    void onShowCreditCardValidate(CreditCard creditCard);
+    void onCreditCardSelected(CreditCard creditCard, int mode);
+    void onGoToExtractPostPaid(CreditCard card);
+    void onGoToWalletPostPaid(CreditCard creditCard);
+    void onGoToScanPostPaid(CreditCard creditCard, int mode);
+    void onGoToScanWallet(int paymentType);
+    void onGoToRegisterCreditCard(int productPurchaseType);
+    void onGoToRegisterCreditCard();
+    void onGoToSelectPaymentForm(boolean payload, int caixaCodeTransportCard, int flowType);
+    void onGoToSelectPaymentForm(boolean payload, ApplicationsResponse item, int productPurchaseType, int tipoCobranca, int totalValue);
+    void onGoToTransportCard();
+    void onGoToCaixaCreditCardList(int mode);
+    void onBackToCreditCardList();
+    void onGoToBankAccountDestiny(UserAccountRecord userAccountRecord, int type, ItemEventCallback fragmentCallback);
+    void onGoToBankAccountList(boolean selectMode, int originType, ItemEventCallback fragmentCallback);
+    void onGoToConfirmPurchase(UserAccountRecord userAccountRecord, CompanyAccount companyAccount, int value);
+    void onGoToMercadoPago(String checkoutUrl, int paymentType);
+    void onSetClickToolbarNull();
+    void onGoToWalletPostPaid();
+    ImageButton onGetButtonToolbar();
+    void onPopBackStack();
+    void onGoToExtractPixDetail(PaymentDetailsModel paymentDetailsModel);
+    void onShowRequestFinalized(int productsPurchasetypes, int productPaymentType, String address, String amount);
+    void onGoToExtractItemDetail(Transaction transaction, String returnUrl);
+    void onGoToUserBankAccountList(BankRecord userBank);
+    void onGoToUserBankAccountList(UserAccountRecord userAccountRecord);
+    void onGoToChooseBank();
+    void onGoToCreditCardPhoto(CreditCard creditCard, int purchaseType);
+    void onGoToForceChangePassword();
+    void onGoToValidateEmail(boolean resend);
+    void onGoToSmsConfirm(DeviceInfo userData);
+    void onGoToSmsConfirm(DeviceInfo userData, boolean isSearch);
+    void onGoToTutorialPicture(BenefitSummary item, int mode);
+    void onRemoveValueFromBackStack();
+    void onGoToExtractEmv();
+    void onGoToExtract();
+    void tryUpdateToken();
+    void onGoToMercadoPago(PaymentDetailsModel paymentDetailsModel);
+    void onGoToChooseValues(CreditCard creditCard, int productPurchaseType, ApplicationsResponse applicationsResponse, int walletid);
+    void onGoToConfirmLiquidPayment(CreditCard creditCard);
+    void onClearBackStack();
+    void updateAccountUserStatus(String tag);
 }
