@@ -114,11 +114,11 @@ public class TaxDialogFragment extends MainMenuBaseFragment {
                     // Only the bank slip, credit card and transference codes set a title; other
                     // codes are skipped. Transference gets no fee list here.
                     for (Payment payment : result) {
-                        if (payment.getPaym_code() == PaymentMethod.BankSlip.getCode()) {
+                        if (payment.getPaym_code() == PaymentMethod.BankSlip.getValue()) {
                             bankSlipText.setText(payment.getPaym_desc());
-                        } else if (payment.getPaym_code() == PaymentMethod.CreditCard.getCode()) {
+                        } else if (payment.getPaym_code() == PaymentMethod.CreditCard.getValue()) {
                             cardText.setText(payment.getPaym_desc());
-                        } else if (payment.getPaym_code() == PaymentMethod.Transference.getCode()) {
+                        } else if (payment.getPaym_code() == PaymentMethod.Transference.getValue()) {
                             transferText.setText(payment.getPaym_desc());
                         }
 
@@ -128,13 +128,13 @@ public class TaxDialogFragment extends MainMenuBaseFragment {
                             // details fills each recycler.
                             for (TaxDetail taxDetail : tax.getTaxDetails()) {
 
-                                if (payment.getPaym_code() == PaymentMethod.BankSlip.getCode()) {
+                                if (payment.getPaym_code() == PaymentMethod.BankSlip.getValue()) {
                                     bankSlipTaxText.setText(tax.getTx_descbillet());
                                     taxDetails = tax.getTaxDetails();
 
                                     bankSlipRecycler.setLayoutManager(new LinearLayoutManager(context));
                                     bankSlipRecycler.setAdapter(new BankSlipTaxAdapter(context, taxDetails));
-                                } else if (payment.getPaym_code() == PaymentMethod.CreditCard.getCode()) {
+                                } else if (payment.getPaym_code() == PaymentMethod.CreditCard.getValue()) {
                                     // If a detail's tx_id equals the payment code, the whole Tax
                                     // list goes to cardRecycler. Otherwise the same list goes to
                                     // cardOtherRecycler.

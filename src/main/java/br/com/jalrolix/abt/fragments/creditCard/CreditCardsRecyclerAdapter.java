@@ -133,7 +133,7 @@ public class CreditCardsRecyclerAdapter extends RecyclerView.Adapter<CreditCards
 
         // The status rules run top to bottom and the first match returns. Pending wins in both
         // modes. cc_status must not be null because equals is called on it.
-        if (cards.get(position).getCc_status().equals(DocumentStatus.PENDENT.getValue())) {
+        if (cards.get(position).getCc_status().equals(DocumentStatus.PENDENT.getCode())) {
             holder.statusIcon.setBackgroundResource(DrawableRes.statusPending);
             holder.statusBar.setBackgroundColor(context.getResources().getColor(ColorRes.pending));
             return;
@@ -142,50 +142,50 @@ public class CreditCardsRecyclerAdapter extends RecyclerView.Adapter<CreditCards
         // In validation mode an approved card shows approved only while cc_validate is 0. Values 1
         // and -1 both show validating.
         if (validationMode) {
-            if (cards.get(position).getCc_status().equals(DocumentStatus.APPROVED.getValue()) && cards.get(position).getCc_validate() == 0) {
+            if (cards.get(position).getCc_status().equals(DocumentStatus.APPROVED.getCode()) && cards.get(position).getCc_validate() == 0) {
                 holder.statusIcon.setBackgroundResource(DrawableRes.statusApproved);
                 holder.statusBar.setBackgroundColor(context.getResources().getColor(ColorRes.approved));
                 return;
             }
-            if (cards.get(position).getCc_status().equals(DocumentStatus.APPROVED.getValue()) && cards.get(position).getCc_validate() == 1) {
+            if (cards.get(position).getCc_status().equals(DocumentStatus.APPROVED.getCode()) && cards.get(position).getCc_validate() == 1) {
                 holder.statusIcon.setBackgroundResource(DrawableRes.statusValidating);
                 holder.statusBar.setBackgroundColor(context.getResources().getColor(ColorRes.validating));
                 return;
             }
-            if (cards.get(position).getCc_status().equals(DocumentStatus.APPROVED.getValue()) && cards.get(position).getCc_validate() == -1) {
+            if (cards.get(position).getCc_status().equals(DocumentStatus.APPROVED.getCode()) && cards.get(position).getCc_validate() == -1) {
                 holder.statusIcon.setBackgroundResource(DrawableRes.statusValidating);
                 holder.statusBar.setBackgroundColor(context.getResources().getColor(ColorRes.validating));
                 return;
             }
             // An error status counts here only together with cc_validate 1.
-            if (cards.get(position).getCc_status().equals(DocumentStatus.ERROR.getValue()) && cards.get(position).getCc_validate() == 1) {
+            if (cards.get(position).getCc_status().equals(DocumentStatus.ERROR.getCode()) && cards.get(position).getCc_validate() == 1) {
                 holder.statusIcon.setBackgroundResource(DrawableRes.statusError);
                 holder.statusBar.setBackgroundColor(context.getResources().getColor(ColorRes.error));
                 return;
             }
-            if (cards.get(position).getCc_status().equals(DocumentStatus.WAITING.getValue()) && cards.get(position).getVlm_code() == 2) {
+            if (cards.get(position).getCc_status().equals(DocumentStatus.WAITING.getCode()) && cards.get(position).getVlm_code() == 2) {
                 holder.statusIcon.setBackgroundResource(DrawableRes.statusWaiting);
                 holder.statusBar.setBackgroundColor(context.getResources().getColor(ColorRes.pending));
                 return;
             }
-            if (cards.get(position).getCc_status().equals(DocumentStatus.SENDING.getValue()) && cards.get(position).getVlm_code() == ValidationType.PHOTO_VALIDATION.getValue()) {
+            if (cards.get(position).getCc_status().equals(DocumentStatus.SENDING.getCode()) && cards.get(position).getVlm_code() == ValidationType.PHOTO_VALIDATION.getValue()) {
                 holder.statusIcon.setBackgroundResource(DrawableRes.statusValidating);
                 holder.statusBar.setBackgroundColor(context.getResources().getColor(ColorRes.validating));
                 return;
             }
             // Any status other than approved on a call-validation card gets the call-validation
             // icon. The status bar colour is left as it was.
-            if (!cards.get(position).getCc_status().equals(DocumentStatus.APPROVED.getValue()) && cards.get(position).getVlm_code() == ValidationType.CALL_VALIDATION.getValue()) {
+            if (!cards.get(position).getCc_status().equals(DocumentStatus.APPROVED.getCode()) && cards.get(position).getVlm_code() == ValidationType.CALL_VALIDATION.getValue()) {
                 holder.statusIcon.setBackgroundResource(DrawableRes.statusCallValidation);
                 return;
             }
         } else {
-            if (cards.get(position).getCc_status().equals(DocumentStatus.APPROVED.getValue())) {
+            if (cards.get(position).getCc_status().equals(DocumentStatus.APPROVED.getCode())) {
                 holder.statusIcon.setBackgroundResource(DrawableRes.statusApproved);
                 holder.statusBar.setBackgroundColor(context.getResources().getColor(ColorRes.approved));
                 return;
             }
-            if (cards.get(position).getCc_status().equals(DocumentStatus.ERROR.getValue())) {
+            if (cards.get(position).getCc_status().equals(DocumentStatus.ERROR.getCode())) {
                 holder.statusIcon.setBackgroundResource(DrawableRes.statusError);
                 holder.statusBar.setBackgroundColor(context.getResources().getColor(ColorRes.error));
                 return;
