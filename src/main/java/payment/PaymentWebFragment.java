@@ -16,13 +16,13 @@ import android.webkit.WebViewClient;
 
 import app.auth.status.RechargeOrigin;
 
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 
 import app.common.StringResIds;
 import app.common.IdRes;
 import app.common.LayoutIds;
 
-public class PaymentWebFragment extends CommonFragment {
+public class PaymentWebFragment extends FragmentCommon {
 
     // ================== Variables ============================
 

@@ -47,7 +47,7 @@ import app.api.caldador.GetCaldaDor;
 import app.api.caldador.InsertCaldaDor;
 import app.api.caldador.UpdateCaldaDor;
 
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CommonUtils;
 
 import app.widget.CurrencyTextWatcher;
@@ -66,7 +66,7 @@ import java.util.Currency;
  * Screen to create, activate or deactivate automatic recharge for the account's wallet. Settings
  * load first, then the card list, and recharge amounts are kept in cents.
  */
-public class AutomaticRechargeFragment extends CommonFragment {
+public class AutomaticRechargeFragment extends FragmentCommon {
     private ImageView cardImage;
     private TextView cardLabel;
     private TextView cardNumber;
@@ -303,8 +303,8 @@ public class AutomaticRechargeFragment extends CommonFragment {
         this.rechargePicker.setMaxValue(arRechargevalues.length);
         this.rechargePicker.setWrapSelectorWheel(false);
         this.rechargePicker.setDisplayedValues(this.displayedValues);
-        // Styling and hiding pickerLayout apply only when F2() returns true.
-        if (F2()&& this.context55 != null) {
+        // Styling and hiding pickerLayout apply only when isAdded() returns true.
+        if (isAdded()&& this.context55 != null) {
             this.rechargePicker.setTextColor(ContextCompat.getColor(this.context55, ColorRes.pickerText));
             this.rechargePicker.setSelectedTextColor(ContextCompat.getColor(this.context55, ColorRes.pickerText));
             this.rechargePicker.setTypeface(ResourcesCompat.getFont(this.context55, FontIds.fontId));
@@ -621,8 +621,8 @@ public class AutomaticRechargeFragment extends CommonFragment {
     }
 
     @Override
-    public void Z2(@Nullable Bundle savedInstanceState) {
-        super.Z2(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 
@@ -635,8 +635,8 @@ public class AutomaticRechargeFragment extends CommonFragment {
     }
 
     @Override
-    public void e3() {
-        super.e3();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     public void setUseSelectedCard(boolean useSelectedCard) {
@@ -649,8 +649,8 @@ public class AutomaticRechargeFragment extends CommonFragment {
 
 
     @Override
-    public void x3() {
-        super.x3();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override

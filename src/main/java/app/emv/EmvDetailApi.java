@@ -8,8 +8,8 @@ import app.rest.RestCall;
 import app.common.StringResIds;
 import app.http.parse2.HttpParseResponse;
 import app.model4.ApiCallback;
-import model.TransactionDetailRequest;
-import model.TransactionInfo;
+import app.transaction.model.TransactionRequest;
+import app.transaction.model.TransactionInfo;
 import cz.msebera.android.httpclient.Header;
 import transaction.emv.TransactionDetailsEmvWrapper;
 
@@ -72,7 +72,7 @@ public class EmvDetailApi extends RestCall {
 		}
 	};
 
-	public void requestDetail(TransactionDetailRequest detail, String authsc, String clientHash) {
+	public void requestDetail(TransactionRequest detail, String authsc, String clientHash) {
 		// Calls the superclass version explicitly, because the override below always throws.
 		super.setJsonHeaders(detail, clientHash, authsc);
 

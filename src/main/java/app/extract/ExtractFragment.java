@@ -24,7 +24,7 @@ import app.auth.status.CardType;
 import app.auth.status.PaymentMethod;
 import app.auth.status.RechargeOrigin;
 
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CommonUtils;
 
 import app.bus.RxBus;
@@ -49,7 +49,7 @@ import java.util.Date;
  * setWallet must be called before the view is created, because onCreateView and onViewCreated read
  * wallet right away.
  */
-public class ExtractFragment extends CommonFragment {
+public class ExtractFragment extends FragmentCommon {
     protected RecyclerView recyclerView;
     private TextView detailsText;
     private CreditCardPayment wallet;
@@ -345,8 +345,8 @@ public class ExtractFragment extends CommonFragment {
     }
 
     @Override
-    public void Z2(Bundle savedInstanceState) {
-        super.Z2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -397,13 +397,13 @@ public class ExtractFragment extends CommonFragment {
     }
 
     @Override
-    public void e3() {
-        super.e3();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void u3() {
-        super.u3();
+    public void onResume() {
+        super.onResume();
         mainMenuHandler.setTitle("");
     }
 

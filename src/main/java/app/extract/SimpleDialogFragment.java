@@ -42,8 +42,8 @@ public class SimpleDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         if (this.activity == null) {
-            // F1() is consulted only while no activity is cached.
-            this.activity = F1();
+            // getActivity() is consulted only while no activity is cached.
+            this.activity = getActivity();
         }
 
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.api.models.AccountInfoModel;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.paging.PageResult;
 import app.paging.PagedResponse;
 import app.paging.Transaction;
@@ -42,7 +42,7 @@ import java.util.Date;
  * Shows the account's transaction list a page at a time, and reloads it from page 1 whenever the
  * wallet balance stored in the realtime database changes.
  */
-public class ExtractFragment extends CommonFragment {
+public class ExtractFragment extends FragmentCommon {
 
     /**
      * Zero means no balance seen yet, so the first snapshot after the listener is registered
@@ -244,8 +244,8 @@ public class ExtractFragment extends CommonFragment {
     }
 
     @Override
-    public void Z2(Bundle savedInstanceState) {
-        super.Z2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -292,8 +292,8 @@ public class ExtractFragment extends CommonFragment {
     }
 
     @Override
-    public void e3() {
-        super.e3();
+    public void onDestroy() {
+        super.onDestroy();
         // Removes the balance listener only if a reference was set up, so this is harmless before
         // w3 has run.
         if(databaseReference != null && balanceListener != null)
@@ -301,16 +301,16 @@ public class ExtractFragment extends CommonFragment {
     }
 
     @Override
-    public void p3() {
-        super.p3();
+    public void onPause() {
+        super.onPause();
         Log.d("FragmentExtract", "onpause");
         // Writes the list state into the same bundle that onCreateView reads back.
         v3(K1());
     }
 
     @Override
-    public void u3() {
-        super.u3();
+    public void onResume() {
+        super.onResume();
         Log.d("FragmentExtract", "onResume");
     }
 
@@ -337,8 +337,8 @@ public class ExtractFragment extends CommonFragment {
     }
 
     @Override
-    public void x3() {
-        super.x3();
+    public void onStop() {
+        super.onStop();
         mainMenuHandler.hideLoading();
         // Reset so the first snapshot after the listener is registered again reloads the list.
         lastBalance=0;

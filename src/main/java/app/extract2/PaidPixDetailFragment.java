@@ -81,8 +81,8 @@ public class PaidPixDetailFragment extends MainMenuBaseFragment {
     public void onAttach(Context context) {super.onAttach(context); attachedContext = context;}
 
     @Override
-    public void Z2(Bundle savedInstanceState) {
-        super.Z2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -138,28 +138,28 @@ public class PaidPixDetailFragment extends MainMenuBaseFragment {
 
             switch (paymentResponse.getPayr_status()) {
                 case "W":
-                    statusText.setText(j2().getString(StringResIds.paymentStatusW));
-                    statusText.setTextColor(j2().getColor(ColorRes.statusColorW));
+                    statusText.setText(getResources().getString(StringResIds.paymentStatusW));
+                    statusText.setTextColor(getResources().getColor(ColorRes.statusColorW));
                     break;
                 case "A":
-                    statusText.setText(j2().getString(StringResIds.paymentStatusA));
-                    statusText.setTextColor(j2().getColor(ColorRes.statusColorA));
+                    statusText.setText(getResources().getString(StringResIds.paymentStatusA));
+                    statusText.setTextColor(getResources().getColor(ColorRes.statusColorA));
                     break;
                 case "I":
-                    statusText.setText(j2().getString(StringResIds.paymentStatusI));
-                    statusText.setTextColor(j2().getColor(ColorRes.statusColorI));
+                    statusText.setText(getResources().getString(StringResIds.paymentStatusI));
+                    statusText.setTextColor(getResources().getColor(ColorRes.statusColorI));
                     break;
                 case "R":
-                    statusText.setText(j2().getString(StringResIds.paymentStatusR));
-                    statusText.setTextColor(j2().getColor(ColorRes.statusColorR));
+                    statusText.setText(getResources().getString(StringResIds.paymentStatusR));
+                    statusText.setTextColor(getResources().getColor(ColorRes.statusColorR));
                     break;
                 case "T":
-                    statusText.setText(j2().getString(StringResIds.paymentStatusT));
-                    statusText.setTextColor(j2().getColor(ColorRes.statusColorE));
+                    statusText.setText(getResources().getString(StringResIds.paymentStatusT));
+                    statusText.setTextColor(getResources().getColor(ColorRes.statusColorE));
                     break;
                 case "E":
-                    statusText.setText(j2().getString(StringResIds.paymentStatusE));
-                    statusText.setTextColor(j2().getColor(ColorRes.statusColorE));
+                    statusText.setText(getResources().getString(StringResIds.paymentStatusE));
+                    statusText.setTextColor(getResources().getColor(ColorRes.statusColorE));
 
             }
             Log.d("FragmentMainMenu", "paymentresponsemodel = " + new Gson().toJson(paymentResponse));
@@ -210,7 +210,7 @@ public class PaidPixDetailFragment extends MainMenuBaseFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         if (fragmentManager == null)
-            fragmentManager = F1();
+            fragmentManager = getActivity();
 
         if (fragmentManager != null)
             dialog = new Dialog(fragmentManager, StyleResIds.dialogStyle);

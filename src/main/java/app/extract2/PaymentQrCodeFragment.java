@@ -86,7 +86,7 @@ public class PaymentQrCodeFragment extends MainMenuBaseFragment {
                 ClipData clip = ClipData.newPlainText("qrcode",pixCopiaCola);
                 clipboard.setPrimaryClip(clip);
 
-                Toast.makeText(context, q2(StringResIds.qrCodeCopied), Toast.LENGTH_LONG).show();
+                Toast.makeText(context, getString(StringResIds.qrCodeCopied), Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -103,8 +103,8 @@ public class PaymentQrCodeFragment extends MainMenuBaseFragment {
     }
 
     @Override
-    public void Z2(Bundle savedInstanceState){
-        super.Z2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class PaymentQrCodeFragment extends MainMenuBaseFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         if (fragmentManager == null)
-            fragmentManager = F1();
+            fragmentManager = getActivity();
 
         if (fragmentManager != null)
             dialog = new Dialog(fragmentManager, StyleResIds.dialogStyle);

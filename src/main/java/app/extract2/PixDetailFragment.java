@@ -317,8 +317,8 @@ public class PixDetailFragment extends MainMenuBaseFragment {
         return view;
     }
 
-    @Override public void e3() {
-        super.e3();
+    @Override public void onDestroy() {
+        super.onDestroy();
         if (mainMenuHandler != null) {
             mainMenuHandler.hideLoading();
         }
@@ -329,7 +329,7 @@ public class PixDetailFragment extends MainMenuBaseFragment {
 
         // The host activity is cached, so later calls do not look it up again.
         if (hostActivity == null)
-            hostActivity = F1();
+            hostActivity = getActivity();
 
         // The same style resource serves as the dialog theme and, below, as the window animations.
         if (hostActivity != null)
@@ -361,7 +361,7 @@ public class PixDetailFragment extends MainMenuBaseFragment {
     public void w3() {super.w3();}
 
     @Override
-    public void x3() {super.x3();}
+    public void onStop() {super.onStop();}
 
     @Override
     public void onAttach(Context context) {super.onAttach(context); attachedContext = context;}
@@ -409,7 +409,7 @@ public class PixDetailFragment extends MainMenuBaseFragment {
         chargedValueText = (TextView) view.findViewById(IdRes.chargedValue);
         adjustValueText = (TextView) view.findViewById(IdRes.adjustValue);
 
-        mainMenuHandler.setTitle(F1().getResources().getString(StringResIds.extractDetailTitle));
+        mainMenuHandler.setTitle(getActivity().getResources().getString(StringResIds.extractDetailTitle));
 
         mapView.b(savedInstanceState);
         mapView.h();

@@ -7,6 +7,7 @@ public class PageResult {
 
     private int page;
     private int totalPages;
+    private int itemsPerPage;
 
     public int getPage() {
         return page;
@@ -18,5 +19,13 @@ public class PageResult {
 
     public int getTotalPages() {
         return totalPages;
+    }
+
+    public int getItemsPerPage() {
+        return itemsPerPage;
+    }
+
+    public void setItemsPerPage(int itemsPerPage) {
+        this.itemsPerPage = itemsPerPage;
     }
 }

@@ -7,8 +7,8 @@ import app.common.StringResIds;
 import app.http.list.HttpParseListResponse;
 import app.model4.ApiCallback;
 import app.rest.RestCall;
-import payment2.PaymentDetails;
-import payment2.PaymentStatus;
+import app.model.payment2.Payment;
+import app.model.payment2.PaymentStatus;
 
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  */
 public class GetPaymentForm extends RestCall {
 
-    private ApiCallback<ArrayList<PaymentDetails>> paymentListener;
+    private ApiCallback<ArrayList<Payment>> paymentListener;
 
     public GetPaymentForm(Context context) {
         super(context);
@@ -53,7 +53,7 @@ public class GetPaymentForm extends RestCall {
                 Log.d("GetPaymentForm", "throwable:" + throwable.getMessage());
                 // Failure bodies are parsed with the same list wrapper as success bodies, so a
                 // server-supplied exception message can be passed on.
-                HttpParseListResponse<PaymentDetails> pars = new HttpParseListResponse<PaymentDetails>(responseString, PaymentDetails.class);
+                HttpParseListResponse<Payment> pars = new HttpParseListResponse<Payment>(responseString, Payment.class);
                 // An unparsable body, or one without exception text, yields the generic error
                 // string. The HTTP status code is passed through in every case.
                 if (pars.getParsed() != null) {
@@ -85,8 +85,8 @@ public class GetPaymentForm extends RestCall {
             Log.d("GetPaymentForm", "statusCode:" + statusCode);
             Log.d("GetPaymentForm", "responseString:" + responseString);
 
-            HttpParseListResponse<PaymentDetails> pars = new HttpParseListResponse<PaymentDetails>(responseString, PaymentDetails.class);
-            ArrayList<PaymentDetails> response = pars.getParsed().getBody4();
+            HttpParseListResponse<Payment> pars = new HttpParseListResponse<Payment>(responseString, Payment.class);
+            ArrayList<Payment> response = pars.getParsed().getResult();
             if (null != paymentListener) paymentListener.OnSuccess(response);
         }
     };
@@ -102,7 +102,7 @@ public class GetPaymentForm extends RestCall {
     /**
      * Set this before calling getPaymentModes so the response reaches a caller.
      */
-    public void setPaymentListener(ApiCallback<ArrayList<PaymentDetails>> paymentListener) {
+    public void setPaymentListener(ApiCallback<ArrayList<Payment>> paymentListener) {
         this.paymentListener = paymentListener;
     }
 }

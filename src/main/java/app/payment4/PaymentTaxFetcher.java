@@ -35,12 +35,12 @@ public class PaymentTaxFetcher extends RestCall {
      */
     public void requestCalculatedTax(PaymentInfo paymentInfo, String api, String accessToken) {
         // The base call runs first with the payment info and token. The post after it uses the
-        // inherited httpClient, baseUrl, headers and entity fields.
+        // inherited client, language, headers and body fields.
         super.setJsonHeaders(paymentInfo, accessToken, api);
         if (paymentInfo.getType_product_purchase() == RechargeOrigin.WALLET_PURCHASE.getValue()) {
-            httpClient.post(context, baseUrl + "/api/wallet/getCalculatedTax", headers, entity, "application/json", responseHandler);
+            client.post(context, language + "/api/wallet/getCalculatedTax", headers, body, "application/json", responseHandler);
         } else if (paymentInfo.getType_product_purchase() == RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue()) {
-            httpClient.post(context, baseUrl + "/api/recharge/getCalculatedTax", headers, entity, "application/json", responseHandler);
+            client.post(context, language + "/api/recharge/getCalculatedTax", headers, body, "application/json", responseHandler);
         }
     }
 
@@ -53,7 +53,7 @@ public class PaymentTaxFetcher extends RestCall {
      * implementation directly.
      */
     @Override
-    public void call(Object body, String accessToken, String api) {
+    public void setJsonHeaders(Object body, String accessToken, String api) {
         Log.e("[R8]",
                 "Shaking error: Missing method in br.com.jalrolix.abt.api.rests.payment.getCalculatedTax.GetPaymentServicesTax: void call(java.lang.Object,java.lang.String,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.api.rests.payment.getCalculatedTax.GetPaymentServicesTax: void call(java.lang.Object,java.lang.String,java.lang.String)");

@@ -25,7 +25,7 @@ import app.common.StringResIds;
 
 import app.config.model.RemoteConfig;
 
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 
 import app.base.CryptSharedPrefs;
 
@@ -33,7 +33,7 @@ import app.base.CryptSharedPrefs;
  * Product picker. Cards open product flows through mainMenuHandler, and boolean resources decide
  * which cards appear.
  */
-public class ChooseProductFragment extends CommonFragment {
+public class ChooseProductFragment extends FragmentCommon {
 
 	private CardView primaryCard;
 	private CardView secondaryCard;
@@ -163,7 +163,7 @@ public class ChooseProductFragment extends CommonFragment {
 			if (appOpenedCount > 0 && appOpenedCount <= timeToShowPixPopup) {
 				Log.d("FragmentChooseProduct", "appOpenedCount = " + appOpenedCount);
 				pixDialog = new DialogImageClose();
-				fragmentManager = L1();
+				fragmentManager = getChildFragmentManager();
 				pixDialog.q5(fragmentManager, "DialogPixValue");
 			}
 

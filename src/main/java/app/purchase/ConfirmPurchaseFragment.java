@@ -25,7 +25,7 @@ import androidx.fragment.app.r_2;
 
 import app.auth.status.PaymentMethod;
 import app.auth.status.RechargeOrigin;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CommonUtils;
 import app.common.BoolRes;
 import app.common.DrawableRes;
@@ -54,7 +54,7 @@ import com.google.gson.Gson;
  * Fragment to show the data of the payment method for confirmation
  */
 
-public class ConfirmPurchaseFragment extends CommonFragment {
+public class ConfirmPurchaseFragment extends FragmentCommon {
 
     /**
      * setPurchaseType must be called before the view is created, because onCreateView reads
@@ -420,7 +420,7 @@ public class ConfirmPurchaseFragment extends CommonFragment {
         payButton.setOnClickListener(payClickListener);
 
         errorDialog = new DialogError();
-        fragmentManager = U1();
+        fragmentManager = getFragmentManager();
 
         requestLocationPermission();
 
@@ -474,8 +474,8 @@ public class ConfirmPurchaseFragment extends CommonFragment {
     }
 
     @Override
-    public void x3() {
-        super.x3();
+    public void onStop() {
+        super.onStop();
         mainMenuHandler.hideProgress();
     }
 
@@ -547,7 +547,7 @@ public class ConfirmPurchaseFragment extends CommonFragment {
             titleView.setText(StringResIds.manualTransferTitle);
             // A boolean resource decides whether the bank account block is visible.
             // fillAccountData fills it either way.
-            if (this.j2().getBoolean(BoolRes.MANUAL_TRANSFER_INFO_VISIBLE))
+            if (this.getResources().getBoolean(BoolRes.MANUAL_TRANSFER_INFO_VISIBLE))
                 manualTransferLayout.setVisibility(ConstraintLayout.VISIBLE);
             else
                 manualTransferLayout.setVisibility(ConstraintLayout.GONE);

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.Log;
 
 import app.common.StringResIds;
-import app.extract.TransactionInfo;
-import app.extract.TransactionInfoRequest;
+import app.transaction.model.TransactionInfo;
+import app.transaction.model.TransactionRequest;
 import app.http.parse2.HttpParseResponse;
 import app.model4.ApiCallback;
 import app.rest.RestCall;
@@ -73,7 +73,7 @@ public class TransactionInfoClient extends RestCall {
         super(context);
     }
 
-    public void fetchTransactionInfo(TransactionInfoRequest extractDetail, String deviceid, String user) {
+    public void fetchTransactionInfo(TransactionRequest extractDetail, String deviceid, String user) {
         // This calls RestCall's version through super, because this class's own setJsonHeaders
         // override throws. It fills headers and body, so it must run before the post that reads
         // them. Note the order: user is passed before deviceid.

@@ -174,14 +174,14 @@ public class CreditCardPictureFragment extends BasePictureFragment implements Pi
     };
 
     @Override
-    public void W2(Context context1) {
-        super.W2(context1);
+    public void onAttach(Context context1) {
+        super.onAttach(context1);
 
     }
 
     @Override
-    public View d3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return super.d3(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
@@ -190,8 +190,8 @@ public class CreditCardPictureFragment extends BasePictureFragment implements Pi
     }
 
     @Override
-    public void e3() {
-        super.e3();
+    public void onDestroy() {
+        super.onDestroy();
 
     }
 
@@ -201,8 +201,8 @@ public class CreditCardPictureFragment extends BasePictureFragment implements Pi
     }
 
     @Override
-    public void u3() {
-        super.u3();
+    public void onResume() {
+        super.onResume();
 
     }
 
@@ -212,8 +212,8 @@ public class CreditCardPictureFragment extends BasePictureFragment implements Pi
     }
 
     @Override
-    public void x3() {
-        super.x3();
+    public void onStop() {
+        super.onStop();
     }
 
     /**
@@ -221,8 +221,8 @@ public class CreditCardPictureFragment extends BasePictureFragment implements Pi
      * apply even without a card.
      */
     @Override
-    public void y3(View view, Bundle savedInstanceState2) {
-        super.y3(view, savedInstanceState2);
+    public void onViewCreated(View view, Bundle savedInstanceState2) {
+        super.onViewCreated(view, savedInstanceState2);
 
         phoneEntryPresenter.setTitle("");
         phoneEntryPresenter.showTutorial(TutorialStep.TUTORIAL_CREDIT_CARD.getValue());
@@ -310,8 +310,8 @@ public class CreditCardPictureFragment extends BasePictureFragment implements Pi
     }
 
     @Override
-    public void p3(){
-        super.p3();
+    public void onPause(){
+        super.onPause();
     }
 
     public void setCreditCard(CreditCard creditCard) {

@@ -17,7 +17,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import app.auth.status.RechargeOrigin;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CommonUtils;
 import app.bus.RxBus;
 import app.common.StringResIds;
@@ -42,7 +42,7 @@ import java.lang.ref.WeakReference;
  * confirmation. Then, depending on flowType, it either sends the number to the server or hands it
  * back through mainMenuHandler.
  */
-public class PhoneEntryFragment extends CommonFragment {
+public class PhoneEntryFragment extends FragmentCommon {
   protected String phoneNumber;
 
   private CreditCard phoneEntryListener;
@@ -265,13 +265,13 @@ public class PhoneEntryFragment extends CommonFragment {
   }
 
   @Override
-  public void u3() {
-    super.u3();
+  public void onResume() {
+    super.onResume();
   }
 
   @Override
-  public void p3() {
-    super.p3();
+  public void onPause() {
+    super.onPause();
   }
 
   @Override
@@ -280,8 +280,8 @@ public class PhoneEntryFragment extends CommonFragment {
   }
 
   @Override
-  public void x3() {
-    super.x3();
+  public void onStop() {
+    super.onStop();
   }
 
   private void bindViews(View view) {
@@ -295,11 +295,11 @@ public class PhoneEntryFragment extends CommonFragment {
     // The checks run on the text with mask characters stripped: first empty, then fewer than 10
     // characters, then the area code.
     if (CommonUtils.stripMaskCharacters(this.phoneInput.getText().toString().trim()).length() == 0) {
-      this.phoneInput.setError(M1().getResources().getString(StringResIds.errorPhoneEmpty));
+      this.phoneInput.setError(getContext().getResources().getString(StringResIds.errorPhoneEmpty));
       return false;
     }
     if (CommonUtils.stripMaskCharacters(this.phoneInput.getText().toString().trim()).length() < 10) {
-      this.phoneInput.setError(M1().getResources().getString(StringResIds.errorPhoneTooShort));
+      this.phoneInput.setError(getContext().getResources().getString(StringResIds.errorPhoneTooShort));
       return false;
     }
     if (CommonUtils.stripMaskCharacters(this.phoneInput.getText().toString().trim()).length() > 3) {
@@ -323,11 +323,11 @@ public class PhoneEntryFragment extends CommonFragment {
    */
   private boolean validateUsaNumber() {
     if (CommonUtils.stripMaskCharacters(this.phoneInput.getText().toString().trim()).length() == 0) {
-      this.phoneInput.setError(M1().getResources().getString(StringResIds.errorPhoneEmpty));
+      this.phoneInput.setError(getContext().getResources().getString(StringResIds.errorPhoneEmpty));
       return false;
     }
     if (CommonUtils.stripMaskCharacters(this.phoneInput.getText().toString().trim()).length() < 10) {
-      this.phoneInput.setError(M1().getResources().getString(StringResIds.errorPhoneTooShort));
+      this.phoneInput.setError(getContext().getResources().getString(StringResIds.errorPhoneTooShort));
       return false;
     }
     // "2125551234" is stored as "12125551234".

@@ -1,9 +1,9 @@
 package transaction.emv;
 
-import transaction.TransactionEntry;
+import app.transaction.model.TransactionRequest;
 
 /**
- * Adds no members. Instances behave exactly as a TransactionEntry under this type.
+ * Adds no members. Instances behave exactly as a TransactionRequest under this type.
  */
-public class TransactionDetailsEmvAlias extends TransactionEntry {
+public class TransactionDetailsEmvAlias extends TransactionRequest {
 }

@@ -2,7 +2,7 @@ package transaction.emv;
 
 import android.util.Log;
 
-import transaction.TransactionDetail;
+import app.transaction.model.TransactionDetail;
 
 public class TransactionDetailsEmvResponseModel extends TransactionDetail {
     public TransactionDetailsEmvResponseModel(){

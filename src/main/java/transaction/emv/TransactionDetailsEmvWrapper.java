@@ -1,6 +1,6 @@
 package transaction.emv;
 
-import transaction.TransactionInfo;
+import app.transaction.model.TransactionInfo;
 
 /**
  * Adds no members. It behaves exactly as a TransactionInfo under this type.

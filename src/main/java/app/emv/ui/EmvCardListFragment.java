@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.models.AccountInfoModel;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.common.AnimIds;
 import app.common.DrawableRes;
 import app.common.IdRes;
@@ -57,7 +57,7 @@ import java.util.List;
  * Realtime Database node named after the account's crd_id. The card list is fetched only for
  * statuses that allow it.
  */
-public class EmvCardListFragment extends CommonFragment {
+public class EmvCardListFragment extends FragmentCommon {
 
     private RecyclerView recyclerView;
     private ConstraintLayout rootLayout;

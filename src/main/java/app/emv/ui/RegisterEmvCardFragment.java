@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 
 import app.common.ColorRes;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.common.StringResIds;
@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus;
  * Collects card details through an embedded CreditCardFragment and saves them. On success it posts
  * the saved card on the EventBus, where EmvCardListFragment opens its details.
  */
-public class RegisterEmvCardFragment extends CommonFragment {
+public class RegisterEmvCardFragment extends FragmentCommon {
 
     private Context context;
     private CreditCardPayment pendingCard;

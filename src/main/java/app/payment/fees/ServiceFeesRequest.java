@@ -50,7 +50,7 @@ public class ServiceFeesRequest extends RestCall {
         @Override
         public void onSuccess(int statusCode, Header[] headers, String rawJsonData) {
             HttpParseListResponse<Payment> parseListResponse = new HttpParseListResponse<>(rawJsonData, Payment.class);
-            ArrayList<Payment> body = parseListResponse.getParsed().getBody4();
+            ArrayList<Payment> body = parseListResponse.getParsed().getResult();
             // With no listener set, the parsed result is dropped.
             if (callback != null) callback.OnSuccess(body);
         }
@@ -62,9 +62,9 @@ public class ServiceFeesRequest extends RestCall {
 
     public void fetchServiceFees(PaymentStatus status, String accessToken, String language) {
         // This calls RestCall's implementation directly and bypasses this class's override of
-        // call, which always throws. The post below then sends the inherited headers and body.
+        // setJsonHeaders, which always throws. The post below then sends the inherited headers and body.
         super.setJsonHeaders(status, accessToken, language);
-        client.post(context, baseUrl + "/api/wallet/getServiceFees", headers, body, "application/json", responseHandler);
+        client.post(context, language + "/api/wallet/getServiceFees", headers, body, "application/json", responseHandler);
     }
 
     /**
@@ -77,8 +77,8 @@ public class ServiceFeesRequest extends RestCall {
 
     // This override was stripped by the shrinker; calling it always fails.
     @Override
-    public void call(Object request, String accessToken, String language) {
-        // fetchServiceFees reaches RestCall's version through super.call, so only callers of this
+    public void setJsonHeaders(Object request, String accessToken, String language) {
+        // fetchServiceFees reaches RestCall's version through super.setJsonHeaders, so only callers of this
         // method itself get the exception.
         Log.e("[R8]",
                 "Shaking error: Missing method in br.com.jalrolix.abt.api.rests.payment.serviceFees.GetServiceFees: void call(java.lang.Object,java.lang.String,java.lang.String)");

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import app.common.StringResIds;
-import http.ResponseHeader;
+import cz.msebera.android.httpclient.Header;
 import app.http.list.HttpParseListResponse;
 import app.paging.PageResult;
 import app.paging.PagedResponse;
@@ -58,7 +58,7 @@ public class Extract extends RestCall {
     private TextHttpResponseHandler responseHandler = new TextHttpResponseHandler() {
 
         @Override
-        public void onSuccess(int statusCode, ResponseHeader[] headers, String responseString) {
+        public void onSuccess(int statusCode, Header[] headers, String responseString) {
             Log.d("Extract", "statusCode = " + statusCode);
             Log.d("Extract", "length = " + responseString.length());
             logLong(responseString);
@@ -66,7 +66,7 @@ public class Extract extends RestCall {
             // Items and the date come from the list parser, while paging info is read separately
             // from the "pagination" object.
             HttpParseListResponse resp = new HttpParseListResponse<>(responseString, Transaction.class);
-            ArrayList<Transaction> transactions = resp.getParsed().getItems();
+            ArrayList<Transaction> transactions = resp.getParsed().getResult();
             Gson gson = new Gson();
             try {
                 JSONObject json = new JSONObject(responseString);
@@ -90,7 +90,7 @@ public class Extract extends RestCall {
         }
 
         @Override
-        public void onFailure(int statusCode, ResponseHeader[] headers,
+        public void onFailure(int statusCode, Header[] headers,
                               String responseString,
                               Throwable throwable) {
 

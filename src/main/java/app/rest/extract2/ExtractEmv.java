@@ -8,7 +8,7 @@ import com.loopj.android.http.TextHttpResponseHandler;
 
 import app.common.StringResIds;
 import app.http.list.HttpParseListResponse;
-import app.httpclient.Header;
+import cz.msebera.android.httpclient.Header;
 import app.model.CreditCardInfo;
 import app.model.PaymentTypeInfo;
 import app.paging.PageResult;
@@ -56,7 +56,7 @@ public class ExtractEmv extends RestCall {
             HttpParseListResponse<PaymentTypeInfo> response = new HttpParseListResponse<>(responseString, PaymentTypeInfo.class);
             // The list comes from the typed envelope, while pagination is read separately from the
             // raw JSON's pagination object.
-            ArrayList<PaymentTypeInfo> itemArrayList = response.getParsed().getBody();
+            ArrayList<PaymentTypeInfo> itemArrayList = response.getParsed().getResult();
             Gson gson = new Gson();
             try {
                 JSONObject obj = new JSONObject(responseString);
@@ -65,9 +65,9 @@ public class ExtractEmv extends RestCall {
                     // Last page means exact equality, for example page 3 of 3. A page number above
                     // totalPages goes to onPageLoaded.
                     if (extractPagination.getTotalPages() == extractPagination.getPage()) {
-                        callback.onLastPage(itemArrayList, response.getParsed().getDate2(), extractPagination);
+                        callback.onLastPage(itemArrayList, response.getParsed().getDate(), extractPagination);
                     } else {
-                        callback.onPageLoaded(itemArrayList, response.getParsed().getDate2(), extractPagination);
+                        callback.onPageLoaded(itemArrayList, response.getParsed().getDate(), extractPagination);
                     }
                 }
             } catch (JSONException e) {
@@ -86,7 +86,7 @@ public class ExtractEmv extends RestCall {
      */
     public void fetchExtract(CreditCardInfo creditCardInfo, String authToken, String language) {
         super.setJsonHeaders(creditCardInfo, authToken, language);
-        String serverUrl = API_URL + "/api/emv/getExtract";
+        String serverUrl = language + "/api/emv/getExtract";
         client.post(context, serverUrl, this.headers, body, "application/json", responseHandler);
     }
 

@@ -189,19 +189,19 @@ public class TaxDialogFragment extends MainMenuBaseFragment {
     }
 
     /**
-     * Falls back to F1() when onAttach has not yet stored a context. Returns "" when no id is
+     * Falls back to getActivity() when onAttach has not yet stored a context. Returns "" when no id is
      * stored.
      */
     public String getStoredCustomerId() {
         if (context == null)
-            context = F1();
+            context = getActivity();
         SharedPreferences preferences = context.getSharedPreferences(context.getResources().getString(StringResIds.preferencesFile), Context.MODE_PRIVATE);
         return preferences.getString(context.getResources().getString(StringResIds.customerIdKey), "");
     }
 
     public String getStoredSessionToken() {
         if (context == null)
-            context = F1();
+            context = getActivity();
         SharedPreferences preferences = context.getSharedPreferences(context.getResources().getString(StringResIds.preferencesFile), Context.MODE_PRIVATE);
         String token = preferences.getString(context.getResources().getString(StringResIds.sessionTokenKey), "");
 
@@ -243,7 +243,7 @@ public class TaxDialogFragment extends MainMenuBaseFragment {
         alertBuilder = new AlertDialog.Builder(context);
 
         errorDialogFragment = new DialogError();
-        fragmentManager = U1();
+        fragmentManager = getFragmentManager();
 
         return view;
     }
@@ -251,7 +251,7 @@ public class TaxDialogFragment extends MainMenuBaseFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         if (activity == null)
-            activity = F1();
+            activity = getActivity();
 
         if (activity != null)
             dialog = new Dialog(activity, android.R.style.Theme_Light_NoTitleBar);

@@ -31,8 +31,8 @@ import app.common.StringResIds;
 import app.common.StyleResIds;
 import app.emv.EmvDetailApi;
 import app.model.PaymentTypeInfo;
-import detail.TransactionDetail;
-import detail.TransactionInfo;
+import app.transaction.model.TransactionDetail;
+import app.transaction.model.TransactionInfo;
 import transaction.emv.TransactionDetailsEmvAlias;
 import transaction.emv.TransactionDetailsEmvWrapper;
 

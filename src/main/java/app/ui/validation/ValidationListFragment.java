@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.auth.status.ValidationType;
 
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 
 import app.common.IdRes;
 import app.common.LayoutIds;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * Lists the validation modes and routes a tap to the call validation screen or to the shared
  * validation screen. The position set by the host is passed along.
  */
-public class ValidationListFragment extends CommonFragment {
+public class ValidationListFragment extends FragmentCommon {
 
     private RecyclerView recyclerView;
     private ValidationAdapter adapter;
@@ -171,8 +171,8 @@ public class ValidationListFragment extends CommonFragment {
     }
 
     @Override
-    public Context M1() {
-        return super.M1();
+    public Context getContext() {
+        return super.getContext();
     }
 
     @Override
@@ -197,18 +197,18 @@ public class ValidationListFragment extends CommonFragment {
     }
 
     @Override
-    public void e3() {
-        super.e3();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void p3() {
-        super.p3();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void u3() {
-        super.u3();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -227,8 +227,8 @@ public class ValidationListFragment extends CommonFragment {
     }
 
     @Override
-    public void x3() {
-        super.x3();
+    public void onStop() {
+        super.onStop();
     }
 
     private void bindViews(View view) {

@@ -18,7 +18,7 @@ import br.com.jalrolix.abt.api.rests.creditCard.GetCreditCardValidate;
 import app.auth.status.DocumentStatus;
 import app.auth.status.PaymentMethod;
 import app.auth.status.RechargeOrigin;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CommonUtils;
 import app.bus.RxBus;
 import app.common.StringResIds;
@@ -29,8 +29,8 @@ import app.model4.ApiCallback;
 import app.payment.model2.CardValidationState;
 import app.payment.model2.CreditCard;
 import app.payment.model2.WalletReference;
-import app.rxschedulers.MainThreadSchedulers;
-import functional.OneArgAction;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -41,7 +41,7 @@ import java.util.ArrayList;
  * Payment method screen: shows the chosen card or other method and the wallet balance, and routes
  * the pay button by the stored method.
  */
-public class CardPaymentFragment extends CommonFragment {
+public class CardPaymentFragment extends FragmentCommon {
 
     private Button payButton;
     private ConstraintLayout cardLayout, rootLayout;
@@ -172,8 +172,8 @@ public class CardPaymentFragment extends CommonFragment {
         // Bus events here only update the balance text; non-null events are cast to CreditCard.
         subscription = RxBus.getInstance().observe()
                 .K5(Schedulers.d())
-                .c4(MainThreadSchedulers.mainThread())
-                .G5(new OneArgAction<Object>() {
+                .c4(AndroidSchedulers.mainThread())
+                .G5(new Consumer<Object>() {
                     @Override
                     public void accept(Object object) {
                         if(object!=null){
@@ -181,7 +181,7 @@ public class CardPaymentFragment extends CommonFragment {
                             showBalance(cr);
                         }
                     }
-                }, new OneArgAction<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         try {

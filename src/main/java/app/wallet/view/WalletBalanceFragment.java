@@ -16,7 +16,7 @@ import com.google.android.material.snackbar.Snackbar;
 import app.api.rests.EmvPaymentService;
 import app.auth.status.PaymentMethod;
 import app.auth.status.RechargeOrigin;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CommonUtils;
 import app.bus.RxBus;
 import app.common.StringResIds;
@@ -26,8 +26,8 @@ import app.model.payment.PaymentRecord;
 import app.model4.ApiCallback;
 import app.payment.model2.CreditCard;
 import app.payment.models.PaymentDetailsModel;
-import app.rxschedulers.MainThreadSchedulers;
-import functional.OneArgAction;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -36,7 +36,7 @@ import io.reactivex.schedulers.Schedulers;
  * Shows the wallet balance and the stored payment method, and pays off the balance with the card
  * last received on the bus.
  */
-public class WalletBalanceFragment extends CommonFragment {
+public class WalletBalanceFragment extends FragmentCommon {
 
     private ConstraintLayout rootLayout;
     private TextView numberText, balanceText;
@@ -96,8 +96,8 @@ public class WalletBalanceFragment extends CommonFragment {
         showCardInfo();
         subscription = RxBus.getInstance().observe()
                 .K5(Schedulers.d())
-                .c4(MainThreadSchedulers.mainThread())
-                .G5(new OneArgAction<Object>() {
+                .c4(AndroidSchedulers.mainThread())
+                .G5(new Consumer<Object>() {
                     @Override
                     public void accept(Object object) {
                         // Null events are ignored; every other event is cast to CreditCard, and
@@ -116,7 +116,7 @@ public class WalletBalanceFragment extends CommonFragment {
                         }
 
                     }
-                }, new OneArgAction<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         try {

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CommonUtils;
 import app.auth.status.DocumentStatus;
 import app.auth.status.PaymentMethod;
@@ -44,9 +44,9 @@ import app.payment.model2.CreditCard;
 import app.payment.model2.DeletedFlagHolder;
 import app.payment.model2.PaymentCardData;
 import app.payment.model2.WalletReference;
-import app.rxschedulers.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.ui.validation.ValidationRedirection;
-import functional.OneArgAction;
+import io.reactivex.functions.Consumer;
 import models.MobileId;
 import models.VoucherDetail;
 
@@ -73,7 +73,7 @@ import org.greenrobot.eventbus.EventBus;
  * handler for the current flowType. The list reloads after deletes, swipes, EventBus strings,
  * RxBus events and Firebase status changes.
  */
-public class CreditCardListFragment extends CommonFragment {
+public class CreditCardListFragment extends FragmentCommon {
 
     private String requestId;
     private DialogError errorDialog;
@@ -336,7 +336,7 @@ public class CreditCardListFragment extends CommonFragment {
                 }
                 // Goes back even when no selectionCallback is set, so the card choice is then
                 // dropped.
-                F1().onBackPressed();
+                getActivity().onBackPressed();
             } else if (flowType == RechargeOrigin.WALLET_PURCHASE.getValue() || flowType == RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue()) {
                 mainMenuHandler.selectCardForPurchase(card, flowType);
             } else if (flowType == RechargeOrigin.FROM_CALDADOR.getValue()) {
@@ -767,8 +767,8 @@ public class CreditCardListFragment extends CommonFragment {
     }
 
     @Override
-    public void Z2(Bundle savedInstanceState) {
-        super.Z2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         EventBus.f().v(this);
         preferences = context.getSharedPreferences(context.getResources().getString(StringResIds.preferencesName), Context.MODE_PRIVATE);
         database = FirebaseDatabase.g();
@@ -787,8 +787,8 @@ public class CreditCardListFragment extends CommonFragment {
     }
 
     @Override
-    public void e3() {
-        super.e3();
+    public void onDestroy() {
+        super.onDestroy();
         EventBus.f().A(this);
         if (subscription != null && !subscription.f()) {
             subscription.p();
@@ -829,8 +829,8 @@ public class CreditCardListFragment extends CommonFragment {
     }
 
     @Override
-    public void u3() {
-        super.u3();
+    public void onResume() {
+        super.onResume();
         mainMenuHandler.setToolbarTitle("");
         if (flowType == (RechargeOrigin.EMV_LIQUID_PAYMENT.getValue())) {
             mainMenuHandler.setToolbarTitle(context.getResources().getString(StringResIds.emvPaymentTitle));
@@ -885,11 +885,11 @@ public class CreditCardListFragment extends CommonFragment {
         InsertCreditCardPing.setFragment(mainMenuHandler);
         helper = new CardReference();
         errorDialog = new DialogError();
-        fragmentManager = U1();
+        fragmentManager = getFragmentManager();
         // Events are handled on the main thread. CheckFlagHolder, PaymentCardData and MobileId
         // each trigger a reload after 3 s, and other event types are ignored. A stream error only
         // shows a snackbar.
-        subscription = RxBus.getInstance().observe().K5(io.reactivex.schedulers.Schedulers.d()).c4(MainThreadSchedulers.mainThread()).G5(new OneArgAction<Object>() {
+        subscription = RxBus.getInstance().observe().K5(io.reactivex.schedulers.Schedulers.d()).c4(AndroidSchedulers.mainThread()).G5(new Consumer<Object>() {
             @Override
             public void accept(Object event) {
                 if (event != null) {
@@ -919,7 +919,7 @@ public class CreditCardListFragment extends CommonFragment {
                     });
                 }
             }
-        }, new OneArgAction<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
                 try {

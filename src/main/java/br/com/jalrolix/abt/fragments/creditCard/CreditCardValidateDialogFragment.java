@@ -391,7 +391,7 @@ public class CreditCardValidateDialogFragment extends MainMenuBaseFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstance) {
         if (activity == null)
-            activity = F1();
+            activity = getActivity();
         if (activity != null)
             dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -23,7 +23,7 @@ import br.com.jalrolix.library.creditcardcustomview.creditCard.CreditCardViewLis
 
 import com.google.android.material.snackbar.Snackbar;
 
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CommonUtils;
 import app.bus.RxBus;
 import app.model4.ApiCallback;
@@ -50,7 +50,7 @@ import java.util.Timer;
  * request. The next screen is chosen by productPurchaseType. The setters must be called before the
  * form is confirmed.
  */
-public class FragmentCreditCardRegister extends CommonFragment {
+public class FragmentCreditCardRegister extends FragmentCommon {
     private Context context21;
     private String logTag = "FragmentCreditCardRegister";
     private AlertDialog.Builder dialogBuilder;
@@ -362,7 +362,7 @@ public class FragmentCreditCardRegister extends CommonFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         rootView = inflater.inflate(LayoutIds.fragment_credit_card_register, parent, false);
 
-        fragmentManager = L1();
+        fragmentManager = getChildFragmentManager();
         cardModelHolder = new WalletPaymentControl(context21);
         // Remove every fragment other than the main menu before showing the card form
         for (Fragment f : fragmentManager.G0()) {
@@ -371,7 +371,7 @@ public class FragmentCreditCardRegister extends CommonFragment {
             }
         }
         try {
-            mainMenuHandler.setToolbarTitle(j2().getString(StringResIds.title_register_credit_card));
+            mainMenuHandler.setToolbarTitle(getResources().getString(StringResIds.title_register_credit_card));
             container = rootView.findViewById(IdRes.card_container);
 
             // A new form fragment is created on every onCreateView and placed in card_container
@@ -379,7 +379,7 @@ public class FragmentCreditCardRegister extends CommonFragment {
             CreditCardViewFragment creditCardFragment = new CreditCardViewFragment();
             creditCardFragment.setFragmentManager(fragmentManager);
             creditCardFragment.setListener(cardListener);
-            creditCardFragment.setColors(j2().getColor(ColorRes.card_color_primary), j2().getColor(ColorRes.card_color_secondary));
+            creditCardFragment.setColors(getResources().getColor(ColorRes.card_color_primary), getResources().getColor(ColorRes.card_color_secondary));
 
             if (fragmentManager.p0(container.getId()) == null) {
                 fragmentManager.r().D(container.getId(), creditCardFragment, "registercc").r();
@@ -387,7 +387,7 @@ public class FragmentCreditCardRegister extends CommonFragment {
                 fragmentManager.r().D(container.getId(), creditCardFragment, "registercc").r();
             }
 
-            Activity activity = F1();
+            Activity activity = getActivity();
             if (activity != null) {
                 // ADJUST_PAN pans the window instead of resizing it, so the focused card field
                 // stays visible above the keyboard.
@@ -402,8 +402,8 @@ public class FragmentCreditCardRegister extends CommonFragment {
     }
 
     @Override
-    public void e3() {
-        super.e3();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
@@ -417,8 +417,8 @@ public class FragmentCreditCardRegister extends CommonFragment {
     }
 
     @Override
-    public void x3() {
-        super.x3();
+    public void onStop() {
+        super.onStop();
     }
 
     // Stripped during shrinking; always fails

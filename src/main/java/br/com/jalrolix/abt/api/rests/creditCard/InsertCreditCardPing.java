@@ -11,7 +11,7 @@ import com.loopj.android.http.TextHttpResponseHandler;
 import app.common.StringResIds;
 import app.http.parse2.HttpParseResponse;
 import app.model4.ApiCallback;
-import app.payment.model.CardPingStatus;
+import app.payment.model2.CardInsertionStatus;
 import app.payment.model2.CardReference;
 import app.rest.RestCall;
 import cz.msebera.android.httpclient.Header;
@@ -21,7 +21,7 @@ import cz.msebera.android.httpclient.Header;
  * static, so all instances share one loading view and the latest Handler.
  */
 public class InsertCreditCardPing extends RestCall {
-    private ApiCallback<CardPingStatus> listener;
+    private ApiCallback<CardInsertionStatus> listener;
     public static Handler handler;
     public static MainMenuView fragment;
 
@@ -32,7 +32,7 @@ public class InsertCreditCardPing extends RestCall {
             // The server exception text is used when present, otherwise connectionFailed, with the
             // HTTP status code in both cases.
             try {
-                HttpParseResponse<CardPingStatus> response = new HttpParseResponse<>(responseString, CardPingStatus.class);
+                HttpParseResponse<CardInsertionStatus> response = new HttpParseResponse<>(responseString, CardInsertionStatus.class);
                 if(response.getData() != null) {
                     String exception = response.getData().getException();
                     if(exception != null){
@@ -59,8 +59,8 @@ public class InsertCreditCardPing extends RestCall {
 
         @Override
         public void onSuccess(int statusCode, Header[] headers, String responseString) {
-            HttpParseResponse<CardPingStatus> response = new HttpParseResponse<>(responseString, CardPingStatus.class);
-            CardPingStatus model = response.getData().getBody();
+            HttpParseResponse<CardInsertionStatus> response = new HttpParseResponse<>(responseString, CardInsertionStatus.class);
+            CardInsertionStatus model = response.getData().getBody();
 
             // The no-argument Handler binds to the current thread's Looper, so the runnable runs
             // on the thread that delivered this callback. Each success replaces the static
@@ -103,7 +103,7 @@ public class InsertCreditCardPing extends RestCall {
         client.post(context, language + "/api/wallet/insertCreditPing", headers, body, "application/json", responseHandler);
     }
 
-    public void setListener(ApiCallback<CardPingStatus> listener) {
+    public void setListener(ApiCallback<CardInsertionStatus> listener) {
         this.listener = listener;
     }
 

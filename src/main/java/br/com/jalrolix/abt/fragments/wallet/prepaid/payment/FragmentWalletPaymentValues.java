@@ -28,7 +28,7 @@ import app.api.models.AccountInfoModel;
 import app.auth.status.DocumentStatus;
 import app.auth.status.RechargeOrigin;
 import app.auth.status.ValidationType;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CommonUtils;
 import app.common.StringResIds;
 import app.common.BoolRes;
@@ -55,7 +55,7 @@ import java.util.Currency;
  * into a picker and opens payment with the chosen amount.
  */
 public class FragmentWalletPaymentValues
-        extends CommonFragment
+        extends FragmentCommon
 {
     private int selectedAmount;
     private Activity activity;
@@ -303,7 +303,7 @@ public class FragmentWalletPaymentValues
         // valueId is copied into the dialog here, so setValueId must be called before the view is
         // created.
         otherValueDialog.setPaymentOption(valueId);
-        fragmentManager = L1();
+        fragmentManager = getChildFragmentManager();
         return inflate;
     }
 

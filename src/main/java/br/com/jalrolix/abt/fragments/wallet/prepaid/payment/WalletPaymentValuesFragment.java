@@ -15,14 +15,14 @@ import androidx.fragment.app.FragmentManager;
 import com.shawnlin.numberpicker.NumberPicker;
 
 import account.AccountInfoModel;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import br.com.jalrolix.abt.dialogs.DialogOtherValue;
 import app.payment.model2.CardValidationState;
 import creditcard.CreditCardModelResponse;
 import app.payment2.WalletPaymentControl;
 
 // Every member of this class was removed by shrinking: each call logs the missing method and throws.
-public class WalletPaymentValuesFragment extends CommonFragment {
+public class WalletPaymentValuesFragment extends FragmentCommon {
     /**
      * This is the only constructor, so every way of creating this class ends here and throws. That
      * includes a subclass constructor and the platform recreating the fragment through its public
