@@ -196,14 +196,14 @@ public class AutomaticRechargeFragment extends FragmentCommon {
     }
 
     private void createCaldador(CaldadorModel request){
-        mainMenuHandler.showProgress();
+        mainMenuHandler.onShowLoading();
         this.insertCaldadorRequest = new InsertCaldaDor(this.context55);
         this.insertCaldadorRequest.setListener(this.createCallback);
         insertCaldadorRequest.execute(request, getAccessToken(), getLanguage());
     }
 
     private void deactivateCaldador(CaldadorModel request){
-        mainMenuHandler.showProgress();
+        mainMenuHandler.onShowLoading();
         this.deactivateRequest = new UpdateCaldaDor(this.context55);
         this.deactivateRequest.setListener(this.deactivateCallback);
         deactivateRequest.execute(request, getAccessToken(), getLanguage());
@@ -342,7 +342,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
         public void OnSuccess(CaldadorListResponse response) {
             // Skips the update once the context is gone, before any view or resource is touched.
             if(context55 == null) return;
-            mainMenuHandler.hideProgress();
+            mainMenuHandler.onHideLoading();
             // Must run before selectRechargeValue, which searches centsValues.
             populateValues(response.getList_defaultValuesCaldador());
 
@@ -369,7 +369,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
         @Override
         public void OnFailure(String message, int statusCode) {
             if(context55 == null) return;
-            mainMenuHandler.hideProgress();
+            mainMenuHandler.onHideLoading();
             showToast(message);
             showError();
         }
@@ -378,7 +378,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
     private  ApiCallback<CaldadorModel> createCallback= new ApiCallback<CaldadorModel>() {
         @Override
         public void OnSuccess(CaldadorModel response) {
-            mainMenuHandler.hideProgress();
+            mainMenuHandler.onHideLoading();
             currentCaldador = response;
             minBalanceInput.setText(Integer.toString(response.getAr_minbalance()));
             selectRechargeValue(response.getAr_rechargevalue());
@@ -389,7 +389,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
 
         @Override
         public void OnFailure(String message, int statusCode) {
-            mainMenuHandler.hideProgress();
+            mainMenuHandler.onHideLoading();
             showToast(message);
         }
     };
@@ -397,7 +397,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
     private  ApiCallback<CaldadorModel> updateCallback= new ApiCallback<CaldadorModel>() {
         @Override
         public void OnSuccess(CaldadorModel response) {
-            mainMenuHandler.hideProgress();
+            mainMenuHandler.onHideLoading();
             currentCaldador = response;
             minBalanceInput.setText(Integer.toString(response.getAr_minbalance()));
             selectRechargeValue(response.getAr_rechargevalue());
@@ -408,7 +408,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
 
         @Override
         public void OnFailure(String message, int statusCode) {
-            mainMenuHandler.hideProgress();
+            mainMenuHandler.onHideLoading();
             showToast(message);
         }
     };
@@ -416,7 +416,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
     private  ApiCallback<CaldadorModel> deactivateCallback= new ApiCallback<CaldadorModel>() {
         @Override
         public void OnSuccess(CaldadorModel response) {
-            mainMenuHandler.hideProgress();
+            mainMenuHandler.onHideLoading();
             currentCaldador = response;
             // Clearing the field does not reset minBalance, because amountWatcher ignores empty
             // text.
@@ -428,7 +428,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
 
         @Override
         public void OnFailure(String message, int statusCode) {
-            mainMenuHandler.hideProgress();
+            mainMenuHandler.onHideLoading();
             showToast(message);
         }
     };
@@ -594,7 +594,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
 
 
     private void activateCaldador(CaldadorModel request){
-        mainMenuHandler.showProgress();
+        mainMenuHandler.onShowLoading();
         this.activateRequest = new UpdateCaldaDor(this.context55);
         this.activateRequest.setListener(this.updateCallback);
         activateRequest.execute(request, getAccessToken(), getLanguage());

@@ -182,7 +182,7 @@ public class ExtractFragment extends FragmentCommon {
         public void OnFailure(String message, int httpStatusCode) {
             errorIcon.setVisibility(View.VISIBLE);
             errorText.setVisibility(View.VISIBLE);
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             refreshLayout.setRefreshing(false);
 
             // Snackbar.make throws when listLayout has no suitable parent. Catching that still
@@ -230,7 +230,7 @@ public class ExtractFragment extends FragmentCommon {
                     adapter.setLoading(false);
                 }
             }
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             adapter.setLoading(false);
         }
 
@@ -253,7 +253,7 @@ public class ExtractFragment extends FragmentCommon {
             }
             else emptyText.setVisibility(View.VISIBLE);
             refreshLayout.setRefreshing(false);
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
         }
     };
 
@@ -404,7 +404,7 @@ public class ExtractFragment extends FragmentCommon {
     @Override
     public void onResume() {
         super.onResume();
-        mainMenuHandler.setTitle("");
+        mainMenuHandler.onChangeToolbarTitle("");
     }
 
     @Override
@@ -416,7 +416,7 @@ public class ExtractFragment extends FragmentCommon {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Paired with hideLoading, which every extract callback calls.
-        mainMenuHandler.showLoading();
+        mainMenuHandler.onShowLoading();
 
         // Dividing by 100.0 keeps the sign, so any negative balance shows the warning, e.g. -1
         // becomes -0.01.

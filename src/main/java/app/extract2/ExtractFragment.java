@@ -135,7 +135,7 @@ public class ExtractFragment extends FragmentCommon {
 
             }
             // Loading is cleared on every path, so a later onLoadMore can run.
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
 
             adapter.setLoading(false);
         }
@@ -143,7 +143,7 @@ public class ExtractFragment extends FragmentCommon {
         @Override
         public void OnFailure(String errorMessage, int errorCode) {
             // On failure the page number stays advanced and the placeholder row stays in the list.
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             adapter.setLoading(false);
         }
 
@@ -167,7 +167,7 @@ public class ExtractFragment extends FragmentCommon {
                 emptyView.setVisibility(View.VISIBLE);
             }
             refreshLayout.setRefreshing(false);
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
         }
 
         @Override
@@ -239,7 +239,7 @@ public class ExtractFragment extends FragmentCommon {
         context3 = context;
         if(mainMenuHandler != null) {
             mainMenuHandler.resetToolbar();
-            mainMenuHandler.setTitle("");
+            mainMenuHandler.onChangeToolbarTitle("");
         }
     }
 
@@ -339,7 +339,7 @@ public class ExtractFragment extends FragmentCommon {
     @Override
     public void onStop() {
         super.onStop();
-        mainMenuHandler.hideLoading();
+        mainMenuHandler.onHideLoading();
         // Reset so the first snapshot after the listener is registered again reloads the list.
         lastBalance=0;
         Log.d("FIREBASE2", "Firebase Extract onStop()");
@@ -351,8 +351,8 @@ public class ExtractFragment extends FragmentCommon {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         account = getAccount(true);
-        mainMenuHandler.setTitle("");
-        mainMenuHandler.showLoading();
+        mainMenuHandler.onChangeToolbarTitle("");
+        mainMenuHandler.onShowLoading();
         initPagination();
         Log.d("FragmentExtract", "onViewCreated");
     }

@@ -152,7 +152,7 @@ public class PixDetailFragment extends MainMenuBaseFragment {
             public void OnFailure(String errorMessage, int statusCode) {
 
                 progressBar.setVisibility(View.GONE);
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
                 showErrorDialog(attachedContext.getResources().getString(StringResIds.errorTitle), errorMessage);
             }
 
@@ -271,7 +271,7 @@ public class PixDetailFragment extends MainMenuBaseFragment {
 
                 descriptionText.setText(description);
 
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
             }
         };
     }
@@ -320,7 +320,7 @@ public class PixDetailFragment extends MainMenuBaseFragment {
     @Override public void onDestroy() {
         super.onDestroy();
         if (mainMenuHandler != null) {
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
         }
     }
 
@@ -375,7 +375,7 @@ public class PixDetailFragment extends MainMenuBaseFragment {
 
         super.onViewCreated(view, savedInstanceState);
 
-        mainMenuHandler.showLoading();
+        mainMenuHandler.onShowLoading();
 
         // Mapa
         mapView = (MapView) view.findViewById(IdRes.mapView);
@@ -409,7 +409,7 @@ public class PixDetailFragment extends MainMenuBaseFragment {
         chargedValueText = (TextView) view.findViewById(IdRes.chargedValue);
         adjustValueText = (TextView) view.findViewById(IdRes.adjustValue);
 
-        mainMenuHandler.setTitle(getActivity().getResources().getString(StringResIds.extractDetailTitle));
+        mainMenuHandler.onChangeToolbarTitle(getActivity().getResources().getString(StringResIds.extractDetailTitle));
 
         mapView.b(savedInstanceState);
         mapView.h();

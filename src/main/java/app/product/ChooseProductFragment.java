@@ -120,7 +120,7 @@ public class ChooseProductFragment extends FragmentCommon {
 		appContext = context;
 		// The toolbar title is cleared only if the handler is already available at attach time.
 		if (mainMenuHandler != null)
-			mainMenuHandler.setToolbarTitle("");
+			mainMenuHandler.onChangeToolbarTitle("");
 	}
 
 	@Override

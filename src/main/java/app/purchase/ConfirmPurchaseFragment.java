@@ -125,7 +125,7 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
             // callback never propagates it.
             try {
                 confirmButton.setEnabled(true);
-                mainMenuHandler.hideProgress();
+                mainMenuHandler.onHideLoading();
                 // Each failure gets a fresh bundle, with the message under "error" and the code
                 // under "statusCode".
                 errorArgs = new Bundle();
@@ -156,7 +156,7 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
                 if (model != null) {
                     Log.d(logTag, "qrcode " + model.getQrCode());
                     Log.d(logTag, "qrcode image" + model.getQrCodeImage());
-                    mainMenuHandler.hideProgress();
+                    mainMenuHandler.onHideLoading();
                     confirmButton.setEnabled(true);
                     // The result is dispatched by the payment code stored in purchaseRequest, not
                     // by purchase type.
@@ -199,7 +199,7 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
             // the same bundle keys are used.
             try {
                 confirmButton.setEnabled(true);
-                mainMenuHandler.hideProgress();
+                mainMenuHandler.onHideLoading();
                 errorArgs = new Bundle();
                 errorArgs.putString("error", exceptionMessage);
                 errorArgs.putInt("statusCode", statusCode);
@@ -221,7 +221,7 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
         public void OnSuccess(PaymentDetailsModel model) {
             if (context != null) {
                 if (model != null) {
-                    mainMenuHandler.hideProgress();
+                    mainMenuHandler.onHideLoading();
                     confirmButton.setEnabled(true);
                     prefs = context.getSharedPreferences(context.getResources().getString(StringResIds.prefsName), 0);
                     prefsEditor = prefs.edit();
@@ -314,7 +314,7 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
                     Log.d(logTag, "statusCode " + statusCode);
 
                     try {
-                        mainMenuHandler.hideProgress();
+                        mainMenuHandler.onHideLoading();
                         // After a failed tax request the local loading layout stays in place of
                         // the content. recalculateTaxes switches back to the content before asking
                         // again.
@@ -342,7 +342,7 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
                         Log.d(logTag, "model" + model.getTrn_value());
                         showContent();
                         confirmButton.setEnabled(true);
-                        mainMenuHandler.hideProgress();
+                        mainMenuHandler.onHideLoading();
                         // append keeps the label text already in the layout and adds the formatted
                         // number after it.
                         valueView.append(CommonUtils.formatDecimal(model.getTrn_value()));
@@ -411,7 +411,7 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
         confirmButton.setEnabled(false);
         confirmButton.setOnClickListener(confirmClickListener);
 
-        mainMenuHandler.setToolbarTitle("");
+        mainMenuHandler.onChangeToolbarTitle("");
 
         contentLayout = (ConstraintLayout) view.findViewById(IdRes.contentLayout);
         contentScroll = (ScrollView) view.findViewById(IdRes.contentScroll);
@@ -476,7 +476,7 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
     @Override
     public void onStop() {
         super.onStop();
-        mainMenuHandler.hideProgress();
+        mainMenuHandler.onHideLoading();
     }
 
     @Override
@@ -593,7 +593,7 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
         if (purchaseType == RechargeOrigin.WALLET_PURCHASE.getValue()) {//compra a carteira
             //cartão ou boleto
             if (getStoredInt() == PaymentMethod.CreditCard.getValue() || getStoredInt() == PaymentMethod.BankSlip.getValue() || getStoredInt() == PaymentMethod.DebitCardCaixa.getValue()) {
-                mainMenuHandler.showProgress();
+                mainMenuHandler.onShowLoading();
                 // Coordinates are copied when the button is tapped. If no location has arrived
                 // yet, 0.0 and 0.0 are sent.
                 WalletPaymentControl.getWalletRequest().setPayr_latitude(latitude);
@@ -604,7 +604,7 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
                 walletPayment.submitPurchase(WalletPaymentControl.getWalletRequest(), getLanguage());
                 //wallet payment - submit from manual transfer
             } else if (getStoredInt() == PaymentMethod.ManualTransfer.getValue()) {
-                mainMenuHandler.showProgress();
+                mainMenuHandler.onShowLoading();
                 WalletPayment walletPayment = new WalletPayment(context);
                 walletPayment.setPurchaseListener(paymentCallback);
                 WalletPaymentControl.getWalletRequest().setPayr_latitude(latitude);
@@ -615,7 +615,7 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
                 WalletPaymentControl.getWalletRequest().setCacc_id(payerAccount.getCacc_id());
                 walletPayment.submitPurchase(WalletPaymentControl.getWalletRequest(), getLanguage());
             } else if (getStoredInt() == PaymentMethod.Pix.getValue()) {//payment with pix
-                mainMenuHandler.showProgress();
+                mainMenuHandler.onShowLoading();
                 WalletPayment walletPayment = new WalletPayment(context);
                 walletPayment.setPurchaseListener(paymentCallback);
                 WalletPaymentControl.getWalletRequest().setPayr_latitude(latitude);
@@ -623,7 +623,7 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
                 Log.d(logTag, "request = " + new Gson().toJson(WalletPaymentControl.getWalletRequest()));
                 walletPayment.submitPurchase(WalletPaymentControl.getWalletRequest(), getLanguage());
             } else if (getStoredInt() == PaymentMethod.MercadoPago.getValue()) {
-                mainMenuHandler.showProgress();
+                mainMenuHandler.onShowLoading();
                 WalletPayment walletPayment = new WalletPayment(context);
                 walletPayment.setPurchaseListener(paymentCallback);
                 WalletPaymentControl.getWalletRequest().setPayr_latitude(latitude);
@@ -639,14 +639,14 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
             // Card and bank-slip transport purchases report to walletCallback. Manual transfer,
             // Mercado Pago and Pix report to paymentCallback.
             if (getStoredInt() == PaymentMethod.CreditCard.getValue() || getStoredInt() == PaymentMethod.BankSlip.getValue() || getStoredInt() == PaymentMethod.DebitCardCaixa.getValue()) {
-                mainMenuHandler.showProgress();
+                mainMenuHandler.onShowLoading();
                 WalletPaymentControl.getTransportCardRequest().setPayr_latitude(latitude);
                 WalletPaymentControl.getTransportCardRequest().setPayr_longitude(longitude);
                 PaymentApi paymentApi = new PaymentApi(context);
                 paymentApi.setCallback(walletCallback);
                 paymentApi.purchase(WalletPaymentControl.getTransportCardRequest(), getLanguage(), context.getResources().getBoolean(BoolRes.PURCHASE_FLAG));
             } else if (getStoredInt() == PaymentMethod.ManualTransfer.getValue()) {
-                mainMenuHandler.showProgress();
+                mainMenuHandler.onShowLoading();
                 WalletPaymentControl.getTransportCardRequest().setPayr_latitude(latitude);
                 WalletPaymentControl.getTransportCardRequest().setPayr_longitude(longitude);
                 PaymentApi paymentApi = new PaymentApi(context);
@@ -657,14 +657,14 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
                 WalletPaymentControl.getTransportCardRequest().setCacc_id(payerAccount.getCacc_id());
                 paymentApi.purchase(WalletPaymentControl.getTransportCardRequest(), getLanguage(), context.getResources().getBoolean(BoolRes.PURCHASE_FLAG));
             } else if (getStoredInt() == PaymentMethod.MercadoPago.getValue()) {
-                mainMenuHandler.showProgress();
+                mainMenuHandler.onShowLoading();
                 WalletPaymentControl.getTransportCardRequest().setPayr_latitude(latitude);
                 WalletPaymentControl.getTransportCardRequest().setPayr_longitude(longitude);
                 PaymentApi paymentApi = new PaymentApi(context);
                 paymentApi.setCallback(paymentCallback);
                 paymentApi.purchase(WalletPaymentControl.getTransportCardRequest(), getLanguage(), context.getResources().getBoolean(BoolRes.PURCHASE_FLAG));
             } else if (getStoredInt() == PaymentMethod.Pix.getValue()) {//payment with pix
-                mainMenuHandler.showProgress();
+                mainMenuHandler.onShowLoading();
                 WalletPaymentControl.getTransportCardRequest().setPayr_latitude(latitude);
                 WalletPaymentControl.getTransportCardRequest().setPayr_longitude(longitude);
                 PaymentApi paymentApi = new PaymentApi(context);
@@ -680,7 +680,7 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
     }
 
     private void requestTaxCalculation() {
-        mainMenuHandler.showProgress();
+        mainMenuHandler.onShowLoading();
         taxCalculator.requestTax(purchaseRequest, getLanguage(), getAccessToken());
     }
 

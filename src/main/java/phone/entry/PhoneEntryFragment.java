@@ -56,13 +56,13 @@ public class PhoneEntryFragment extends FragmentCommon {
   private ApiCallback<MobileId> creditCardCallback = new ApiCallback<MobileId>() {
     @Override
     public void OnFailure(String message, int statusCode) {
-      PhoneEntryFragment.this.mainMenuHandler.hideLoading();
+      PhoneEntryFragment.this.mainMenuHandler.onHideLoading();
       PhoneEntryFragment.this.showMessageDialog(PhoneEntryFragment.this.context.getResources().getString(StringResIds.dialogTitle), message);
     }
 
     @Override
     public void OnSuccess(MobileId mobileId) {
-      PhoneEntryFragment.this.mainMenuHandler.hideLoading();
+      PhoneEntryFragment.this.mainMenuHandler.onHideLoading();
       PhoneEntryFragment.this.showMessageDialog(PhoneEntryFragment.this.context.getResources().getString(StringResIds.dialogTitle), PhoneEntryFragment.this.context.getResources().getString(StringResIds.phoneUpdateSuccess));
       RxBus.getInstance().publish(mobileId);
       PhoneEntryFragment.this.mainMenuHandler.goBack();
@@ -192,7 +192,7 @@ public class PhoneEntryFragment extends FragmentCommon {
    * Loading stays visible until creditCardCallback hides it, on either outcome.
    */
   private void sendVerificationRequest(String phone) {
-    this.mainMenuHandler.showLoading();
+    this.mainMenuHandler.onShowLoading();
     UpdatePhoneValidation updatePhoneValidation = new UpdatePhoneValidation(this.context);
     updatePhoneValidation.setListener(this.creditCardCallback);
     updatePhoneValidation.submit(new MobileMsisdn(phone), getLanguage(), getAccessToken());

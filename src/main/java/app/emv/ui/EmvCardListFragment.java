@@ -135,7 +135,7 @@ public class EmvCardListFragment extends FragmentCommon {
 
         @Override
         public void OnFailure(String message, int statusCode) {
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             // Shows the error image and text and leaves the content layout and list as they were.
             emptyImage.setImageDrawable(context.getResources().getDrawable(DrawableRes.C));
             emptyImage.setVisibility(View.VISIBLE);
@@ -154,7 +154,7 @@ public class EmvCardListFragment extends FragmentCommon {
             // The action button is enabled only once a load succeeds, because onViewCreated starts
             // it disabled.
             actionButton.setEnabled(true);
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             contentLayout.setVisibility(View.VISIBLE);
             // On an empty result the cards field and adapter are left untouched, and only the
             // empty-state views are shown.
@@ -196,14 +196,14 @@ public class EmvCardListFragment extends FragmentCommon {
                 public void onClick(DialogInterface dialog, int which) {
                     switch (which) {
                         case DialogInterface.BUTTON_POSITIVE:
-                            mainMenuHandler.showLoading();
+                            mainMenuHandler.onShowLoading();
                             CardIdModel cardIdModel = new CardIdModel();
                             cardIdModel.setCc_id(card.getCc_id());
                             DeleteEmvCardRequest request = new DeleteEmvCardRequest(context);
                             request.setListener(new ApiCallback<CardDeletedModel>() {
                                 @Override
                                 public void OnFailure(String message, int statusCode) {
-                                    mainMenuHandler.hideLoading();
+                                    mainMenuHandler.onHideLoading();
                                     try {
                                         Snackbar.make(rootLayout, message, Snackbar.LENGTH_SHORT).show();
                                     } catch (Exception e) {
@@ -242,14 +242,14 @@ public class EmvCardListFragment extends FragmentCommon {
                 public void onClick(DialogInterface dialog, int which) {
                     switch (which) {
                         case DialogInterface.BUTTON_POSITIVE:
-                            mainMenuHandler.showLoading();
+                            mainMenuHandler.onShowLoading();
                             CardIdModel cardIdModel = new CardIdModel();
                             cardIdModel.setCc_id(card.getCc_id());
                             DeleteEmvCardRequest request = new DeleteEmvCardRequest(context);
                             request.setListener(new ApiCallback<CardDeletedModel>() {
                                 @Override
                                 public void OnFailure(String message, int statusCode) {
-                                    mainMenuHandler.hideLoading();
+                                    mainMenuHandler.onHideLoading();
                                     try {
                                         Snackbar.make(rootLayout, message, Snackbar.LENGTH_SHORT).show();
                                     } catch (Exception e) {
@@ -307,7 +307,7 @@ public class EmvCardListFragment extends FragmentCommon {
      * registration instead of card registration.
      */
     private void showRegisterPrompt() {
-        mainMenuHandler.hideLoading();
+        mainMenuHandler.onHideLoading();
         contentLayout.setVisibility(View.GONE);
         registerPrompt.setVisibility(View.VISIBLE);
         animateViews(promptImage, promptText);
@@ -321,7 +321,7 @@ public class EmvCardListFragment extends FragmentCommon {
      * progress bar shows that the app is waiting.
      */
     private void showWaitingValidation() {
-        mainMenuHandler.hideLoading();
+        mainMenuHandler.onHideLoading();
         contentLayout.setVisibility(View.GONE);
         registerPrompt.setVisibility(View.GONE);
         progressBar.setIndeterminate(true);
@@ -350,7 +350,7 @@ public class EmvCardListFragment extends FragmentCommon {
         View v = inflater.inflate(LayoutIds.layoutF0, container, false);
 
         // Loading shows before any data is requested. The Firebase or card callbacks hide it.
-        mainMenuHandler.showLoading();
+        mainMenuHandler.onShowLoading();
 
         actionButton = v.findViewById(IdRes.M3);
         recyclerView = v.findViewById(IdRes.O3);
@@ -386,9 +386,9 @@ public class EmvCardListFragment extends FragmentCommon {
     @Override
     public void onResume() {
         super.onResume();
-        mainMenuHandler.setToolbarIcon(DrawableRes.G);
+        mainMenuHandler.onSetNavigationIcon(DrawableRes.G);
         mainMenuHandler.showToolbar();
-        mainMenuHandler.setToolbarTitle(context.getResources().getString(StringResIds.stringResLowerV3));
+        mainMenuHandler.onChangeToolbarTitle(context.getResources().getString(StringResIds.stringResLowerV3));
         // databaseReference is created in onViewCreated, which runs before onResume. Adding the
         // listener causes an immediate callback with the node's current value.
         databaseReference.addValueEventListener(databaseListener);

@@ -68,7 +68,7 @@ public class RegisterEmvCardFragment extends FragmentCommon {
     private ApiCallback<CardBalanceModel> saveCallback = new ApiCallback<CardBalanceModel>() {
         @Override
         public void OnFailure(String message, int statusCode) {
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             try {
                 // Snackbar.make throws when rootLayout has no suitable parent. The failure is only
                 // logged.
@@ -80,7 +80,7 @@ public class RegisterEmvCardFragment extends FragmentCommon {
 
         @Override
         public void OnSuccess(CardBalanceModel credited) {
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             // Number, CVV, name and expiry are blanked before the object is posted, so subscribers
             // never receive them.
             clearCardFields();
@@ -100,7 +100,7 @@ public class RegisterEmvCardFragment extends FragmentCommon {
     }
 
     private void saveCard(PaymentData data) {
-        mainMenuHandler.showLoading();
+        mainMenuHandler.onShowLoading();
         InsertEmvCardRequest request = new InsertEmvCardRequest(context);
         request.setListener(saveCallback);
         request.insertCard(data, getAccessToken(), getLanguage());
@@ -137,7 +137,7 @@ public class RegisterEmvCardFragment extends FragmentCommon {
     @Override
     public void onResume() {
         super.onResume();
-        mainMenuHandler.setToolbarTitle(context.getResources().getString(StringResIds.stringResC2));
+        mainMenuHandler.onChangeToolbarTitle(context.getResources().getString(StringResIds.stringResC2));
     }
 
     @Override

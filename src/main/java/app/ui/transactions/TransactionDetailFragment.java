@@ -182,7 +182,7 @@ public class TransactionDetailFragment extends MainMenuBaseFragment {
             @Override
             public void OnFailure(String message, int code) {
                 progressBar.setVisibility(View.GONE);
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
                 showAlert(context.getResources().getString(StringResIds.errorTitle), message);
             }
 
@@ -286,7 +286,7 @@ public class TransactionDetailFragment extends MainMenuBaseFragment {
                 // The balance comes from the list item passed in, not from the detail response.
                 balanceView.setText(formatValue(transaction.getTrn_balance()));
                 titleView.setText(description);
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
             }
         };
     }
@@ -312,7 +312,7 @@ public class TransactionDetailFragment extends MainMenuBaseFragment {
         super.onDestroy();
 
         if(mainMenuHandler != null){
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
         }
     }
 
@@ -353,7 +353,7 @@ public class TransactionDetailFragment extends MainMenuBaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        mainMenuHandler.showLoading();
+        mainMenuHandler.onShowLoading();
 
         mapView = (MapView) view.findViewById(IdRes.mapView);
         iconView = (ImageView) view.findViewById(IdRes.iconView);
@@ -381,7 +381,7 @@ public class TransactionDetailFragment extends MainMenuBaseFragment {
         chargedView = (TextView) view.findViewById(IdRes.chargedView);
         adjustView = (TextView) view.findViewById(IdRes.adjustView);
 
-        mainMenuHandler.setTitle(getActivity().getResources().getString(StringResIds.detailTitle));
+        mainMenuHandler.onChangeToolbarTitle(getActivity().getResources().getString(StringResIds.detailTitle));
 
         // MapView needs these lifecycle calls forwarded before getMapAsync, or the map never
         // becomes ready.

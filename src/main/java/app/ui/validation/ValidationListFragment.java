@@ -76,14 +76,14 @@ public class ValidationListFragment extends FragmentCommon {
     private ApiCallback<VoucherList> validationCallback = new ApiCallback<VoucherList>() {
         @Override
         public void OnSuccess(VoucherList model) {
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
 
             showItems(model.getVlm_list());
         }
 
         @Override
         public void OnFailure(String message, int statusCode) {
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             showError();
         }
     };
@@ -97,7 +97,7 @@ public class ValidationListFragment extends FragmentCommon {
             cardService = new GetValidationModes(context56);
         }
 
-        mainMenuHandler.showLoading();
+        mainMenuHandler.onShowLoading();
 
         // The listener is attached before the cache check, so it is in place even when no request
         // is made.
@@ -105,7 +105,7 @@ public class ValidationListFragment extends FragmentCommon {
         if (items != null && items.size() > 0) {
             showItems(items);
 
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
         } else {
             cardService.request(createRequest(), getLanguage(), getAccessToken());
         }
@@ -248,7 +248,7 @@ public class ValidationListFragment extends FragmentCommon {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The title is cleared before the views are bound and the list is loaded.
-        mainMenuHandler.setTitle("");
+        mainMenuHandler.onChangeToolbarTitle("");
 
         bindViews(view);
 

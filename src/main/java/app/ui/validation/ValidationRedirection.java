@@ -31,7 +31,7 @@ public class ValidationRedirection {
     }
 
     private static void completeValidation(int origin) {
-        fragment.hideLoading();
+        fragment.onHideLoading();
         fragment.finishValidation(origin, null);
     }
 
@@ -49,7 +49,7 @@ public class ValidationRedirection {
         if (mode == ValidationType.PING_VALUE.getValue()) {
             handler = new Handler();
 
-            fragment.showLoading();
+            fragment.onShowLoading();
 
             Runnable runnable = () -> {
                 completeValidation(origin);

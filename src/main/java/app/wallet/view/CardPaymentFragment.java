@@ -98,7 +98,7 @@ public class CardPaymentFragment extends FragmentCommon {
         super.onAttach(context);
         this.context = context;
         // This title is overwritten by the one set in onResume.
-        mainMenuHandler.setTitle(context.getResources().getString(StringResIds.title_payment_method));
+        mainMenuHandler.onChangeToolbarTitle(context.getResources().getString(StringResIds.title_payment_method));
 
     }
 
@@ -139,8 +139,8 @@ public class CardPaymentFragment extends FragmentCommon {
     @Override
     public void onResume() {
         super.onResume();
-        mainMenuHandler.setTitle(context.getResources().getString(StringResIds.title_card_payment));
-        mainMenuHandler.setToolbarIcon(DrawableRes.ic_toolbar);
+        mainMenuHandler.onChangeToolbarTitle(context.getResources().getString(StringResIds.title_card_payment));
+        mainMenuHandler.onSetNavigationIcon(DrawableRes.ic_toolbar);
         // This runs on every resume, so returning from the card list reloads the cards.
         updateForPaymentType(getStoredInt());
     }
@@ -171,9 +171,9 @@ public class CardPaymentFragment extends FragmentCommon {
 
         // Bus events here only update the balance text; non-null events are cast to CreditCard.
         subscription = RxBus.getInstance().observe()
-                .K5(Schedulers.d())
-                .c4(AndroidSchedulers.mainThread())
-                .G5(new Consumer<Object>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object object) {
                         if(object!=null){
@@ -235,7 +235,7 @@ public class CardPaymentFragment extends FragmentCommon {
                 }
                 response.setCc_list(cards);
             }
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             if (response.getCc_list().size() > 0) {
                 // first approved card; when validation is needed it must also have a validate value of 0
                 if (response.getCc_needValidation()) {
@@ -266,7 +266,7 @@ public class CardPaymentFragment extends FragmentCommon {
 
         @Override
         public void OnFailure(String message, int code) {
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             try {
                 Snackbar snackBar = Snackbar.make(rootLayout, message, Snackbar.LENGTH_SHORT);
                 snackBar.show();

@@ -75,7 +75,7 @@ public class WalletBalanceFragment extends FragmentCommon {
     @Override
     public void onResume() {
         super.onResume();
-        mainMenuHandler.setTitle(context.getResources().getString(StringResIds.title_wallet_balance));
+        mainMenuHandler.onChangeToolbarTitle(context.getResources().getString(StringResIds.title_wallet_balance));
     }
 
     private void bindViews(View rootView){
@@ -95,9 +95,9 @@ public class WalletBalanceFragment extends FragmentCommon {
         // created or the credit card number stays blank.
         showCardInfo();
         subscription = RxBus.getInstance().observe()
-                .K5(Schedulers.d())
-                .c4(AndroidSchedulers.mainThread())
-                .G5(new Consumer<Object>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object object) {
                         // Null events are ignored; every other event is cast to CreditCard, and
@@ -184,7 +184,7 @@ public class WalletBalanceFragment extends FragmentCommon {
     }
     private void startPayment(CreditCard creditCard) {
         // Both callback branches hide this loading indicator.
-        mainMenuHandler.showLoading();
+        mainMenuHandler.onShowLoading();
         EmvPaymentService service = new EmvPaymentService(context);
         service.setCallback(createPaymentCallback());
         PaymentRecord paymentRecord = buildPaymentRequest(creditCard);
@@ -196,14 +196,14 @@ public class WalletBalanceFragment extends FragmentCommon {
         return new ApiCallback<PaymentDetailsModel>() {
             @Override
             public void OnSuccess(PaymentDetailsModel response) {
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
                 mainMenuHandler.openPaymentResult(RechargeOrigin.EMV_LIQUID_PAYMENT.getValue());
 
             }
 
             @Override
             public void OnFailure(String message, int code) {
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
                 try {
                     Snackbar snackBar = Snackbar.make(rootLayout, "Failure " + message + " " + code, Snackbar.LENGTH_SHORT);
                     snackBar.show();

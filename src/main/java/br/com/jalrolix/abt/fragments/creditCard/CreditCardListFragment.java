@@ -201,7 +201,7 @@ public class CreditCardListFragment extends FragmentCommon {
                                 @Override
                                 public void OnFailure(String err, int errorCode) {
                                     try {
-                                        mainMenuHandler.hideLoading();
+                                        mainMenuHandler.onHideLoading();
                                         Bundle args = new Bundle();
                                         args.putString("error", err);
                                         errorDialog.t4(args);
@@ -213,7 +213,7 @@ public class CreditCardListFragment extends FragmentCommon {
 
                                 @Override
                                 public void OnSuccess(DeletedFlagHolder result) {
-                                    mainMenuHandler.hideLoading();
+                                    mainMenuHandler.onHideLoading();
                                     if (result.isWasDeleted()) {
                                         try {
                                             Snackbar.make(rootLayout, context.getResources().getString(StringResIds.cardDeletedMessage), Snackbar.LENGTH_SHORT).f0();
@@ -246,7 +246,7 @@ public class CreditCardListFragment extends FragmentCommon {
                                     scheduleCardsReload(false);
                                 }
                             });
-                            mainMenuHandler.showLoading();
+                            mainMenuHandler.onShowLoading();
                             deleteCardRequest.request(holder, userSession.getAccess_token(), requestId);
                             break;
                         case DialogInterface.BUTTON_NEGATIVE:
@@ -279,7 +279,7 @@ public class CreditCardListFragment extends FragmentCommon {
                                     @Override
                                     public void OnFailure(String err, int errorCode) {
                                         try {
-                                            mainMenuHandler.hideLoading();
+                                            mainMenuHandler.onHideLoading();
                                             Bundle args = new Bundle();
                                             args.putString("error", err);
                                             errorDialog.t4(args);
@@ -290,7 +290,7 @@ public class CreditCardListFragment extends FragmentCommon {
 
                                     @Override
                                     public void OnSuccess(DeletedFlagHolder result) {
-                                        mainMenuHandler.hideLoading();
+                                        mainMenuHandler.onHideLoading();
                                         try {
                                             Snackbar.make(rootLayout, context.getResources().getString(StringResIds.cardDeletedMessage), Snackbar.LENGTH_SHORT).f0();
                                         } catch (Exception e) {
@@ -300,7 +300,7 @@ public class CreditCardListFragment extends FragmentCommon {
                                         scheduleCardsReload(false);
                                     }
                                 });
-                                mainMenuHandler.showLoading();
+                                mainMenuHandler.onShowLoading();
                                 deleteCardRequest.request(holder, userSession.getAccess_token(), requestId);
                                 break;
                             case DialogInterface.BUTTON_NEGATIVE:
@@ -382,7 +382,7 @@ public class CreditCardListFragment extends FragmentCommon {
         @Override
         public void OnFailure(String err, int errorCode) {
             try {
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
                 Bundle args = new Bundle();
                 args.putString("error", err);
                 args.putInt("statusCode", errorCode);
@@ -441,7 +441,7 @@ public class CreditCardListFragment extends FragmentCommon {
             cards = cardListData.getCc_list();
             actionButton.setEnabled(true);
             showCards(cards);
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
         }
     };
 
@@ -449,7 +449,7 @@ public class CreditCardListFragment extends FragmentCommon {
         @Override
         public void OnFailure(String err, int errorCode) {
             // The server's error text becomes the dialog message.
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             CommonUtils.setDialogContent(
                     defaultDialogBuilder,
                     context.getResources().getString(StringResIds.alertTitle),
@@ -459,7 +459,7 @@ public class CreditCardListFragment extends FragmentCommon {
 
         @Override
         public void OnSuccess(CardInsertionStatus status) {
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             ValidationRedirection.startValidation(selectedCard.getVlm_code(), flowType, selectedCard);
         }
     };
@@ -536,7 +536,7 @@ public class CreditCardListFragment extends FragmentCommon {
      * here is reused by the delete requests.
      */
     private void requestCardList() {
-        mainMenuHandler.showLoading();
+        mainMenuHandler.onShowLoading();
         GetCreditCardValidate cardValidateReq = new GetCreditCardValidate(context);
         WalletReference walletReference = new WalletReference();
         walletReference.setWlt_id(userSession.getWlt_id());
@@ -589,7 +589,7 @@ public class CreditCardListFragment extends FragmentCommon {
      */
     private void showRegisterButton() {
         actionButton.setText(context.getResources().getString(StringResIds.registerButtonText));
-        mainMenuHandler.hideLoading();
+        mainMenuHandler.onHideLoading();
         actionButton.setOnClickListener(registerClickListener);
     }
 
@@ -763,7 +763,7 @@ public class CreditCardListFragment extends FragmentCommon {
     public void onAttach(Context context) {
         super.onAttach(context);
         this.context = context;
-        mainMenuHandler.setToolbarTitle("");
+        mainMenuHandler.onChangeToolbarTitle("");
     }
 
     @Override
@@ -831,9 +831,9 @@ public class CreditCardListFragment extends FragmentCommon {
     @Override
     public void onResume() {
         super.onResume();
-        mainMenuHandler.setToolbarTitle("");
+        mainMenuHandler.onChangeToolbarTitle("");
         if (flowType == (RechargeOrigin.EMV_LIQUID_PAYMENT.getValue())) {
-            mainMenuHandler.setToolbarTitle(context.getResources().getString(StringResIds.emvPaymentTitle));
+            mainMenuHandler.onChangeToolbarTitle(context.getResources().getString(StringResIds.emvPaymentTitle));
         }
         // Attaches the status listener each time u3 runs.
         databaseReference.d(cardsValueListener);
@@ -855,10 +855,10 @@ public class CreditCardListFragment extends FragmentCommon {
                 && flowType != RechargeOrigin.WALLET_POST_PAID.getValue()
                 && flowType != RechargeOrigin.EMV_LIQUID_PAYMENT.getValue()
                 && flowType != RechargeOrigin.FROM_CALDADOR.getValue()) {
-            mainMenuHandler.hideBottomMenu();
+            mainMenuHandler.onHideBottomMenu();
         }
         if (flowType == RechargeOrigin.WALLET_POST_PAID.getValue()) {
-            mainMenuHandler.hideBottomMenu();
+            mainMenuHandler.onHideBottomMenu();
         }
         walletSession = new GlobalVars(context);
         userSession = getAccount(true);
@@ -889,7 +889,7 @@ public class CreditCardListFragment extends FragmentCommon {
         // Events are handled on the main thread. CheckFlagHolder, PaymentCardData and MobileId
         // each trigger a reload after 3 s, and other event types are ignored. A stream error only
         // shows a snackbar.
-        subscription = RxBus.getInstance().observe().K5(io.reactivex.schedulers.Schedulers.d()).c4(AndroidSchedulers.mainThread()).G5(new Consumer<Object>() {
+        subscription = RxBus.getInstance().observe().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object event) {
                 if (event != null) {

@@ -131,7 +131,7 @@ public class CreditCardValidateDialogFragment extends MainMenuBaseFragment {
         @Override
         public void OnSuccess(CheckFlagHolder result) {
             hideConfirmProgress();
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             if (result.isWasChecked()) {
                 if (purchaseType == RechargeOrigin.WALLET_PURCHASE.getValue()) {
                     mainMenuHandler.goBack();
@@ -168,7 +168,7 @@ public class CreditCardValidateDialogFragment extends MainMenuBaseFragment {
     View.OnClickListener confirmClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            mainMenuHandler.showLoading();
+            mainMenuHandler.onShowLoading();
             if (isKeyboardOpen()) {
                 hideKeyboard();
             }
@@ -177,7 +177,7 @@ public class CreditCardValidateDialogFragment extends MainMenuBaseFragment {
                 showConfirmProgress();
                 cardApi.request(pingRequest, getAccessToken(), getStoredText());
             } else {
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
                 cardNumberEdit.setError(context.getResources().getString(StringResIds.invalidValue));
             }
         }

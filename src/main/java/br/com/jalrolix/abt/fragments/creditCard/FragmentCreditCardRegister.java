@@ -341,12 +341,12 @@ public class FragmentCreditCardRegister extends FragmentCommon {
     }
 
     private void hideLoading(){
-        mainMenuHandler.hideProgress();
+        mainMenuHandler.onHideLoading();
         loading = false;
     }
 
     private void showLoading(){
-        mainMenuHandler.showProgress();
+        mainMenuHandler.onShowLoading();
         loading = true;
     }
 
@@ -371,7 +371,7 @@ public class FragmentCreditCardRegister extends FragmentCommon {
             }
         }
         try {
-            mainMenuHandler.setToolbarTitle(getResources().getString(StringResIds.title_register_credit_card));
+            mainMenuHandler.onChangeToolbarTitle(getResources().getString(StringResIds.title_register_credit_card));
             container = rootView.findViewById(IdRes.card_container);
 
             // A new form fragment is created on every onCreateView and placed in card_container

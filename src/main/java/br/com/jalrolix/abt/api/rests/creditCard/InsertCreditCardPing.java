@@ -68,7 +68,7 @@ public class InsertCreditCardPing extends RestCall {
             handler = new Handler();
             // setFragment must have been called before a successful response arrives, or this line
             // fails with a NullPointerException.
-            fragment.showLoading();
+            fragment.onShowLoading();
 
             // Delivers the result after a fixed delay of ten seconds.
             Runnable runnable = new Runnable() {
@@ -77,7 +77,7 @@ public class InsertCreditCardPing extends RestCall {
                     // The fragment is read when the runnable runs, not when it was posted. If
                     // setFragment is called within those ten seconds, the newer fragment's loading
                     // view is hidden.
-                    fragment.hideLoading();
+                    fragment.onHideLoading();
                     if(listener != null) listener.OnSuccess(model);
                 }
             };

@@ -398,7 +398,7 @@ public class FragmentWalletPaymentValues
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        mainMenuHandler.setTitle("");
+        mainMenuHandler.onChangeToolbarTitle("");
         loadingLayout = (ConstraintLayout) view.findViewById(IdRes.loadingLayout);
         // The overlay stays up until the preset values arrive.
         loadingLayout.setVisibility(View.VISIBLE);
