@@ -83,7 +83,7 @@ public class BankSlipSender  extends RestCall {
         // Calls the parent implementation directly, because this class's override always throws.
         // It fills the headers and body used by the post below.
         super.setJsonHeaders(request, authToken, language);
-        client.post(context, this.baseUrl + "/api/wallet/sendBankPayment", this.headers, this.body, "application/json", resposeHandler);
+        client.post(context, this.language + "/api/wallet/sendBankPayment", this.headers, this.body, "application/json", resposeHandler);
     }
 
     public void setCallback(ApiCallback<SentStatusModel> callback) {

@@ -6,19 +6,19 @@ import android.content.SharedPreferences;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.d_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.api.models.AccountInfoModel;
 import app.common.StringResIds;
 import app.common.GlobalVars;
 
-import br.com.jalrolix.abt.fragments.FragmentMainMenuHandler;
+import br.com.jalrolix.abt.fragments.MainMenuView;
 
 /**
  * Base for fragments that read the stored account, language and access token. initServices must
  * run before accountRepository or cryptPrefs are used; getAccount calls it itself.
  */
-public class MainMenuBaseFragment extends d_2 {
+public class MainMenuBaseFragment extends DialogFragment {
 
     public GlobalVars accountRepository;
     private CryptSharedPrefs cryptPrefs;
@@ -28,7 +28,7 @@ public class MainMenuBaseFragment extends d_2 {
     public Context context;
     public FragmentActivity fragmentManager;
 
-    public FragmentMainMenuHandler mainMenuHandler;
+    public MainMenuView mainMenuHandler;
     public Activity activity;
 
     @Override
@@ -45,9 +45,9 @@ public class MainMenuBaseFragment extends d_2 {
             f = fragmentManager.getSupportFragmentManager().findFragmentByTag("mainMenu");
         }
         try {
-            this.mainMenuHandler = (FragmentMainMenuHandler) f;
+            this.mainMenuHandler = (MainMenuView) f;
         } catch (ClassCastException ex) {
-            throw new ClassCastException("FragmentMainMenu must implement FragmentMainMenuHandler");
+            throw new ClassCastException("FragmentMainMenu must implement MainMenuView");
         }
     }
 
@@ -69,14 +69,14 @@ public class MainMenuBaseFragment extends d_2 {
                 // the account is still returned.
                 if(ret!=null && ret.getAccess_token()!=null && ret.getAccess_token().isEmpty()){
                     if(mainMenuHandler!=null){
-                        mainMenuHandler.onSessionMissing();
+                        mainMenuHandler.onLogout();
                     }
                 }
             }
 
         } else {
 
-            mainMenuHandler.onSessionMissing();
+            mainMenuHandler.onLogout();
         }
 
         return ret;
@@ -108,7 +108,7 @@ public class MainMenuBaseFragment extends d_2 {
         String accessToken = this.context.getSharedPreferences(this.context.getResources().getString(StringResIds.shared_prefs_name),Context.MODE_PRIVATE).getString(this.context.getResources().getString(StringResIds.access_token),"");
 
         if(accessToken!=null && accessToken.isEmpty()){
-            mainMenuHandler.onSessionMissing();
+            mainMenuHandler.onLogout();
         }
 
         return accessToken;

@@ -109,18 +109,18 @@ public class MobileConfigLoader {
 
                 // show or hide the Moovit menu item
                 if(this.config.getAndroid().getMoovitConfig().isActive()){
-                    navigationViewId.getMenu().findItem(IdRes.nav_mobility).setVisible(true);
+                    navigationViewId.getMenu().findItem(IdRes.menuMoovit).setVisible(true);
                 }else{
-                    navigationViewId.getMenu().findItem(IdRes.nav_mobility).setVisible(false);
+                    navigationViewId.getMenu().findItem(IdRes.menuMoovit).setVisible(false);
                 }
 
             }
 
             // show or hide the Caixa debit card menu item
             if(this.config.getAndroid().isDebit_card_caixa_active()){
-                navigationViewId.getMenu().findItem(IdRes.cancel_caption).setVisible(true);
+                navigationViewId.getMenu().findItem(IdRes.menuCreditCardRegister).setVisible(true);
             }else{
-                navigationViewId.getMenu().findItem(IdRes.cancel_caption).setVisible(false);
+                navigationViewId.getMenu().findItem(IdRes.menuCreditCardRegister).setVisible(false);
             }
 
         }

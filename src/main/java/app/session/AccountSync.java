@@ -9,7 +9,7 @@ import app.common.GlobalVars;
 import app.common.StringResIds;
 import app.model4.ApiCallback;
 import app.user.push.UserPushInfo;
-import notification.token.AccountSyncClient;
+import notification.token.UpdateToken;
 import token.models.SyncResponse;
 
 /**
@@ -62,9 +62,9 @@ public class AccountSync {
         // Get the saved account model out of shared prefs.
         CryptSharedPrefs crypt = new CryptSharedPrefs(this.context);
         SharedPreferences prefs = this.context.getSharedPreferences(context.getResources().getString(StringResIds.prefsFileName), Context.MODE_PRIVATE);
-        String serializedUser = crypt.decrypt(prefs.getString(context.getResources().getString(StringResIds.savedUserKey), ""));
+        String serializedUser = crypt.decrypt(prefs.getString(context.getResources().getString(StringResIds.accountInfoKey), ""));
         if (!serializedUser.isEmpty()) {
-            AccountInfoModel userModel = account_store.deserializeRecordWithDateFormat(serializedUser);
+            AccountInfoModel userModel = account_store.deserializeRecord(serializedUser);
             if (userModel != null) {
                 // The access token is read separately from prefs, so the model carries the stored
                 // token, not any token inside the serialized record.
@@ -107,7 +107,7 @@ public class AccountSync {
 
     public void syncAccount () {
 
-        AccountSyncClient syncClient = new AccountSyncClient(this.context);
+        UpdateToken syncClient = new UpdateToken(this.context);
 
         syncClient.setResponseCallback(syncCallback);
 

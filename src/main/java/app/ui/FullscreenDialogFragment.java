@@ -17,7 +17,7 @@ import app.common.IdRes;
 import app.common.LayoutIds;
 
 /**
- * Fragment shown as a full-screen dialog with no title bar. Its single button runs Z4 when tapped.
+ * Fragment shown as a full-screen dialog with no title bar. Its single button dismisses it when tapped.
  */
 public class FullscreenDialogFragment extends MainMenuBaseFragment {
     private Activity activity32;
@@ -25,31 +25,31 @@ public class FullscreenDialogFragment extends MainMenuBaseFragment {
     private Button button;
 
     @Override
-    public void W2(Context context) {
-        super.W2(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The context is cast to Activity, so this fragment must be attached with an Activity
         // context.
         this.activity32 = (Activity) context;
     }
 
     @Override
-    public View d3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View v = inflater.inflate(LayoutIds.layoutFullscreenDialog, container, false);
         button = (Button)v.findViewById(IdRes.actionButtonId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Z4();
+                dismiss();
             }
         });
         return v;
     }
 
     @Override
-    public Dialog g5(Bundle savedInstanceState) {
-        // Falls back to F1() when W2 did not capture an activity.
-        if (activity32 == null) activity32 = F1();
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // Falls back to getActivity() when onAttach did not capture an activity.
+        if (activity32 == null) activity32 = getActivity();
         if(activity32 != null){
             dialog = new Dialog(activity32, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         }

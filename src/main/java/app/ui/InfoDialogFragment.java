@@ -32,7 +32,7 @@ public class InfoDialogFragment extends MainMenuBaseFragment {
     private MainMenuView parentFragment;
 
     /**
-     * The null check covers a tap that arrives before g5 has created the dialog.
+     * The null check covers a tap that arrives before onCreateDialog has created the dialog.
      */
     private final View.OnClickListener dismissListener = new View.OnClickListener() {
         @Override
@@ -46,7 +46,7 @@ public class InfoDialogFragment extends MainMenuBaseFragment {
 
 
     /**
-     * Needs the three views found in d3 and a non-null context. All texts come from string
+     * Needs the three views found in onCreateView and a non-null context. All texts come from string
      * resources, not from arguments.
      */
     private void bindTexts() {
@@ -58,7 +58,7 @@ public class InfoDialogFragment extends MainMenuBaseFragment {
     }
 
     @Override
-    public View d3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without a parent, so layout params on the XML root are not applied.
         View v =  inflater.inflate(LayoutIds.layoutInfoDialog, null);
         titleView = (TextView) v.findViewById(IdRes.titleTextId);
@@ -70,10 +70,10 @@ public class InfoDialogFragment extends MainMenuBaseFragment {
     }
 
     @Override
-    public Dialog g5(Bundle savedInstanceState) {
-        // fragmentManager is handed to the Dialog constructor, so whatever F1() returns must be a
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // fragmentManager is handed to the Dialog constructor, so whatever getActivity() returns must be a
         // Context.
-        if (fragmentManager == null) fragmentManager = F1();
+        if (fragmentManager == null) fragmentManager = getActivity();
         if(fragmentManager != null){
             dialog = new Dialog(fragmentManager, android.R.style.Theme_Light_NoTitleBar_Fullscreen);
         }
@@ -94,12 +94,12 @@ public class InfoDialogFragment extends MainMenuBaseFragment {
     }
 
     @Override
-    public void y3(View view, Bundle savedInstanceState2) {
-        super.y3(view, savedInstanceState2);
+    public void onViewCreated(View view, Bundle savedInstanceState2) {
+        super.onViewCreated(view, savedInstanceState2);
         ((Button) view.findViewById(IdRes.dismissButtonId)).setOnClickListener(dismissListener);
 
         // Notifies the main menu handler every time this view is created.
-        mainMenuHandler.notifyDialogOpened();
+        mainMenuHandler.onHideLoading();
     }
 
     public void setParentFragment(MainMenuView parentFragment) {

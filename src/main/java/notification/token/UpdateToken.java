@@ -11,7 +11,7 @@ import app.user.push.UserPushInfo;
 
 import com.loopj.android.http.TextHttpResponseHandler;
 
-import headers.Header;
+import cz.msebera.android.httpclient.Header;
 
 import token.models.SyncResponse;
 
@@ -80,7 +80,6 @@ public class UpdateToken extends RestCall {
     this.client.post(this.context, this.language + "/api/mobile/updatePushToken", this.headers, this.body, "application/json", this.tokenResponseHandler);
   }
 
-  @Override
   public void call(Object request, String accessToken, String language) {
     Log.e("[R8]",
         "Shaking error: Missing method in br.com.jalrolix.abt.api.rests.notification.UpdateToken: void call(java.lang.Object,java.lang.String,java.lang.String)");

@@ -455,7 +455,7 @@ public class MainActivity extends AppCompatActivity
 		}
 
 		@Override
-		public void goToWallet()
+		public void onGoToWallet()
 		{
 			m_fragmgr
 					.beginTransaction()
@@ -732,10 +732,10 @@ public class MainActivity extends AppCompatActivity
 		if( current_frag instanceof FragmentMainMenu )
 		{
 			Log.d( tag, "focus " + hasFocus );
-			Fragment paymentFragment = ((FragmentMainMenu) current_frag).getMenuFragmentManager().findFragmentByTag( "paymentform" );
+			Fragment paymentFragment = ((FragmentMainMenu) current_frag).getFragmentManagerHolder().findFragmentByTag( "paymentform" );
 			if( paymentFragment != null )
 			{
-				paymentFragment.u3();
+				paymentFragment.onResume();
 			}
 		}
 	}

@@ -63,7 +63,7 @@ public class DialogAttention extends MainMenuBaseFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         if(activity == null)
-            activity = F1();
+            activity = getActivity();
 
         if(activity != null){
             dialog = new Dialog(activity);
@@ -83,9 +83,9 @@ public class DialogAttention extends MainMenuBaseFragment {
 
 
     @Override
-    public void x3() {
-        super.x3();
-        a5();
+    public void onStop() {
+        super.onStop();
+        dismissAllowingStateLoss();
     }
 
     public void setMessage(String msg){

@@ -49,10 +49,10 @@ public class DialogError extends MainMenuBaseFragment implements DialogInterface
     }
 
     @Override
-    public void Z2( Bundle savedInstanceState) {
-        super.Z2(savedInstanceState);
-        error = K1().getString("error");
-        statusCode = K1().getInt("statusCode");
+    public void onCreate( Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        error = getArguments().getString("error");
+        statusCode = getArguments().getInt("statusCode");
     }
 
     @Override
@@ -88,7 +88,7 @@ public class DialogError extends MainMenuBaseFragment implements DialogInterface
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         if (activity == null)
-            activity = F1();
+            activity = getActivity();
 
         if (activity != null) {
             dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);

@@ -3,6 +3,7 @@ package br.com.jalrolix.abt.dialogs;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,6 +23,8 @@ public class DialogImageClose extends MainMenuBaseFragment {
     private Activity activity;
     private Dialog dialog;
     private ImageButton closeButton;
+    private Drawable image;
+    private String message;
 
     @Override
     public void onAttach(Context context) {
@@ -44,7 +47,7 @@ public class DialogImageClose extends MainMenuBaseFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         if (activity == null) {
-            activity = F1();
+            activity = getActivity();
         }
         if (activity != null) {
             dialog = new Dialog(activity);
@@ -63,9 +66,17 @@ public class DialogImageClose extends MainMenuBaseFragment {
 
 
     @Override
-    public void x3() {
-        super.x3();
-        a5();
+    public void onStop() {
+        super.onStop();
+        dismissAllowingStateLoss();
+    }
+
+    public void setImage(Drawable image) {
+        this.image = image;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
     }
 
     /**

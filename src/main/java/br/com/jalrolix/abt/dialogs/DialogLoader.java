@@ -60,7 +60,7 @@ public class DialogLoader extends MainMenuBaseFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         if (activity == null)
-            activity = F1();
+            activity = getActivity();
 
         if (activity != null) {
             dialog = new Dialog(activity, android.R.style.Theme_Light_NoTitleBar_Fullscreen);

@@ -40,7 +40,7 @@ public class DialogOK extends MainMenuBaseFragment {
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Z4();
+                dismiss();
             }
         });
         return v;
@@ -50,7 +50,7 @@ public class DialogOK extends MainMenuBaseFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         if(activity == null)
-            activity = F1();
+            activity = getActivity();
 
         if(activity != null){
             dialog = new Dialog(activity);
@@ -78,10 +78,10 @@ public class DialogOK extends MainMenuBaseFragment {
 
 
     @Override
-    public void x3() {
+    public void onStop() {
         // The base x3 runs before a5(), so keep that order.
-        super.x3();
-        a5();
+        super.onStop();
+        dismissAllowingStateLoss();
     }
 
     /**

@@ -138,7 +138,7 @@ public class DialogOtherValue extends MainMenuBaseFragment {
         // zero or negative amounts from being submitted.
         if (this.orderValue > 0) {
             hideKeyboard(false, valueField);
-            mainMenuHandler.onOtherValueConfirmed(true, paymentMethod, purchaseType, paymentOption, orderValue);
+            mainMenuHandler.onGoToSelectPaymentForm(true, paymentMethod, purchaseType, paymentOption, orderValue);
         } else {
             valueField.setError(attachedContext.getResources().getString(StringResIds.invalidOrderValue));
         }
@@ -148,7 +148,7 @@ public class DialogOtherValue extends MainMenuBaseFragment {
     private void submitPurchaseWithoutMethod() {
         if (this.orderValue > 0) {
             hideKeyboard(false, valueField);
-            this.mainMenuHandler.onOtherValueConfirmed(true, null, purchaseType, paymentOption, orderValue);
+            this.mainMenuHandler.onGoToSelectPaymentForm(true, null, purchaseType, paymentOption, orderValue);
         } else {
             valueField.setError(attachedContext.getResources().getString(StringResIds.invalidOrderValue));
         }
@@ -271,7 +271,7 @@ public class DialogOtherValue extends MainMenuBaseFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         if (activity == null) {
-            activity = F1();
+            activity = getActivity();
         }
         if (activity != null) {
             dialog = new Dialog(activity);
@@ -289,9 +289,9 @@ public class DialogOtherValue extends MainMenuBaseFragment {
 
 
     @Override
-    public void x3() {
-        super.x3();
-        a5();
+    public void onStop() {
+        super.onStop();
+        dismissAllowingStateLoss();
     }
 
 

@@ -115,15 +115,15 @@ public class DialogPaymentBarcode extends MainMenuBaseFragment {
     }
 
     @Override
-    public void e3() {
-        super.e3();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         if(activity == null)
-            activity = F1();
+            activity = getActivity();
 
         if(activity != null){
             dialog = new Dialog(activity, android.R.style.Theme_Light_NoTitleBar_Fullscreen);
@@ -188,10 +188,10 @@ public class DialogPaymentBarcode extends MainMenuBaseFragment {
 
             if(dialog != null){
                 // Both indicators are turned on here, and each callback branch turns both off.
-                mainMenuHandler.showLoading();
+                mainMenuHandler.onShowLoading();
                 progressBar.setVisibility(View.VISIBLE);
                 // clientId and clientSecret are read at tap time, not when the view is built.
-                paymentClient.send(paymentRequest,
+                paymentClient.sendBankPayment(paymentRequest,
                         clientId, clientSecret);
             }
         }
@@ -202,21 +202,21 @@ public class DialogPaymentBarcode extends MainMenuBaseFragment {
         @SuppressWarnings("deprecation")
         @Override
         public void onClick(View v) {
-            Z4();
+            dismiss();
         }
     };
 
     ApiCallback<SentStatusModel> requestCallback = new ApiCallback<SentStatusModel>() {
         @Override
         public void OnFailure(String message, int code) {
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             progressBar.setVisibility(View.GONE);
             Toast.makeText(context, StringResIds.resendFailed, Toast.LENGTH_SHORT).show();
         }
 
         @Override
         public void OnSuccess(SentStatusModel obj) {
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             progressBar.setVisibility(View.GONE);
             Toast.makeText(context, StringResIds.resendSucceeded, Toast.LENGTH_SHORT).show();
         }

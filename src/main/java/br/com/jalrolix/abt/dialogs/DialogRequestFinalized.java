@@ -107,20 +107,20 @@ public class DialogRequestFinalized extends MainMenuBaseFragment {
      */
     private void loadQrCode() {
         CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(context);
-        circularProgressDrawable.E(5.0f);
-        circularProgressDrawable.x(30.0f);
+        circularProgressDrawable.setStrokeWidth(5.0f);
+        circularProgressDrawable.setCenterRadius(30.0f);
         circularProgressDrawable.start();
         BaseRequestOptions<RequestOptions> overrideHeight = new RequestOptions()
-                .J0(circularProgressDrawable)
-                .S0(true)
-                .J();
+                .placeholder(circularProgressDrawable)
+                .skipMemoryCache(true)
+                .dontAnimate();
 
         Log.d(logTag, "qrCodeImageUrl =" + qrCodeImageUrl);
 
         Glide.with(context)
                 .load(qrCodeImageUrl)
                 .apply(overrideHeight)
-                .diskCacheStrategy(DiskCacheStrategy.b)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(qrCodeImage);
     }
 
@@ -152,7 +152,7 @@ public class DialogRequestFinalized extends MainMenuBaseFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         if (activity == null) {
-            activity = F1();
+            activity = getActivity();
         }
         if (activity != null) {
             dialog = new Dialog(activity, android.R.style.Theme_Light_NoTitleBar_Fullscreen);
@@ -223,14 +223,14 @@ public class DialogRequestFinalized extends MainMenuBaseFragment {
 
         // Called each time the view is created, before the parent fragment is told which purchase
         // finished.
-        mainMenuHandler.onRequestFinalized();
+        mainMenuHandler.onHideLoading();
 
         // parentFragment must be set through setParentFragment for wallet and transport card
         // purchases; other types never touch it.
         if (operationType == RechargeOrigin.WALLET_PURCHASE.getValue()){
-            parentFragment.onWalletPurchaseFinalized();
+            parentFragment.onGoToPrepaidWallet();
         } else if (operationType == RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue()){
-            parentFragment.onTransportCardPurchaseFinalized();
+            parentFragment.onGoToTransportCard();
         }
     }
 
@@ -241,7 +241,7 @@ public class DialogRequestFinalized extends MainMenuBaseFragment {
             // The handler is told only when the notifyOnFinalizedDismiss flag is on; the dialog is
             // dismissed either way.
             if (getResources().getBoolean(BoolRes.notifyOnFinalizedDismiss)) {
-                mainMenuHandler.onFinalizedDialogClosed(true);
+                mainMenuHandler.onClearBackStack();
             }
             if (dialog != null) {
                 dialog.dismiss();

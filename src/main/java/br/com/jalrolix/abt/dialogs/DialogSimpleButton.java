@@ -40,7 +40,7 @@ public class DialogSimpleButton extends MainMenuBaseFragment {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mainMenuHandler.onSimpleButtonClicked();
+                mainMenuHandler.onGoToPrepaidWallet();
             }
             });
 

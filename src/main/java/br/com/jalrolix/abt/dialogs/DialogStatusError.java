@@ -41,10 +41,10 @@ public class DialogStatusError extends MainMenuBaseFragment {
     }
 
     @Override
-    public void Z2( Bundle savedInstanceState) {
-        super.Z2(savedInstanceState);
-        error = K1().getString("error");
-        statusCode = K1().getInt("statusCode");
+    public void onCreate( Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        error = getArguments().getString("error");
+        statusCode = getArguments().getInt("statusCode");
     }
 
     @Override
@@ -64,7 +64,7 @@ public class DialogStatusError extends MainMenuBaseFragment {
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Z4();
+                dismiss();
             }
         });
 
@@ -75,7 +75,7 @@ public class DialogStatusError extends MainMenuBaseFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         if(activity == null)
-            activity = F1();
+            activity = getActivity();
 
         if(activity != null){
             dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);

@@ -47,9 +47,9 @@ public class DialogSuccess extends MainMenuBaseFragment {
      * key keeps the default button label.
      */
     @Override
-    public void Z2(Bundle savedInstanceState) {
-        super.Z2(savedInstanceState);
-        Bundle args = K1();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
         successMessage = args.getString("successMessage");
         successKey = args.getString("successChangePassword");
     }
@@ -80,7 +80,7 @@ public class DialogSuccess extends MainMenuBaseFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         if (activity == null) {
-            activity = F1();
+            activity = getActivity();
         }
         if (activity != null) {
             dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);

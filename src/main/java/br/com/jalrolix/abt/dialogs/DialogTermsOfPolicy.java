@@ -86,21 +86,21 @@ public class DialogTermsOfPolicy extends MainMenuBaseFragment {
      */
     JsonHttpResponseHandler termsResponseHandler = new JsonHttpResponseHandler() {
         @Override
-        public void onFailure(int statusCode, sc.Header[] headers, String responseString, Throwable throwable) {
+        public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
             try {
                 Log.e("DialogTermsOfPolicy", "statusCode" + statusCode);
                 Log.e("DialogTermsOfPolicy", "responseString" + responseString);
                 Log.e("DialogTermsOfPolicy", "throwable" + throwable.getMessage());
                 // An IllegalStateException raised while logging or showing the Snackbar is caught,
                 // so the callback returns normally.
-                Snackbar.make(contentLayout, StringResIds.termsLoadError, 0).f0();
+                Snackbar.make(contentLayout, StringResIds.termsLoadError, 0).show();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
             }
         }
 
         @Override
-        public void onSuccess(int statusCode, sc.Header[] headers, JSONObject response) {
+        public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, JSONObject response) {
             try {
                 String content = response.getString("result");
                 Log.d("DialogTermsOfPolicy", "statusCode" + statusCode);
@@ -116,15 +116,15 @@ public class DialogTermsOfPolicy extends MainMenuBaseFragment {
      * After super, the progress bar is hidden whatever the page state.
      */
     @Override
-    public void e3() {
-        super.e3();
+    public void onDestroy() {
+        super.onDestroy();
         progressBar.setVisibility(View.GONE);
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         if (activity == null) {
-            activity = F1();
+            activity = getActivity();
         }
         if (activity != null) {
             dialog = new Dialog(activity, android.R.style.Theme_Light_NoTitleBar);

@@ -41,12 +41,12 @@ public class DialogWalletError extends MainMenuBaseFragment {
     }
 
     @Override
-    public void Z2( Bundle savedInstanceState) {
-        super.Z2(savedInstanceState);
+    public void onCreate( Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // This key differs from the other error dialogs: callers must put the text under
         // "errorWalletButton", not "error".
-        errorMessage = K1().getString("errorWalletButton");
-        statusCode = K1().getInt("statusCode");
+        errorMessage = getArguments().getString("errorWalletButton");
+        statusCode = getArguments().getInt("statusCode");
     }
 
     @Override
@@ -78,7 +78,7 @@ public class DialogWalletError extends MainMenuBaseFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         if(activity == null)
-            activity = F1();
+            activity = getActivity();
 
         if(activity != null){
             dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);

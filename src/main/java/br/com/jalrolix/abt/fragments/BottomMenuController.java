@@ -36,7 +36,7 @@ public class BottomMenuController {
     private ConstraintLayout menuButton;
     private DrawerLayout drawerLayout;
     private FragmentActivity activity;
-    private MainMenuFragment mainMenu;
+    private FragmentMainMenu mainMenu;
     private ConstraintLayout bottomMenuLayout;
 
     public BottomMenuController() {
@@ -50,7 +50,7 @@ public class BottomMenuController {
      * first two are missing, setting their listeners throws NullPointerException here. If the
      * layout is missing, the failure only comes later, in hideBottomMenu or showBottomMenu.
      */
-    public BottomMenuController(Context context, FragmentActivity activity, View rootView, DrawerLayout drawerLayout, MainMenuFragment mainMenu) {
+    public BottomMenuController(Context context, FragmentActivity activity, View rootView, DrawerLayout drawerLayout, FragmentMainMenu mainMenu) {
         super();
         this.context = context;
         this.rootView = rootView;
@@ -74,12 +74,12 @@ public class BottomMenuController {
     private View.OnClickListener menuClickListener = new View.OnClickListener() {
         private void toggleDrawer() {
             // Both branches hide the keyboard, so it is gone whichever way the drawer goes.
-            if (drawerLayout.C(GravityCompat.START)) {
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
                 hideKeyboard();
-                drawerLayout.d(GravityCompat.START);
+                drawerLayout.closeDrawer(GravityCompat.START);
             }
             else {
-                drawerLayout.K(GravityCompat.START);
+                drawerLayout.openDrawer(GravityCompat.START);
                 hideKeyboard();
             }
         }
@@ -96,11 +96,11 @@ public class BottomMenuController {
         @Override
         public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
             // These two steps run for every selection, including the ones that return false below.
-            mainMenu.scheduleStackPop();
-            mainMenu.getToolbar().setVisibility(View.VISIBLE);
-            Fragment currentFragment = mainMenu.getFragmentManagerHolder().p0(IdRes.QRCODE_FRAGMENT);
+            mainMenu.onClearBackStack();
+            mainMenu.onGetToolbar().setVisibility(View.VISIBLE);
+            Fragment currentFragment = mainMenu.getFragmentManagerHolder().findFragmentById(IdRes.contentFrame);
             // Nothing to do without a shown fragment or when its item is already selected
-            if (currentFragment == null || currentFragment.W1() == menuItem.getItemId()) {
+            if (currentFragment == null || currentFragment.getId() == menuItem.getItemId()) {
                 return false;
             }
 
@@ -112,29 +112,29 @@ public class BottomMenuController {
             // A branch opens its screen only when the current fragment is not already of that
             // type. An item id with no branch falls through to false. Returning true makes
             // BottomNavigationView show the item as selected.
-            if (menuItem.getItemId() == IdRes.CHOOSE_PRODUCT_ITEM
+            if (menuItem.getItemId() == IdRes.menuChooseProduct
                     && !(currentFragment instanceof ChooseProductFragment)) {
-                mainMenu.openChooseProduct();
+                mainMenu.onGoToChooseProduct();
                 return true;
             }
-            else if (menuItem.getItemId() == IdRes.PREPAID_WALLET_ITEM
+            else if (menuItem.getItemId() == IdRes.menuPrepaidWallet
                     && !(currentFragment instanceof PrepaidWalletFragment)) {
-                mainMenu.openPrepaidWallet();
+                mainMenu.onGoToPrepaidWallet();
                 return true;
             }
-            else if (menuItem.getItemId() == IdRes.POSTPAID_WALLET_ITEM
+            else if (menuItem.getItemId() == IdRes.menuPostPaidWallet
                     && !(currentFragment instanceof PostPaidWalletFragment)) {
-                mainMenu.openPostPaidWallet();
+                mainMenu.onGoToWalletPostPaid();
                 return true;
             }
-            else if (menuItem.getItemId() == IdRes.REGISTERED_DATA_ITEM
+            else if (menuItem.getItemId() == IdRes.menuAddressChecked
                     && !(currentFragment instanceof RegisteredDataFragment)) {
-                mainMenu.openRegisteredData();
+                mainMenu.onGoToRegisteredData();
                 return true;
             }
-            else if (menuItem.getItemId() == IdRes.TRANSPORT_CARD_ITEM
+            else if (menuItem.getItemId() == IdRes.menuTransportCardChecked
                     && !(currentFragment instanceof TransportCardFragment2)) {
-                mainMenu.openTransportCard();
+                mainMenu.onGoToTransportCard();
                 return true;
             }
 

@@ -21,8 +21,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l0_2;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -40,23 +41,24 @@ import bank.UserBankAccountListFragment;
 import app.model3.BankRecord;
 import app.model3.CompanyAccount;
 import app.model3.UserAccountRecord;
-import base.BaseDialogFragment;
+import app.base.MainMenuBaseFragment;
 import app.base.CommonUtils;
+import app.base.FragmentCommon;
 import app.base.MobileConfigLoader;
-import base.UserSessionHelper;
 import benefits2.BenefitGroup;
 import benefits2.BenefitSummary;
 import app.benefits2.BenefitSelectionFragment;
 import br.com.jalrolix.abt.dialogs.DialogAttention;
 import br.com.jalrolix.abt.dialogs.DialogPaymentBarcode;
 import br.com.jalrolix.abt.dialogs.DialogRequestFinalized;
-import br.com.jalrolix.abt.dialogs.ImageDialogFragment;
+import br.com.jalrolix.abt.dialogs.DialogImageClose;
 import br.com.jalrolix.abt.fragments.accountManagement.AccountOptionsFragment;
 import br.com.jalrolix.abt.fragments.accountManagement.ChangePasswordFragment;
 import br.com.jalrolix.abt.fragments.accountManagement.DeleteAccountFragment;
 import br.com.jalrolix.abt.fragments.accountManagement.ForceChangePasswordFragment;
 import br.com.jalrolix.abt.fragments.accountManagement.RegisterUserAddressFragment;
 import br.com.jalrolix.abt.fragments.accountManagement.RegisterUserPersonalDataFragment;
+import br.com.jalrolix.abt.fragments.accountManagement.RegisteredDataFragment;
 import br.com.jalrolix.abt.fragments.accountManagement.RegisterWalletAddressFragment;
 import br.com.jalrolix.abt.fragments.creditCard.CreditCardListFragment;
 import br.com.jalrolix.abt.fragments.creditCard.CreditCardValidateDialogFragment;
@@ -65,8 +67,8 @@ import br.com.jalrolix.abt.fragments.transportCard.TransportCardFragment;
 import br.com.jalrolix.abt.fragments.transportCard.TransportCardHistoryFragment;
 import br.com.jalrolix.abt.fragments.transportCard.TransportCardProductsFragment;
 import br.com.jalrolix.abt.fragments.transportCard.TransportCardValuesFragment;
-import br.com.jalrolix.abt.fragments.transportCard.TransportCardsFragment;
-import br.com.jalrolix.abt.fragments.wallet.postPaid.FragmentWalletPostPaid;
+import br.com.jalrolix.abt.fragments.transportCard.TransportCardFragment2;
+import br.com.jalrolix.abt.fragments.wallet.postPaid.PostPaidWalletFragment;
 import br.com.jalrolix.abt.fragments.wallet.prepaid.PrepaidWalletFragment;
 import br.com.jalrolix.abt.fragments.wallet.prepaid.payment.FragmentWalletPaymentValues;
 import app.ui.CreditCardPictureFragment;
@@ -81,9 +83,9 @@ import app.common.DrawableRes;
 import app.common.GlobalVars;
 import app.common.IdRes;
 import app.common.LayoutIds;
-import core.MainActivityHandler;
+import app.common.MainActivityHandler;
 import app.common.StringResIds;
-import creditcardmodels.CreditCardModelResponse;
+import app.payment.model2.CreditCard;
 import documents.DocumentCaptureFragment;
 import documents.DocumentReviewFragment;
 import documents.SelfiePictureFragment;
@@ -95,22 +97,20 @@ import app.payment.model.CreditCardPayment;
 import app.auth.status.LoginResultCode;
 import app.auth.status.PaymentMethod;
 import app.auth.status.RechargeOrigin;
-import extract.ExtractFragment;
+import app.extract2.ExtractFragment;
 import app.extract2.PaidPixDetailFragment;
 import app.extract2.PaymentQrCodeFragment;
 import app.extract2.PixDetailFragment;
-import extractemv.ExtractEmvFragment;
 import extractemv.ImageEmvFragment;
 import liquidpayment.LiquidPaymentFragment;
 import app.wallet.view.WalletBalanceFragment;
-import moovit.MoovitFragment;
 import app.ui.card.CardListFragment;
 import payment.PaymentWebFragment;
 import app.payment.ItemEventCallback;
 import app.payment.PaymentFormFragment;
 import app.payment.models.PaymentDetailsModel;
 import app.model.PaymentTypeInfo;
-import phone.PhoneEntryFragment;
+import phone.entry.PhoneEntryFragment;
 import app.extract3.WalletExtractFragment;
 import app.product.ChooseProductFragment;
 import app.purchase.ConfirmPurchaseFragment;
@@ -131,10 +131,10 @@ import app.transport.model.ApplicationsResponse;
 import app.transport.model.TransportCardData;
 import app.tutorial.TutorialDialogFragment;
 import app.tutorial.TutorialPagerFragment;
-import validation.ValidationMode;
+import models.VoucherDetail;
 import app.ui.validation.ValidationListFragment;
-import validationmodes.ValidationModesHandler;
-import webview.WebViewFragment;
+import app.ui.validation.ValidationRedirection;
+import app.webview.WebViewFragment;
 
 /**
  * Host for the main screens. It owns the drawer, the toolbar and the bottom menu, and it places
@@ -148,7 +148,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
 
     private MainActivityHandler mainActivityHandler;
     protected Context appContext;
-    private androidx.fragment.app.i_2 activity;
+    private FragmentActivity activity;
 
     private DrawerLayout drawerLayout;
 
@@ -172,7 +172,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     private AccountInfoModel accountInfo;
     private String userFirstName;
 
-    private androidx.appcompat.app.h_2.a_2 alertBuilder;
+    private androidx.appcompat.app.AlertDialog.Builder alertBuilder;
     private ImageButton menuButton;
 
     private ProgressBar loadingProgress;
@@ -193,7 +193,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
 
     public NavigationView navigationView;
 
-    protected r_2 fragmentManagerHolder;
+    protected FragmentManager fragmentManagerHolder;
 
     private DialogAttention attentionDialog;
 
@@ -231,9 +231,9 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
      * Logout is the only item that acts immediately. An id with no branch leaves pendingFragment
      * as it was, normally null, so nothing opens.
      */
-    private NavigationView.c_2 navigationListener = new NavigationView.c_2() {
+    private NavigationView.OnNavigationItemSelectedListener navigationListener = new NavigationView.OnNavigationItemSelectedListener() {
         @Override
-        public boolean a(MenuItem menuItem) {
+        public boolean onNavigationItemSelected(MenuItem menuItem) {
             int id = menuItem.getItemId();
 
             // Made visible again because onGoToMoovit and the String overload of onGoToMercadoPago
@@ -246,7 +246,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
             // at the same moment.
             onClearBackStack();
 
-            fragmentManagerHolder.r();
+            fragmentManagerHolder.beginTransaction();
             // Every bottom item is made non-checkable first. Afterwards at most the one item
             // re-enabled in the matching branch appears selected, and drawer items with no bottom
             // counterpart leave none selected.
@@ -292,7 +292,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
                 pendingFragment = fragmentCreditCardList;
                 pendingFragmentTag = "creditcardlist";
             } else if (id == IdRes.menuMoovit) {
-                toolbar.setTitle(M1().getResources().getString(StringResIds.routeTitle));
+                toolbar.setTitle(getContext().getResources().getString(StringResIds.routeTitle));
                 WebViewFragment fragmentWebView = new WebViewFragment();
                 pendingFragment = fragmentWebView;
                 pendingFragmentTag = "fragmentWebViewRoute";
@@ -315,7 +315,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
                     drawerMenu.getBottomNavigation().getMenu().findItem(IdRes.menuTransportCardChecked).setChecked(true);
                 }
 
-                TransportCardsFragment fragmentProductPurchase = new TransportCardsFragment();
+                TransportCardFragment2 fragmentProductPurchase = new TransportCardFragment2();
                 pendingFragment = fragmentProductPurchase;
                 pendingFragmentTag = "transportCard";
 
@@ -381,13 +381,13 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
                 // apply(), which does not wait for the write. onLogout instead clears every key of
                 // the same preferences file with commit(). Logout here happens at once and does
                 // not wait for the drawer to close.
-                SharedPreferences settings = M1().getSharedPreferences(M1().getResources().getString(StringResIds.prefsName), Context.MODE_PRIVATE);
+                SharedPreferences settings = getContext().getSharedPreferences(getContext().getResources().getString(StringResIds.prefsName), Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString(appContext.getResources().getString(StringResIds.prefSavedLogin), "");
                 editor.putString(appContext.getResources().getString(StringResIds.prefSavedSession), "");
                 editor.apply();
                 if (mainActivityHandler != null) {
-                    mainActivityHandler.logout();
+                    mainActivityHandler.openLogin();
                 }
             } else if (id == IdRes.menuPostPaidItem) {
                 if (drawerMenu != null) {
@@ -396,7 +396,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
                 }
 
                 toolbar.setTitle(appContext.getResources().getString(StringResIds.postPaidTitle));
-                FragmentWalletPostPaid fragmentPostPaidWallet = new FragmentWalletPostPaid();
+                PostPaidWalletFragment fragmentPostPaidWallet = new PostPaidWalletFragment();
                 pendingFragment = fragmentPostPaidWallet;
                 pendingFragmentTag = "postPaid";
 
@@ -412,7 +412,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
                 pendingFragmentTag = "fragmentMyTickets";
             }
 
-            drawerLayout.d(GravityCompat.START);
+            drawerLayout.closeDrawer(GravityCompat.START);
             return true;
         }
     };
@@ -448,19 +448,19 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
      */
     protected void setupToolbar(View view) {
         toolbar = (Toolbar) rootView.findViewById(IdRes.toolbar);
-        ((androidx.appcompat.app.i_2) activity).a0(toolbar);
+        ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar(toolbar);
         drawerLayout = (DrawerLayout) rootView.findViewById(IdRes.drawerLayoutId);
 
-        androidx.appcompat.app.f_2 mDrawerToggle = new androidx.appcompat.app.f_2(
-                F1(), /* host Activity */
+        androidx.appcompat.app.ActionBarDrawerToggle mDrawerToggle = new androidx.appcompat.app.ActionBarDrawerToggle(
+                getActivity(), /* host Activity */
                 drawerLayout,                    /* DrawerLayout object */
                 toolbar,
                 StringResIds.drawerOpen,  /* "open drawer" description */
                 StringResIds.drawerClose  /* "close drawer" description */
         );
-        drawerLayout.a(mDrawerToggle);
+        drawerLayout.addDrawerListener(mDrawerToggle);
 
-        mDrawerToggle.u();
+        mDrawerToggle.syncState();
         toolbar.setNavigationIcon(DrawableRes.drawerIcon);
     }
 
@@ -471,7 +471,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     @Override
     public void onGoToRegisterWalletAddress(int pageState) {
         if (toolbar == null) {
-            setupToolbar(x2());
+            setupToolbar(getView());
         }
         toolbar.setNavigationIcon(DrawableRes.drawerIcon);
         toolbar.setTitle("");
@@ -483,10 +483,10 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-                fragmentTransaction.D(IdRes.contentFrame, walletAddressFragment, "walletaddressregister");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+                fragmentTransaction.replace(IdRes.contentFrame, walletAddressFragment, "walletaddressregister");
+                fragmentTransaction.commit();
 
             }
         }, 50);
@@ -497,7 +497,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
      * Makes the bottom menu container visible and replaces drawerMenu with a new controller on
      * every call, including calls from onSetupDrawer.
      */
-    private void setupDrawer(Context context, final androidx.fragment.app.i_2 activity, final View rootView, final DrawerLayout drawerLayout) {
+    private void setupDrawer(Context context, final FragmentActivity activity, final View rootView, final DrawerLayout drawerLayout) {
         menuContainer.setVisibility(View.VISIBLE);
         drawerMenu = new BottomMenuController(context, activity, rootView, drawerLayout, this);
     }
@@ -513,25 +513,25 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         setupDrawer(appContext, activity, rootView, drawerLayout);
         if (accountInfo != null) {
             if (accountInfo.getStatusLogin() == LoginResultCode.OK.getValue()) {
-                setupToolbar(x2());
+                setupToolbar(getView());
                 openInitialScreen();
             } else if (accountInfo.getStatusLogin() == LoginResultCode.PASSWORC_FORCE_CHANGE.getValue()) {
-                setupToolbar(x2());
+                setupToolbar(getView());
                 onGoToForceChangePassword();
                 // Runs right after the forced-change screen is posted, so the bottom menu is
                 // already hidden when ForceChangePasswordFragment appears 50 ms later.
                 onHideBottomMenu();
             } else if (accountInfo.getStatusLogin() == LoginResultCode.EMAIL_CONFIRMATION_WAIT.getValue()) {
-                setupToolbar(x2());
+                setupToolbar(getView());
                 toolbar.setTitle("");
                 ValidateEmailFragment validateEmailFragment = new ValidateEmailFragment();
                 validateEmailFragment.setCallback(callbackHandler);
                 // Runs directly instead of through uiHandler, and no string is passed to o().
                 // onGoToValidateEmail builds the same screen the same way.
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.N(AnimIds.popEnter, AnimIds.popExit, AnimIds.enter, AnimIds.exit);
-                fragmentTransaction.D(IdRes.contentFrame, validateEmailFragment, "validateEmail");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.setCustomAnimations(AnimIds.popEnter, AnimIds.popExit, AnimIds.enter, AnimIds.exit);
+                fragmentTransaction.replace(IdRes.contentFrame, validateEmailFragment, "validateEmail");
+                fragmentTransaction.commit();
             }
         }
     }
@@ -602,7 +602,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
      * "fragmentPhoneCallValidate". This one passes the card to setPhoneEntryListener.
      */
     @Override
-    public void onGoToPhoneCallValidate(int productPurchase, final CreditCardModelResponse creditCard) {
+    public void onGoToPhoneCallValidate(int productPurchase, final CreditCard creditCard) {
         PhoneEntryFragment phoneEntryFragment = new PhoneEntryFragment();
         phoneEntryFragment.setFlowType(productPurchase);
         phoneEntryFragment.setPhoneEntryListener(creditCard);
@@ -612,15 +612,15 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openPhoneCallValidateAlt(final PhoneEntryFragment phoneEntryFragment) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("fragmentPhoneCallValidate");
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, phoneEntryFragment, "fragmentPhoneCallValidate");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("fragmentPhoneCallValidate");
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, phoneEntryFragment, "fragmentPhoneCallValidate");
+        fragmentTransaction.commit();
     }
 
     @Override
-    public void onGoToPhoneCallValidate(int productPurchase, final ValidationMode validationMode) {
+    public void onGoToPhoneCallValidate(int productPurchase, final VoucherDetail validationMode) {
         PhoneEntryFragment phoneEntryFragment = new PhoneEntryFragment();
         phoneEntryFragment.setFlowType(productPurchase);
         phoneEntryFragment.setValidationMode(validationMode);
@@ -630,11 +630,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openPhoneCallValidate(final PhoneEntryFragment phoneEntryFragment) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("fragmentPhoneCallValidate");
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, phoneEntryFragment, "fragmentPhoneCallValidate");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("fragmentPhoneCallValidate");
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, phoneEntryFragment, "fragmentPhoneCallValidate");
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -652,11 +652,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openRegisterCreditCard(final FragmentCreditCardRegister fragmentCreditCardRegister) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("registercreditcard");
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, fragmentCreditCardRegister, "registercc");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("registercreditcard");
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, fragmentCreditCardRegister, "registercc");
+        fragmentTransaction.commit();
     }
 
     /**
@@ -677,19 +677,19 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     /**
      * Null until d3 has assigned it.
      */
-    public r_2 getFragmentManagerHolder() {
+    public FragmentManager getFragmentManagerHolder() {
         return fragmentManagerHolder;
     }
 
     /**
-     * Stores the context and F1() for the rest of the class. appContext and activity are read
+     * Stores the context and getActivity() for the rest of the class. appContext and activity are read
      * without null checks everywhere except onLogout and onGoToChooseProduct.
      */
     @Override
-    public void W2(Context context) {
-        super.W2(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.appContext = context;
-        activity = F1();
+        activity = getActivity();
     }
 
     /**
@@ -698,7 +698,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
      * navigationView is found before loadMobileConfig receives it.
      */
     @Override
-    public View d3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutIds.fragmentMainMenu, container, false);
         rootView = view;
         sharedPreferences = appContext.getSharedPreferences(appContext.getResources().getString(StringResIds.prefsName), Context.MODE_PRIVATE);
@@ -709,23 +709,23 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         // Created once per view and reused by the drawer's wallet item.
         walletFragment = PrepaidWalletFragment.newInstance(0);
         fragmentContainer = (ConstraintLayout) rootView.findViewById(IdRes.contentFrame);
-        alertBuilder = new androidx.appcompat.app.h_2.a_2(appContext);
+        alertBuilder = new androidx.appcompat.app.AlertDialog.Builder(appContext);
         loadingProgress = (ProgressBar) rootView.findViewById(IdRes.loadingProgress);
-        fragmentManagerHolder = L1();
-        UserSessionHelper sessionHelper = new UserSessionHelper();
-        sessionHelper.init(appContext);
+        fragmentManagerHolder = getChildFragmentManager();
+        FragmentCommon sessionHelper = new FragmentCommon();
+        sessionHelper.setContext(appContext);
         // If reading the account fails, onLogout runs, but setup continues with accountInfo null.
         // The header name and email are then left as the layout has them, and handleLoginStatus
         // opens no screen.
         try {
-            accountInfo = sessionHelper.getAccountInfo(true);
+            accountInfo = sessionHelper.getAccount(true);
         } catch (Exception e) {
             e.printStackTrace();
             onLogout();
         }
         navigationView = (NavigationView) view.findViewById(IdRes.navigationView);
         navigationView.setNavigationItemSelectedListener(navigationListener);
-        View headerView = navigationView.g(0);
+        View headerView = navigationView.getHeaderView(0);
         userNameText = (TextView) headerView.findViewById(IdRes.headerUserName);
         emailText = (TextView) headerView.findViewById(IdRes.headerEmail);
         headerProgress = (ProgressBar) headerView.findViewById(IdRes.headerProgress);
@@ -775,16 +775,16 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
             @Override
             public void onClick(View v) {
                 onGoToPrepaidWallet();
-                drawerLayout.d(GravityCompat.START);
+                drawerLayout.closeDrawer(GravityCompat.START);
             }
         });
-        drawerLayout.a(new DrawerLayout.e_2() {
+        drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
-            public void a(View drawerView) {
+            public void onDrawerOpened(View drawerView) {
                 hideKeyboard();
                 // Only the two wallet screens are told through onMenuOpened. Every other screen
                 // only gets the keyboard hidden.
-                Fragment currentFragment = fragmentManagerHolder.p0(IdRes.contentFrame);
+                Fragment currentFragment = fragmentManagerHolder.findFragmentById(IdRes.contentFrame);
                 if (currentFragment instanceof PrepaidWalletFragment) {
                     ((PrepaidWalletFragment) currentFragment).onMenuOpened();
                 } else if (currentFragment instanceof FragmentWalletPaymentValues) {
@@ -793,7 +793,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
             }
 
             @Override
-            public void b(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
                 // pendingFragment and pendingFragmentTag are read when the runnable runs, 50 ms
                 // later, not when it is posted. A second menu selection inside that window
                 // replaces the first one.
@@ -801,10 +801,10 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
                     uiHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                            fragmentTransaction.o(null);
-                            fragmentTransaction.D(IdRes.contentFrame, pendingFragment, pendingFragmentTag);
-                            fragmentTransaction.r();
+                            FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                            fragmentTransaction.addToBackStack(null);
+                            fragmentTransaction.replace(IdRes.contentFrame, pendingFragment, pendingFragmentTag);
+                            fragmentTransaction.commit();
                             // Cleared only after the swap, so a later callback with no new
                             // selection does not open the same screen again.
                             pendingFragment = null;
@@ -814,17 +814,17 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
             }
 
             @Override
-            public void d(View drawerView, float slideOffset) {
+            public void onDrawerSlide(View drawerView, float slideOffset) {
                 hideKeyboard();
             }
 
             @Override
-            public void c(int newState) {
+            public void onDrawerStateChanged(int newState) {
             }
         });
         // -999.0F is exactly representable as a float, so the equality test below is reliable. Any
         // other value, including 0, is shown formatted as currency.
-        float balance = sessionHelper.getBalance();
+        float balance = sessionHelper.getStoredFloat();
         // -999 means no balance is available
         if (balance == -999.0F) {
             balanceText.setText("--");
@@ -832,7 +832,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
             balanceText.setText(CommonUtils.formatCurrency(appContext, balance));
         }
         tryUpdateToken();
-        new ValidationModesHandler(this);
+        new ValidationRedirection(this);
         handleLoginStatus();
         loadMobileConfig();
         String attentionMessage = attentionPreferences.getString(appContext.getResources().getString(StringResIds.prefAttentionMessage), "");
@@ -845,8 +845,8 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
             Log.d(logTag, "attentionMessage= " + attentionMessage);
             attentionDialog = new DialogAttention();
             attentionDialog.setMessage(attentionMessage);
-            fragmentManagerHolder = L1();
-            attentionDialog.q5(fragmentManagerHolder, "DialogAttention");
+            fragmentManagerHolder = getChildFragmentManager();
+            attentionDialog.show(fragmentManagerHolder, "DialogAttention");
             // commit() writes synchronously, so the "null" marker is stored before d3 returns.
             attentionPreferences.edit().putString(appContext.getResources().getString(StringResIds.prefAttentionMessage), "null").commit();
         }
@@ -865,7 +865,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
      * back first goes through drawerLayout.C and d with GravityCompat.START and otherwise goes to
      * globalVars.handleBackExit, never to handlePop. There are two exceptions. MoovitFragment
      * first asks its web view to go back and exits only when goBackInWebView returns false.
-     * TransportCardsFragment goes to onGoToChooseProduct instead of exiting.
+     * TransportCardFragment2 goes to onGoToChooseProduct instead of exiting.
      * CreditCardListFragment counts as top-level only when isFromMenu is true, and
      * BankAccountListFragment only when getPaymentMode is true. Every other screen goes to
      * handlePop. A new top-level screen needs its own branch here, or back will call handlePop for
@@ -874,13 +874,13 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     public void handleBackPress() {
 
         // Read once, before any change, and passed to handlePop as is.
-        int countStack = fragmentManagerHolder.z0();
+        int countStack = fragmentManagerHolder.getBackStackEntryCount();
 
-        Fragment currentFragment = fragmentManagerHolder.p0(IdRes.contentFrame);
+        Fragment currentFragment = fragmentManagerHolder.findFragmentById(IdRes.contentFrame);
 
         if (currentFragment instanceof PrepaidWalletFragment) {
-            if (drawerLayout.C(GravityCompat.START)) {
-                drawerLayout.d(GravityCompat.START);
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.closeDrawer(GravityCompat.START);
             } else {
                 globalVars.handleBackPress(appContext, activity);
             }
@@ -888,24 +888,24 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
             // Only ChooseProductFragment is matched in this branch. WalletMenuFragment, which
             // onGoToChooseProduct opens instead when featureWalletMenu is set, has no branch of
             // its own.
-            if (drawerLayout.C(GravityCompat.START)) {
-                drawerLayout.d(GravityCompat.START);
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.closeDrawer(GravityCompat.START);
             } else {
                 globalVars.handleBackPress(appContext, activity);
             }
-        } else if (currentFragment instanceof MoovitFragment) {
-            if (drawerLayout.C(GravityCompat.START)) {
-                drawerLayout.d(GravityCompat.START);
+        } else if (currentFragment instanceof app.webfragment.WebViewFragment) {
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.closeDrawer(GravityCompat.START);
             } else {
                 Log.d(logTag, "call doBack");
-                if (!((MoovitFragment) currentFragment).goBackInWebView()) {
+                if (!((app.webfragment.WebViewFragment) currentFragment).goBackInWebView()) {
                     globalVars.handleBackPress(appContext, activity);
                 }
             }
         } else if (currentFragment instanceof CreditCardListFragment) {
             if (((CreditCardListFragment) currentFragment).isFromMenu()) {
-                if (drawerLayout.C(GravityCompat.START)) {
-                    drawerLayout.d(GravityCompat.START);
+                if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                    drawerLayout.closeDrawer(GravityCompat.START);
                 } else {
                     globalVars.handleBackPress(appContext, activity);
                 }
@@ -913,75 +913,81 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
                 handlePop(countStack);
             }
         } else if (currentFragment instanceof ExtractFragment) {
-            if (drawerLayout.C(GravityCompat.START)) {
-                drawerLayout.d(GravityCompat.START);
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.closeDrawer(GravityCompat.START);
             } else {
                 globalVars.handleBackPress(appContext, activity);
             }
         } else if (currentFragment instanceof AutomaticRechargeFragment) {
-            if (drawerLayout.C(GravityCompat.START)) {
-                drawerLayout.d(GravityCompat.START);
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.closeDrawer(GravityCompat.START);
             } else {
                 globalVars.handleBackPress(appContext, activity);
             }
         } else if (currentFragment instanceof EmvCardListFragment) {
-            if (drawerLayout.C(GravityCompat.START)) {
-                drawerLayout.d(GravityCompat.START);
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.closeDrawer(GravityCompat.START);
             } else {
                 globalVars.handleBackPress(appContext, activity);
             }
-        } else if (currentFragment instanceof FragmentWalletPostPaid) {
-            if (drawerLayout.C(GravityCompat.START)) {
-                drawerLayout.d(GravityCompat.START);
+        } else if (currentFragment instanceof PostPaidWalletFragment) {
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.closeDrawer(GravityCompat.START);
             } else {
                 globalVars.handleBackPress(appContext, activity);
             }
-        } else if (currentFragment instanceof TransportCardsFragment) {
-            if (drawerLayout.C(GravityCompat.START)) {
-                drawerLayout.d(GravityCompat.START);
+        } else if (currentFragment instanceof TransportCardFragment2) {
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.closeDrawer(GravityCompat.START);
             } else {
                 onGoToChooseProduct();
             }
         } else if (currentFragment instanceof TransportCardHistoryFragment) {
-            if (drawerLayout.C(GravityCompat.START)) {
-                drawerLayout.d(GravityCompat.START);
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.closeDrawer(GravityCompat.START);
             } else {
                 globalVars.handleBackPress(appContext, activity);
             }
         } else if (currentFragment instanceof CardListFragment) {
-            if (drawerLayout.C(GravityCompat.START)) {
-                drawerLayout.d(GravityCompat.START);
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.closeDrawer(GravityCompat.START);
             } else {
                 globalVars.handleBackPress(appContext, activity);
             }
         } else if (currentFragment instanceof WebViewFragment) {
-            if (drawerLayout.C(GravityCompat.START)) {
-                drawerLayout.d(GravityCompat.START);
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.closeDrawer(GravityCompat.START);
+            } else {
+                globalVars.handleBackPress(appContext, activity);
+            }
+        } else if (currentFragment instanceof RegisteredDataFragment) {
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.closeDrawer(GravityCompat.START);
             } else {
                 globalVars.handleBackPress(appContext, activity);
             }
         } else if (currentFragment instanceof RegisterUserAddressFragment) {
-            if (drawerLayout.C(GravityCompat.START)) {
-                drawerLayout.d(GravityCompat.START);
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.closeDrawer(GravityCompat.START);
             } else {
                 globalVars.handleBackPress(appContext, activity);
             }
         } else if (currentFragment instanceof ChangePasswordFragment) {
-            if (drawerLayout.C(GravityCompat.START)) {
-                drawerLayout.d(GravityCompat.START);
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.closeDrawer(GravityCompat.START);
             } else {
                 globalVars.handleBackPress(appContext, activity);
             }
         } else if (currentFragment instanceof ContactFragment) {
-            if (drawerLayout.C(GravityCompat.START)) {
-                drawerLayout.d(GravityCompat.START);
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.closeDrawer(GravityCompat.START);
             } else {
                 globalVars.handleBackPress(appContext, activity);
             }
         } else if (currentFragment instanceof BankAccountListFragment) {
             if (((BankAccountListFragment) currentFragment).getPaymentMode()) {
-                if (drawerLayout.C(GravityCompat.START)) {
-                    drawerLayout.d(GravityCompat.START);
+                if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                    drawerLayout.closeDrawer(GravityCompat.START);
                 } else {
                     globalVars.handleBackPress(appContext, activity);
                 }
@@ -1004,22 +1010,22 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openCreditCardList(final CreditCardListFragment fragmentCreditCardList) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("creditcardlist");
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, fragmentCreditCardList, "creditcardlist");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("creditcardlist");
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, fragmentCreditCardList, "creditcardlist");
+        fragmentTransaction.commit();
     }
 
     /**
-     * Falls back to x2().findViewById without running setupToolbar. Any exception is logged under
+     * Falls back to getView().findViewById without running setupToolbar. Any exception is logged under
      * the tag "Erro", and the title stays as it was.
      */
     @Override
     public void onChangeToolbarTitle(String title) {
         try {
             if (toolbar == null) {
-                toolbar = (Toolbar) x2().findViewById(IdRes.toolbar);
+                toolbar = (Toolbar) getView().findViewById(IdRes.toolbar);
             }
             toolbar.setTitle(title);
         } catch (Exception e) {
@@ -1035,7 +1041,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     @Override
     public void onSetNavigationIcon(int resId) {
         if (toolbar == null) {
-            toolbar = (Toolbar) x2().findViewById(IdRes.toolbar);
+            toolbar = (Toolbar) getView().findViewById(IdRes.toolbar);
         }
         toolbar.setNavigationIcon(resId);
     }
@@ -1067,7 +1073,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
 
     @Override
     public void onGoToQrCodeTicketFragment(TicketRecord ticket) {
-        Log.d(logTag, "OnGoToQrCodeTicketFragment= " + new com.google.gson.e_2().z(ticket));
+        Log.d(logTag, "OnGoToQrCodeTicketFragment= " + new com.google.gson.Gson().toJson(ticket));
 
         final QrCodeTicketFragment qrCodeTicketFragment = new QrCodeTicketFragment();
         qrCodeTicketFragment.setTicket(ticket);
@@ -1076,11 +1082,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openQrCodeTicket(final QrCodeTicketFragment qrCodeTicketFragment) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o(null);
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, qrCodeTicketFragment, "fragmentQrCodeTicket");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, qrCodeTicketFragment, "fragmentQrCodeTicket");
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -1094,11 +1100,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openMyTickets(final MyTicketsFragment myTicketsFragment) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o(null);
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, myTicketsFragment, "fragmentMyTickets");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, myTicketsFragment, "fragmentMyTickets");
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -1111,11 +1117,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openWalletTickets(final WalletTicketsFragment walletTicketsFragment) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o(null);
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, walletTicketsFragment, "fragmentWalletTickets");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, walletTicketsFragment, "fragmentWalletTickets");
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -1129,11 +1135,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openConfirmTickets(final ConfirmTicketsFragment confirmTicketsFragment) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o(null);
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, confirmTicketsFragment, "fragmentConfirmTickets");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, confirmTicketsFragment, "fragmentConfirmTickets");
+        fragmentTransaction.commit();
     }
 
     /**
@@ -1150,11 +1156,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openContact(final ContactFragment contactFragment) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o(null);
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, contactFragment, "FragmentContact");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, contactFragment, "FragmentContact");
+        fragmentTransaction.commit();
     }
 
     /**
@@ -1165,7 +1171,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     public void onGoToPrepaidWallet() {
         final PrepaidWalletFragment prepaidWalletFragment = new PrepaidWalletFragment();
         if (toolbar == null) {
-            setupToolbar(x2());
+            setupToolbar(getView());
         }
         toolbar.setTitle("");
         toolbar.setNavigationIcon(DrawableRes.drawerIcon);
@@ -1179,10 +1185,10 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openPrepaidWalletScreen(final PrepaidWalletFragment prepaidWalletFragment) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.M(AnimIds.screenEnter, AnimIds.screenExit);
-        fragmentTransaction.D(IdRes.contentFrame, prepaidWalletFragment, "wallet");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.setCustomAnimations(AnimIds.screenEnter, AnimIds.screenExit);
+        fragmentTransaction.replace(IdRes.contentFrame, prepaidWalletFragment, "wallet");
+        fragmentTransaction.commit();
     }
 
     /**
@@ -1190,8 +1196,8 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
      * as it was.
      */
     @Override
-    public void onGoToWalletPostPaid(final CreditCardModelResponse creditCard, boolean changeMode) {
-        final FragmentWalletPostPaid postPaidWalletFragment = new FragmentWalletPostPaid();
+    public void onGoToWalletPostPaid(final CreditCard creditCard, boolean changeMode) {
+        final PostPaidWalletFragment postPaidWalletFragment = new PostPaidWalletFragment();
         postPaidWalletFragment.setSelectedCard(creditCard);
         postPaidWalletFragment.setShouldShowTour(true);
         postPaidWalletFragment.setFromCreditCardSelection(changeMode);
@@ -1200,11 +1206,30 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(() -> openPostPaidWalletScreenAlt(postPaidWalletFragment), 50);
     }
 
-    private void openPostPaidWalletScreenAlt(final FragmentWalletPostPaid postPaidWalletFragment) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, postPaidWalletFragment, "fragmentWalletPostPaid");
-        fragmentTransaction.r();
+    private void openPostPaidWalletScreenAlt(final PostPaidWalletFragment postPaidWalletFragment) {
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, postPaidWalletFragment, "fragmentWalletPostPaid");
+        fragmentTransaction.commit();
+    }
+
+    /**
+     * The bottom bar's registered-data item: a top-level screen like the wallets.
+     */
+    @Override
+    public void onGoToRegisteredData() {
+        final RegisteredDataFragment registeredDataFragment = new RegisteredDataFragment();
+        toolbar.setTitle("");
+        toolbar.setNavigationIcon(DrawableRes.drawerIcon);
+        toolbar.setNavigationOnClickListener(emptyClickListener);
+        uiHandler.postDelayed(() -> openRegisteredData(registeredDataFragment), 50);
+    }
+
+    private void openRegisteredData(final RegisteredDataFragment registeredDataFragment) {
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.setCustomAnimations(AnimIds.screenEnter, AnimIds.screenExit);
+        fragmentTransaction.replace(IdRes.contentFrame, registeredDataFragment, "registeredData");
+        fragmentTransaction.commit();
     }
 
     /**
@@ -1219,10 +1244,10 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.M(AnimIds.screenEnter, AnimIds.screenExit);
-                fragmentTransaction.D(IdRes.contentFrame, registerUserAddressFragment, "editAddress");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.setCustomAnimations(AnimIds.screenEnter, AnimIds.screenExit);
+                fragmentTransaction.replace(IdRes.contentFrame, registerUserAddressFragment, "editAddress");
+                fragmentTransaction.commit();
             }
         }, 50);
     }
@@ -1239,11 +1264,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.o("fragmentMyBenefits");
-                fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-                fragmentTransaction.D(IdRes.contentFrame, myBenefitsFragment, "fragmentMyBenefits");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.addToBackStack("fragmentMyBenefits");
+                fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+                fragmentTransaction.replace(IdRes.contentFrame, myBenefitsFragment, "fragmentMyBenefits");
+                fragmentTransaction.commit();
 
             }
         }, 50);
@@ -1259,11 +1284,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openAllBenefits(final HotListFragment benefitListFragment) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("fragmentAllBenefits");
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, benefitListFragment, "fragmentAllBenefits");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("fragmentAllBenefits");
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, benefitListFragment, "fragmentAllBenefits");
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -1277,11 +1302,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openApprovedBenefits(final BenefitsFragment benefitListFragment) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("fragmentApprovedBenefits");
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, benefitListFragment, "fragmentApprovedBenefits");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("fragmentApprovedBenefits");
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, benefitListFragment, "fragmentApprovedBenefits");
+        fragmentTransaction.commit();
     }
 
     /**
@@ -1289,7 +1314,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
      * icon and no string passed to o(), so back leads to the drawer and exit path.
      */
     @Override
-    public void onGoToAutomaticRecharge(CreditCardModelResponse creditCard, boolean isPostPaid) {
+    public void onGoToAutomaticRecharge(CreditCard creditCard, boolean isPostPaid) {
         final AutomaticRechargeFragment automaticRechargeFragment = new AutomaticRechargeFragment();
         automaticRechargeFragment.setSelectedCard(creditCard);
         automaticRechargeFragment.setUseSelectedCard(isPostPaid);
@@ -1299,10 +1324,10 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openCaldaDor(final AutomaticRechargeFragment automaticRechargeFragment) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, automaticRechargeFragment, "fragmentCaldaDor");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, automaticRechargeFragment, "fragmentCaldaDor");
+        fragmentTransaction.commit();
     }
 
     /**
@@ -1318,11 +1343,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.o("fragmentLiquidPayment");
-                fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-                fragmentTransaction.D(IdRes.contentFrame, sendValueFragment, "fragmentLiquidPayment");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.addToBackStack("fragmentLiquidPayment");
+                fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+                fragmentTransaction.replace(IdRes.contentFrame, sendValueFragment, "fragmentLiquidPayment");
+                fragmentTransaction.commit();
 
             }
         }, 50);
@@ -1341,7 +1366,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         dialogRequestFinalized.setParentFragment(this);
         dialogRequestFinalized.setQrCodeText(fastPixImage);
         dialogRequestFinalized.setQrCodeImageUrl(fastPixEmv);
-        fragmentManagerHolder.r().k(dialogRequestFinalized, "dialogRequestFinalized").r();
+        fragmentManagerHolder.beginTransaction().add(dialogRequestFinalized, "dialogRequestFinalized").commit();
     }
 
     /**
@@ -1364,10 +1389,10 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-                fragmentTransaction.D(IdRes.contentFrame, registerUserPersonalDataFragment, "walletregister");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+                fragmentTransaction.replace(IdRes.contentFrame, registerUserPersonalDataFragment, "walletregister");
+                fragmentTransaction.commit();
             }
         }, 50);
     }
@@ -1389,11 +1414,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-                fragmentTransaction.o("sendSms");
-                fragmentTransaction.D(IdRes.contentFrame, sendSmsFragment, "SendSms");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+                fragmentTransaction.addToBackStack("sendSms");
+                fragmentTransaction.replace(IdRes.contentFrame, sendSmsFragment, "SendSms");
+                fragmentTransaction.commit();
             }
         }, 50);
     }
@@ -1409,11 +1434,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-                fragmentTransaction.o("sendSms");
-                fragmentTransaction.D(IdRes.contentFrame, sendSmsFragment, "SendSms");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+                fragmentTransaction.addToBackStack("sendSms");
+                fragmentTransaction.replace(IdRes.contentFrame, sendSmsFragment, "SendSms");
+                fragmentTransaction.commit();
             }
         }, 50);
     }
@@ -1427,20 +1452,20 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     public void onGoToAuthenticateUser() {
         final AuthenticateUserFragment authenticateUserFragment = new AuthenticateUserFragment();
 
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.N(AnimIds.popEnter, AnimIds.popExit, AnimIds.enter, AnimIds.exit);
-        fragmentTransaction.D(IdRes.contentFrame, authenticateUserFragment, "FragmentAuthenticateUser");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.setCustomAnimations(AnimIds.popEnter, AnimIds.popExit, AnimIds.enter, AnimIds.exit);
+        fragmentTransaction.replace(IdRes.contentFrame, authenticateUserFragment, "FragmentAuthenticateUser");
+        fragmentTransaction.commit();
 
     }
 
     @Override
     public void onGoToChangeEmail() {
         final ChangeEmailFragment changeEmailFragment = new ChangeEmailFragment();
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.N(AnimIds.popEnter, AnimIds.popExit, AnimIds.enter, AnimIds.exit);
-        fragmentTransaction.D(IdRes.contentFrame, changeEmailFragment, "FragmentChangeEmail");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.setCustomAnimations(AnimIds.popEnter, AnimIds.popExit, AnimIds.enter, AnimIds.exit);
+        fragmentTransaction.replace(IdRes.contentFrame, changeEmailFragment, "FragmentChangeEmail");
+        fragmentTransaction.commit();
     }
 
     /**
@@ -1448,14 +1473,14 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
      */
     @Override
     public void onGoToMoovit() {
-        final MoovitFragment moovitFragment = new MoovitFragment();
+        final app.webfragment.WebViewFragment moovitFragment = new app.webfragment.WebViewFragment();
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.M(AnimIds.screenEnter, AnimIds.screenExit);
-                fragmentTransaction.D(IdRes.contentFrame, moovitFragment, "fragmentMoovit");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.setCustomAnimations(AnimIds.screenEnter, AnimIds.screenExit);
+                fragmentTransaction.replace(IdRes.contentFrame, moovitFragment, "fragmentMoovit");
+                fragmentTransaction.commit();
             }
         }, 50);
 
@@ -1476,9 +1501,9 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
      * No animations are set, unlike the other pushed screens.
      */
     private void openRegisterEmvCard(final RegisterEmvCardFragment registerEmvCardFragment) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.C(IdRes.contentFrame, registerEmvCardFragment).o("fragmentRegisterEmvCard");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.replace(IdRes.contentFrame, registerEmvCardFragment).addToBackStack("fragmentRegisterEmvCard");
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -1490,11 +1515,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.o("fragmentConfirmLiquidPayment");
-                fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-                fragmentTransaction.D(IdRes.contentFrame, walletBalanceFragment, "fragmentConfirmLiquidPayment");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.addToBackStack("fragmentConfirmLiquidPayment");
+                fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+                fragmentTransaction.replace(IdRes.contentFrame, walletBalanceFragment, "fragmentConfirmLiquidPayment");
+                fragmentTransaction.commit();
             }
         }, 50);
     }
@@ -1505,11 +1530,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
      * all of them together.
      */
     @Override
-    public void onLiquidPaymentCardSelected(CreditCardModelResponse creditCard, int mode) {
+    public void onLiquidPaymentCardSelected(CreditCard creditCard, int mode) {
         if (mode == RechargeOrigin.EMV_LIQUID_PAYMENT.getValue()) {
-            LiquidPaymentFragment sendValue = (LiquidPaymentFragment) fragmentManagerHolder.q0("fragmentLiquidPayment");
+            LiquidPaymentFragment sendValue = (LiquidPaymentFragment) fragmentManagerHolder.findFragmentByTag("fragmentLiquidPayment");
             sendValue.setCreditCard(creditCard);
-            fragmentManagerHolder.q1("fragmentLiquidPayment", 0);
+            fragmentManagerHolder.popBackStack("fragmentLiquidPayment", 0);
         }
     }
 
@@ -1527,37 +1552,37 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openTransportCardHistory(final TransportCardHistoryFragment fragmentProductPurchase) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("fragmentChooseProduct");
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, fragmentProductPurchase, "fragmentTransportCardHistory");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("fragmentChooseProduct");
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, fragmentProductPurchase, "fragmentTransportCardHistory");
+        fragmentTransaction.commit();
     }
 
     /**
-     * Nothing here runs unless F2() is true.
+     * Nothing here runs unless isAdded() is true.
      */
     @Override
     public void onShowValidationPhotoCard() {
-        if (F2()) {
+        if (isAdded()) {
             InfoDialogFragment myDialogFragment = new InfoDialogFragment();
             myDialogFragment.setParentFragment(this);
-            if (!F2()) {
+            if (!isAdded()) {
                 return;
             }
-            myDialogFragment.q5(L1(), "dialogValidationPhotoCard");
+            myDialogFragment.show(getChildFragmentManager(), "dialogValidationPhotoCard");
 
-            fragmentManagerHolder.p1(LayoutIds.validationPhotoCard, 0);
+            fragmentManagerHolder.popBackStack(LayoutIds.validationPhotoCard, 0);
         }
     }
 
     @Override
     public void onGoToDeleteAccount() {
         final DeleteAccountFragment deleteAccountFragment = new DeleteAccountFragment();
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.N(AnimIds.popEnter, AnimIds.popExit, AnimIds.enter, AnimIds.exit);
-        fragmentTransaction.D(IdRes.contentFrame, deleteAccountFragment, "FragmentDeleteAccount");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.setCustomAnimations(AnimIds.popEnter, AnimIds.popExit, AnimIds.enter, AnimIds.exit);
+        fragmentTransaction.replace(IdRes.contentFrame, deleteAccountFragment, "FragmentDeleteAccount");
+        fragmentTransaction.commit();
     }
 
     /**
@@ -1575,19 +1600,19 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openCreditCardListNoBackStack(final CreditCardListFragment creditCardListFragment) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, creditCardListFragment, "creditcardlist");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, creditCardListFragment, "creditcardlist");
+        fragmentTransaction.commit();
     }
 
     @Override
     public void onShowWarningDialog(final Drawable imageResId, String message) {
-        final ImageDialogFragment imageDialogFragment = new ImageDialogFragment();
+        final DialogImageClose imageDialogFragment = new DialogImageClose();
         imageDialogFragment.setImage(imageResId);
         imageDialogFragment.setMessage(message);
 
-        fragmentManagerHolder.r().k(imageDialogFragment, "dialogWarning").r();
+        fragmentManagerHolder.beginTransaction().add(imageDialogFragment, "dialogWarning").commit();
     }
 
     /**
@@ -1597,7 +1622,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     public void onShowRequestFinalized(int productPurchaseType) {
         final DialogRequestFinalized dialogRequestFinalized = new DialogRequestFinalized();
         dialogRequestFinalized.setOperationType(productPurchaseType);
-        fragmentManagerHolder.r().k(dialogRequestFinalized, "dialogRequestFinalized").r();
+        fragmentManagerHolder.beginTransaction().add(dialogRequestFinalized, "dialogRequestFinalized").commit();
         onGoToEmvCardList();
     }
 
@@ -1616,9 +1641,9 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openEmvCardList(EmvCardListFragment fragmentEmv) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.D(IdRes.contentFrame, fragmentEmv, "fragmentEmvCardList");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.replace(IdRes.contentFrame, fragmentEmv, "fragmentEmvCardList");
+        fragmentTransaction.commit();
     }
 
     public DrawerLayout getmDrawer() {
@@ -1638,23 +1663,23 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         toolbar.setNavigationOnClickListener(backClickListener);
         onChangeToolbarTitle("");
 
-        ExtractEmvFragment extractEmvFragment = new ExtractEmvFragment();
+        app.extract.ExtractFragment extractEmvFragment = new app.extract.ExtractFragment();
         extractEmvFragment.setWallet(creditCard);
 
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.o("extractEmv");
-                fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-                fragmentTransaction.D(IdRes.contentFrame, extractEmvFragment, "extractEmv");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.addToBackStack("extractEmv");
+                fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+                fragmentTransaction.replace(IdRes.contentFrame, extractEmvFragment, "extractEmv");
+                fragmentTransaction.commit();
             }
         }, 50);
     }
 
     @Override
-    public void onGoToValidationModes(ArrayList<ValidationMode> valueItems, int paymenMode) {
+    public void onGoToValidationModes(ArrayList<VoucherDetail> valueItems, int paymenMode) {
         final ValidationListFragment validationListFragment = new ValidationListFragment();
         validationListFragment.setPosition(paymenMode);
         validationListFragment.setItems(valueItems);
@@ -1663,11 +1688,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.o("fragmentValidationModes");
-                fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-                fragmentTransaction.D(IdRes.contentFrame, validationListFragment, "fragmentValidationModes");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.addToBackStack("fragmentValidationModes");
+                fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+                fragmentTransaction.replace(IdRes.contentFrame, validationListFragment, "fragmentValidationModes");
+                fragmentTransaction.commit();
             }
         }, 50);
     }
@@ -1683,11 +1708,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openBenefitConfirmation(final DocumentReviewFragment fragmentBenefitConfirm) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("fragmentBenefitConfirmation");
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, fragmentBenefitConfirm, "fragmentBenefitConfirmation");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("fragmentBenefitConfirmation");
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, fragmentBenefitConfirm, "fragmentBenefitConfirmation");
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -1701,11 +1726,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openDocumentPicture(final DocumentCaptureFragment fragmentDocumentPicture) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("fragmentDocumentPicture");
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, fragmentDocumentPicture, "fragmentDocumentPicture");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("fragmentDocumentPicture");
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, fragmentDocumentPicture, "fragmentDocumentPicture");
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -1721,24 +1746,24 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openDocumentPictureFragment(final DocumentCaptureFragment fragmentDocumentPicture) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("fragmentDocumentPicture");
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, fragmentDocumentPicture, "fragmentDocumentPicture");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("fragmentDocumentPicture");
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, fragmentDocumentPicture, "fragmentDocumentPicture");
+        fragmentTransaction.commit();
     }
 
     /**
-     * The dialog is shown only when F2() is true; otherwise the new instance is discarded.
+     * The dialog is shown only when isAdded() is true; otherwise the new instance is discarded.
      */
     @Override
     public void onShowCreditCardRegisteredByPhoto() {
-        androidx.fragment.app.d_2 fullscreenDialog = new FullscreenDialogFragment();
+        androidx.fragment.app.DialogFragment fullscreenDialog = new FullscreenDialogFragment();
 
-        if (!F2()) {
+        if (!isAdded()) {
             return;
         }
-        fullscreenDialog.q5(L1(), "dialogCreditCardRegisteredByPhoto");
+        fullscreenDialog.show(getChildFragmentManager(), "dialogCreditCardRegisteredByPhoto");
     }
 
     public MainActivityHandler getmMainActivityHandler() {
@@ -1757,27 +1782,27 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     public void onShowTutorialDialog(int type) {
         TutorialDialogFragment dialogFragment = new TutorialDialogFragment();
         dialogFragment.setTutorialType(type);
-        if (!F2()) {
+        if (!isAdded()) {
             return;
         }
-        dialogFragment.q5(L1(), "dialogTutorialPicture");
+        dialogFragment.show(getChildFragmentManager(), "dialogTutorialPicture");
     }
 
     @Override
     public void onGoToAccountOptions() {
         final AccountOptionsFragment accountOptionsFragment = new AccountOptionsFragment();
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.N(AnimIds.popEnter, AnimIds.popExit, AnimIds.enter, AnimIds.exit);
-        fragmentTransaction.D(IdRes.contentFrame, accountOptionsFragment, "fragmentAccountOptions");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.setCustomAnimations(AnimIds.popEnter, AnimIds.popExit, AnimIds.enter, AnimIds.exit);
+        fragmentTransaction.replace(IdRes.contentFrame, accountOptionsFragment, "fragmentAccountOptions");
+        fragmentTransaction.commit();
     }
 
     /**
-     * Returns L1() itself, not the fragmentManagerHolder field.
+     * Returns getChildFragmentManager() itself, not the fragmentManagerHolder field.
      */
     @Override
-    public r_2 onGetFragmentManager() {
-        return L1();
+    public FragmentManager onGetFragmentManager() {
+        return getChildFragmentManager();
     }
 
     @Override
@@ -1791,11 +1816,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openSelectionBenefits(final BenefitSelectionFragment benefitSelectionFragment) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("fragmentSelectionBenefits");
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, benefitSelectionFragment, "fragmentSelectionBenefits");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("fragmentSelectionBenefits");
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, benefitSelectionFragment, "fragmentSelectionBenefits");
+        fragmentTransaction.commit();
     }
 
     /**
@@ -1818,15 +1843,15 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openSelfiePicture(final SelfiePictureFragment fragmentSelfiePicture) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("fragmentSelfiePicture");
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, fragmentSelfiePicture, "fragmentSelfiePicture");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("fragmentSelfiePicture");
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, fragmentSelfiePicture, "fragmentSelfiePicture");
+        fragmentTransaction.commit();
     }
 
     /**
-     * str becomes the client secret and s2 the client id. When F2() is false, the method returns
+     * str becomes the client secret and s2 the client id. When isAdded() is false, the method returns
      * before both the dialog and the move to the prepaid wallet.
      */
     @Override
@@ -1836,10 +1861,10 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         dialogPaymentBarcode.setClientSecret(str);
         dialogPaymentBarcode.setClientId(s2);
 
-        if (!F2()) {
+        if (!isAdded()) {
             return;
         }
-        dialogPaymentBarcode.q5(L1(), "dialogBankSlip");
+        dialogPaymentBarcode.show(getChildFragmentManager(), "dialogBankSlip");
         onGoToPrepaidWallet();//ir para a wallet pre paga
     }
 
@@ -1868,7 +1893,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                fragmentManagerHolder.r().k(dialogFragment, "dialogImageEmv").M(AnimIds.dialogEnter, AnimIds.dialogExit).r();
+                fragmentManagerHolder.beginTransaction().add(dialogFragment, "dialogImageEmv").setCustomAnimations(AnimIds.dialogEnter, AnimIds.dialogExit).commit();
             }
         }, 50);
     }
@@ -1888,7 +1913,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
 
         }
         if (mainActivityHandler != null) {
-            mainActivityHandler.logout();
+            mainActivityHandler.openLogin();
         }
     }
 
@@ -1903,11 +1928,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.o("FragmentNewTransportCard");
-                fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-                fragmentTransaction.D(IdRes.contentFrame, transportCardFragment, "FragmentNewTransportCard");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.addToBackStack("FragmentNewTransportCard");
+                fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+                fragmentTransaction.replace(IdRes.contentFrame, transportCardFragment, "FragmentNewTransportCard");
+                fragmentTransaction.commit();
             }
         }, 50);
     }
@@ -1922,11 +1947,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.o("FragmentTransportCardProducts");
-                fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-                fragmentTransaction.D(IdRes.contentFrame, transportCardProductsFragment, "FragmentTransportCardProducts");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.addToBackStack("FragmentTransportCardProducts");
+                fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+                fragmentTransaction.replace(IdRes.contentFrame, transportCardProductsFragment, "FragmentTransportCardProducts");
+                fragmentTransaction.commit();
             }
         }, 50);
     }
@@ -1940,7 +1965,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                fragmentManagerHolder.r().k(dialogFragment, "dialogRequestFinalizedEmv").M(AnimIds.dialogEnter, AnimIds.dialogExit).r();
+                fragmentManagerHolder.beginTransaction().add(dialogFragment, "dialogRequestFinalizedEmv").setCustomAnimations(AnimIds.dialogEnter, AnimIds.dialogExit).commit();
             }
         }, 50);
     }
@@ -1965,7 +1990,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
             chooseProductFragment = new ChooseProductFragment();
         }
 
-        setupToolbar(x2());
+        setupToolbar(getView());
         toolbar.setTitle("");
         toolbar.setNavigationIcon(DrawableRes.drawerIcon);
         toolbar.setNavigationOnClickListener(emptyClickListener);
@@ -1977,10 +2002,10 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.M(AnimIds.screenEnter, AnimIds.screenExit);
-                fragmentTransaction.D(IdRes.contentFrame, chooseProductFragment, "fragmentChooseProduct");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.setCustomAnimations(AnimIds.screenEnter, AnimIds.screenExit);
+                fragmentTransaction.replace(IdRes.contentFrame, chooseProductFragment, "fragmentChooseProduct");
+                fragmentTransaction.commit();
             }
         }, 50);
     }
@@ -1990,8 +2015,8 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
      * the tag "registercc".
      */
     @Override
-    public void onGoToRegisterCreditCard(int productType, ValidationMode validationMode, String issueResponse) {
-        Log.d(logTag, "OnGoToRegisterCreditCard(int typeProductPurchase, ValidationMode validationMode, String phoneNumber)");
+    public void onGoToRegisterCreditCard(int productType, VoucherDetail validationMode, String issueResponse) {
+        Log.d(logTag, "OnGoToRegisterCreditCard(int typeProductPurchase, VoucherDetail validationMode, String phoneNumber)");
         final FragmentCreditCardRegister fragmentCreditCardRegister = new FragmentCreditCardRegister();
         fragmentCreditCardRegister.setProductPurchaseType(productType);
         fragmentCreditCardRegister.setVlmModel(validationMode);
@@ -2003,8 +2028,8 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     @Override
-    public void onGoToRegisterCreditCard(int productType, ValidationMode validationMode) {
-        Log.d(logTag, "OnGoToRegisterCreditCard(int typeProductPurchase, ValidationMode validationMode)");
+    public void onGoToRegisterCreditCard(int productType, VoucherDetail validationMode) {
+        Log.d(logTag, "OnGoToRegisterCreditCard(int typeProductPurchase, VoucherDetail validationMode)");
         final FragmentCreditCardRegister fragmentCreditCardRegister = new FragmentCreditCardRegister();
         fragmentCreditCardRegister.setProductPurchaseType(productType);
         fragmentCreditCardRegister.setVlmModel(validationMode);
@@ -2024,34 +2049,34 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
 
 
     /**
-     * The dialog is shown only when F2() is true, but q1 with "creditcardlist" runs either way.
+     * The dialog is shown only when isAdded() is true, but q1 with "creditcardlist" runs either way.
      */
     @Override
-    public void onShowCreditCardValidate(CreditCardModelResponse creditCard, int operationType) {
+    public void onShowCreditCardValidate(CreditCard creditCard, int operationType) {
         final CreditCardValidateDialogFragment creditCartValidateDialog = new CreditCardValidateDialogFragment();
         creditCartValidateDialog.setCard(creditCard);
         creditCartValidateDialog.setPurchaseType(operationType);
-        if (F2()) {
-            creditCartValidateDialog.q5(L1(), "dialogCreditCardValidate");
+        if (isAdded()) {
+            creditCartValidateDialog.show(getChildFragmentManager(), "dialogCreditCardValidate");
         }
-        fragmentManagerHolder.q1("creditcardlist", 0);
+        fragmentManagerHolder.popBackStack("creditcardlist", 0);
     }
 
 
     /**
-     * When F2() is false, this returns before o1 and backToMainMenu, leaving the stack and the
+     * When isAdded() is false, this returns before o1 and backToMainMenu, leaving the stack and the
      * toolbar as they were.
      */
     @Override
-    public void onShowCreditCardValidate(CreditCardModelResponse creditCard) {
+    public void onShowCreditCardValidate(CreditCard creditCard) {
         CreditCardValidateDialogFragment creditCartValidateDialog = new CreditCardValidateDialogFragment();
         creditCartValidateDialog.setCard(creditCard);
-        if (F2()) {
-            creditCartValidateDialog.q5(L1(), "dialogCreditCardValidate");
+        if (isAdded()) {
+            creditCartValidateDialog.show(getChildFragmentManager(), "dialogCreditCardValidate");
         } else {
             return;
         }
-        fragmentManagerHolder.o1();
+        fragmentManagerHolder.popBackStack();
 
         backToMainMenu();
     }
@@ -2063,29 +2088,29 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
      * still runs. Other modes do nothing.
      */
     @Override
-    public void onCreditCardSelected(CreditCardModelResponse creditCard, int mode) {
+    public void onCreditCardSelected(CreditCard creditCard, int mode) {
         if (mode == RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue()) {
-            TransportCardValuesFragment transportCardValuesFragment = (TransportCardValuesFragment) fragmentManagerHolder.q0("transportCardValues");
+            TransportCardValuesFragment transportCardValuesFragment = (TransportCardValuesFragment) fragmentManagerHolder.findFragmentByTag("transportCardValues");
             if (transportCardValuesFragment != null) {
                 transportCardValuesFragment.setCreditCardValue(creditCard);
                 transportCardValuesFragment.setCreditCard(creditCard);
             }
-            fragmentManagerHolder.q1("chooseTransportCardvalues", 0);
+            fragmentManagerHolder.popBackStack("chooseTransportCardvalues", 0);
 
         } else if (mode == RechargeOrigin.WALLET_PURCHASE.getValue()) {
-            FragmentWalletPaymentValues fragmentWalletPaymentValues = (FragmentWalletPaymentValues) fragmentManagerHolder.q0("values");
+            FragmentWalletPaymentValues fragmentWalletPaymentValues = (FragmentWalletPaymentValues) fragmentManagerHolder.findFragmentByTag("values");
             if (fragmentWalletPaymentValues != null) {
                 fragmentWalletPaymentValues.setCardData(creditCard);
                 fragmentWalletPaymentValues.updateDialogCardData(creditCard);
             }
             // Matches the string "choosevalues" passed to o() in onGoToChooseValues.
-            fragmentManagerHolder.q1("choosevalues", 0);
+            fragmentManagerHolder.popBackStack("choosevalues", 0);
 
         }
     }
 
     @Override
-    public void onGoToExtractPostPaid(CreditCardModelResponse card) {
+    public void onGoToExtractPostPaid(CreditCard card) {
         WalletExtractFragment fragmentPostPaidWalletExtract = new WalletExtractFragment();
         fragmentPostPaidWalletExtract.setWallet(card);
         toolbar.setNavigationIcon(DrawableRes.backIcon);
@@ -2095,22 +2120,22 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openExtractPostPaid(final WalletExtractFragment fragmentPostPaidWalletExtract) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("fragmentExtractPostPaid");
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, fragmentPostPaidWalletExtract, "fragmentExtractPostPaid");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("fragmentExtractPostPaid");
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, fragmentPostPaidWalletExtract, "fragmentExtractPostPaid");
+        fragmentTransaction.commit();
     }
 
     @Override
-    public void onGoToWalletPostPaid(CreditCardModelResponse creditCard) {
+    public void onGoToWalletPostPaid(CreditCard creditCard) {
         Log.e("[R8]",
-                "Shaking error: Missing method in br.com.jalrolix.abt.fragments.FragmentMainMenu: void OnGoToWalletPostPaid(br.com.jalrolix.abt.api.models.creditCard.CreditCardModelResponse)");
-        throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.FragmentMainMenu: void OnGoToWalletPostPaid(br.com.jalrolix.abt.api.models.creditCard.CreditCardModelResponse)");
+                "Shaking error: Missing method in br.com.jalrolix.abt.fragments.FragmentMainMenu: void OnGoToWalletPostPaid(br.com.jalrolix.abt.api.models.creditCard.CreditCard)");
+        throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.FragmentMainMenu: void OnGoToWalletPostPaid(br.com.jalrolix.abt.api.models.creditCard.CreditCard)");
     }
 
     @Override
-    public void onGoToScanPostPaid(CreditCardModelResponse creditCard, int mode) {
+    public void onGoToScanPostPaid(CreditCard creditCard, int mode) {
         final ReadQRCodeFragment readQRCodeFragment = new ReadQRCodeFragment();
         readQRCodeFragment.setCard(creditCard);
         readQRCodeFragment.setPaymentType(mode);
@@ -2131,19 +2156,19 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openScanPosPaid(final ReadQRCodeFragment readQRCodeFragment) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("fragmentScanPosPaid");
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, readQRCodeFragment, "fragmentScanPosPaid");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("fragmentScanPosPaid");
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, readQRCodeFragment, "fragmentScanPosPaid");
+        fragmentTransaction.commit();
     }
 
     private void openScanWallet(final ReadQRCodeFragment readQRCodeFragment) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("fragmentScanWallet");
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, readQRCodeFragment, "fragmentScanWallet");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("fragmentScanWallet");
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, readQRCodeFragment, "fragmentScanWallet");
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -2187,23 +2212,23 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openPaymentForm(final PaymentFormFragment paymentForm) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("paymentform");
-        fragmentTransaction.N(AnimIds.popEnter, AnimIds.popExit, AnimIds.enter, AnimIds.exit);
-        fragmentTransaction.D(IdRes.contentFrame, paymentForm, "paymentform");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("paymentform");
+        fragmentTransaction.setCustomAnimations(AnimIds.popEnter, AnimIds.popExit, AnimIds.enter, AnimIds.exit);
+        fragmentTransaction.replace(IdRes.contentFrame, paymentForm, "paymentform");
+        fragmentTransaction.commit();
     }
 
     /**
-     * TransportCardsFragment is a bottom-menu screen but shows the back icon with
+     * TransportCardFragment2 is a bottom-menu screen but shows the back icon with
      * backClickListener. handleBackPress then sends it to onGoToChooseProduct.
      */
     @Override
     public void onGoToTransportCard() {
 
-        TransportCardsFragment fragmentProductPurchase = new TransportCardsFragment();
+        TransportCardFragment2 fragmentProductPurchase = new TransportCardFragment2();
 
-        setupToolbar(x2());
+        setupToolbar(getView());
 
         // Shown again in case onGoToMoovit or onGoToMercadoPago hid it.
         toolbar.setVisibility(View.VISIBLE);
@@ -2218,10 +2243,10 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-                fragmentTransaction.D(IdRes.contentFrame, fragmentProductPurchase, "transportCard");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+                fragmentTransaction.replace(IdRes.contentFrame, fragmentProductPurchase, "transportCard");
+                fragmentTransaction.commit();
 
             }
         }, 50);
@@ -2241,11 +2266,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openCreditCardListWithBackStack(final CreditCardListFragment creditCardListFragment) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("creditcardlist");
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, creditCardListFragment, "creditcardlist");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("creditcardlist");
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, creditCardListFragment, "creditcardlist");
+        fragmentTransaction.commit();
     }
 
     /**
@@ -2255,7 +2280,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
      */
     @Override
     public void onBackToCreditCardList() {
-        fragmentManagerHolder.q1("creditcardlist", 0);
+        fragmentManagerHolder.popBackStack("creditcardlist", 0);
     }
 
     @Override
@@ -2270,11 +2295,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-                fragmentTransaction.o("bankAccountDestiny");
-                fragmentTransaction.D(IdRes.contentFrame, dialogFragment, "bankAccountDestiny");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+                fragmentTransaction.addToBackStack("bankAccountDestiny");
+                fragmentTransaction.replace(IdRes.contentFrame, dialogFragment, "bankAccountDestiny");
+                fragmentTransaction.commit();
             }
         }, 50);
     }
@@ -2294,11 +2319,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-                fragmentTransaction.o("bankAccountList");
-                fragmentTransaction.D(IdRes.contentFrame, dialogFragment, "bankAccountList");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+                fragmentTransaction.addToBackStack("bankAccountList");
+                fragmentTransaction.replace(IdRes.contentFrame, dialogFragment, "bankAccountList");
+                fragmentTransaction.commit();
             }
         }, 50);
     }
@@ -2315,9 +2340,9 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.o("confirmPaymentWallet").N(AnimIds.popEnter, AnimIds.popExit, AnimIds.enter, AnimIds.exit).D(IdRes.contentFrame, confirmPurchaseFragment, "confirmpurchase");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.addToBackStack("confirmPaymentWallet").setCustomAnimations(AnimIds.popEnter, AnimIds.popExit, AnimIds.enter, AnimIds.exit).replace(IdRes.contentFrame, confirmPurchaseFragment, "confirmpurchase");
+                fragmentTransaction.commit();
             }
         }, 50);
     }
@@ -2344,11 +2369,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openMercadoPagoRoute(final PaymentWebFragment webview) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("fragmentChooseProduct");
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, webview, "fragmentMercadoPago");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("fragmentChooseProduct");
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, webview, "fragmentMercadoPago");
+        fragmentTransaction.commit();
     }
 
     /**
@@ -2357,7 +2382,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
      */
     @Override
     public void onGoToWalletPostPaid() {
-        final FragmentWalletPostPaid fragmentWalletPostPaid = new FragmentWalletPostPaid();
+        final PostPaidWalletFragment fragmentWalletPostPaid = new PostPaidWalletFragment();
 
         toolbar.setNavigationIcon(DrawableRes.drawerIcon);
         toolbar.setNavigationOnClickListener(emptyClickListener);
@@ -2370,17 +2395,17 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(() -> openPostPaidWalletScreen(fragmentWalletPostPaid), 50);
     }
 
-    private void openPostPaidWalletScreen(final FragmentWalletPostPaid fragmentWalletPostPaid) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.M(AnimIds.screenEnter, AnimIds.screenExit);
-        fragmentTransaction.D(IdRes.contentFrame, fragmentWalletPostPaid, "fragmentWalletPostPaid");
-        fragmentTransaction.r();
+    private void openPostPaidWalletScreen(final PostPaidWalletFragment fragmentWalletPostPaid) {
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.setCustomAnimations(AnimIds.screenEnter, AnimIds.screenExit);
+        fragmentTransaction.replace(IdRes.contentFrame, fragmentWalletPostPaid, "fragmentWalletPostPaid");
+        fragmentTransaction.commit();
     }
 
-    private void openWalletPostPaidFallback(final FragmentWalletPostPaid fragmentWalletPostPaid) {
+    private void openWalletPostPaidFallback(final PostPaidWalletFragment fragmentWalletPostPaid) {
         Log.e("[R8]",
-                "Shaking error: Missing method in br.com.jalrolix.abt.fragments.FragmentMainMenu: void lambda$OnGoToWalletPostPaid$23(br.com.jalrolix.abt.fragments.wallet.postPaid.FragmentWalletPostPaid)");
-        throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.FragmentMainMenu: void lambda$OnGoToWalletPostPaid$23(br.com.jalrolix.abt.fragments.wallet.postPaid.FragmentWalletPostPaid)");
+                "Shaking error: Missing method in br.com.jalrolix.abt.fragments.FragmentMainMenu: void lambda$OnGoToWalletPostPaid$23(br.com.jalrolix.abt.fragments.wallet.postPaid.PostPaidWalletFragment)");
+        throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.FragmentMainMenu: void lambda$OnGoToWalletPostPaid$23(br.com.jalrolix.abt.fragments.wallet.postPaid.PostPaidWalletFragment)");
     }
 
     @Override
@@ -2391,17 +2416,17 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     /**
-     * Does nothing unless F2() is true. After o1, a countStack of 1 goes to backToMainMenu. More
+     * Does nothing unless isAdded() is true. After o1, a countStack of 1 goes to backToMainMenu. More
      * than 1 keeps the back icon with backClickListener. A countStack of 0 leaves the toolbar
      * untouched.
      */
     @Override
     public void onPopBackStack() {
         Log.d("FragmentMainManu", "OnPopBackStack()");
-        if (F2()) {
-            fragmentManagerHolder.o1();
+        if (isAdded()) {
+            fragmentManagerHolder.popBackStack();
 
-            int countStack = fragmentManagerHolder.z0();
+            int countStack = fragmentManagerHolder.getBackStackEntryCount();
 
             if (countStack == 1) {
                 Log.d("FragmentMainManu", "countStack == 1");
@@ -2432,14 +2457,14 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
             PaidPixDetailFragment paidPixDetalhe = new PaidPixDetailFragment();
             paidPixDetalhe.setPaymentResponse(paymentDetailsModel);
 
-            BaseDialogFragment fragmentExtract = paidPixDetalhe;
+            MainMenuBaseFragment fragmentExtract = paidPixDetalhe;
             // getPayr_status() is read only when paym_code equals PaymentMethod.Pix, because &&
             // stops early. It must be non-null at that point, since equals is called on it.
             if (paymentDetailsModel.getPaym_code() == PaymentMethod.Pix.getValue() && paymentDetailsModel.getPayr_status().equals("W")) {
                 fragmentExtract = paymentQrFrag;
             }
 
-            fragmentExtract.q5(L1(), "FragmentExtractPixDetail");
+            fragmentExtract.show(getChildFragmentManager(), "FragmentExtractPixDetail");
         } else {
             showDialogMessage(appContext.getString(StringResIds.pixDetailErrorTitle), appContext.getString(StringResIds.pixDetailErrorMessage));
             onGoToChooseProduct();
@@ -2448,15 +2473,15 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
 
     private void showDialogMessage(String title, String message) {
 
-        alertBuilder.K(title)
-                .n(message)
-                .C(appContext.getResources().getString(StringResIds.ok), new DialogInterface.OnClickListener() {
+        alertBuilder.setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(appContext.getResources().getString(StringResIds.ok), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                     }
                 })
-                .O();
+                .show();
 
     }
 
@@ -2470,11 +2495,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         dialogRequestFinalized.setHtmlContent(amount);
         dialogRequestFinalized.setPaymentMode(productPaymentType);
         dialogRequestFinalized.setParentFragment(this);
-        fragmentManagerHolder.r().k(dialogRequestFinalized, "dialogRequestFinalized").r();
+        fragmentManagerHolder.beginTransaction().add(dialogRequestFinalized, "dialogRequestFinalized").commit();
     }
 
     /**
-     * Shown only when F2() is true.
+     * Shown only when isAdded() is true.
      */
     @Override
     public void onGoToExtractItemDetail(Transaction transaction, String returnUrl) {
@@ -2482,10 +2507,10 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         final PixDetailFragment dialogFragment = new PixDetailFragment();
         dialogFragment.setTransaction(transaction);
         dialogFragment.setDescription(returnUrl);
-        if (!F2()) {
+        if (!isAdded()) {
             return;
         }
-        dialogFragment.q5(L1(), "OnGoToExtractItemDetail");
+        dialogFragment.show(getChildFragmentManager(), "OnGoToExtractItemDetail");
     }
 
     @Override
@@ -2498,11 +2523,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-                fragmentTransaction.o("userBankAccountList");
-                fragmentTransaction.D(IdRes.contentFrame, dialogFragment, "userBankAccountList");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+                fragmentTransaction.addToBackStack("userBankAccountList");
+                fragmentTransaction.replace(IdRes.contentFrame, dialogFragment, "userBankAccountList");
+                fragmentTransaction.commit();
             }
         }, 50);
     }
@@ -2522,11 +2547,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-                fragmentTransaction.o("bankAccountList");
-                fragmentTransaction.D(IdRes.contentFrame, dialogFragment, "bankAccountList");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+                fragmentTransaction.addToBackStack("bankAccountList");
+                fragmentTransaction.replace(IdRes.contentFrame, dialogFragment, "bankAccountList");
+                fragmentTransaction.commit();
             }
         }, 50);
     }
@@ -2541,17 +2566,17 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-                fragmentTransaction.o("chooseBank");
-                fragmentTransaction.D(IdRes.contentFrame, dialogFragment, "chooseBank");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+                fragmentTransaction.addToBackStack("chooseBank");
+                fragmentTransaction.replace(IdRes.contentFrame, dialogFragment, "chooseBank");
+                fragmentTransaction.commit();
             }
         }, 50);
     }
 
     @Override
-    public void onGoToCreditCardPhoto(CreditCardModelResponse creditCard, int purchaseType) {
+    public void onGoToCreditCardPhoto(CreditCard creditCard, int purchaseType) {
         final CreditCardPictureFragment creditCardPictureFragment = new CreditCardPictureFragment();
         creditCardPictureFragment.setCard(creditCard);
         creditCardPictureFragment.setPurchaseType(purchaseType);
@@ -2561,11 +2586,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.o("creditcardphoto");
-                fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-                fragmentTransaction.D(IdRes.contentFrame, creditCardPictureFragment, "fragmentPictureCreditCard");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.addToBackStack("creditcardphoto");
+                fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+                fragmentTransaction.replace(IdRes.contentFrame, creditCardPictureFragment, "fragmentPictureCreditCard");
+                fragmentTransaction.commit();
             }
         }, 50);
     }
@@ -2579,11 +2604,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.o("forcechangepassword");
-                fragmentTransaction.N(AnimIds.popEnter, AnimIds.popExit, AnimIds.enter, AnimIds.exit);
-                fragmentTransaction.D(IdRes.contentFrame, forceChangePasswordFragment, "forcechangepassword");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.addToBackStack("forcechangepassword");
+                fragmentTransaction.setCustomAnimations(AnimIds.popEnter, AnimIds.popExit, AnimIds.enter, AnimIds.exit);
+                fragmentTransaction.replace(IdRes.contentFrame, forceChangePasswordFragment, "forcechangepassword");
+                fragmentTransaction.commit();
             }
         }, 50);
     }
@@ -2597,10 +2622,10 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         ValidateEmailFragment validateEmailFragment = new ValidateEmailFragment();
         validateEmailFragment.setCallback(callbackHandler);
         validateEmailFragment.setResend(resend);
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.N(AnimIds.popEnter, AnimIds.popExit, AnimIds.enter, AnimIds.exit);
-        fragmentTransaction.D(IdRes.contentFrame, validateEmailFragment, "validateEmail");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.setCustomAnimations(AnimIds.popEnter, AnimIds.popExit, AnimIds.enter, AnimIds.exit);
+        fragmentTransaction.replace(IdRes.contentFrame, validateEmailFragment, "validateEmail");
+        fragmentTransaction.commit();
     }
 
     /**
@@ -2609,10 +2634,10 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
      * onShowCreditCardValidate.
      */
     private void backToMainMenu() {
-        fragmentManagerHolder.p0(IdRes.contentFrame);
+        fragmentManagerHolder.findFragmentById(IdRes.contentFrame);
         toolbar.setNavigationIcon(DrawableRes.drawerIcon);
         Log.d("FragmentMainManu", "backToMainMenu()");
-        fragmentManagerHolder.o1();
+        fragmentManagerHolder.popBackStack();
         toolbar.setNavigationOnClickListener(emptyClickListener);
 
     }
@@ -2623,8 +2648,8 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
      */
     private void handlePop(int countStack) {
         if (countStack > 0) {
-            fragmentManagerHolder.o1();
-            if (fragmentManagerHolder.z0() == 0) {
+            fragmentManagerHolder.popBackStack();
+            if (fragmentManagerHolder.getBackStackEntryCount() == 0) {
                 backToMainMenu();
             }
         }
@@ -2640,11 +2665,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-                fragmentTransaction.o("smsConfirm");
-                fragmentTransaction.D(IdRes.contentFrame, confirmSmsFragment, "smsConfirm");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+                fragmentTransaction.addToBackStack("smsConfirm");
+                fragmentTransaction.replace(IdRes.contentFrame, confirmSmsFragment, "smsConfirm");
+                fragmentTransaction.commit();
             }
         }, 50);
     }
@@ -2660,11 +2685,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-                fragmentTransaction.o("smsConfirm");
-                fragmentTransaction.D(IdRes.contentFrame, confirmSmsFragment, "smsConfirm");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+                fragmentTransaction.addToBackStack("smsConfirm");
+                fragmentTransaction.replace(IdRes.contentFrame, confirmSmsFragment, "smsConfirm");
+                fragmentTransaction.commit();
             }
         }, 50);
     }
@@ -2681,11 +2706,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openTutorialPicture(final TutorialPagerFragment fragmentDocumentPicture) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("fragmentTutorialPicture");
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, fragmentDocumentPicture, "fragmentTutorialPicture");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("fragmentTutorialPicture");
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, fragmentDocumentPicture, "fragmentTutorialPicture");
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -2736,7 +2761,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     @Override
     public void onGoToMercadoPago(PaymentDetailsModel paymentDetailsModel) {
         Log.d(logTag, "OnGoToMercadoPago: " + paymentDetailsModel);
-        toolbar.setTitle(M1().getResources().getString(StringResIds.mercadoPagoTitle));
+        toolbar.setTitle(getContext().getResources().getString(StringResIds.mercadoPagoTitle));
 
         final PaymentWebFragment webview = new PaymentWebFragment();
         webview.checkoutUrl = paymentDetailsModel.getWeb_view_url();
@@ -2745,15 +2770,15 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openMercadoPago(final PaymentWebFragment webview) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("fragmentChooseProduct");
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, webview, "fragmentMercadoPago");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("fragmentChooseProduct");
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, webview, "fragmentMercadoPago");
+        fragmentTransaction.commit();
     }
 
     @Override
-    public void onGoToChooseValues(CreditCardModelResponse creditCard, int productPurchaseType, ApplicationsResponse applicationsResponse, int walletid) {
+    public void onGoToChooseValues(CreditCard creditCard, int productPurchaseType, ApplicationsResponse applicationsResponse, int walletid) {
         final FragmentWalletPaymentValues fragmentWalletPaymentValues = new FragmentWalletPaymentValues();
         fragmentWalletPaymentValues.setCardData(creditCard);
         fragmentWalletPaymentValues.setPurchaseType(productPurchaseType);
@@ -2765,19 +2790,19 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
                 // "choosevalues" and the tag "values" are used again in onCreditCardSelected; keep
                 // the three in step.
-                fragmentTransaction.o("choosevalues");
-                fragmentTransaction.N(AnimIds.popEnter, AnimIds.popExit, AnimIds.enter, AnimIds.exit);
-                fragmentTransaction.D(IdRes.contentFrame, fragmentWalletPaymentValues, "values");
-                fragmentTransaction.r();
+                fragmentTransaction.addToBackStack("choosevalues");
+                fragmentTransaction.setCustomAnimations(AnimIds.popEnter, AnimIds.popExit, AnimIds.enter, AnimIds.exit);
+                fragmentTransaction.replace(IdRes.contentFrame, fragmentWalletPaymentValues, "values");
+                fragmentTransaction.commit();
             }
         }, 50);
     }
 
     @Override
-    public void onGoToConfirmLiquidPayment(CreditCardModelResponse creditCard) {
+    public void onGoToConfirmLiquidPayment(CreditCard creditCard) {
         final WalletBalanceFragment walletBalanceFragment = new WalletBalanceFragment();
         walletBalanceFragment.setSelectedCard(creditCard);
         toolbar.setNavigationIcon(DrawableRes.closeIcon);
@@ -2786,11 +2811,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                l0_2 fragmentTransaction = fragmentManagerHolder.r();
-                fragmentTransaction.o("fragmentConfirmLiquidPayment");
-                fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-                fragmentTransaction.D(IdRes.contentFrame, walletBalanceFragment, "fragmentConfirmLiquidPayment");
-                fragmentTransaction.r();
+                FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+                fragmentTransaction.addToBackStack("fragmentConfirmLiquidPayment");
+                fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+                fragmentTransaction.replace(IdRes.contentFrame, walletBalanceFragment, "fragmentConfirmLiquidPayment");
+                fragmentTransaction.commit();
             }
         }, 50);
     }
@@ -2807,11 +2832,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void popAllBackStack() {
-        for (int i = 0; i < fragmentManagerHolder.z0(); i++) {
+        for (int i = 0; i < fragmentManagerHolder.getBackStackEntryCount(); i++) {
             // An IllegalStateException is logged under logTag and does not stop the remaining
             // passes. The loop bound z0() is read again on every pass.
             try {
-                fragmentManagerHolder.q1(null, 1);
+                fragmentManagerHolder.popBackStack(null, 1);
             } catch (IllegalStateException exception) {
                 Log.e(logTag, "error1 " + exception.getMessage());
                 Log.e(logTag, "error2 " + exception.getStackTrace().toString());
@@ -2833,27 +2858,27 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     private void openRegisterCreditCardWithValidation(final FragmentCreditCardRegister fragmentCreditCardRegister) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("registercreditcard");
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, fragmentCreditCardRegister, "registercc");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("registercreditcard");
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, fragmentCreditCardRegister, "registercc");
+        fragmentTransaction.commit();
     }
 
     private void openRegisterCreditCardAlt2(final FragmentCreditCardRegister fragmentCreditCardRegister) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("registercreditcard");
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, fragmentCreditCardRegister, "registercc");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("registercreditcard");
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, fragmentCreditCardRegister, "registercc");
+        fragmentTransaction.commit();
     }
 
     private void openRegisterCreditCardAlt3(final FragmentCreditCardRegister fragmentCreditCardRegister) {
-        l0_2 fragmentTransaction = fragmentManagerHolder.r();
-        fragmentTransaction.o("registercreditcard");
-        fragmentTransaction.N(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
-        fragmentTransaction.D(IdRes.contentFrame, fragmentCreditCardRegister, "registercc");
-        fragmentTransaction.r();
+        FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
+        fragmentTransaction.addToBackStack("registercreditcard");
+        fragmentTransaction.setCustomAnimations(AnimIds.enter, AnimIds.exit, AnimIds.popEnter, AnimIds.popExit);
+        fragmentTransaction.replace(IdRes.contentFrame, fragmentCreditCardRegister, "registercc");
+        fragmentTransaction.commit();
     }
 
 }

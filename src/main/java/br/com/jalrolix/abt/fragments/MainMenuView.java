@@ -63,6 +63,7 @@ public interface MainMenuView {
     void onGoToPrepaidWallet();
     void onGoToWalletPostPaid(CreditCard creditCard, boolean changeMode);
     void onGoToEditAddress();
+    void onGoToRegisteredData();
     void onGoToMyBenefits();
     void onGoToAllBenefits();
     void onGoToApprovedBenefits();
