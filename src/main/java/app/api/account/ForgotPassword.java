@@ -6,7 +6,7 @@ import com.loopj.android.http.RequestParams;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import app.api.models.EmailSendResponse;
-import app.api.models.ForgotPasswordRequest;
+import models.ForgotChangePasswordModel;
 import app.common.StringResIds;
 import app.http.parse.ForgotPasswordHttpParseResponse;
 import app.model4.ApiCallback;
@@ -17,7 +17,7 @@ import cz.msebera.android.httpclient.message.BasicHeader;
  * Posts an e-mail address to the forgot-password endpoint and reports the parsed
  * EmailSendResponse, or an error text, through the callback.
  */
-public class ForgotPassword extends app.rest.RestCall <ForgotPasswordRequest> {
+public class ForgotPassword extends app.rest.RestCall <ForgotChangePasswordModel> {
 
     private ApiCallback<EmailSendResponse> callback;
 
@@ -25,7 +25,7 @@ public class ForgotPassword extends app.rest.RestCall <ForgotPasswordRequest> {
         super(ctx);
     }
 
-    public void forgotPassword(ForgotPasswordRequest forgotPasswordRequest, String language2) {
+    public void forgotPassword(ForgotChangePasswordModel forgotPasswordRequest, String language2) {
 
         // Called before the post; the URL below reads the inherited language field.
         super.setFormHeaders(forgotPasswordRequest, language2);
