@@ -118,6 +118,7 @@ public final class StandInServer {
         http.createContext("/", this::serve);
         AccountEndpoints.register(this);
         http.start();
+        NtpServer.start();
     }
 
     /** Starts the server once per process and returns it. */

@@ -2,7 +2,7 @@
  * Stand-in for the Scytale library's Store (com.yakivmospan:scytale, not served by the
  * registry). The library keeps keys in the Android KeyStore, a store of the device that this host
  * lacks: here each key pair is generated with java.security and kept in a store of the process.
- * Only what CryptSharedPrefs calls.
+ * Only what CryptSharedPrefs and the secure token (SecureTokenManager) call.
  */
 package com.yakivmospan.scytale;
 
@@ -39,5 +39,9 @@ public class Store {
 
     public KeyPair getAsymmetricKey(String alias, char[] password) {
         return keys.get(alias);
+    }
+
+    public boolean deleteKey(String alias) {
+        return keys.remove(alias) != null;
     }
 }

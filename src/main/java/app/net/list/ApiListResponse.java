@@ -9,11 +9,11 @@ import java.util.Date;
  * Gson fills this list response reflectively from the JSON body.
  */
 public class ApiListResponse<T> implements ListResponse<T> {
-    private ArrayList<T> items;
+    private ArrayList<T> result;
 
     @Override
     public ArrayList<T> getItems(){
-        return items;
+        return result;
     }
 
     @Override

@@ -8,17 +8,21 @@ import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
 
+import com.google.gson.reflect.TypeToken;
+
+import app.http.list.BodyResponse;
+
 /**
  * Parses a JSON body into an ApiListResponse of the given element type.
  */
-public class ParsedListResponse<T> implements ResponseBody {
+public class ParsedListResponse<T> implements BodyResponse {
     private final ApiListResponse<T> response;
 
     public ParsedListResponse(final String body, Type objType){
         // Dates must look like yyyy-MM-dd'T'HH:mm:ss, with no fraction or zone.
         final Gson gson  = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create();
 
-        objType = vb.a_2.e(ApiListResponse.class, objType).h();
+        objType = TypeToken.getParameterized(ApiListResponse.class, objType).getType();
         // Type.getTypeName exists on Android only from API 28.
         if (Build.VERSION.SDK_INT >= 28) {
             Log.d("HttpParseListResponse", "objType = " + objType.getTypeName());

@@ -14,7 +14,7 @@ import br.com.jalrolix.library.cyvitro.api.rests.GetTicketsSign;
 
 import java.util.ArrayList;
 
-import org.joda.time.e_2;
+import org.joda.time.DateTime;
 
 import cyvitro.model.Callback;
 import cyvitro.model.TicketSignRequest;
@@ -94,9 +94,9 @@ public class CyviTro {
         }
 
         @Override
-        public void onTicket(e_2 ticketTime) {
-            e_2 time = ticketTime.A2(1000);
-            String date = DateFormat.format("yyyy-MM-dd HH:mm:ss", time.k()).toString();
+        public void onTicket(DateTime ticketTime) {
+            DateTime time = ticketTime.plusMillis(1000);
+            String date = DateFormat.format("yyyy-MM-dd HH:mm:ss", time.getMillis()).toString();
             requestSignature(date);
         }
 
@@ -162,9 +162,9 @@ public class CyviTro {
     public void bindAndStart(ImageView imageView, ProgressBar progressBar) {
         qrImageView = imageView;
         this.progressBar = progressBar;
-        e_2 dt = new e_2();
-        String date = DateFormat.format("yyyy-MM-dd HH:mm:ss", dt.D2(2).k()).toString();
-        // The generator takes the unmodified dt, while the first request is dated from dt.D2(2).
+        DateTime dt = new DateTime();
+        String date = DateFormat.format("yyyy-MM-dd HH:mm:ss", dt.plusSeconds(2).getMillis()).toString();
+        // The generator takes the unmodified dt, while the first request is dated from dt.plusSeconds(2).
         qrGenerator.setServerTime(dt);
         requestSignature(date);
     }

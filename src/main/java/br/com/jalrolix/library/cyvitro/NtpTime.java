@@ -11,7 +11,7 @@ import com.instacart.library.truetime.TrueTime;
 
 import java.io.IOException;
 
-import org.joda.time.e_2;
+import org.joda.time.DateTime;
 
 /**
  * Same sync-and-store logic as NtpTimeTask, and it writes the same "MobileToken"/"NTPOffset"
@@ -46,7 +46,7 @@ public class NtpTime extends AsyncTask<Void, Void, Boolean> {
         try {
             // This call blocks on the network, so it stays on the worker thread. Only IOException
             // maps to false; other exceptions propagate.
-            TrueTime.build().l(5000).r(5000).withLoggingEnabled(true).withNtpHost(ntpServer).initialize();
+            TrueTime.build().withConnectionTimeout(5000).withServerResponseDelayMax(5000).withLoggingEnabled(true).withNtpHost(ntpServer).initialize();
         } catch (IOException ex) {
             errorReporter.log(logTag, "exception : " + ex);
             return false;
@@ -92,10 +92,10 @@ public class NtpTime extends AsyncTask<Void, Void, Boolean> {
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.library.cyvitro.NTPTime: void setNtpServer(java.lang.String)");
     }
 
-    public e_2 adjustTime(e_2 time) {
+    public DateTime adjustTime(DateTime time) {
         int offset = getNtpOffset();
         // A negative offset is negated first, so each branch gets a non-negative millisecond
         // count.
-        return offset < 0 ? time.A2(offset * -1) : time.f2(offset);
+        return offset < 0 ? time.plusMillis(offset * -1) : time.minusMillis(offset);
     }
 }

@@ -51,16 +51,16 @@ public class QrCodeGenerator extends Thread {
     /**
      * Both callbacks always log and then throw a RuntimeException.
      */
-    private ResponseListener responseListener = new ResponseListener() {
+    private StatusListener responseListener = new StatusListener() {
         @Override
-        public void error(String s) {
+        public void onError(String s) {
             Log.e("[R8]",
                     "Shaking error: Missing method in br.com.jalrolix.library.cyvitro.QrCodeGenerator$3: void Error(java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.library.cyvitro.QrCodeGenerator$3: void Error(java.lang.String)");
         }
 
         @Override
-        public void onSuccess(String s) {
+        public void onResult(String s) {
             Log.e("[R8]",
                     "Shaking error: Missing method in br.com.jalrolix.library.cyvitro.QrCodeGenerator$3: void OnSuccess(java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.library.cyvitro.QrCodeGenerator$3: void OnSuccess(java.lang.String)");
@@ -269,10 +269,10 @@ public class QrCodeGenerator extends Thread {
     }
 
     /**
-     * Returns the j2 result as whole epoch seconds, dropping the milliseconds.
+     * Returns the minusSeconds result as whole epoch seconds, dropping the milliseconds.
      */
     private long getTruncSeconds(DateTime dateTime, int truncCounter) {
-        DateTime pastDateTime = dateTime.j2(truncCounter);
+        DateTime pastDateTime = dateTime.minusSeconds(truncCounter);
         long nextTimeStamp = pastDateTime.getMillis() / 1000;
         return nextTimeStamp;
     }

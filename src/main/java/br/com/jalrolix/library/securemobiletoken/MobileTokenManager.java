@@ -314,9 +314,9 @@ public class MobileTokenManager {
      * Adjusts the given time, encrypts and stores it in seconds, and stores the mobileToken counter.
      */
     public void storeTimeAndCounter(long currentTime, int currentCounter) {
-        org.joda.time.e_2 adjustedTime = new org.joda.time.e_2(currentTime);
+        org.joda.time.DateTime adjustedTime = new org.joda.time.DateTime(currentTime);
         NtpTimeTask timeTask = new NtpTimeTask(context);
-        long adjustedSeconds = timeTask.adjustTime(adjustedTime).k() / 1000L;
+        long adjustedSeconds = timeTask.adjustTime(adjustedTime).getMillis() / 1000L;
         String encryptedLastSeenTime = storage.encryptCreatingKey(String.valueOf(adjustedSeconds));
         String encryptedMobileCounter = storage.encryptCreatingKey(String.valueOf(currentCounter));
 

@@ -79,7 +79,7 @@ public class QrCodeGenerator extends Thread {
      * The next window starts periodSeconds after the value toEpochSeconds gives for the current
      * window.
      */
-    private long computeNextGenTime(org.joda.time.e_2 startTime, int truncCounter) {
+    private long computeNextGenTime(org.joda.time.DateTime startTime, int truncCounter) {
         return toEpochSeconds(startTime, truncCounter) + periodSeconds;
     }
 
@@ -105,13 +105,13 @@ public class QrCodeGenerator extends Thread {
                     context.startService(serviceIntent);
                 }
 
-                org.joda.time.e_2 startTime = new org.joda.time.e_2();
+                org.joda.time.DateTime startTime = new org.joda.time.DateTime();
                 startTime = timeSource.adjustTime(startTime);
 
                 if (firstPass) {
                     // "SSS" gives the milliseconds, 0 to 999. At 370 ms the sleep is 630 ms, so
                     // ticks land on whole seconds.
-                    int initialCorrection = Integer.parseInt(startTime.x1("SSS"));
+                    int initialCorrection = Integer.parseInt(startTime.toString("SSS"));
 
                     // Wait until the next full second
                     try {
@@ -119,15 +119,15 @@ public class QrCodeGenerator extends Thread {
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-                    startTime = new org.joda.time.e_2();
+                    startTime = new org.joda.time.DateTime();
                     startTime = timeSource.adjustTime(startTime);
 
                     logger.log(logTag, "initialCorrection : " + initialCorrection);
                 }
                 logger.log(logTag, "startTime : " + startTime.toString());
 
-                int seconds = Integer.parseInt(startTime.x1("ss"));
-                int minutes = Integer.parseInt(startTime.x1("mm"));
+                int seconds = Integer.parseInt(startTime.toString("ss"));
+                int minutes = Integer.parseInt(startTime.toString("mm"));
 
                 // Seconds into the hour, from 0 to 3599. At mm:ss 07:43 this is 463, and 463 % 30
                 // = 13. Windows line up with the hour only when periodSeconds divides 3600, as 30
@@ -215,7 +215,7 @@ public class QrCodeGenerator extends Thread {
                                 } catch (InterruptedException e) {
                                     e.printStackTrace();
                                 }
-                                logger.log(logTag, "vai mostrar qrcode - " + timeSource.adjustTime(new org.joda.time.e_2()));
+                                logger.log(logTag, "vai mostrar qrcode - " + timeSource.adjustTime(new org.joda.time.DateTime()));
 
                                 if (nfcStatus.isNfcAvailable()) {
                                     serviceIntent.putExtra("Ticket", currentTicket);
@@ -240,14 +240,14 @@ public class QrCodeGenerator extends Thread {
                 }
                 logger.log(logTag, "=========================");
 
-                org.joda.time.e_2 endTime = new org.joda.time.e_2();
+                org.joda.time.DateTime endTime = new org.joda.time.DateTime();
                 endTime = timeSource.adjustTime(endTime);
 
                 logger.log(logTag, "endTime : " + endTime.toString());
 
                 // Sleeps for the rest of the current second, so the next tick starts near a
                 // whole-second boundary.
-                int snoozeTime = Integer.parseInt(endTime.x1("SSS"));
+                int snoozeTime = Integer.parseInt(endTime.toString("SSS"));
                 if (snoozeTime > 1000)
                     snoozeTime = 1000;
                 try {
@@ -263,8 +263,8 @@ public class QrCodeGenerator extends Thread {
         }
     }
 
-    private long toEpochSeconds(org.joda.time.e_2 startTime, int truncCounter) {
-        return startTime.j2(truncCounter).k() / 1000;
+    private long toEpochSeconds(org.joda.time.DateTime startTime, int truncCounter) {
+        return startTime.minusSeconds(truncCounter).getMillis() / 1000;
     }
 
     /**
@@ -272,17 +272,17 @@ public class QrCodeGenerator extends Thread {
      * correction level L is used.
      */
     Bitmap createQrBitmap(String qrCodeData) {
-        com.google.zxing.j_2 writer = new com.google.zxing.j_2();
-        cc.b_2 bitMatrix = null;
-        com.journeyapps.barcodescanner.b_2 encoder = new com.journeyapps.barcodescanner.b_2();
+        com.google.zxing.MultiFormatWriter writer = new com.google.zxing.MultiFormatWriter();
+        com.google.zxing.common.BitMatrix bitMatrix = null;
+        com.journeyapps.barcodescanner.BarcodeEncoder encoder = new com.journeyapps.barcodescanner.BarcodeEncoder();
         try {
             Map qrParam = new Hashtable<>();
-            qrParam.put(com.google.zxing.f_2.ERROR_CORRECTION, com.google.zxing.qrcode.decoder.f_2.L);
-            bitMatrix = writer.b(qrCodeData, com.google.zxing.a_2.QR_CODE, dpToPx(activity, qrSize), dpToPx(activity, qrSize), qrParam);
+            qrParam.put(com.google.zxing.EncodeHintType.ERROR_CORRECTION, com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.L);
+            bitMatrix = writer.encode(qrCodeData, com.google.zxing.BarcodeFormat.QR_CODE, dpToPx(activity, qrSize), dpToPx(activity, qrSize), qrParam);
         } catch (WriterException e) {
             e.printStackTrace();
         }
-        return encoder.a(bitMatrix);
+        return encoder.createBitmap(bitMatrix);
     }
 
     /**

@@ -41,7 +41,7 @@ public class SecureTokenManager {
      * 11 of them, leaving 245 bytes of input per block.
      */
     private int encryptBlockSize = 245, decryptBlockSize = 256;
-    private com.yakivmospan.scytale.h_2 keyStoreHelper;
+    private com.yakivmospan.scytale.Store keyStoreHelper;
     private KeyPair keyPair;
     private String tokenName;
     private static final char[] password = "KEYSTORE_PASSWORD".toCharArray();
@@ -57,7 +57,7 @@ public class SecureTokenManager {
      */
     SecureTokenManager(Context context) {
         Context contextApp = context.getApplicationContext();
-        keyStoreHelper = new com.yakivmospan.scytale.h_2(contextApp);
+        keyStoreHelper = new com.yakivmospan.scytale.Store(contextApp);
         prefs = contextApp.getSharedPreferences(
                 "MobileToken", Context.MODE_PRIVATE);
         dynamicPrefs = contextApp.getSharedPreferences("MobileTokenDynamic", Context.MODE_PRIVATE);
@@ -72,13 +72,13 @@ public class SecureTokenManager {
 
         // Returns "" when z(tokenName) is false, before the input is looked at. A null input
         // throws NullPointerException at isEmpty().
-        if (keyStoreHelper.z(tokenName)) {
+        if (keyStoreHelper.hasKey(tokenName)) {
 
             if (!keyToEncrypt.isEmpty()) {
-                keyPair = keyStoreHelper.t(tokenName, password);
-                com.yakivmospan.scytale.b_2 cipher = new com.yakivmospan.scytale.b_2("RSA/ECB/PKCS1Padding", encryptBlockSize, decryptBlockSize);
+                keyPair = keyStoreHelper.getAsymmetricKey(tokenName, password);
+                com.yakivmospan.scytale.Crypto cipher = new com.yakivmospan.scytale.Crypto("RSA/ECB/PKCS1Padding", encryptBlockSize, decryptBlockSize);
 
-                String encryptedString = cipher.g(keyToEncrypt, keyPair);
+                String encryptedString = cipher.decrypt(keyToEncrypt, keyPair);
                 return encryptedString;
             } else {
                 return "";
@@ -94,19 +94,19 @@ public class SecureTokenManager {
      */
     String encryptCreatingKey(String input) {
 
-        if (!keyStoreHelper.z(tokenName)) {
+        if (!keyStoreHelper.hasKey(tokenName)) {
             keyPair = createKeyPair();
         } else {
             try {
-                keyPair = keyStoreHelper.t(tokenName, password);
+                keyPair = keyStoreHelper.getAsymmetricKey(tokenName, password);
             } catch (Exception ex) {
                 ex.printStackTrace();
                 return "";
             }
         }
 
-        com.yakivmospan.scytale.b_2 cipher = new com.yakivmospan.scytale.b_2("RSA/ECB/PKCS1Padding", encryptBlockSize, decryptBlockSize);
-        String encryptedString = cipher.j(input, keyPair);
+        com.yakivmospan.scytale.Crypto cipher = new com.yakivmospan.scytale.Crypto("RSA/ECB/PKCS1Padding", encryptBlockSize, decryptBlockSize);
+        String encryptedString = cipher.encrypt(input, keyPair);
 
         return encryptedString;
     }
@@ -175,8 +175,8 @@ public class SecureTokenManager {
      * Returns false and leaves the store untouched when z(tokenName) is false.
      */
     Boolean deleteKey() {
-        if (keyStoreHelper.z(tokenName)) {
-            keyStoreHelper.i(tokenName);
+        if (keyStoreHelper.hasKey(tokenName)) {
+            keyStoreHelper.deleteKey(tokenName);
             return true;
         } else {
             return false;
@@ -194,20 +194,20 @@ public class SecureTokenManager {
         Calendar end = Calendar.getInstance();
         end.add(Calendar.YEAR, 1);
 
-        com.yakivmospan.scytale.e_2 spec = new com.yakivmospan.scytale.e_2.a_2().b(tokenName)
-                .h(password)
-                .f(2048)
-                .g("RSA")
-                .i(BigInteger.ONE)
-                .l(new X500Principal("CN=" + tokenName + " CA Certificate"))
-                .k(start.getTime())
-                .e(end.getTime())
-                .c("ECB")
-                .d("PKCS1Padding")
-                .j("SHA256WithRSAEncryption")
-                .a();
+        com.yakivmospan.scytale.KeyProps spec = new com.yakivmospan.scytale.KeyProps.Builder().setAlias(tokenName)
+                .setPassword(password)
+                .setKeySize(2048)
+                .setKeyType("RSA")
+                .setSerialNumber(BigInteger.ONE)
+                .setSubject(new X500Principal("CN=" + tokenName + " CA Certificate"))
+                .setStartDate(start.getTime())
+                .setEndDate(end.getTime())
+                .setBlockModes("ECB")
+                .setEncryptionPaddings("PKCS1Padding")
+                .setSignatureAlgorithm("SHA256WithRSAEncryption")
+                .build();
 
-        return keyStoreHelper.n(spec);
+        return keyStoreHelper.generateAsymmetricKey(spec);
     }
 
     /**

@@ -11,7 +11,7 @@ import com.instacart.library.truetime.TrueTime;
 
 import java.io.IOException;
 
-import org.joda.time.e_2;
+import org.joda.time.DateTime;
 
 /**
  * Syncs with an NTP host in the background, then stores the local-minus-NTP difference in
@@ -43,7 +43,7 @@ public class NtpTimeTask extends AsyncTask<Void, Void, Boolean> {
         try {
             // initialize() does network I/O, which is why it runs here on the worker thread. Only
             // IOException is turned into a false result.
-            TrueTime.build().l(5000).r(5000).withLoggingEnabled(true).withNtpHost(ntpServer).initialize();
+            TrueTime.build().withConnectionTimeout(5000).withServerResponseDelayMax(5000).withLoggingEnabled(true).withNtpHost(ntpServer).initialize();
         } catch (IOException ex) {
             errorReporter.log(logTag, "exception : " + ex);
             return false;
@@ -91,10 +91,10 @@ public class NtpTimeTask extends AsyncTask<Void, Void, Boolean> {
         this.ntpServer = ntpServer;
     }
 
-    public e_2 adjustTime(e_2 time) {
+    public DateTime adjustTime(DateTime time) {
         int offset = getNtpOffset();
         // A negative offset is negated before it is passed on, so both branches receive a
         // non-negative amount.
-        return offset < 0 ? time.A2(offset * -1) : time.f2(offset);
+        return offset < 0 ? time.plusMillis(offset * -1) : time.minusMillis(offset);
     }
 }

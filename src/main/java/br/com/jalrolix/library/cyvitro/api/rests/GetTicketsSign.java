@@ -7,12 +7,12 @@ import com.loopj.android.http.TextHttpResponseHandler;
 
 import java.util.ArrayList;
 
-import header.Header;
+import cz.msebera.android.httpclient.Header;
+import app.http.parse2.HttpParseResponse;
 import app.net.list.ParsedListResponse;
 import cyvitro.model.Callback;
 import cyvitro.model.TicketSignRequest;
 import cyvitro.model.TicketSignResponse;
-import parsing.ParsedResponse;
 
 /**
  * Posts a ticket-sign request and passes the parsed list, or a failure message with the status
@@ -56,7 +56,7 @@ public class GetTicketsSign extends RestCall {
             Log.d(tag, "responseString = " + responseString);
             ParsedListResponse<TicketSignResponse> response =
                     new ParsedListResponse<>(responseString, TicketSignResponse.class);
-            ArrayList<TicketSignResponse> array = response.getResponse().getBody();
+            ArrayList<TicketSignResponse> array = response.getResponse().getItems();
             if (GetTicketsSign.this.callback != null) {
                 GetTicketsSign.this.callback.OnSuccess(array);
             }
@@ -69,12 +69,12 @@ public class GetTicketsSign extends RestCall {
             Log.e(tag, "responseString = " + responseString);
             Log.e(tag, "throwable = " + throwable.getMessage());
             try {
-                ParsedResponse<TicketSignResponse> parsedResponse =
-                        new ParsedResponse<>(responseString, TicketSignResponse.class);
+                HttpParseResponse<TicketSignResponse> parsedResponse =
+                        new HttpParseResponse<>(responseString, TicketSignResponse.class);
                 // Falls back to the generic message when the error body has no response or no
                 // exception name.
-                if (parsedResponse.getResponse() != null) {
-                    String exceptioName = parsedResponse.getResponse().getException();
+                if (parsedResponse.getData() != null) {
+                    String exceptioName = parsedResponse.getData().getException();
                     if (exceptioName != null) {
                         if (GetTicketsSign.this.callback != null) {
                             GetTicketsSign.this.callback.OnFailure(exceptioName, statusCode);

@@ -13,7 +13,7 @@ import cz.msebera.android.httpclient.message.BasicHeader;
 
 import java.io.UnsupportedEncodingException;
 
-import header.Header;
+import cz.msebera.android.httpclient.Header;
 
 public class RestCall<T> implements RestCaller<T> {
 

@@ -1,0 +1,69 @@
+/*
+ * Stand-in for the NTP server the secure token and the ticket QR code sync their clock with
+ * (string ntpServerId): an SNTP responder (RFC 4330) on 127.0.0.1:18123 that answers with this
+ * machine's clock, shifted by skewMillis (a test sets it to play a server whose time differs from
+ * the device's).
+ */
+package server;
+
+import java.io.IOException;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+public final class NtpServer {
+
+    public static final int PORT = 18123;
+    private static final long NTP_EPOCH_OFFSET = 2208988800L;
+
+    /** What the server's clock is ahead of this machine's, in milliseconds. */
+    public static volatile long skewMillis;
+
+    private static DatagramSocket socket;
+
+    private NtpServer() {
+    }
+
+    static synchronized void start() throws IOException {
+        if (socket != null) {
+            return;
+        }
+        socket = new DatagramSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT));
+        Thread thread = new Thread(NtpServer::serve, "ntp-stand-in");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    private static void serve() {
+        byte[] in = new byte[48];
+        while (true) {
+            try {
+                DatagramPacket request = new DatagramPacket(in, in.length);
+                socket.receive(request);
+                long received = System.currentTimeMillis() + skewMillis;
+                byte[] out = new byte[48];
+                out[0] = 0x1C; // LI 0, version 3, mode 4 (server)
+                out[1] = 1;    // stratum 1
+                System.arraycopy(in, 40, out, 24, 8); // originate = the client's transmit time
+                writeTimestamp(out, 16, received);
+                writeTimestamp(out, 32, received);
+                writeTimestamp(out, 40, System.currentTimeMillis() + skewMillis);
+                socket.send(new DatagramPacket(out, out.length, request.getSocketAddress()));
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private static void writeTimestamp(byte[] b, int at, long millis) {
+        long seconds = millis / 1000 + NTP_EPOCH_OFFSET;
+        long fraction = (millis % 1000) * 0x100000000L / 1000;
+        for (int i = 3; i >= 0; i--) {
+            b[at + i] = (byte) seconds;
+            b[at + 4 + i] = (byte) fraction;
+            seconds >>= 8;
+            fraction >>= 8;
+        }
+    }
+}
