@@ -95,7 +95,7 @@ public class GetTickets extends RestCall {
 
             HttpParseListResponse<TicketRecord> parser = new HttpParseListResponse<>(responseString, TicketRecord.class);
 
-            ArrayList<TicketRecord> list = parser.getParsed().getBody4();
+            ArrayList<TicketRecord> list = parser.getParsed().getResult();
             // If no listener is set, the parsed list is discarded.
             if(listener != null) {
                 listener.OnSuccess(list);

@@ -82,7 +82,7 @@ public class TicketsType extends RestCall<TicketTypesResponse> {
 
                 HttpParseListResponse<TicketType> parser = new HttpParseListResponse<>(responseString, TicketType.class);
 
-                ArrayList<TicketType> list = parser.getParsed().getBody4();
+                ArrayList<TicketType> list = parser.getParsed().getResult();
                 // The list is only logged when present. A null list is still passed to the
                 // listener unchanged.
                 if(list != null) {
