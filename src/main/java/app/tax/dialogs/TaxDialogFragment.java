@@ -114,11 +114,11 @@ public class TaxDialogFragment extends MainMenuBaseFragment {
                     // Only the bank slip, credit card and transference codes set a title; other
                     // codes are skipped. Transference gets no fee list here.
                     for (Payment payment : result) {
-                        if (payment.getPaym_code() == PaymentMethod.BankSlip.getCode()) {
+                        if (payment.getPaym_code() == PaymentMethod.BankSlip.getValue()) {
                             bankSlipText.setText(payment.getPaym_desc());
-                        } else if (payment.getPaym_code() == PaymentMethod.CreditCard.getCode()) {
+                        } else if (payment.getPaym_code() == PaymentMethod.CreditCard.getValue()) {
                             cardText.setText(payment.getPaym_desc());
-                        } else if (payment.getPaym_code() == PaymentMethod.Transference.getCode()) {
+                        } else if (payment.getPaym_code() == PaymentMethod.Transference.getValue()) {
                             transferText.setText(payment.getPaym_desc());
                         }
 
@@ -128,13 +128,13 @@ public class TaxDialogFragment extends MainMenuBaseFragment {
                             // details fills each recycler.
                             for (TaxDetail taxDetail : tax.getTaxDetails()) {
 
-                                if (payment.getPaym_code() == PaymentMethod.BankSlip.getCode()) {
+                                if (payment.getPaym_code() == PaymentMethod.BankSlip.getValue()) {
                                     bankSlipTaxText.setText(tax.getTx_descbillet());
                                     taxDetails = tax.getTaxDetails();
 
                                     bankSlipRecycler.setLayoutManager(new LinearLayoutManager(context));
                                     bankSlipRecycler.setAdapter(new BankSlipTaxAdapter(context, taxDetails));
-                                } else if (payment.getPaym_code() == PaymentMethod.CreditCard.getCode()) {
+                                } else if (payment.getPaym_code() == PaymentMethod.CreditCard.getValue()) {
                                     // If a detail's tx_id equals the payment code, the whole Tax
                                     // list goes to cardRecycler. Otherwise the same list goes to
                                     // cardOtherRecycler.
@@ -189,19 +189,19 @@ public class TaxDialogFragment extends MainMenuBaseFragment {
     }
 
     /**
-     * Falls back to F1() when onAttach has not yet stored a context. Returns "" when no id is
+     * Falls back to getActivity() when onAttach has not yet stored a context. Returns "" when no id is
      * stored.
      */
     public String getStoredCustomerId() {
         if (context == null)
-            context = F1();
+            context = getActivity();
         SharedPreferences preferences = context.getSharedPreferences(context.getResources().getString(StringResIds.preferencesFile), Context.MODE_PRIVATE);
         return preferences.getString(context.getResources().getString(StringResIds.customerIdKey), "");
     }
 
     public String getStoredSessionToken() {
         if (context == null)
-            context = F1();
+            context = getActivity();
         SharedPreferences preferences = context.getSharedPreferences(context.getResources().getString(StringResIds.preferencesFile), Context.MODE_PRIVATE);
         String token = preferences.getString(context.getResources().getString(StringResIds.sessionTokenKey), "");
 
@@ -243,7 +243,7 @@ public class TaxDialogFragment extends MainMenuBaseFragment {
         alertBuilder = new AlertDialog.Builder(context);
 
         errorDialogFragment = new DialogError();
-        fragmentManager = U1();
+        fragmentManager = getFragmentManager();
 
         return view;
     }
@@ -251,7 +251,7 @@ public class TaxDialogFragment extends MainMenuBaseFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         if (activity == null)
-            activity = F1();
+            activity = getActivity();
 
         if (activity != null)
             dialog = new Dialog(activity, android.R.style.Theme_Light_NoTitleBar);
