@@ -68,7 +68,7 @@ public class CardsApi extends RestCall<UserHolder>{
                 HttpParseListResponse<TransportCardData> httpParseResponse = new HttpParseListResponse<>(rawJsonResponse, TransportCardData.class);
                 // The list body is passed through as parsed; an empty list is forwarded like any
                 // other.
-                List<TransportCardData> response = httpParseResponse.getParsed().getBody();
+                List<TransportCardData> response = httpParseResponse.getParsed().getResult();
                 if (callback != null) {
                     callback.OnSuccess(response);
                 }

@@ -9,7 +9,7 @@ import app.model4.ApiCallback;
 import app.common.StringResIds;
 import app.http.list.HttpParseListResponse;
 import app.rest.RestCall;
-import app.transport.model.PaymentRequest;
+import app.payment5.PaymentRequest;
 import app.transport.model.UserIdInfo;
 import cz.msebera.android.httpclient.Header;
 
@@ -63,7 +63,7 @@ public class HistoryApi extends RestCall<UserIdInfo> {
                 HttpParseListResponse<PaymentRequest> httpParseResponse = new HttpParseListResponse<>(rawJsonResponse, PaymentRequest.class);
                 // The parsed list is passed to the callback as is, so an empty history arrives as
                 // an empty list.
-                List<PaymentRequest> response = httpParseResponse.getParsed().getBody();
+                List<PaymentRequest> response = httpParseResponse.getParsed().getResult();
                 if (callback != null) {
                     callback.OnSuccess(response);
                 }

@@ -25,7 +25,7 @@ import app.common.BoolRes;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.model4.ApiCallback;
-import app.transport.model.PaymentRequest;
+import app.payment5.PaymentRequest;
 import app.transport.model.UserIdInfo;
 import app.wallet.api.HistoryApi;
 import br.com.jalrolix.abt.dialogs.DialogError;

@@ -22,7 +22,7 @@ import app.common.DrawableRes;
 import app.common.LayoutIds;
 
 import app.payment.models.PaymentDetailsModel;
-import app.transport.model.PaymentRequest;
+import app.payment5.PaymentRequest;
 import app.ui.holder.MediaItemViewHolder;
 
 import java.text.SimpleDateFormat;
