@@ -47,7 +47,7 @@ public class FirebaseServiceMessaging extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        Log.d("MyFirebaseMsgService", "From: " + remoteMessage.x2());
+        Log.d("MyFirebaseMsgService", "From: " + remoteMessage.getFrom());
         // An empty data map skips both data keys.
         if (remoteMessage.getData().size() > 0) {
             Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.getData());
@@ -64,8 +64,8 @@ public class FirebaseServiceMessaging extends FirebaseMessagingService {
         // This is checked independently of the data branch, so one message can both send an intent
         // and show a notification.
         if(remoteMessage.getNotification() != null) {
-            Log.d("MyFirebaseMsgService", "Message Notification Body: " + remoteMessage.getNotification().a());
-            showNotification(remoteMessage.getNotification().a(), remoteMessage.getNotification().w(), remoteMessage);
+            Log.d("MyFirebaseMsgService", "Message Notification Body: " + remoteMessage.getNotification().getBody());
+            showNotification(remoteMessage.getNotification().getBody(), remoteMessage.getNotification().getTitle(), remoteMessage);
         }
     }
 
@@ -73,8 +73,8 @@ public class FirebaseServiceMessaging extends FirebaseMessagingService {
      * Stores the given string under the token key and sets the new-token flag to true.
      */
     @Override
-    public void s(String s) {
-        super.s(s);
+    public void onNewToken(String s) {
+        super.onNewToken(s);
 
         // Uses a private preferences file whose name comes from a string resource.
         SharedPreferences pref = getApplicationContext().getSharedPreferences(getApplicationContext().getResources().getString(StringResIds.publicPrefNoBackup), MODE_PRIVATE);
@@ -96,14 +96,14 @@ public class FirebaseServiceMessaging extends FirebaseMessagingService {
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(this, channelId)
-                        .t0(DrawableRes.notificationIcon)
-                        .P(titleBody)
-                        .O(messageBody)
-                        .D(true)
+                        .setSmallIcon(DrawableRes.notificationIcon)
+                        .setContentTitle(titleBody)
+                        .setContentText(messageBody)
+                        .setAutoCancel(true)
                         .setSound(defaultSoundUri)
                         .setLargeIcon(BitmapFactory.decodeResource(getResources(), DrawableRes.notificationIcon));
 
-        notificationBuilder.setStyle(new NotificationCompat.c_2());
+        notificationBuilder.setStyle(new NotificationCompat.BigTextStyle());
 
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -122,7 +122,7 @@ public class FirebaseServiceMessaging extends FirebaseMessagingService {
         // nextInt(8999) yields 0..8998, so ids run from 1000 to 9998.
         int notificationId = r.nextInt(9999 - 1000) + 1000;
         // Reusing an id replaces the earlier notification instead of adding a new one.
-        notificationManager.notify(notificationId, notificationBuilder.h());
+        notificationManager.notify(notificationId, notificationBuilder.build());
         Log.d("integer", "AtomicInteger: " + notificationId);
     }
 
@@ -137,7 +137,7 @@ public class FirebaseServiceMessaging extends FirebaseMessagingService {
             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             i.putExtra("usr_status", userStatus);
-            broadcaster.d(i);
+            broadcaster.sendBroadcast(i);
             PendingIntent.getActivity(this, 0, i, PendingIntent.FLAG_ONE_SHOT);
        }
     }
@@ -152,7 +152,7 @@ public class FirebaseServiceMessaging extends FirebaseMessagingService {
             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             i.putExtra("deactivatingDevice", isDeactivating);
-            broadcaster.d(i);
+            broadcaster.sendBroadcast(i);
 
             PendingIntent.getActivity(this, 0, i, PendingIntent.FLAG_ONE_SHOT);
         }

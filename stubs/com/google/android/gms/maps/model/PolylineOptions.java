@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Google Play services Maps (play-services-maps): the served library draws through a
+ * renderer that only the Google Play services app provides (CameraUpdateFactory and the map
+ * views stay uninitialized without it), so here nothing is drawn: the map keeps its markers and
+ * its camera. Only what the app calls.
+ */
+package com.google.android.gms.maps.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PolylineOptions {
+
+    private final List<LatLng> points = new ArrayList<>();
+
+    public PolylineOptions add(LatLng point) {
+        points.add(point);
+        return this;
+    }
+}
