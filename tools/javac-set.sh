@@ -11,7 +11,7 @@ B=$(realpath -m "${BUILD_DIR:-target}")
 JAVAC=${JAVAC:-javac}
 mkdir -p "$B/empty" "$OUT"
 LIST="$B/$SET-sources.txt"
-cat sets/"$SET"/*.list 2>/dev/null | sed -e 's/#.*//' -e 's/[[:space:]]*$//' | grep -v '^$' > "$LIST" || true
+cat sets/"$SET"/*.list 2>/dev/null | sed -e 's/#.*//' -e 's/[[:space:]]*$//' | grep -v "^$" | sort -u > "$LIST" || true
 if [ "$SET" = program ] && [ -d "$B/generated-sources/aapt" ]; then
   find "$B/generated-sources/aapt" -name '*.java' >> "$LIST"
 fi
