@@ -1,7 +1,7 @@
 package app.auth.status;
 
 /**
- * Transaction usage types (trn_ut_code).
+ * Kind of the operator of a transaction (trn_ut_code).
  */
 public enum AccountType {
     INTEGRATION(2);

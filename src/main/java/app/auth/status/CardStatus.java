@@ -1,7 +1,7 @@
 package app.auth.status;
 
 /**
- * Payment statuses (payr_status).
+ * Status of a payment request (payr_status).
  */
 public enum CardStatus {
     APPROVED("A"),
@@ -9,7 +9,7 @@ public enum CardStatus {
     ERROR("E"),
     INACTIVE("I"),
     RELEASE("R"),
-    EXPIRED("T");
+    EXPIRED("X");
 
     private final String code;
 

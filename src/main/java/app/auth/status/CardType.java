@@ -1,7 +1,7 @@
 package app.auth.status;
 
 /**
- * Card kinds (cc_type).
+ * Kind of a statement entry (trn_type): money in or money out.
  */
 public enum CardType {
     CREDIT("C"),

@@ -1,7 +1,7 @@
 package app.auth.status;
 
 /**
- * Credit card statuses (cc_status).
+ * Status of a credit card or document under validation (cc_status).
  */
 public enum DocumentStatus {
     APPROVED("A"),
@@ -10,13 +10,17 @@ public enum DocumentStatus {
     WAITING("W"),
     ERROR("E");
 
-    private final String code;
+    private final String value;
 
-    DocumentStatus(String code) {
-        this.code = code;
+    DocumentStatus(String value) {
+        this.value = value;
     }
 
     public String getCode() {
-        return code;
+        return value;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

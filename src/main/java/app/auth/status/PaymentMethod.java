@@ -1,15 +1,15 @@
 package app.auth.status;
 
 /**
- * Payment method codes (paym_code) as the server sends and takes them.
+ * Payment modes, by their paym_code on the server.
  */
 public enum PaymentMethod {
     CreditCard(1),
     BankSlip(2),
     Transference(3),
     ManualTransfer(4),
-    MercadoPago(5),
-    Pix(6),
+    Pix(5),
+    MercadoPago(6),
     DebitCardCaixa(7),
     Wallet(8);
 
@@ -20,6 +20,10 @@ public enum PaymentMethod {
     }
 
     public int getValue() {
+        return value;
+    }
+
+    public int getCode() {
         return value;
     }
 }

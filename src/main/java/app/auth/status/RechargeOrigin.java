@@ -1,17 +1,17 @@
 package app.auth.status;
 
 /**
- * Where a purchase or card flow started; screens pass it on to decide where the flow returns.
+ * Where a purchase or registration flow started; screens hand the value on as their flow type.
  */
 public enum RechargeOrigin {
-    FROM_MENU(1),
-    WALLET_PURCHASE(2),
-    TRANSPORT_CARD_PURCHASE(3),
-    WALLET_POST_PAID(4),
-    FROM_CALDADOR(5),
-    FROM_PAYMENT_FORM(6),
-    EMV(7),
-    EMV_LIQUID_PAYMENT(8),
+    WALLET_PURCHASE(1),
+    TRANSPORT_CARD_PURCHASE(2),
+    WALLET_POST_PAID(3),
+    EMV(4),
+    EMV_LIQUID_PAYMENT(5),
+    FROM_CALDADOR(6),
+    FROM_MENU(7),
+    FROM_PAYMENT_FORM(8),
     EDITING_PHONE_NUMBER(9);
 
     private final int value;

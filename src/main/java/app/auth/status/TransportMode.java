@@ -1,7 +1,7 @@
 package app.auth.status;
 
 /**
- * Vehicle types (veh_type) of a boarding.
+ * Vehicle of a boarding (veh_type).
  */
 public enum TransportMode {
     BUS(1),

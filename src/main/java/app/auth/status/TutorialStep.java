@@ -1,7 +1,7 @@
 package app.auth.status;
 
 /**
- * Tutorials shown before a document, selfie or card picture.
+ * Which tutorial to show before a capture.
  */
 public enum TutorialStep {
     TUTORIAL_DOC(1),

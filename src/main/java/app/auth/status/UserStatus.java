@@ -1,27 +1,21 @@
 package app.auth.status;
 
 /**
- * Account statuses (the "as" field of the wallet limits), in server order: values()[as - 1] is
- * the status of code as.
+ * The user's registration state ("as" of the status node), 1-based in this order: screens index
+ * values() with as - 1 and compare the steps with greater-than.
  */
 public enum UserStatus {
-    WaitingEmail(1),
-    WaitingUserRegister(2),
-    WaitingDocumentValidate(3),
-    InvalidDocument(4),
-    WaitingFirstPurchase(5),
-    WaitingPurchaseBeProcessed(6),
-    WaitingActivation(7),
-    Active(8),
-    Hotlist(9);
-
-    private final int value;
-
-    UserStatus(int value) {
-        this.value = value;
-    }
+    WaitingEmail,
+    WaitingUserRegister,
+    WaitingDocumentValidate,
+    InvalidDocument,
+    WaitingFirstPurchase,
+    WaitingPurchaseBeProcessed,
+    WaitingActivation,
+    Active,
+    Hotlist;
 
     public int getValue() {
-        return value;
+        return ordinal() + 1;
     }
 }

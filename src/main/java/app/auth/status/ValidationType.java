@@ -1,7 +1,7 @@
 package app.auth.status;
 
 /**
- * Card validation modes (vlm_code).
+ * Ways of validating a credit card (vlm_code).
  */
 public enum ValidationType {
     PING_VALUE(1),
