@@ -54,9 +54,9 @@ import app.widget.CurrencyTextWatcher;
 
 import br.com.jalrolix.abt.api.rests.creditCard.GetCreditCardValidate;
 
-import autorechargemodels.CaldadorListResponse;
-import autorechargemodels.CaldadorModel;
-import autorechargemodels.CaldadorRequest;
+import caldador.models.CaldaDorList;
+import caldador.models.CaldaDor;
+import caldador.models.WalletStatus;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -98,12 +98,12 @@ public class AutomaticRechargeFragment extends FragmentCommon {
     private boolean useSelectedCard = false;
     private GetCaldaDor getCaldadorRequest;
     private AccountInfoModel account;
-    private CaldadorRequest caldadorRequest;
+    private WalletStatus caldadorRequest;
     private UpdateCaldaDor activateRequest;
     private InsertCaldaDor insertCaldadorRequest;
     private UpdateCaldaDor deactivateRequest;
     private CreditCard selectedCard;
-    private CaldadorModel currentCaldador;
+    private CaldaDor currentCaldador;
     private Context context55;
     private int minBalance;
 
@@ -195,14 +195,14 @@ public class AutomaticRechargeFragment extends FragmentCommon {
         this.addressLoader.request(new WalletReference(this.account.getWlt_id()), this.getAccessToken(), this.getLanguage());
     }
 
-    private void createCaldador(CaldadorModel request){
+    private void createCaldador(CaldaDor request){
         mainMenuHandler.onShowLoading();
         this.insertCaldadorRequest = new InsertCaldaDor(this.context55);
         this.insertCaldadorRequest.setListener(this.createCallback);
         insertCaldadorRequest.execute(request, getAccessToken(), getLanguage());
     }
 
-    private void deactivateCaldador(CaldadorModel request){
+    private void deactivateCaldador(CaldaDor request){
         mainMenuHandler.onShowLoading();
         this.deactivateRequest = new UpdateCaldaDor(this.context55);
         this.deactivateRequest.setListener(this.deactivateCallback);
@@ -271,7 +271,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
      */
     private void buildRequest()
     {
-        caldadorRequest =  new CaldadorRequest();
+        caldadorRequest =  new WalletStatus();
         caldadorRequest.setAr_status("A");
         caldadorRequest.setWlt_id(this.account.getWlt_id());
     }
@@ -337,9 +337,9 @@ public class AutomaticRechargeFragment extends FragmentCommon {
         }
     };
 
-    private  ApiCallback<CaldadorListResponse> settingsCallback= new ApiCallback<CaldadorListResponse>() {
+    private  ApiCallback<CaldaDorList> settingsCallback= new ApiCallback<CaldaDorList>() {
         @Override
-        public void OnSuccess(CaldadorListResponse response) {
+        public void OnSuccess(CaldaDorList response) {
             // Skips the update once the context is gone, before any view or resource is touched.
             if(context55 == null) return;
             mainMenuHandler.onHideLoading();
@@ -375,9 +375,9 @@ public class AutomaticRechargeFragment extends FragmentCommon {
         }
     };
 
-    private  ApiCallback<CaldadorModel> createCallback= new ApiCallback<CaldadorModel>() {
+    private  ApiCallback<CaldaDor> createCallback= new ApiCallback<CaldaDor>() {
         @Override
-        public void OnSuccess(CaldadorModel response) {
+        public void OnSuccess(CaldaDor response) {
             mainMenuHandler.onHideLoading();
             currentCaldador = response;
             minBalanceInput.setText(Integer.toString(response.getAr_minbalance()));
@@ -394,9 +394,9 @@ public class AutomaticRechargeFragment extends FragmentCommon {
         }
     };
 
-    private  ApiCallback<CaldadorModel> updateCallback= new ApiCallback<CaldadorModel>() {
+    private  ApiCallback<CaldaDor> updateCallback= new ApiCallback<CaldaDor>() {
         @Override
-        public void OnSuccess(CaldadorModel response) {
+        public void OnSuccess(CaldaDor response) {
             mainMenuHandler.onHideLoading();
             currentCaldador = response;
             minBalanceInput.setText(Integer.toString(response.getAr_minbalance()));
@@ -413,9 +413,9 @@ public class AutomaticRechargeFragment extends FragmentCommon {
         }
     };
 
-    private  ApiCallback<CaldadorModel> deactivateCallback= new ApiCallback<CaldadorModel>() {
+    private  ApiCallback<CaldaDor> deactivateCallback= new ApiCallback<CaldaDor>() {
         @Override
-        public void OnSuccess(CaldadorModel response) {
+        public void OnSuccess(CaldaDor response) {
             mainMenuHandler.onHideLoading();
             currentCaldador = response;
             // Clearing the field does not reset minBalance, because amountWatcher ignores empty
@@ -469,7 +469,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
                 return;
             }
             if(selectedCard == null || selectedCard.getCc_id() == 0) return;
-            CaldadorModel model = new CaldadorModel();
+            CaldaDor model = new CaldaDor();
             model.setAr_minbalance(minBalance);
             model.setAr_reguser(account.getCrd_reguser());
             model.setCc_id(selectedCard.getCc_id());
@@ -492,7 +492,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
     {
         @Override
         public void onClick(View view) {
-            mainMenuHandler.openAddCreditCard(RechargeOrigin.FROM_CALDADOR.getValue(), null);
+            mainMenuHandler.onGoToCreditCardList(RechargeOrigin.FROM_CALDADOR.getValue(), null);
         }
     };
 
@@ -507,7 +507,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
         public void onClick(View view) {
             if(selectedCard == null || selectedCard.getCc_id() == 0) return;
             if(currentCaldador == null || currentCaldador.getAr_id() == 0) return;
-            CaldadorModel model = new CaldadorModel();
+            CaldaDor model = new CaldaDor();
             model.setAr_minbalance(minBalance);
             model.setAr_reguser(account.getCrd_reguser());
             model.setCc_id(selectedCard.getCc_id());
@@ -532,7 +532,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
                 showToast(context55.getResources().getString(StringResIds.minBalanceRequired));
                 return;
             }
-            CaldadorModel model = new CaldadorModel();
+            CaldaDor model = new CaldaDor();
             model.setAr_minbalance(minBalance);
             model.setAr_reguser(account.getCrd_reguser());
             model.setCc_id(selectedCard.getCc_id());
@@ -593,7 +593,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
     };
 
 
-    private void activateCaldador(CaldadorModel request){
+    private void activateCaldador(CaldaDor request){
         mainMenuHandler.onShowLoading();
         this.activateRequest = new UpdateCaldaDor(this.context55);
         this.activateRequest.setListener(this.updateCallback);
@@ -617,7 +617,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
         super.onAttach(context);
         this.context55 = context;
         // mainMenuHandler must already be set when the fragment attaches, since it is used here.
-        this.mainMenuHandler.updateToolbar();
+        this.mainMenuHandler.onSetClickToolbar();
     }
 
     @Override
@@ -656,7 +656,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.mainMenuHandler.updateToolbar();
+        this.mainMenuHandler.onSetClickToolbar();
         // Views are bound before any request starts because every callback writes to them; account
         // is read before buildRequest, which needs its wallet id.
         this.bindViews(view);

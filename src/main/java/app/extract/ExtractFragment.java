@@ -408,8 +408,8 @@ public class ExtractFragment extends FragmentCommon {
     }
 
     @Override
-    public void w3() {
-        super.w3();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override

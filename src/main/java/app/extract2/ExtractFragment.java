@@ -315,18 +315,18 @@ public class ExtractFragment extends FragmentCommon {
     }
 
     @Override
-    public void v3(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         Log.d("FragmentExtract", "onSaveInstanceState");
         // Kept in the field as well as the bundle.
         recyclerState = recyclerView.getLayoutManager().onSaveInstanceState();
         outState.putParcelable("recycler", recyclerState);
-        super.v3(outState);
+        super.onSaveInstanceState(outState);
 
     }
 
     @Override
-    public void w3() {
-        super.w3();
+    public void onStart() {
+        super.onStart();
         Log.d("FIREBASE2", "Firebase Extract onStart()");
         database = FirebaseDatabase.getInstance();
         // Depends on account having been set in onViewCreated. Listens on the node named by the

@@ -358,7 +358,7 @@ public class PixDetailFragment extends MainMenuBaseFragment {
     }
 
     @Override
-    public void w3() {super.w3();}
+    public void onStart() {super.onStart();}
 
     @Override
     public void onStop() {super.onStop();}

@@ -20,8 +20,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.content.c_2;
-import androidx.fragment.app.r_2;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
 
 import app.auth.status.PaymentMethod;
 import app.auth.status.RechargeOrigin;
@@ -46,8 +46,8 @@ import app.wallet.api.PaymentApi;
 
 import br.com.jalrolix.abt.dialogs.DialogError;
 
-import com.google.android.gms.location.a0_2;
-import com.google.android.gms.location.m_2;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.gson.Gson;
 
 /**
@@ -65,7 +65,7 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
     private Activity activity;
     private String logTag = "FragmentConfirmPurchase";
     private DialogError errorDialog;
-    private r_2 fragmentManager;
+    private FragmentManager fragmentManager;
     private Bundle errorArgs;
     private int purchaseType;
     private PaymentInfo purchaseRequest;
@@ -104,7 +104,7 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
 
     // Location from user device
     private double latitude = 0.0, longitude = 0.0;
-    private m_2 locationClient;
+    private FusedLocationProviderClient locationClient;
     private ConstraintLayout manualTransferLayout;
     private TextView ownBankCodeView, payerBankCodeView, ownBankDescView, payerBankDescView, ownAgencyView, payerAgencyView, ownAccountDescView, ownAccountNumberView, payerAccountNumberView;
     private UserAccountRecord ownAccount;
@@ -131,17 +131,17 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
                 errorArgs = new Bundle();
                 errorArgs.putString("error", exceptionMessage);
                 errorArgs.putInt("statusCode", statusCode);
-                errorDialog.t4(errorArgs);
+                errorDialog.setArguments(errorArgs);
                 errorDialog.setThirdDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
-                        errorDialog.dismissDialog();
+                        errorDialog.dismiss();
                     }
                 });
 
                 // The tag "errorConfirmPayment" separates purchase errors from tax errors, which
                 // use "errorTaxCalculated".
-                fragmentManager.r().k(errorDialog, "errorConfirmPayment").r();
+                fragmentManager.beginTransaction().add(errorDialog, "errorConfirmPayment").commit();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -161,28 +161,28 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
                     // The result is dispatched by the payment code stored in purchaseRequest, not
                     // by purchase type.
                     if (purchaseRequest.getPaym_code() == PaymentMethod.CreditCard.getValue() || purchaseRequest.getPaym_code() == PaymentMethod.DebitCardCaixa.getValue()) {
-                        mainMenuHandler.showPaymentResult(purchaseType, getStoredInt(), null, null, model.getPayr_id(), null, "");
+                        mainMenuHandler.onShowRequestFinalized(purchaseType, getStoredInt(), null, null, model.getPayr_id(), null, "");
                     } else if (purchaseRequest.getPaym_code() == PaymentMethod.BankSlip.getValue()) {
-                        mainMenuHandler.showBankSlip(model, getAccessToken(), getLanguage());
+                        mainMenuHandler.onShowBankSlip(model, getAccessToken(), getLanguage());
                     } else if (purchaseRequest.getPaym_code() == PaymentMethod.ManualTransfer.getValue()) {
-                        mainMenuHandler.showPaymentResult(purchaseType, getStoredInt(), model.getMessage(), model.getHtml(), model.getPayr_id(), null, "");
+                        mainMenuHandler.onShowRequestFinalized(purchaseType, getStoredInt(), model.getMessage(), model.getHtml(), model.getPayr_id(), null, "");
                     } else if (purchaseRequest.getPaym_code() == PaymentMethod.Pix.getValue()) {
                         // A Pix result with neither QR code text nor a QR image cannot be shown.
                         // Only a toast appears, and no result screen opens.
                         if (model.getQrCode() != null || model.getQrCodeImage() != null) {
-                            mainMenuHandler.showPaymentResult(purchaseType, getStoredInt(), model.getMessage(), model.getHtml(), model.getPayr_id(), model.getQrCode(), model.getQrCodeImage());
+                            mainMenuHandler.onShowRequestFinalized(purchaseType, getStoredInt(), model.getMessage(), model.getHtml(), model.getPayr_id(), model.getQrCode(), model.getQrCodeImage());
                         } else {
                             Toast.makeText(context, "Erro ao processar sua requisição!", Toast.LENGTH_LONG).show();
                         }
                     } else if (purchaseRequest.getPaym_code() == PaymentMethod.MercadoPago.getValue()) {
                         // Mercado Pago opens the returned URL in a web view instead of a result
                         // screen.
-                        mainMenuHandler.openWebView(model.getWeb_view_url(), purchaseType);
+                        mainMenuHandler.onGoToMercadoPago(model.getWeb_view_url(), purchaseType);
                     }
                 } else {
                     if (context != null)
                         Toast.makeText(context, context.getResources().getString(StringResIds.paymentError), Toast.LENGTH_LONG).show();
-                    mainMenuHandler.showPaymentError();
+                    mainMenuHandler.onPopBackStack();
                 }
             } else {
                 Log.d(logTag, "Context é null: " + context);
@@ -203,15 +203,15 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
                 errorArgs = new Bundle();
                 errorArgs.putString("error", exceptionMessage);
                 errorArgs.putInt("statusCode", statusCode);
-                errorDialog.t4(errorArgs);
+                errorDialog.setArguments(errorArgs);
                 errorDialog.setThirdDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
-                        errorDialog.dismissDialog();
+                        errorDialog.dismiss();
                     }
                 });
 
-                fragmentManager.r().k(errorDialog, "errorConfirmPayment").r();
+                fragmentManager.beginTransaction().add(errorDialog, "errorConfirmPayment").commit();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -227,15 +227,15 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
                     prefsEditor = prefs.edit();
                     prefsEditor.commit();
                     if (purchaseRequest.getPaym_code() == PaymentMethod.CreditCard.getValue() || purchaseRequest.getPaym_code() == PaymentMethod.DebitCardCaixa.getValue()) {
-                        mainMenuHandler.showPaymentResult(purchaseType, getStoredInt(), null, null, model.getPayr_id(), null, "");
+                        mainMenuHandler.onShowRequestFinalized(purchaseType, getStoredInt(), null, null, model.getPayr_id(), null, "");
                     } else if (purchaseRequest.getPaym_code() == PaymentMethod.BankSlip.getValue()) {
-                        mainMenuHandler.showBankSlip(model, getAccessToken(), getLanguage());
+                        mainMenuHandler.onShowBankSlip(model, getAccessToken(), getLanguage());
                     } else if (purchaseRequest.getPaym_code() == PaymentMethod.ManualTransfer.getValue()) {
                         // Manual transfer here opens the transfer screen, while paymentCallback
                         // sends it to the result screen with the message and HTML.
-                        mainMenuHandler.showManualTransfer(purchaseType, getStoredInt(), model.getMessage(), model.getHtml());
+                        mainMenuHandler.onShowRequestFinalized(purchaseType, getStoredInt(), model.getMessage(), model.getHtml());
                     } else if (purchaseRequest.getPaym_code() == PaymentMethod.Pix.getValue()) {
-                        mainMenuHandler.showPaymentResult(purchaseType, getStoredInt(), null, null, model.getPayr_id(), model.getQrCode(), model.getQrCodeImage());
+                        mainMenuHandler.onShowRequestFinalized(purchaseType, getStoredInt(), null, null, model.getPayr_id(), model.getQrCode(), model.getQrCodeImage());
                     }
                 } else {
                     Log.d(logTag, "model null");
@@ -247,9 +247,9 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
     };
 
     // Location listeners
-    com.google.android.gms.tasks.h_2<Location> locationSuccessListener = new com.google.android.gms.tasks.h_2<Location>() {
+    com.google.android.gms.tasks.OnSuccessListener<Location> locationSuccessListener = new com.google.android.gms.tasks.OnSuccessListener<Location>() {
                 @Override
-                public void d(Location location) {
+                public void onSuccess(Location location) {
                     // A null location keeps the previous coordinates, which are 0.0 if none has
                     // arrived yet.
                     if (location != null) {
@@ -259,9 +259,9 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
                     }
                 }
             };
-    com.google.android.gms.tasks.g_2 locationFailureListener = new com.google.android.gms.tasks.g_2() {
+    com.google.android.gms.tasks.OnFailureListener locationFailureListener = new com.google.android.gms.tasks.OnFailureListener() {
                 @Override
-                public void e(Exception e) {
+                public void onFailure(Exception e) {
                     Log.d(logTag, "Location onFailure: " + e.getMessage());
                     // A failed lookup resets to 0.0 rather than keeping an earlier fix, so the
                     // next purchase sends 0.0, 0.0.
@@ -322,14 +322,14 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
                         errorArgs = new Bundle();
                         errorArgs.putString("error", exceptionMessage);
                         errorArgs.putInt("statusCode", statusCode);
-                        errorDialog.t4(errorArgs);
+                        errorDialog.setArguments(errorArgs);
                         errorDialog.setFourthDismissListener(new DialogInterface.OnDismissListener() {
                             @Override
                             public void onDismiss(DialogInterface dialog) {
-                                errorDialog.closeErrorDialog();
+                                errorDialog.dismiss();
                             }
                         });
-                        fragmentManager.r().k(errorDialog, "errorTaxCalculated").r();
+                        fragmentManager.beginTransaction().add(errorDialog, "errorTaxCalculated").commit();
 
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -432,8 +432,8 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
      * the permission result.
      */
     private void requestLocationPermission() {
-        if (c_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION)
-                != PackageManager.PERMISSION_GRANTED || c_2.a(context,
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
+                != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(context,
                 Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             // The code 310 here has to stay equal to locationRequestCode. Otherwise
             // onRequestPermissionsResult ignores the answer and location is never started.
@@ -462,15 +462,15 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
     }
 
     private void startLocationUpdates() {
-        locationClient = a0_2.b(context);
-        locationClient.V().k(locationSuccessListener);
-        locationClient.V().h(locationFailureListener);
+        locationClient = LocationServices.getFusedLocationProviderClient(context);
+        locationClient.getLastLocation().addOnSuccessListener(locationSuccessListener);
+        locationClient.getLastLocation().addOnFailureListener(locationFailureListener);
     }
 
 
     @Override
-    public void w3() {
-        super.w3();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
@@ -681,7 +681,7 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
 
     private void requestTaxCalculation() {
         mainMenuHandler.onShowLoading();
-        taxCalculator.requestTax(purchaseRequest, getLanguage(), getAccessToken());
+        taxCalculator.requestCalculatedTax(purchaseRequest, getLanguage(), getAccessToken());
     }
 
     private void fillAccountData() {

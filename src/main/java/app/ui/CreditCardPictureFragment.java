@@ -196,8 +196,8 @@ public class CreditCardPictureFragment extends BasePictureFragment implements Pi
     }
 
     @Override
-    public void t3(int requestCode, String[] permissions, int[] grantResults) {
-        super.t3(requestCode, permissions, grantResults);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
@@ -207,8 +207,8 @@ public class CreditCardPictureFragment extends BasePictureFragment implements Pi
     }
 
     @Override
-    public void w3() {
-        super.w3();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override

@@ -29,7 +29,7 @@ import app.payment.model2.CreditCard;
 
 import br.com.jalrolix.abt.api.rests.creditCard.UpdatePhoneValidation;
 
-import masks.PhoneMaskWatcher;
+import app.mask.PhoneMaskWatcher;
 
 import models.MobileId;
 import models.MobileMsisdn;
@@ -65,7 +65,7 @@ public class PhoneEntryFragment extends FragmentCommon {
       PhoneEntryFragment.this.mainMenuHandler.onHideLoading();
       PhoneEntryFragment.this.showMessageDialog(PhoneEntryFragment.this.context.getResources().getString(StringResIds.dialogTitle), PhoneEntryFragment.this.context.getResources().getString(StringResIds.phoneUpdateSuccess));
       RxBus.getInstance().publish(mobileId);
-      PhoneEntryFragment.this.mainMenuHandler.goBack();
+      PhoneEntryFragment.this.mainMenuHandler.onPopBackStack();
     }
   };
 
@@ -185,7 +185,7 @@ public class PhoneEntryFragment extends FragmentCommon {
       sendVerificationRequest(phone);
       return;
     }
-    this.mainMenuHandler.onPhoneNumberEntered(this.flowType, this.responseHandler, phone);
+    this.mainMenuHandler.onGoToRegisterCreditCard(this.flowType, this.responseHandler, phone);
   }
 
   /**
@@ -275,8 +275,8 @@ public class PhoneEntryFragment extends FragmentCommon {
   }
 
   @Override
-  public void w3() {
-    super.w3();
+  public void onStart() {
+    super.onStart();
   }
 
   @Override

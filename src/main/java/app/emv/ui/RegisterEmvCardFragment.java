@@ -22,15 +22,15 @@ import app.payment.model.PaymentData;
 import app.rest.emv.InsertEmvCardRequest;
 
 import br.com.jalrolix.library.creditcardcustomview.creditCard.CreditCardData;
-import br.com.jalrolix.library.creditcardcustomview.creditCard.CreditCardFragment;
-import br.com.jalrolix.library.creditcardcustomview.creditCard.CreditCardListener;
+import br.com.jalrolix.library.creditcardcustomview.creditCard.CreditCardViewFragment;
+import br.com.jalrolix.library.creditcardcustomview.creditCard.CreditCardViewListener;
 
 import com.google.android.material.snackbar.Snackbar;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Collects card details through an embedded CreditCardFragment and saves them. On success it posts
+ * Collects card details through an embedded CreditCardViewFragment and saves them. On success it posts
  * the saved card on the EventBus, where EmvCardListFragment opens its details.
  */
 public class RegisterEmvCardFragment extends FragmentCommon {
@@ -38,12 +38,12 @@ public class RegisterEmvCardFragment extends FragmentCommon {
     private Context context;
     private CreditCardPayment pendingCard;
     private FragmentManager fragmentManager;
-    private CreditCardListener cardInputListener = new CreditCardListener() {
+    private CreditCardViewListener cardInputListener = new CreditCardViewListener() {
         @Override
-        public void onSubmit(CreditCardData card) {
+        public void onCardConfirmed(CreditCardData card) {
             CreditCardPayment creditCardPayment = new CreditCardPayment();
-            creditCardPayment.setInserting_dateValid(card.getDateValid());
-            creditCardPayment.setInserting_name(card.getName());
+            creditCardPayment.setInserting_dateValid(card.getValidThru());
+            creditCardPayment.setInserting_name(card.getHolderName());
             creditCardPayment.setInserting_cvv(card.getCvv());
             creditCardPayment.setInserting_number(card.getNumber());
             // Kept so the save callback can attach the id and balance the server returns. It is
@@ -51,8 +51,8 @@ public class RegisterEmvCardFragment extends FragmentCommon {
             pendingCard = creditCardPayment;
             PaymentData payment = new PaymentData();
             payment.setPayr_creditcardnumber(card.getNumber());
-            payment.setPayr_cardholdername(card.getName());
-            payment.setPayr_validthru(card.getDateValid());
+            payment.setPayr_cardholdername(card.getHolderName());
+            payment.setPayr_validthru(card.getValidThru());
             payment.setPayr_cvv(card.getCvv());
             payment.setPayr_status("V");
             payment.setPayr_type("C");
@@ -61,7 +61,7 @@ public class RegisterEmvCardFragment extends FragmentCommon {
         }
 
         @Override
-        public void onCancel() {
+        public void onPrevious() {
 
         }
     };
@@ -86,7 +86,7 @@ public class RegisterEmvCardFragment extends FragmentCommon {
             clearCardFields();
             pendingCard.setCc_id(credited.getCc_id());
             pendingCard.setWlt_balance(credited.getWlt_balance());
-            mainMenuHandler.goBack();
+            mainMenuHandler.onPopBackStack();
             EventBus.getDefault().post(pendingCard);
         }
     };
@@ -121,7 +121,7 @@ public class RegisterEmvCardFragment extends FragmentCommon {
         // its back-stack entry belong to the activity.
         fragmentManager = getActivity().getSupportFragmentManager();
 
-        CreditCardFragment cardFragment = new CreditCardFragment();
+        CreditCardViewFragment cardFragment = new CreditCardViewFragment();
         cardFragment.setFragmentManager(fragmentManager);
         cardFragment.setListener(cardInputListener);
         cardFragment.setColors(getResources().getColor(ColorRes.c), getResources().getColor(ColorRes.l));

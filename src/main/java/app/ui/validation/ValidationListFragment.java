@@ -155,9 +155,9 @@ public class ValidationListFragment extends FragmentCommon {
             // Call validation opens its own screen; every other code goes to the shared validation
             // screen.
             if (item.getVlm_code() == ValidationType.CALL_VALIDATION.getValue()) {
-                mainMenuHandler.showCallValidation(position, item);
+                mainMenuHandler.onGoToPhoneCallValidate(position, item);
             } else {
-                mainMenuHandler.showValidation(position, item);
+                mainMenuHandler.onGoToRegisterCreditCard(position, item);
             }
         }
     };
@@ -185,8 +185,8 @@ public class ValidationListFragment extends FragmentCommon {
     }
 
     @Override
-    public androidx.lifecycle.n_2 a() {
-        return super.a();
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return super.getLifecycle();
     }
 
     @Override
@@ -212,8 +212,8 @@ public class ValidationListFragment extends FragmentCommon {
     }
 
     @Override
-    public void w3() {
-        super.w3();
+    public void onStart() {
+        super.onStart();
     }
 
     private void showError() {

@@ -32,11 +32,11 @@ public class ValidationRedirection {
 
     private static void completeValidation(int origin) {
         fragment.onHideLoading();
-        fragment.finishValidation(origin, null);
+        fragment.onGoToCreditCardList(origin, null);
     }
 
     private static void openFromMenu(int origin) {
-        fragment.openCallValidationFromMenu(origin);
+        fragment.onGoToCreditCardListFromMenu(origin);
     }
 
     public static void startValidation(int mode, int origin, CreditCard card) {
@@ -59,12 +59,12 @@ public class ValidationRedirection {
         } else if (mode == ValidationType.PHOTO_VALIDATION.getValue()) {
             // Photo mode finishes the validation at once and then opens the photo screen. Its
             // result arrives later through handleResult.
-            fragment.beginPhotoValidation();
+            fragment.onShowCreditCardRegisteredByPhoto();
 
             CreditCardListFragment f = new CreditCardListFragment();
             f.setFromCardRegister(true);
-            fragment.finishValidation(origin, null);
-            fragment.showPhotoValidation();
+            fragment.onGoToCreditCardList(origin, null);
+            fragment.onShowValidationPhotoCard();
         } else if (mode == ValidationType.CALL_VALIDATION.getValue()) {
             // Call mode from the menu opens its screen after 3000 ms. From any other origin, the
             // call is requested straight away.
@@ -76,7 +76,7 @@ public class ValidationRedirection {
                 Handler handler = new Handler();
                 handler.postDelayed(runnable, 3000);
             } else {
-                fragment.requestCallValidation();
+                fragment.onBackToCreditCardList();
             }
         }
     }
@@ -86,7 +86,7 @@ public class ValidationRedirection {
 
         // Only photo validation reports a result here; other modes are ignored.
         if (mode == ValidationType.PHOTO_VALIDATION.getValue()) {
-            fragment.onPhotoValidationResult(card, origin);
+            fragment.onGoToCreditCardPhoto(card, origin);
         }
     }
 

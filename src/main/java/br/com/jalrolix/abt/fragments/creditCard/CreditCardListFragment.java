@@ -173,7 +173,7 @@ public class CreditCardListFragment extends FragmentCommon {
         @Override
         public void onValidateClick(CreditCard card) {
             // Opens the phone-number edit flow with this card.
-            mainMenuHandler.openEditPhoneFlow(RechargeOrigin.EDITING_PHONE_NUMBER.getValue(), card);
+            mainMenuHandler.onGoToPhoneCallValidate(RechargeOrigin.EDITING_PHONE_NUMBER.getValue(), card);
         }
 
         @Override
@@ -204,8 +204,8 @@ public class CreditCardListFragment extends FragmentCommon {
                                         mainMenuHandler.onHideLoading();
                                         Bundle args = new Bundle();
                                         args.putString("error", err);
-                                        errorDialog.t4(args);
-                                        fragmentManager.r().k(errorDialog, "errorDialogDeleteCard").r();
+                                        errorDialog.setArguments(args);
+                                        fragmentManager.beginTransaction().add(errorDialog, "errorDialogDeleteCard").commit();
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -216,7 +216,7 @@ public class CreditCardListFragment extends FragmentCommon {
                                     mainMenuHandler.onHideLoading();
                                     if (result.isWasDeleted()) {
                                         try {
-                                            Snackbar.make(rootLayout, context.getResources().getString(StringResIds.cardDeletedMessage), Snackbar.LENGTH_SHORT).f0();
+                                            Snackbar.make(rootLayout, context.getResources().getString(StringResIds.cardDeletedMessage), Snackbar.LENGTH_SHORT).show();
                                             com.google.gson.Gson gson = new com.google.gson.Gson();
                                             // Gson returns null for the empty string stored when
                                             // no card is selected. getCc_id then throws into the
@@ -234,7 +234,7 @@ public class CreditCardListFragment extends FragmentCommon {
                                         }
                                     } else {
                                         try {
-                                            Snackbar.make(rootLayout, context.getResources().getString(StringResIds.cardDeletedMessage), Snackbar.LENGTH_SHORT).f0();
+                                            Snackbar.make(rootLayout, context.getResources().getString(StringResIds.cardDeletedMessage), Snackbar.LENGTH_SHORT).show();
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                         }
@@ -242,7 +242,7 @@ public class CreditCardListFragment extends FragmentCommon {
                                     // The local list and adapter update at once; the reload that
                                     // follows then replaces them with the server's list.
                                     cards.remove(card);
-                                    cardAdapter.l();
+                                    cardAdapter.notifyDataSetChanged();
                                     scheduleCardsReload(false);
                                 }
                             });
@@ -282,8 +282,8 @@ public class CreditCardListFragment extends FragmentCommon {
                                             mainMenuHandler.onHideLoading();
                                             Bundle args = new Bundle();
                                             args.putString("error", err);
-                                            errorDialog.t4(args);
-                                            fragmentManager.r().k(errorDialog, "errorDialogDeleteCard").r();
+                                            errorDialog.setArguments(args);
+                                            fragmentManager.beginTransaction().add(errorDialog, "errorDialogDeleteCard").commit();
                                         } catch (Exception e) {
                                         }
                                     }
@@ -292,11 +292,11 @@ public class CreditCardListFragment extends FragmentCommon {
                                     public void OnSuccess(DeletedFlagHolder result) {
                                         mainMenuHandler.onHideLoading();
                                         try {
-                                            Snackbar.make(rootLayout, context.getResources().getString(StringResIds.cardDeletedMessage), Snackbar.LENGTH_SHORT).f0();
+                                            Snackbar.make(rootLayout, context.getResources().getString(StringResIds.cardDeletedMessage), Snackbar.LENGTH_SHORT).show();
                                         } catch (Exception e) {
                                         }
                                         cards.remove(card);
-                                        cardAdapter.l();
+                                        cardAdapter.notifyDataSetChanged();
                                         scheduleCardsReload(false);
                                     }
                                 });
@@ -326,7 +326,7 @@ public class CreditCardListFragment extends FragmentCommon {
         // listed here also ignore it.
         if (flowType != 0) {
             if (flowType == RechargeOrigin.WALLET_POST_PAID.getValue()) {
-                mainMenuHandler.selectCardForPost(card, true);
+                mainMenuHandler.onGoToWalletPostPaid(card, true);
             } else if (flowType == RechargeOrigin.FROM_PAYMENT_FORM.getValue()) {
                 if (selectionCallback != null) {
                     Log.d(logTag, "fragmentCallback!=null");
@@ -338,11 +338,11 @@ public class CreditCardListFragment extends FragmentCommon {
                 // dropped.
                 getActivity().onBackPressed();
             } else if (flowType == RechargeOrigin.WALLET_PURCHASE.getValue() || flowType == RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue()) {
-                mainMenuHandler.selectCardForPurchase(card, flowType);
+                mainMenuHandler.onCreditCardSelected(card, flowType);
             } else if (flowType == RechargeOrigin.FROM_CALDADOR.getValue()) {
-                mainMenuHandler.selectCardForCaldador(card, true);
+                mainMenuHandler.onGoToAutomaticRecharge(card, true);
             } else if (flowType == RechargeOrigin.EMV_LIQUID_PAYMENT.getValue()) {
-                mainMenuHandler.selectCardForEmv(card, RechargeOrigin.EMV_LIQUID_PAYMENT.getValue());
+                mainMenuHandler.onLiquidPaymentCardSelected(card, RechargeOrigin.EMV_LIQUID_PAYMENT.getValue());
             }
         }
     }
@@ -355,21 +355,21 @@ public class CreditCardListFragment extends FragmentCommon {
                     // More than one active method opens a choice screen; exactly one starts that
                     // method directly. The list must not be empty, since get(0) would throw.
                     if (cardListData.getCc_validationMethodsActiveList().getVlm_list().size() > 1) {
-                        mainMenuHandler.openValidationChoice(cardListData.getCc_validationMethodsActiveList().getVlm_list(), flowType);
+                        mainMenuHandler.onGoToValidationModes(cardListData.getCc_validationMethodsActiveList().getVlm_list(), flowType);
                     } else {
-                        mainMenuHandler.startValidationMethod(flowType, (VoucherDetail) cardListData.getCc_validationMethodsActiveList().getVlm_list().get(0));
+                        mainMenuHandler.onGoToRegisterCreditCard(flowType, (VoucherDetail) cardListData.getCc_validationMethodsActiveList().getVlm_list().get(0));
                     }
                 } else {
                     if (mainMenuHandler != null) {
                         // fromMenu takes precedence over flowType and always proceeds as
                         // FROM_MENU.
                         if (fromMenu) {
-                            mainMenuHandler.proceedFromFlow(RechargeOrigin.FROM_MENU.getValue());
+                            mainMenuHandler.onGoToRegisterCreditCard(RechargeOrigin.FROM_MENU.getValue());
                         } else {
                             if (flowType == RechargeOrigin.EMV_LIQUID_PAYMENT.getValue()) {
-                                mainMenuHandler.proceedFromFlow(RechargeOrigin.EMV_LIQUID_PAYMENT.getValue());
+                                mainMenuHandler.onGoToRegisterCreditCard(RechargeOrigin.EMV_LIQUID_PAYMENT.getValue());
                             } else {
-                                mainMenuHandler.proceedFromFlow(flowType);
+                                mainMenuHandler.onGoToRegisterCreditCard(flowType);
                             }
                         }
                     }
@@ -386,21 +386,21 @@ public class CreditCardListFragment extends FragmentCommon {
                 Bundle args = new Bundle();
                 args.putString("error", err);
                 args.putInt("statusCode", errorCode);
-                errorDialog.t4(args);
+                errorDialog.setArguments(args);
                 errorDialog.setFifthDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                         if (flowType == RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue()) {
-                            mainMenuHandler.openTransportCardPurchase();
+                            mainMenuHandler.onGoToTransportCard();
                         } else if (flowType == RechargeOrigin.WALLET_PURCHASE.getValue()) {
-                            mainMenuHandler.returnToWallet();
+                            mainMenuHandler.onGoToPrepaidWallet();
                         }
-                        errorDialog.a5();
+                        errorDialog.dismissAllowingStateLoss();
                     }
                 });
-                if (!errorDialog.F2()) {
+                if (!errorDialog.isAdded()) {
                     Log.d(logTag, "mDialogError.isAdded");
-                    fragmentManager.r().k(errorDialog, "errorLoadCardList").r();
+                    fragmentManager.beginTransaction().add(errorDialog, "errorLoadCardList").commit();
                 }
             } catch (Exception e) {
                 Log.d(logTag, "ex = " + e.getMessage());
@@ -487,14 +487,14 @@ public class CreditCardListFragment extends FragmentCommon {
     private View.OnClickListener registerClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            mainMenuHandler.openWalletForm(false, RechargeOrigin.WALLET_PURCHASE.getValue());
+            mainMenuHandler.onGoToRegisterPersonalData(false, RechargeOrigin.WALLET_PURCHASE.getValue());
         }
     };
 
     private View.OnClickListener addCardClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            mainMenuHandler.openAddCard(RechargeOrigin.WALLET_PURCHASE.getValue());
+            mainMenuHandler.onGoToRegisterCreditCard(RechargeOrigin.WALLET_PURCHASE.getValue());
         }
     };
 
@@ -510,7 +510,7 @@ public class CreditCardListFragment extends FragmentCommon {
             } else if (walletLimits.getAs() == UserStatus.WaitingDocumentValidate.getValue()) {
                 showDocumentValidationPending();
             } else if (walletLimits.getAs() == UserStatus.InvalidDocument.getValue()) {
-                mainMenuHandler.openWalletForm(true, RechargeOrigin.WALLET_PURCHASE.getValue());
+                mainMenuHandler.onGoToRegisterPersonalData(true, RechargeOrigin.WALLET_PURCHASE.getValue());
             } else if (walletLimits.getAs() == UserStatus.WaitingFirstPurchase.getValue()) {
                 showFirstPurchaseButton();
             }
@@ -638,7 +638,7 @@ public class CreditCardListFragment extends FragmentCommon {
                     }).setPositiveButton(context.getResources().getString(StringResIds.continueButton), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            mainMenuHandler.openCardFromStatus(card, flowType);
+                            mainMenuHandler.onShowCreditCardValidate(card, flowType);
                             dialog.dismiss();
                         }
                     }).create().show();
@@ -769,12 +769,12 @@ public class CreditCardListFragment extends FragmentCommon {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         preferences = context.getSharedPreferences(context.getResources().getString(StringResIds.preferencesName), Context.MODE_PRIVATE);
-        database = FirebaseDatabase.g();
+        database = FirebaseDatabase.getInstance();
         userSession = getAccount(true);
         // The Firebase node is keyed by the user's crd_id as decimal text; crd_id 42 gives "42".
-        databaseReference = database.l(Integer.toString(userSession.getCrd_id()));
+        databaseReference = database.getReference(Integer.toString(userSession.getCrd_id()));
     }
 
     @Override
@@ -789,9 +789,9 @@ public class CreditCardListFragment extends FragmentCommon {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
-        if (subscription != null && !subscription.f()) {
-            subscription.p();
+        EventBus.getDefault().unregister(this);
+        if (subscription != null && !subscription.isDisposed()) {
+            subscription.dispose();
         }
     }
 
@@ -836,7 +836,7 @@ public class CreditCardListFragment extends FragmentCommon {
             mainMenuHandler.onChangeToolbarTitle(context.getResources().getString(StringResIds.emvPaymentTitle));
         }
         // Attaches the status listener each time u3 runs.
-        databaseReference.d(cardsValueListener);
+        databaseReference.addValueEventListener(cardsValueListener);
     }
 
     /**
@@ -923,7 +923,7 @@ public class CreditCardListFragment extends FragmentCommon {
             @Override
             public void accept(Throwable throwable) {
                 try {
-                    Snackbar.make(rootLayout, context.getResources().getString(StringResIds.genericErrorMessage), Snackbar.LENGTH_SHORT).f0();
+                    Snackbar.make(rootLayout, context.getResources().getString(StringResIds.genericErrorMessage), Snackbar.LENGTH_SHORT).show();
                 } catch (Exception e) {
                 }
             }

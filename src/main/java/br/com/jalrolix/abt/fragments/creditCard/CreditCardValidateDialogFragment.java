@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.api.models.AccountInfoModel;
 import app.auth.status.RechargeOrigin;
@@ -82,7 +82,7 @@ public class CreditCardValidateDialogFragment extends MainMenuBaseFragment {
     private InsertCreditCardPing cardValidationApi;
 
     private int purchaseType;
-    private r_2 session;
+    private FragmentManager session;
 
     /**
      * The builder is created once and reused. context must be an Activity because it is cast.
@@ -134,17 +134,17 @@ public class CreditCardValidateDialogFragment extends MainMenuBaseFragment {
             mainMenuHandler.onHideLoading();
             if (result.isWasChecked()) {
                 if (purchaseType == RechargeOrigin.WALLET_PURCHASE.getValue()) {
-                    mainMenuHandler.goBack();
+                    mainMenuHandler.onPopBackStack();
                     if (purchaseType == RechargeOrigin.WALLET_PURCHASE.getValue()) {
-                        mainMenuHandler.openPurchase(null, null, purchaseType);
+                        mainMenuHandler.onGoToConfirmPurchase(null, null, purchaseType);
                     } else if (purchaseType == RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue()) {
-                        mainMenuHandler.openPurchase(null, null, purchaseType);
+                        mainMenuHandler.onGoToConfirmPurchase(null, null, purchaseType);
                     }
                 } else if (purchaseType == RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue()) {
-                    mainMenuHandler.openPurchase(null, null, purchaseType);
+                    mainMenuHandler.onGoToConfirmPurchase(null, null, purchaseType);
                 } else if (purchaseType == RechargeOrigin.EMV_LIQUID_PAYMENT.getValue()) {
-                    mainMenuHandler.goBack();
-                    mainMenuHandler.openCardPayment(card);
+                    mainMenuHandler.onPopBackStack();
+                    mainMenuHandler.onGoToConfirmLiquidPayment(card);
                 }
 
                 if (isKeyboardOpen()) {
@@ -156,7 +156,7 @@ public class CreditCardValidateDialogFragment extends MainMenuBaseFragment {
                 showAlert(context.getResources().getString(StringResIds.successTitle),
                         context.getResources().getString(StringResIds.cardValidated));
 
-                mainMenuHandler.openCreditCards(RechargeOrigin.FROM_MENU.getValue(), null);
+                mainMenuHandler.onGoToCreditCardList(RechargeOrigin.FROM_MENU.getValue(), null);
                 dialog.dismiss();
             } else {
                 showAlert(context.getResources().getString(StringResIds.errorTitle),
@@ -192,8 +192,8 @@ public class CreditCardValidateDialogFragment extends MainMenuBaseFragment {
             }
             Log.d("Nando - Purchase Type :", String.valueOf(purchaseType));
             dialog.dismiss();
-            mainMenuHandler.onDialogClosed();
-            mainMenuHandler.returnToPurchase(purchaseType);
+            mainMenuHandler.onHideLoading();
+            mainMenuHandler.onGoToCreditCardListFromMenu(purchaseType);
         }
     };
 
@@ -238,7 +238,7 @@ public class CreditCardValidateDialogFragment extends MainMenuBaseFragment {
             if (!value.isEmpty()) {
                 try {
                     int intValue = Integer.parseInt(value);
-                    cardNumberEdit.setTextColor(ContextCompat.f(context, ColorRes.inputText));
+                    cardNumberEdit.setTextColor(ContextCompat.getColor(context, ColorRes.inputText));
                     setPingValue(intValue);
                 } catch (NumberFormatException e) {
                     Log.e("DialogCreditCardValidate", e.getMessage() + "");
@@ -281,7 +281,7 @@ public class CreditCardValidateDialogFragment extends MainMenuBaseFragment {
             hideProgress();
             try {
                 Snackbar.make(snackbarParent, description,
-                        Snackbar.LENGTH_LONG).f0();
+                        Snackbar.LENGTH_LONG).show();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -294,7 +294,7 @@ public class CreditCardValidateDialogFragment extends MainMenuBaseFragment {
                 try {
                     Snackbar.make(snackbarParent,
                             context.getResources().getString(StringResIds.pingResent), Snackbar.LENGTH_LONG)
-                            .f0();
+                            .show();
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -366,7 +366,7 @@ public class CreditCardValidateDialogFragment extends MainMenuBaseFragment {
 
         messageText.setText(context.getResources().getString(StringResIds.validateMessage, messageTemplate));
 
-        session = host.x();
+        session = getParentFragmentManager();
 
         cancelButton.setOnClickListener(dismissClickListener);
         confirmButton.setOnClickListener(confirmClickListener);
@@ -384,8 +384,8 @@ public class CreditCardValidateDialogFragment extends MainMenuBaseFragment {
     }
 
     @Override
-    public void g3() {
-        super.g3();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override

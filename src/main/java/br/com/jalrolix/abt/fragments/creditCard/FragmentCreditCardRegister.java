@@ -16,8 +16,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import br.com.jalrolix.abt.api.rests.creditCard.InsertCreditCard;
-import br.com.jalrolix.abt.fragments.MainMenuFragment;
-import br.com.jalrolix.library.creditcardcustomview.creditCard.CornerSize;
+import br.com.jalrolix.abt.fragments.MainMenuView;
+import br.com.jalrolix.library.creditcardcustomview.creditCard.CreditCardData;
 import br.com.jalrolix.library.creditcardcustomview.creditCard.CreditCardViewFragment;
 import br.com.jalrolix.library.creditcardcustomview.creditCard.CreditCardViewListener;
 
@@ -111,7 +111,7 @@ public class FragmentCreditCardRegister extends FragmentCommon {
 
     final CreditCardViewListener cardListener = new CreditCardViewListener() {
         @Override
-        public void onCardConfirmed(CornerSize creditCardModel) {
+        public void onCardConfirmed(CreditCardData creditCardModel) {
             // Dropping confirmations while an insert is pending keeps a second tap from sending a
             // duplicate registration request.
             if (isIdle()) {
@@ -145,11 +145,11 @@ public class FragmentCreditCardRegister extends FragmentCommon {
                         if (productPurchaseType == RechargeOrigin.WALLET_PURCHASE.getValue()) {
                             Log.d(logTag, "setWalletPaymentRequestModel");
                             fillWalletPaymentRequest(creditCard);
-                            mainMenuHandler.goToPayment(null, null, RechargeOrigin.WALLET_PURCHASE.getValue());
+                            mainMenuHandler.onGoToConfirmPurchase(null, null, RechargeOrigin.WALLET_PURCHASE.getValue());
                         }else{
                             Log.d(logTag, "setTransportCardPaymentRequestModel");
                             fillTransportCardRequest(creditCard);
-                            mainMenuHandler.goToPayment(null, null, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
+                            mainMenuHandler.onGoToConfirmPurchase(null, null, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
                         }
                     }else {
                         // Other origins register the card first. A Caixa debit card reaching this
@@ -177,7 +177,7 @@ public class FragmentCreditCardRegister extends FragmentCommon {
             // If the message cannot be shown, the failure is only logged, so a failed request
             // never crashes the screen.
             try {
-                Snackbar.make(container, mensagem, Snackbar.LENGTH_LONG).f0();
+                Snackbar.make(container, mensagem, Snackbar.LENGTH_LONG).show();
             } catch (Exception e1) {
                 e1.printStackTrace();
             }
@@ -224,7 +224,7 @@ public class FragmentCreditCardRegister extends FragmentCommon {
                             } else {
                                 // Origins not listed above fall back to the in-app card validation
                                 // screen.
-                                mainMenuHandler.goToCardValidation(insertingCard);
+                                mainMenuHandler.onShowCreditCardValidate(insertingCard);
                             }
                         }
                     }
@@ -232,15 +232,15 @@ public class FragmentCreditCardRegister extends FragmentCommon {
             } else {
                 if (productPurchaseType == RechargeOrigin.FROM_MENU.getValue()) {
                     RxBus.getInstance().publish(cardInserted);
-                    mainMenuHandler.onCreditCardRegistered();
+                    mainMenuHandler.onPopBackStack();
                 } else {
                     if (productPurchaseType == RechargeOrigin.WALLET_PURCHASE.getValue()) {
                         WalletPaymentControl.getWalletRequest().setCc_id(cardInserted.getCc_id());
-                        mainMenuHandler.goToPayment(null, null, productPurchaseType);
+                        mainMenuHandler.onGoToConfirmPurchase(null, null, productPurchaseType);
                     } else {
                         if (productPurchaseType == RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue()) {
                             TransportCardPaymentControl.getTransportCardRequest().setCc_id(cardInserted.getCc_id());
-                            mainMenuHandler.goToPayment(null, null, productPurchaseType);
+                            mainMenuHandler.onGoToConfirmPurchase(null, null, productPurchaseType);
                         } else {
                             // Post-paid wallet registrations start validation even when the server
                             // reports that none is needed.
@@ -250,10 +250,10 @@ public class FragmentCreditCardRegister extends FragmentCommon {
                                 RxBus.getInstance().publish(cardInserted);
                             } else {
                                 if (productPurchaseType == RechargeOrigin.EMV_LIQUID_PAYMENT.getValue()) {
-                                    mainMenuHandler.continueEmvLiquidPayment(insertingCard);
+                                    mainMenuHandler.onGoToConfirmLiquidPayment(insertingCard);
                                 }else{
                                     RxBus.getInstance().publish(cardInserted);
-                                    mainMenuHandler.onCreditCardRegistered();
+                                    mainMenuHandler.onPopBackStack();
                                 }
                             }
                         }
@@ -302,7 +302,7 @@ public class FragmentCreditCardRegister extends FragmentCommon {
      * Builds the registration payload. paym_code is always CreditCard, whatever cardType is.
      * status "V", type "C" and value 1 are fixed. vlm_code is null when no vlmModel was set.
      */
-    private PaymentCardData buildPaymentRequest(CornerSize creditCardModel) {
+    private PaymentCardData buildPaymentRequest(CreditCardData creditCardModel) {
         PaymentCardData pCard = new PaymentCardData();
         pCard.setPaym_code(PaymentMethod.CreditCard.getValue());
         pCard.setPayr_cardholdername(creditCardModel.getHolderName());
@@ -365,9 +365,9 @@ public class FragmentCreditCardRegister extends FragmentCommon {
         fragmentManager = getChildFragmentManager();
         cardModelHolder = new WalletPaymentControl(context21);
         // Remove every fragment other than the main menu before showing the card form
-        for (Fragment f : fragmentManager.G0()) {
-            if (!(f instanceof MainMenuFragment)) {
-                fragmentManager.r().B(f).q();
+        for (Fragment f : fragmentManager.getFragments()) {
+            if (!(f instanceof MainMenuView)) {
+                fragmentManager.beginTransaction().remove(f).commit();
             }
         }
         try {
@@ -381,10 +381,10 @@ public class FragmentCreditCardRegister extends FragmentCommon {
             creditCardFragment.setListener(cardListener);
             creditCardFragment.setColors(getResources().getColor(ColorRes.card_color_primary), getResources().getColor(ColorRes.card_color_secondary));
 
-            if (fragmentManager.p0(container.getId()) == null) {
-                fragmentManager.r().D(container.getId(), creditCardFragment, "registercc").r();
+            if (fragmentManager.findFragmentById(container.getId()) == null) {
+                fragmentManager.beginTransaction().replace(container.getId(), creditCardFragment, "registercc").commit();
             } else {
-                fragmentManager.r().D(container.getId(), creditCardFragment, "registercc").r();
+                fragmentManager.beginTransaction().replace(container.getId(), creditCardFragment, "registercc").commit();
             }
 
             Activity activity = getActivity();
@@ -407,13 +407,13 @@ public class FragmentCreditCardRegister extends FragmentCommon {
     }
 
     @Override
-    public void v3(Bundle savedInstanceState) {
-        super.v3(savedInstanceState);
+    public void onSaveInstanceState(Bundle savedInstanceState) {
+        super.onSaveInstanceState(savedInstanceState);
     }
 
     @Override
-    public void w3() {
-        super.w3();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override

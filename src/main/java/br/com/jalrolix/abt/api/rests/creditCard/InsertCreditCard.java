@@ -8,17 +8,17 @@ import com.loopj.android.http.TextHttpResponseHandler;
 import app.common.StringResIds;
 import app.http.parse2.HttpParseResponse;
 import app.model4.ApiCallback;
-import app.payment.model2.CardInsertionStatus;
+import app.payment.model2.CardValidationStatus;
 import app.payment.model2.PaymentCardData;
 import app.rest.RestCall;
 import cz.msebera.android.httpclient.Header;
 
 /**
  * Registers a new payment card through the wallet insertCreditCard endpoint and reports a
- * CardInsertionStatus.
+ * CardValidationStatus.
  */
 public class InsertCreditCard extends RestCall {
-    private ApiCallback<CardInsertionStatus> listener;
+    private ApiCallback<CardValidationStatus> listener;
 
     TextHttpResponseHandler responseHandler = new TextHttpResponseHandler() {
         @Override
@@ -28,7 +28,7 @@ public class InsertCreditCard extends RestCall {
             // is passed on when present, and connectionFailed is used for a missing data block, a
             // null exception or a parse error.
             try {
-                HttpParseResponse<CardInsertionStatus> response = new HttpParseResponse<>(responseString, CardInsertionStatus.class);
+                HttpParseResponse<CardValidationStatus> response = new HttpParseResponse<>(responseString, CardValidationStatus.class);
                 if(response.getData() != null) {
                     String exception = response.getData().getException();
                     Log.d("InsertCreditCard", "ex " + exception);
@@ -64,8 +64,8 @@ public class InsertCreditCard extends RestCall {
             // The full success body is logged at debug level before parsing.
             Log.d("InsertCreditCard", "statusCode "+statusCode);
             Log.d("InsertCreditCard", "responseString "+responseString);
-            HttpParseResponse<CardInsertionStatus> response = new HttpParseResponse<>(responseString, CardInsertionStatus.class);
-            CardInsertionStatus model = response.getData().getBody();
+            HttpParseResponse<CardValidationStatus> response = new HttpParseResponse<>(responseString, CardValidationStatus.class);
+            CardValidationStatus model = response.getData().getBody();
 
             if(listener != null){
                 listener.OnSuccess(model);
@@ -92,7 +92,7 @@ public class InsertCreditCard extends RestCall {
         client.post(context, language + "/api/wallet/insertCreditCard", headers, body, "application/json", responseHandler);
     }
 
-    public void setListener(ApiCallback<CardInsertionStatus> listener) {
+    public void setListener(ApiCallback<CardValidationStatus> listener) {
         this.listener = listener;
     }
 

@@ -208,7 +208,7 @@ public class FragmentWalletPaymentValues
                 Toast.makeText(context, context.getResources().getString(StringResIds.selectValueMessage), 0).show();
             } else if (selectedWallet != null) {
                 // The amount is in cents, the same unit as presentValues.
-                mainMenuHandler.openPayment(true, applicationSet, purchaseType, selectedWallet.getWlt_id(), selectedAmount);
+                mainMenuHandler.onGoToSelectPaymentForm(true, applicationSet, purchaseType, selectedWallet.getWlt_id(), selectedAmount);
             }
         }
     };
@@ -226,7 +226,7 @@ public class FragmentWalletPaymentValues
         paymentManager.sendPayment(getLanguage(), getAccessToken());
     }
 
-    private void hideKeyboard() {
+    public void hideKeyboard() {
         InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService("input_method");
         // A window token is needed to hide the keyboard, so nothing is hidden when no view has
         // focus.
@@ -292,6 +292,13 @@ public class FragmentWalletPaymentValues
         super.onCreate(bundle);
     }
 
+    /**
+     * Told by the main menu when its drawer opens over this screen.
+     */
+    public void onMenuOpened() {
+        hideKeyboard();
+    }
+
     public void updateDialogCardData(CreditCard creditCard) {
         otherValueDialog.setListener(creditCard);
     }
@@ -314,7 +321,7 @@ public class FragmentWalletPaymentValues
     }
 
     public void loadWallet() {
-        purchaseManager.showWalletInfo(valueOption, valuesLayout, cardData, cardView, qrCodeImage, balanceLabel, titleText);
+        purchaseManager.updatePaymentView(valueOption, valuesLayout, cardData, cardView, qrCodeImage, balanceLabel, titleText);
         selectedWallet = getAccount(true);
     }
 

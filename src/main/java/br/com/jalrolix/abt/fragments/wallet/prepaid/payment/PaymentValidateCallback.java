@@ -13,13 +13,13 @@ class PaymentValidateCallback implements ApiCallback<CardValidationState> {
     }
 
     @Override
-    public void onSuccess(CardValidationState response) {
+    public void OnSuccess(CardValidationState response) {
         Log.e("[R8]", "Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues$2: void OnSuccess(br.com.jalrolix.abt.api.models.creditCard.CreditCardResponseValidate)");
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues$2: void OnSuccess(br.com.jalrolix.abt.api.models.creditCard.CreditCardResponseValidate)");
     }
 
     @Override
-    public void onFailure(String message, int errorCode) {
+    public void OnFailure(String message, int errorCode) {
         Log.e("[R8]", "Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues$2: void OnFailure(java.lang.String,int)");
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues$2: void OnFailure(java.lang.String,int)");
     }

@@ -13,13 +13,13 @@ class PaymentWalletValuesCallback implements ApiCallback<PurchaseValueConfig> {
     }
 
     @Override
-    public void onSuccess(PurchaseValueConfig response) {
+    public void OnSuccess(PurchaseValueConfig response) {
         Log.e("[R8]", "Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues$4: void OnSuccess(br.com.jalrolix.abt.api.models.walletValues.WalletValuesResponseModel)");
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues$4: void OnSuccess(br.com.jalrolix.abt.api.models.walletValues.WalletValuesResponseModel)");
     }
 
     @Override
-    public void onFailure(String message, int errorCode) {
+    public void OnFailure(String message, int errorCode) {
         Log.e("[R8]", "Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues$4: void OnFailure(java.lang.String,int)");
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues$4: void OnFailure(java.lang.String,int)");
     }

@@ -14,11 +14,11 @@ import androidx.fragment.app.FragmentManager;
 
 import com.shawnlin.numberpicker.NumberPicker;
 
-import account.AccountInfoModel;
+import app.api.models.AccountInfoModel;
 import app.base.FragmentCommon;
 import br.com.jalrolix.abt.dialogs.DialogOtherValue;
 import app.payment.model2.CardValidationState;
-import creditcard.CreditCardModelResponse;
+import app.payment.model2.CreditCard;
 import app.payment2.WalletPaymentControl;
 
 // Every member of this class was removed by shrinking: each call logs the missing method and throws.
@@ -210,7 +210,7 @@ public class WalletPaymentValuesFragment extends FragmentCommon {
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues: void getWalletValues()");
     }
 
-    private void hideKeyboard() {
+    public void hideKeyboard() {
         Log.e("[R8]",
                 "Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues: void hideKeyboard()");
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues: void hideKeyboard()");
@@ -291,10 +291,10 @@ public class WalletPaymentValuesFragment extends FragmentCommon {
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues: long access$002(br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues,long)");
     }
 
-    static CreditCardModelResponse access$6000(WalletPaymentValuesFragment fragment) {
+    static CreditCard access$6000(WalletPaymentValuesFragment fragment) {
         Log.e("[R8]",
-                "Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues: br.com.jalrolix.abt.api.models.creditCard.CreditCardModelResponse access$100(br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues)");
-        throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues: br.com.jalrolix.abt.api.models.creditCard.CreditCardModelResponse access$100(br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues)");
+                "Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues: br.com.jalrolix.abt.api.models.creditCard.CreditCard access$100(br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues)");
+        throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues: br.com.jalrolix.abt.api.models.creditCard.CreditCard access$100(br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues)");
     }
 
     static int[] access$6100(WalletPaymentValuesFragment fragment) {
@@ -356,10 +356,10 @@ public class WalletPaymentValuesFragment extends FragmentCommon {
     /**
      * The card argument is not stored, whether it is null or not.
      */
-    public void setDialogCreditCard(CreditCardModelResponse pCreditCard) {
+    public void setDialogCreditCard(CreditCard pCreditCard) {
         Log.e("[R8]",
-                "Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues: void setDialogCreditCard(br.com.jalrolix.abt.api.models.creditCard.CreditCardModelResponse)");
-        throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues: void setDialogCreditCard(br.com.jalrolix.abt.api.models.creditCard.CreditCardModelResponse)");
+                "Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues: void setDialogCreditCard(br.com.jalrolix.abt.api.models.creditCard.CreditCard)");
+        throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues: void setDialogCreditCard(br.com.jalrolix.abt.api.models.creditCard.CreditCard)");
     }
 
     /**
@@ -421,10 +421,10 @@ public class WalletPaymentValuesFragment extends FragmentCommon {
     /**
      * The card argument is ignored, whether it is null or not.
      */
-    public void setmCreditCardBuying(CreditCardModelResponse pCrediCard) {
+    public void setmCreditCardBuying(CreditCard pCrediCard) {
         Log.e("[R8]",
-                "Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues: void setmCreditCardBuying(br.com.jalrolix.abt.api.models.creditCard.CreditCardModelResponse)");
-        throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues: void setmCreditCardBuying(br.com.jalrolix.abt.api.models.creditCard.CreditCardModelResponse)");
+                "Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues: void setmCreditCardBuying(br.com.jalrolix.abt.api.models.creditCard.CreditCard)");
+        throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.prepaid.payment.oldFragmentWalletPaymentValues: void setmCreditCardBuying(br.com.jalrolix.abt.api.models.creditCard.CreditCard)");
     }
 
     /**
