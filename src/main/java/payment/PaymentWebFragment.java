@@ -114,11 +114,11 @@ public class PaymentWebFragment extends FragmentCommon {
 
                             if (purchaseType == RechargeOrigin.WALLET_PURCHASE.getValue()) {
                                 Log.d(logTag, "PositiveButton: -------------------- " + purchaseType);
-                                mainMenuHandler.onGoToWallet();
+                                mainMenuHandler.onGoToPrepaidWallet();
                                 Log.d(logTag, "OnGoToWallet: -------------------- " + purchaseType);
                             } else if (purchaseType == RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue()) {
                                 Log.d(logTag, "PositiveButton: -------------------- " + purchaseType);
-                                mainMenuHandler.onGoToHistoryRecharge();
+                                mainMenuHandler.onGoToTransportCardHistory();
                                 Log.d(logTag, "OnGoToHistoryRecharge: -------------------- " + purchaseType);
 
                             }

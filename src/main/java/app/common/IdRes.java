@@ -413,6 +413,8 @@ public final class IdRes {
     public static final int paymentCardImage = 0x7f0a09bf;
     public static final int paymentCardView = 0x7f0a09c0;
     public static final int paymentDetail = 0x7f0a09c1;
+    public static final int paymentFormContinue = 0x7f0a0d11;
+    public static final int paymentFormRecycler = 0x7f0a0d10;
     public static final int paymentIcon = 0x7f0a09c2;
     public static final int paymentId = 0x7f0a09c3;
     public static final int paymentIdLabel = 0x7f0a09c4;

@@ -13,6 +13,7 @@ public final class LayoutIds {
      * resource lookup throws Resources.NotFoundException. The ids are not in alphabetical order of
      * the names, so do not renumber by sequence.
      */
+    public static final int fragmentPaymentForm = 0x7f0d0d00;
     public static final int layoutA = 2131558473;
     public static final int layoutA0 = 2131558530;
     public static final int layoutB = 2131558474;

@@ -52,21 +52,21 @@ public class PaymentQrCodeFragment extends MainMenuBaseFragment {
         String qrCodeImageUrl = paymentResponse.getQrCodeImage();
         
         CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(context);
-        circularProgressDrawable.E(5f);
-        circularProgressDrawable.x(30f);
+        circularProgressDrawable.setStrokeWidth(5f);
+        circularProgressDrawable.setCenterRadius(30f);
         circularProgressDrawable.start();
 
         RequestOptions requestOptions = new RequestOptions();
-        requestOptions.J0(circularProgressDrawable);
-        requestOptions.S0(true);
-        requestOptions.J();
+        requestOptions.placeholder(circularProgressDrawable);
+        requestOptions.skipMemoryCache(true);
+        requestOptions.dontAnimate();
 
         Log.d("IMAGEQRCODE", "qrCodeImageUrl =" + qrCodeImageUrl );
 
         Glide.with(context)
                 .load(qrCodeImageUrl)
                 .apply(requestOptions)
-                .diskCacheStrategy(DiskCacheStrategy.b)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(qrCodeImageView);
     }
     private void showTotal(){

@@ -25,14 +25,14 @@ import app.model3.UserAccountRecord;
 import app.payment.model2.CardValidationState;
 import app.payment.model2.CreditCard;
 
-import app.payment.validation.ValidationMethod;
+import models.VoucherDetail;
 
 import app.payment2.WalletPaymentControl;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import payment2.PaymentDetails;
+import app.model.payment2.Payment;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public class PaymentFormRecyclerAdapter extends RecyclerView.Adapter<PaymentView
     private MainMenuView paymentFragment;
 
     private final LayoutInflater inflater;
-    private final ArrayList<PaymentDetails> items;
+    private final ArrayList<Payment> items;
     private Context context;
 
     /**
@@ -76,7 +76,7 @@ public class PaymentFormRecyclerAdapter extends RecyclerView.Adapter<PaymentView
     private int walletIndex;
     private CardValidationState validationModel;
 
-    public PaymentFormRecyclerAdapter(Context context, ArrayList<PaymentDetails> items) {
+    public PaymentFormRecyclerAdapter(Context context, ArrayList<Payment> items) {
         this.context = context;
         inflater = LayoutInflater.from(context);
         this.items = items;
@@ -260,7 +260,7 @@ public class PaymentFormRecyclerAdapter extends RecyclerView.Adapter<PaymentView
                     // it starts the validation flow, and it does nothing while validationModel is
                     // null.
                     if (creditCard != null) {
-                        paymentFragment.selectCreditCard(RechargeOrigin.FROM_PAYMENT_FORM.getValue(), PaymentFormRecyclerAdapter.this);
+                        paymentFragment.onGoToCreditCardList(RechargeOrigin.FROM_PAYMENT_FORM.getValue(), PaymentFormRecyclerAdapter.this);
                     } else {
                         if (validationModel != null) {
                             if (validationModel.getCc_needValidation()) {
@@ -270,17 +270,17 @@ public class PaymentFormRecyclerAdapter extends RecyclerView.Adapter<PaymentView
                                 // Otherwise the first entry is used directly, which needs a list
                                 // of at least one.
                                 if (validationModel.getCc_validationMethodsActiveList().getVlm_list().size() > 1) {
-                                    paymentFragment.showValidationMethods(validationModel.getCc_validationMethodsActiveList().
+                                    paymentFragment.onGoToValidationModes(validationModel.getCc_validationMethodsActiveList().
                                                     getVlm_list(),
                                             RechargeOrigin.WALLET_PURCHASE.getValue());
                                 } else {
-                                    paymentFragment.validateCreditCard(walletIndex, (ValidationMethod) validationModel.getCc_validationMethodsActiveList().
+                                    paymentFragment.onGoToRegisterCreditCard(walletIndex, (VoucherDetail) validationModel.getCc_validationMethodsActiveList().
                                             getVlm_list().get(0));
 
                                 }
 
                             } else {
-                                paymentFragment.continueWithoutValidation(walletIndex);
+                                paymentFragment.onGoToRegisterCreditCard(walletIndex);
 
                             }
                         }
@@ -288,7 +288,7 @@ public class PaymentFormRecyclerAdapter extends RecyclerView.Adapter<PaymentView
 
                 } else if (paymentCode == PaymentMethod.ManualTransfer.getValue()) {
 
-                    paymentFragment.requestManualTransfer(false, RechargeOrigin.FROM_PAYMENT_FORM.getValue(), PaymentFormRecyclerAdapter.this);
+                    paymentFragment.onGoToBankAccountList(false, RechargeOrigin.FROM_PAYMENT_FORM.getValue(), PaymentFormRecyclerAdapter.this);
                 }
             }
         });

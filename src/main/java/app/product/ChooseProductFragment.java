@@ -49,28 +49,28 @@ public class ChooseProductFragment extends FragmentCommon {
 	View.OnClickListener primaryClickListener = new View.OnClickListener() {
 		@Override
 		public void onClick(View view) {
-			mainMenuHandler.openPrimaryProduct();
+			mainMenuHandler.onGoToPrepaidWallet();
 		}
 	};
 
 	View.OnClickListener secondaryClickListener = new View.OnClickListener() {
 		@Override
 		public void onClick(View view) {
-			mainMenuHandler.openSecondaryProduct();
+			mainMenuHandler.onGoToTransportCard();
 		}
 	};
 
 	View.OnClickListener ticketClickListener = new View.OnClickListener() {
 		@Override
 		public void onClick(View view) {
-			mainMenuHandler.openTicketProduct();
+			mainMenuHandler.onGoToWalletTicketsFragment();
 		}
 	};
 
 	View.OnClickListener promoClickListener = new View.OnClickListener() {
 		@Override
 		public void onClick(View view) {
-			mainMenuHandler.openPromoProduct();
+			mainMenuHandler.onGoToAllBenefits();
 		}
 	};
 
@@ -164,7 +164,7 @@ public class ChooseProductFragment extends FragmentCommon {
 				Log.d("FragmentChooseProduct", "appOpenedCount = " + appOpenedCount);
 				pixDialog = new DialogImageClose();
 				fragmentManager = getChildFragmentManager();
-				pixDialog.q5(fragmentManager, "DialogPixValue");
+				pixDialog.show(fragmentManager, "DialogPixValue");
 			}
 
 		} catch (Exception e) {
@@ -179,7 +179,7 @@ public class ChooseProductFragment extends FragmentCommon {
 			pixCard.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					mainMenuHandler.openPixProduct();
+					mainMenuHandler.onGoToPrepaidWallet();
 				}
 			});
 		}

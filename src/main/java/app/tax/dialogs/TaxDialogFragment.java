@@ -76,7 +76,7 @@ public class TaxDialogFragment extends MainMenuBaseFragment {
                 final Bundle errorBundle = new Bundle();
                 errorBundle.putString("error", error);
                 errorBundle.putInt("statusCode", statusCode);
-                errorDialogFragment.t4(errorBundle);
+                errorDialogFragment.setArguments(errorBundle);
 
                 // Dismissing the error dialog also closes this fragment's dialog, then calls a5 on
                 // the error fragment.
@@ -84,14 +84,14 @@ public class TaxDialogFragment extends MainMenuBaseFragment {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                         TaxDialogFragment.this.dialog.dismiss();
-                        errorDialogFragment.a5();
+                        errorDialogFragment.dismissAllowingStateLoss();
                     }
                 });
 
                 // F2 gates the show, so an error dialog that is already present is not added again
                 // under the same tag.
-                if (!errorDialogFragment.F2()) {
-                    fragmentManager.r().k(errorDialogFragment, "errorTaxDialogNull").r();
+                if (!errorDialogFragment.isAdded()) {
+                    fragmentManager.beginTransaction().add(errorDialogFragment, "errorTaxDialogNull").commit();
                 }
             } catch (Exception e) {
 
@@ -161,10 +161,10 @@ public class TaxDialogFragment extends MainMenuBaseFragment {
 
                     final Bundle errorBundle = new Bundle();
                     errorBundle.putString("error", context.getResources().getString(StringResIds.taxListError));
-                    errorDialogFragment.t4(errorBundle);
+                    errorDialogFragment.setArguments(errorBundle);
 
-                    if (!errorDialogFragment.F2()) {
-                        fragmentManager.r().k(errorDialogFragment, "errorTaxDialogNull").r();
+                    if (!errorDialogFragment.isAdded()) {
+                        fragmentManager.beginTransaction().add(errorDialogFragment, "errorTaxDialogNull").commit();
                     }
                 }
 
@@ -209,7 +209,7 @@ public class TaxDialogFragment extends MainMenuBaseFragment {
         // on with it.
         if (token != null) {
             if (token.isEmpty()) {
-                mainMenuHandler.onMissingSessionToken();
+                mainMenuHandler.onLogout();
             }
         }
 

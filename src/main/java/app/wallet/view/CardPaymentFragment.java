@@ -55,7 +55,7 @@ public class CardPaymentFragment extends FragmentCommon {
         @Override
         public void onClick(View view) {
             // Opens the wallet for the current account's wallet id.
-            mainMenuHandler.openWallet(false,null, RechargeOrigin.EMV_LIQUID_PAYMENT.getValue(), getAccount(true).getWlt_id(),0);
+            mainMenuHandler.onGoToSelectPaymentForm(false,null, RechargeOrigin.EMV_LIQUID_PAYMENT.getValue(), getAccount(true).getWlt_id(),0);
         }
     };
 
@@ -66,7 +66,7 @@ public class CardPaymentFragment extends FragmentCommon {
             // The card list opens only under the credit card method; otherwise tapping the card
             // area does nothing.
             if(getStoredInt()== PaymentMethod.CreditCard.getValue()) {
-                mainMenuHandler.openCardList(RechargeOrigin.EMV_LIQUID_PAYMENT.getValue(), null);
+                mainMenuHandler.onGoToCreditCardList(RechargeOrigin.EMV_LIQUID_PAYMENT.getValue(), null);
             }
         }
     };
@@ -79,16 +79,16 @@ public class CardPaymentFragment extends FragmentCommon {
             if(paymType== PaymentMethod.CreditCard.getValue()){
                 // With no approved card selected, paying leads to adding a card.
                 if(selectedCard==null)
-                    mainMenuHandler.openAddCard(RechargeOrigin.EMV_LIQUID_PAYMENT.getValue());
+                    mainMenuHandler.onGoToRegisterCreditCard(RechargeOrigin.EMV_LIQUID_PAYMENT.getValue());
                 else
-                    mainMenuHandler.openCardPayment(selectedCard);
+                    mainMenuHandler.onGoToConfirmLiquidPayment(selectedCard);
             } else if (paymType== PaymentMethod.BankSlip.getValue()){
-                mainMenuHandler.openOtherPaymentMethod();
+                mainMenuHandler.onGoToConfirmLiquidPayment();
             } else if (paymType== PaymentMethod.ManualTransfer.getValue()){
-                mainMenuHandler.openOtherPaymentMethod();
+                mainMenuHandler.onGoToConfirmLiquidPayment();
 
             } else if (paymType== PaymentMethod.Transference.getValue()){
-                mainMenuHandler.openOtherPaymentMethod();
+                mainMenuHandler.onGoToConfirmLiquidPayment();
             }
         }
     };
@@ -274,7 +274,7 @@ public class CardPaymentFragment extends FragmentCommon {
                 ex.printStackTrace();
             }
             // Called after the message, whether or not the snackbar could be shown.
-            mainMenuHandler.handleLoadFailure();
+            mainMenuHandler.onPopBackStack();
         }
 
 

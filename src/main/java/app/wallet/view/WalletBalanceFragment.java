@@ -197,7 +197,7 @@ public class WalletBalanceFragment extends FragmentCommon {
             @Override
             public void OnSuccess(PaymentDetailsModel response) {
                 mainMenuHandler.onHideLoading();
-                mainMenuHandler.openPaymentResult(RechargeOrigin.EMV_LIQUID_PAYMENT.getValue());
+                mainMenuHandler.onShowRequestFinalized(RechargeOrigin.EMV_LIQUID_PAYMENT.getValue());
 
             }
 
