@@ -59,7 +59,6 @@ import br.com.jalrolix.abt.fragments.accountManagement.ForceChangePasswordFragme
 import br.com.jalrolix.abt.fragments.accountManagement.RegisterUserAddressFragment;
 import br.com.jalrolix.abt.fragments.accountManagement.RegisterUserPersonalDataFragment;
 import br.com.jalrolix.abt.fragments.accountManagement.RegisteredDataFragment;
-import br.com.jalrolix.abt.fragments.accountManagement.RegisterWalletAddressFragment;
 import br.com.jalrolix.abt.fragments.creditCard.CreditCardListFragment;
 import br.com.jalrolix.abt.fragments.creditCard.CreditCardValidateDialogFragment;
 import br.com.jalrolix.abt.fragments.creditCard.FragmentCreditCardRegister;
@@ -476,7 +475,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         toolbar.setNavigationIcon(DrawableRes.drawerIcon);
         toolbar.setTitle("");
 
-        RegisterWalletAddressFragment walletAddressFragment = new RegisterWalletAddressFragment();
+        RegisterUserAddressFragment walletAddressFragment = new RegisterUserAddressFragment();
         walletAddressFragment.setPageState(pageState);
         toolbar.setNavigationIcon(DrawableRes.drawerIcon);
         toolbar.setNavigationOnClickListener(emptyClickListener);
@@ -564,7 +563,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
 
     private void loadMobileConfig() {
         configLoader = new MobileConfigLoader(appContext, remoteConfig, navigationView);
-        configLoader.load();
+        configLoader.loadConfig();
     }
 
     /**
