@@ -29,6 +29,8 @@ public final class Accounts {
         public String crd_emailconfirmation = "S";
         public int statusLogin;
         public Date crd_regdate = new Date();
+        // shell: the push token of the device signed in (/api/mobile/updatePushToken)
+        public String mob_pushtoken;
     }
 
     private final List<Account> all = new ArrayList<>();

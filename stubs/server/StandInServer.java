@@ -117,6 +117,7 @@ public final class StandInServer {
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/", this::serve);
         AccountEndpoints.register(this);
+        ShellEndpoints.register(this);
         http.start();
     }
 
