@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.util.concurrent.Flow;
 
+import org.reactivestreams.Publisher;
+
 /**
  * Construction and subscribe both log an error and throw, so no Flow subscriber ever gets
  * onSubscribe from here.

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.util.concurrent.Flow;
 
+import org.reactivestreams.Processor;
+
 /**
  * This class acts as both a Flow publisher and a Flow subscriber. Every method here, the
  * constructor included, logs an error and throws RuntimeException.

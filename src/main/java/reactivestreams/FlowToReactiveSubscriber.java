@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.util.concurrent.Flow;
 
+import org.reactivestreams.Subscriber;
+
 /**
  * Every method, the constructor included, logs an error and throws RuntimeException.
  */

@@ -4,6 +4,9 @@ import android.util.Log;
 
 import java.util.concurrent.Flow;
 
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+
 /**
  * Construction and subscribe both log an error and throw RuntimeException.
  */

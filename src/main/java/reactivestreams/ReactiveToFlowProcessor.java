@@ -4,6 +4,10 @@ import android.util.Log;
 
 import java.util.concurrent.Flow;
 
+import org.reactivestreams.Processor;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 /**
  * Every method, the constructor included, logs an error and throws RuntimeException.
  */

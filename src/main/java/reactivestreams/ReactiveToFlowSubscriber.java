@@ -4,6 +4,9 @@ import android.util.Log;
 
 import java.util.concurrent.Flow;
 
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 /**
  * Every method, the constructor included, logs an error and throws RuntimeException.
  */

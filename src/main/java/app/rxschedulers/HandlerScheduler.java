@@ -109,7 +109,7 @@ final class HandlerScheduler extends Scheduler {
 
       // Once disposed, nothing is posted.
       if (disposed) {
-        return Disposables.a();
+        return Disposables.disposed();
       }
 
       run = io.reactivex.plugins.RxJavaPlugins.onSchedule(run);
@@ -130,7 +130,7 @@ final class HandlerScheduler extends Scheduler {
       // Re-check disposed state for removing in case we were racing a call to dispose().
       if (disposed) {
         handler.removeCallbacks(scheduled);
-        return Disposables.a();
+        return Disposables.disposed();
       }
 
       return scheduled;

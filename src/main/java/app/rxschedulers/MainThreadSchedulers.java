@@ -16,7 +16,7 @@ public final class MainThreadSchedulers {
    * being initialized until call() first runs.
    */
   private static final Scheduler scheduler =
-      ud.a_2.f(new Callable<Scheduler>() {
+      io.reactivex.android.plugins.RxAndroidPlugins.initMainThreadScheduler(new Callable<Scheduler>() {
         @Override public Scheduler call() {
           return MainHolder.scheduler;
         }
@@ -24,7 +24,7 @@ public final class MainThreadSchedulers {
 
   /** A {@link Scheduler} which executes actions on the Android UI thread. */
   public static Scheduler mainThread() {
-    return ud.a_2.g(scheduler);
+    return io.reactivex.android.plugins.RxAndroidPlugins.onMainThreadScheduler(scheduler);
   }
 
   /**

@@ -2,22 +2,22 @@ package io.reactivex;
 
 import android.util.Log;
 
-import functional.Action;
-import functional.BiConsumer;
-import functional.BiFunction;
-import functional.BiPredicate;
-import functional.BooleanSupplier;
-import functional.Consumer;
-import functional.Function;
-import functional.Function3;
-import functional.Function4;
-import functional.Function5;
-import functional.Function6;
-import functional.Function7;
-import functional.Function8;
-import functional.Function9;
-import functional.Predicate;
-import reactive.Publisher;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.functions.BooleanSupplier;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function3;
+import io.reactivex.functions.Function4;
+import io.reactivex.functions.Function5;
+import io.reactivex.functions.Function6;
+import io.reactivex.functions.Function7;
+import io.reactivex.functions.Function8;
+import io.reactivex.functions.Function9;
+import io.reactivex.functions.Predicate;
+import org.reactivestreams.Publisher;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;

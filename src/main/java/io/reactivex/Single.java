@@ -6,21 +6,21 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import functional.EightArgFunction;
-import functional.FiveArgFunction;
-import functional.FourArgFunction;
-import functional.ItemPredicate;
-import functional.NineArgFunction;
-import functional.OneArgAction;
-import functional.OneArgFunction;
-import functional.SevenArgFunction;
-import functional.SixArgFunction;
-import functional.ThreeArgFunction;
-import functional.TwoArgAction;
-import functional.TwoArgFunction;
-import functional.TwoArgPredicate;
-import functional.ZeroArgAction;
-import functional.ZeroArgPredicate;
+import io.reactivex.functions.Function8;
+import io.reactivex.functions.Function5;
+import io.reactivex.functions.Function4;
+import io.reactivex.functions.Predicate;
+import io.reactivex.functions.Function9;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function7;
+import io.reactivex.functions.Function6;
+import io.reactivex.functions.Function3;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.BooleanSupplier;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.TestObserver;
 
@@ -44,10 +44,10 @@ public abstract class Single<T> implements SingleSource<T>  {
 
     /**
      * The logged text names the parameter as org.reactivestreams.Publisher, not the declared
-     * reactive.ReactivePublisher, so search logs for that spelling. The sources argument is not
+     * org.reactivestreams.Publisher, so search logs for that spelling. The sources argument is not
      * read, and null behaves the same as any other value.
      */
-    public static <T> Flowable<T> mergeDelayError(reactive.ReactivePublisher<? extends SingleSource<? extends T>> sources) {
+    public static <T> Flowable<T> mergeDelayError(org.reactivestreams.Publisher<? extends SingleSource<? extends T>> sources) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Flowable mergeDelayError(org.reactivestreams.Publisher)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Flowable mergeDelayError(org.reactivestreams.Publisher)");
     }
@@ -87,7 +87,7 @@ public abstract class Single<T> implements SingleSource<T>  {
      * The zipper is not invoked. The logged text names Function8 where the declared type is
      * EightArgFunction.
      */
-    public static <T1, T2, T3, T4, T5, T6, T7, T8, R> Single<R> zip(SingleSource<? extends T1> source1, SingleSource<? extends T2> source2, SingleSource<? extends T3> source3, SingleSource<? extends T4> source4, SingleSource<? extends T5> source5, SingleSource<? extends T6> source6, SingleSource<? extends T7> source7, SingleSource<? extends T8> source8, EightArgFunction<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? super T6, ? super T7, ? super T8, ? extends R> zipper) {
+    public static <T1, T2, T3, T4, T5, T6, T7, T8, R> Single<R> zip(SingleSource<? extends T1> source1, SingleSource<? extends T2> source2, SingleSource<? extends T3> source3, SingleSource<? extends T4> source4, SingleSource<? extends T5> source5, SingleSource<? extends T6> source6, SingleSource<? extends T7> source7, SingleSource<? extends T8> source8, Function8<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? super T6, ? super T7, ? super T8, ? extends R> zipper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single zip(io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.functions.Function8)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single zip(io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.functions.Function8)");
     }
@@ -135,7 +135,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The publisher argument is not subscribed to or inspected.
      */
-    public static <T> Flowable<T> concat(reactive.ReactivePublisher<? extends SingleSource<? extends T>> sources) {
+    public static <T> Flowable<T> concat(org.reactivestreams.Publisher<? extends SingleSource<? extends T>> sources) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Flowable concat(org.reactivestreams.Publisher)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Flowable concat(org.reactivestreams.Publisher)");
     }
@@ -144,7 +144,7 @@ public abstract class Single<T> implements SingleSource<T>  {
      * The prefetch value is not checked, so 0, a negative number and Integer.MAX_VALUE all throw
      * alike.
      */
-    public static <T> Flowable<T> concat(reactive.ReactivePublisher<? extends SingleSource<? extends T>> sources, int prefetch) {
+    public static <T> Flowable<T> concat(org.reactivestreams.Publisher<? extends SingleSource<? extends T>> sources, int prefetch) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Flowable concat(org.reactivestreams.Publisher,int)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Flowable concat(org.reactivestreams.Publisher,int)");
     }
@@ -185,9 +185,9 @@ public abstract class Single<T> implements SingleSource<T>  {
 
     /**
      * The logged text lists org.reactivestreams.Publisher for the declared
-     * reactive.ReactivePublisher parameter.
+     * org.reactivestreams.Publisher parameter.
      */
-    public static <T> Flowable<T> concatEager(reactive.ReactivePublisher<? extends SingleSource<? extends T>> sources) {
+    public static <T> Flowable<T> concatEager(org.reactivestreams.Publisher<? extends SingleSource<? extends T>> sources) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Flowable concatEager(org.reactivestreams.Publisher)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Flowable concatEager(org.reactivestreams.Publisher)");
     }
@@ -227,7 +227,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The publisher is not subscribed to.
      */
-    public static <T> Flowable<T> merge(reactive.ReactivePublisher<? extends SingleSource<? extends T>> sources) {
+    public static <T> Flowable<T> merge(org.reactivestreams.Publisher<? extends SingleSource<? extends T>> sources) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Flowable merge(org.reactivestreams.Publisher)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Flowable merge(org.reactivestreams.Publisher)");
     }
@@ -422,7 +422,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The publisher is not subscribed, and the log names it as org.reactivestreams.Publisher.
      */
-    public static <T> Single<T> fromPublisher(reactive.ReactivePublisher<? extends T> publisher) {
+    public static <T> Single<T> fromPublisher(org.reactivestreams.Publisher<? extends T> publisher) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single fromPublisher(org.reactivestreams.Publisher)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single fromPublisher(org.reactivestreams.Publisher)");
     }
@@ -438,7 +438,7 @@ public abstract class Single<T> implements SingleSource<T>  {
      * The zipper comes first and the sources follow as varargs. An empty sources array throws the
      * same way, and the zipper is never applied.
      */
-    public static <T, R> Single<R> zipArray(OneArgFunction<? super Object[], ? extends R> zipper, SingleSource<? extends T>... sources) {
+    public static <T, R> Single<R> zipArray(Function<? super Object[], ? extends R> zipper, SingleSource<? extends T>... sources) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single zipArray(io.reactivex.functions.Function,io.reactivex.SingleSource[])");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single zipArray(io.reactivex.functions.Function,io.reactivex.SingleSource[])");
     }
@@ -446,7 +446,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The mapper is not applied, and no Observable is produced.
      */
-    public final <R> Observable<R> flatMapObservable(OneArgFunction<? super T, ? extends ObservableSource<? extends R>> mapper) {
+    public final <R> Observable<R> flatMapObservable(Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Observable flatMapObservable(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Observable flatMapObservable(io.reactivex.functions.Function)");
     }
@@ -462,7 +462,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The mapper is not applied, and no Flowable is produced.
      */
-    public final <R> Flowable<R> flatMapPublisher(OneArgFunction<? super T, ? extends reactive.ReactivePublisher<? extends R>> mapper) {
+    public final <R> Flowable<R> flatMapPublisher(Function<? super T, ? extends org.reactivestreams.Publisher<? extends R>> mapper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Flowable flatMapPublisher(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Flowable flatMapPublisher(io.reactivex.functions.Function)");
     }
@@ -487,7 +487,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The converter is not applied, so nothing of type R is returned.
      */
-    public final <R> R to(OneArgFunction<? super Single<T>, R> converter) {
+    public final <R> R to(Function<? super Single<T>, R> converter) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: java.lang.Object to(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: java.lang.Object to(io.reactivex.functions.Function)");
     }
@@ -495,7 +495,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The mapper is not called, even for a mapper with no side effects.
      */
-    public final <R> Single<R> map(OneArgFunction<? super T, ? extends R> mapper) {
+    public final <R> Single<R> map(Function<? super T, ? extends R> mapper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single map(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single map(io.reactivex.functions.Function)");
     }
@@ -503,7 +503,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The mapper is not called, and no Iterable is read.
      */
-    public final <U> Flowable<U> flattenAsFlowable(OneArgFunction<? super T, ? extends Iterable<? extends U>> mapper) {
+    public final <U> Flowable<U> flattenAsFlowable(Function<? super T, ? extends Iterable<? extends U>> mapper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Flowable flattenAsFlowable(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Flowable flattenAsFlowable(io.reactivex.functions.Function)");
     }
@@ -528,7 +528,7 @@ public abstract class Single<T> implements SingleSource<T>  {
      * The zipper is not invoked. The log names Function7 where the declared type is
      * SevenArgFunction.
      */
-    public static <T1, T2, T3, T4, T5, T6, T7, R> Single<R> zip(SingleSource<? extends T1> source1, SingleSource<? extends T2> source2, SingleSource<? extends T3> source3, SingleSource<? extends T4> source4, SingleSource<? extends T5> source5, SingleSource<? extends T6> source6, SingleSource<? extends T7> source7, SevenArgFunction<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? super T6, ? super T7, ? extends R> zipper) {
+    public static <T1, T2, T3, T4, T5, T6, T7, R> Single<R> zip(SingleSource<? extends T1> source1, SingleSource<? extends T2> source2, SingleSource<? extends T3> source3, SingleSource<? extends T4> source4, SingleSource<? extends T5> source5, SingleSource<? extends T6> source6, SingleSource<? extends T7> source7, Function7<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? super T6, ? super T7, ? extends R> zipper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single zip(io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.functions.Function7)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single zip(io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.functions.Function7)");
     }
@@ -536,7 +536,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The mapper is not applied.
      */
-    public final <U> Observable<U> flattenAsObservable(OneArgFunction<? super T, ? extends Iterable<? extends U>> mapper) {
+    public final <U> Observable<U> flattenAsObservable(Function<? super T, ? extends Iterable<? extends U>> mapper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Observable flattenAsObservable(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Observable flattenAsObservable(io.reactivex.functions.Function)");
     }
@@ -544,7 +544,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The log names Function6 where the declared type is SixArgFunction.
      */
-    public static <T1, T2, T3, T4, T5, T6, R> Single<R> zip(SingleSource<? extends T1> source1, SingleSource<? extends T2> source2, SingleSource<? extends T3> source3, SingleSource<? extends T4> source4, SingleSource<? extends T5> source5, SingleSource<? extends T6> source6, SixArgFunction<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? super T6, ? extends R> zipper) {
+    public static <T1, T2, T3, T4, T5, T6, R> Single<R> zip(SingleSource<? extends T1> source1, SingleSource<? extends T2> source2, SingleSource<? extends T3> source3, SingleSource<? extends T4> source4, SingleSource<? extends T5> source5, SingleSource<? extends T6> source6, Function6<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? super T6, ? extends R> zipper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single zip(io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.functions.Function6)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single zip(io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.functions.Function6)");
     }
@@ -568,7 +568,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The log names Function5 where the declared type is FiveArgFunction.
      */
-    public static <T1, T2, T3, T4, T5, R> Single<R> zip(SingleSource<? extends T1> source1, SingleSource<? extends T2> source2, SingleSource<? extends T3> source3, SingleSource<? extends T4> source4, SingleSource<? extends T5> source5, FiveArgFunction<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? extends R> zipper) {
+    public static <T1, T2, T3, T4, T5, R> Single<R> zip(SingleSource<? extends T1> source1, SingleSource<? extends T2> source2, SingleSource<? extends T3> source3, SingleSource<? extends T4> source4, SingleSource<? extends T5> source5, Function5<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? extends R> zipper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single zip(io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.functions.Function5)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single zip(io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.functions.Function5)");
     }
@@ -576,7 +576,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The publisher is not subscribed, and the log spells it org.reactivestreams.Publisher.
      */
-    public final <E> Single<T> takeUntil(reactive.ReactivePublisher<E> other) {
+    public final <E> Single<T> takeUntil(org.reactivestreams.Publisher<E> other) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single takeUntil(org.reactivestreams.Publisher)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single takeUntil(org.reactivestreams.Publisher)");
     }
@@ -584,7 +584,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The log names Function4 where the declared type is FourArgFunction.
      */
-    public static <T1, T2, T3, T4, R> Single<R> zip(SingleSource<? extends T1> source1, SingleSource<? extends T2> source2, SingleSource<? extends T3> source3, SingleSource<? extends T4> source4, FourArgFunction<? super T1, ? super T2, ? super T3, ? super T4, ? extends R> zipper) {
+    public static <T1, T2, T3, T4, R> Single<R> zip(SingleSource<? extends T1> source1, SingleSource<? extends T2> source2, SingleSource<? extends T3> source3, SingleSource<? extends T4> source4, Function4<? super T1, ? super T2, ? super T3, ? super T4, ? extends R> zipper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single zip(io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.functions.Function4)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single zip(io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.functions.Function4)");
     }
@@ -617,7 +617,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The log names Function3 where the declared type is ThreeArgFunction.
      */
-    public static <T1, T2, T3, R> Single<R> zip(SingleSource<? extends T1> source1, SingleSource<? extends T2> source2, SingleSource<? extends T3> source3, ThreeArgFunction<? super T1, ? super T2, ? super T3, ? extends R> zipper) {
+    public static <T1, T2, T3, R> Single<R> zip(SingleSource<? extends T1> source1, SingleSource<? extends T2> source2, SingleSource<? extends T3> source3, Function3<? super T1, ? super T2, ? super T3, ? extends R> zipper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single zip(io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single zip(io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.functions.Function3)");
     }
@@ -633,7 +633,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The log names BiFunction where the declared type is TwoArgFunction.
      */
-    public static <T1, T2, R> Single<R> zip(SingleSource<? extends T1> source1, SingleSource<? extends T2> source2, TwoArgFunction<? super T1, ? super T2, ? extends R> zipper) {
+    public static <T1, T2, R> Single<R> zip(SingleSource<? extends T1> source1, SingleSource<? extends T2> source2, BiFunction<? super T1, ? super T2, ? extends R> zipper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single zip(io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.functions.BiFunction)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single zip(io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.functions.BiFunction)");
     }
@@ -666,7 +666,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The iterable is not iterated, and the zipper is not called.
      */
-    public static <T, R> Single<R> zip(Iterable<? extends SingleSource<? extends T>> sources, OneArgFunction<? super Object[], ? extends R> zipper) {
+    public static <T, R> Single<R> zip(Iterable<? extends SingleSource<? extends T>> sources, Function<? super Object[], ? extends R> zipper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single zip(java.lang.Iterable,io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single zip(java.lang.Iterable,io.reactivex.functions.Function)");
     }
@@ -682,7 +682,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The log names Function9 where the declared type is NineArgFunction.
      */
-    public static <T1, T2, T3, T4, T5, T6, T7, T8, T9, R> Single<R> zip(SingleSource<? extends T1> source1, SingleSource<? extends T2> source2, SingleSource<? extends T3> source3, SingleSource<? extends T4> source4, SingleSource<? extends T5> source5, SingleSource<? extends T6> source6, SingleSource<? extends T7> source7, SingleSource<? extends T8> source8, SingleSource<? extends T9> source9, NineArgFunction<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? super T6, ? super T7, ? super T8, ? super T9, ? extends R> zipper) {
+    public static <T1, T2, T3, T4, T5, T6, T7, T8, T9, R> Single<R> zip(SingleSource<? extends T1> source1, SingleSource<? extends T2> source2, SingleSource<? extends T3> source3, SingleSource<? extends T4> source4, SingleSource<? extends T5> source5, SingleSource<? extends T6> source6, SingleSource<? extends T7> source7, SingleSource<? extends T8> source8, SingleSource<? extends T9> source9, Function9<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? super T6, ? super T7, ? super T8, ? super T9, ? extends R> zipper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single zip(io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.functions.Function9)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single zip(io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.SingleSource,io.reactivex.functions.Function9)");
     }
@@ -722,7 +722,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The mapper is not called.
      */
-    public final <R> Single<R> flatMap(OneArgFunction<? super T, ? extends SingleSource<? extends R>> mapper) {
+    public final <R> Single<R> flatMap(Function<? super T, ? extends SingleSource<? extends R>> mapper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single flatMap(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single flatMap(io.reactivex.functions.Function)");
     }
@@ -730,7 +730,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The mapper is not called, and no Completable is produced.
      */
-    public final Completable flatMapCompletable(OneArgFunction<? super T, ? extends CompletableSource> mapper) {
+    public final Completable flatMapCompletable(Function<? super T, ? extends CompletableSource> mapper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Completable flatMapCompletable(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Completable flatMapCompletable(io.reactivex.functions.Function)");
     }
@@ -738,7 +738,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The mapper is not called, and no Maybe is produced.
      */
-    public final <R> Maybe<R> flatMapMaybe(OneArgFunction<? super T, ? extends MaybeSource<? extends R>> mapper) {
+    public final <R> Maybe<R> flatMapMaybe(Function<? super T, ? extends MaybeSource<? extends R>> mapper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Maybe flatMapMaybe(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Maybe flatMapMaybe(io.reactivex.functions.Function)");
     }
@@ -748,7 +748,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The other source is not subscribed, and the zipper is not called.
      */
-    public final <U, R> Single<R> zipWith(SingleSource<U> other, TwoArgFunction<? super T, ? super U, ? extends R> zipper) {
+    public final <U, R> Single<R> zipWith(SingleSource<U> other, BiFunction<? super T, ? super U, ? extends R> zipper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single zipWith(io.reactivex.SingleSource,io.reactivex.functions.BiFunction)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single zipWith(io.reactivex.SingleSource,io.reactivex.functions.BiFunction)");
     }
@@ -756,7 +756,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The selector is not applied, and no Notification is read.
      */
-    public final <R> Maybe<R> dematerialize(OneArgFunction<? super T, Notification<R>> selector) {
+    public final <R> Maybe<R> dematerialize(Function<? super T, Notification<R>> selector) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Maybe dematerialize(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Maybe dematerialize(io.reactivex.functions.Function)");
     }
@@ -781,7 +781,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The resume function does not see this exception.
      */
-    public final Single<T> onErrorResumeNext(OneArgFunction<? super Throwable, ? extends SingleSource<? extends T>> resumeFunction) {
+    public final Single<T> onErrorResumeNext(Function<? super Throwable, ? extends SingleSource<? extends T>> resumeFunction) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single onErrorResumeNext(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single onErrorResumeNext(io.reactivex.functions.Function)");
     }
@@ -789,7 +789,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The resume function is not given the exception thrown here, so no fallback item is produced.
      */
-    public final Single<T> onErrorReturn(OneArgFunction<Throwable, ? extends T> resumeFunction) {
+    public final Single<T> onErrorReturn(Function<Throwable, ? extends T> resumeFunction) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single onErrorReturn(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single onErrorReturn(io.reactivex.functions.Function)");
     }
@@ -805,7 +805,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The callback does not run.
      */
-    public final Single<T> doAfterSuccess(OneArgAction<? super T> onAfterSuccess) {
+    public final Single<T> doAfterSuccess(Consumer<? super T> onAfterSuccess) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single doAfterSuccess(io.reactivex.functions.Consumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single doAfterSuccess(io.reactivex.functions.Consumer)");
     }
@@ -821,7 +821,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The action does not run after termination.
      */
-    public final Single<T> doAfterTerminate(ZeroArgAction onAfterTerminate) {
+    public final Single<T> doAfterTerminate(Action onAfterTerminate) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single doAfterTerminate(io.reactivex.functions.Action)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single doAfterTerminate(io.reactivex.functions.Action)");
     }
@@ -837,7 +837,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The action does not run, so cleanup placed in it does not happen.
      */
-    public final Single<T> doFinally(ZeroArgAction onFinally) {
+    public final Single<T> doFinally(Action onFinally) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single doFinally(io.reactivex.functions.Action)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single doFinally(io.reactivex.functions.Action)");
     }
@@ -846,7 +846,7 @@ public abstract class Single<T> implements SingleSource<T>  {
      * The stop condition is not polled. The log names BooleanSupplier where the declared type is
      * ZeroArgPredicate.
      */
-    public final Flowable<T> repeatUntil(ZeroArgPredicate stop) {
+    public final Flowable<T> repeatUntil(BooleanSupplier stop) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Flowable repeatUntil(io.reactivex.functions.BooleanSupplier)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Flowable repeatUntil(io.reactivex.functions.BooleanSupplier)");
     }
@@ -854,7 +854,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The dispose action does not run.
      */
-    public final Single<T> doOnDispose(ZeroArgAction onDispose) {
+    public final Single<T> doOnDispose(Action onDispose) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single doOnDispose(io.reactivex.functions.Action)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single doOnDispose(io.reactivex.functions.Action)");
     }
@@ -862,7 +862,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The handler is not called.
      */
-    public final Flowable<T> repeatWhen(OneArgFunction<? super io.reactivex.Flowable<Object>, ? extends reactive.ReactivePublisher<?>> handler) {
+    public final Flowable<T> repeatWhen(Function<? super io.reactivex.Flowable<Object>, ? extends org.reactivestreams.Publisher<?>> handler) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Flowable repeatWhen(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Flowable repeatWhen(io.reactivex.functions.Function)");
     }
@@ -870,7 +870,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The onError consumer does not receive this exception.
      */
-    public final Single<T> doOnError(OneArgAction<? super Throwable> onError) {
+    public final Single<T> doOnError(Consumer<? super Throwable> onError) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single doOnError(io.reactivex.functions.Consumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single doOnError(io.reactivex.functions.Consumer)");
     }
@@ -886,7 +886,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The event callback receives neither a value nor an error.
      */
-    public final Single<T> doOnEvent(TwoArgAction<? super T, ? super Throwable> onEvent) {
+    public final Single<T> doOnEvent(BiConsumer<? super T, ? super Throwable> onEvent) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single doOnEvent(io.reactivex.functions.BiConsumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single doOnEvent(io.reactivex.functions.BiConsumer)");
     }
@@ -902,7 +902,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The callback receives no Disposable.
      */
-    public final Single<T> doOnSubscribe(OneArgAction<? super Disposable> onSubscribe) {
+    public final Single<T> doOnSubscribe(Consumer<? super Disposable> onSubscribe) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single doOnSubscribe(io.reactivex.functions.Consumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single doOnSubscribe(io.reactivex.functions.Consumer)");
     }
@@ -910,7 +910,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * Neither the count nor the predicate is consulted.
      */
-    public final Single<T> retry(long times, ItemPredicate<? super Throwable> predicate) {
+    public final Single<T> retry(long times, Predicate<? super Throwable> predicate) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single retry(long,io.reactivex.functions.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single retry(long,io.reactivex.functions.Predicate)");
     }
@@ -918,7 +918,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The success callback does not run.
      */
-    public final Single<T> doOnSuccess(OneArgAction<? super T> onSuccess) {
+    public final Single<T> doOnSuccess(Consumer<? super T> onSuccess) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single doOnSuccess(io.reactivex.functions.Consumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single doOnSuccess(io.reactivex.functions.Consumer)");
     }
@@ -926,7 +926,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The predicate is not consulted with any attempt number or Throwable.
      */
-    public final Single<T> retry(TwoArgPredicate<? super Integer, ? super Throwable> predicate) {
+    public final Single<T> retry(BiPredicate<? super Integer, ? super Throwable> predicate) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single retry(io.reactivex.functions.BiPredicate)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single retry(io.reactivex.functions.BiPredicate)");
     }
@@ -934,7 +934,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The terminate action does not run.
      */
-    public final Single<T> doOnTerminate(ZeroArgAction onTerminate) {
+    public final Single<T> doOnTerminate(Action onTerminate) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single doOnTerminate(io.reactivex.functions.Action)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single doOnTerminate(io.reactivex.functions.Action)");
     }
@@ -942,7 +942,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The predicate is not consulted.
      */
-    public final Single<T> retry(ItemPredicate<? super Throwable> predicate) {
+    public final Single<T> retry(Predicate<? super Throwable> predicate) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single retry(io.reactivex.functions.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single retry(io.reactivex.functions.Predicate)");
     }
@@ -950,7 +950,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The handler is not called, and no retry signal is read.
      */
-    public final Single<T> retryWhen(OneArgFunction<? super io.reactivex.Flowable<Throwable>, ? extends reactive.ReactivePublisher<?>> handler) {
+    public final Single<T> retryWhen(Function<? super io.reactivex.Flowable<Throwable>, ? extends org.reactivestreams.Publisher<?>> handler) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single retryWhen(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single retryWhen(io.reactivex.functions.Function)");
     }
@@ -975,7 +975,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The callback receives neither a value nor this exception.
      */
-    public final Disposable subscribe(TwoArgAction<? super T, ? super Throwable> onCallback) {
+    public final Disposable subscribe(BiConsumer<? super T, ? super Throwable> onCallback) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.disposables.Disposable subscribe(io.reactivex.functions.BiConsumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.disposables.Disposable subscribe(io.reactivex.functions.BiConsumer)");
     }
@@ -983,7 +983,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The predicate is not called, and no Maybe is produced.
      */
-    public final Maybe<T> filter(ItemPredicate<? super T> predicate) {
+    public final Maybe<T> filter(Predicate<? super T> predicate) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Maybe filter(io.reactivex.functions.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Maybe filter(io.reactivex.functions.Predicate)");
     }
@@ -991,7 +991,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The success callback does not run, and no Disposable is returned.
      */
-    public final Disposable subscribe(OneArgAction<? super T> onSuccess) {
+    public final Disposable subscribe(Consumer<? super T> onSuccess) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.disposables.Disposable subscribe(io.reactivex.functions.Consumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.disposables.Disposable subscribe(io.reactivex.functions.Consumer)");
     }
@@ -999,7 +999,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The onError callback does not receive this exception. It propagates to the caller instead.
      */
-    public final Disposable subscribe(OneArgAction<? super T> onSuccess, OneArgAction<? super Throwable> onError) {
+    public final Disposable subscribe(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.disposables.Disposable subscribe(io.reactivex.functions.Consumer,io.reactivex.functions.Consumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.disposables.Disposable subscribe(io.reactivex.functions.Consumer,io.reactivex.functions.Consumer)");
     }
@@ -1031,7 +1031,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The publisher is not subscribed, and the log spells it org.reactivestreams.Publisher.
      */
-    public final <U> Single<T> delaySubscription(reactive.ReactivePublisher<U> other) {
+    public final <U> Single<T> delaySubscription(org.reactivestreams.Publisher<U> other) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single delaySubscription(org.reactivestreams.Publisher)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single delaySubscription(org.reactivestreams.Publisher)");
     }
@@ -1048,7 +1048,7 @@ public abstract class Single<T> implements SingleSource<T>  {
      * The resource supplier is not called, so no resource is allocated. The disposer has nothing
      * to release, and the eager flag has no effect.
      */
-    public static <T, U> Single<T> using(Callable<U> resourceSupplier, OneArgFunction<? super U, ? extends SingleSource<? extends T>> singleFunction, OneArgAction<? super U> disposer, boolean eager) {
+    public static <T, U> Single<T> using(Callable<U> resourceSupplier, Function<? super U, ? extends SingleSource<? extends T>> singleFunction, Consumer<? super U> disposer, boolean eager) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single using(java.util.concurrent.Callable,io.reactivex.functions.Function,io.reactivex.functions.Consumer,boolean)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single using(java.util.concurrent.Callable,io.reactivex.functions.Function,io.reactivex.functions.Consumer,boolean)");
     }
@@ -1072,7 +1072,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The supplier, the mapping function and the disposer are all left unused.
      */
-    public static <T, U> Single<T> using(Callable<U> resourceSupplier, OneArgFunction<? super U, ? extends SingleSource<? extends T>> singleFunction, OneArgAction<? super U> disposer) {
+    public static <T, U> Single<T> using(Callable<U> resourceSupplier, Function<? super U, ? extends SingleSource<? extends T>> singleFunction, Consumer<? super U> disposer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single using(java.util.concurrent.Callable,io.reactivex.functions.Function,io.reactivex.functions.Consumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single using(java.util.concurrent.Callable,io.reactivex.functions.Function,io.reactivex.functions.Consumer)");
     }
@@ -1146,7 +1146,7 @@ public abstract class Single<T> implements SingleSource<T>  {
     /**
      * The comparer is not called.
      */
-    public final Single<Boolean> contains(Object value, TwoArgPredicate<Object, Object> comparer) {
+    public final Single<Boolean> contains(Object value, BiPredicate<Object, Object> comparer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single contains(java.lang.Object,io.reactivex.functions.BiPredicate)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Single contains(java.lang.Object,io.reactivex.functions.BiPredicate)");
     }

@@ -84,7 +84,7 @@ implements Observer<T>, Disposable, MaybeObserver<T>, SingleObserver<T>, Complet
      * its first call. The check argument is never invoked.
      */
     public final TestObserver<T> assertOf(
-            xd.g_2<? super TestObserver<T>> check) {
+            io.reactivex.functions.Consumer<? super TestObserver<T>> check) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.observers.TestObserver: io.reactivex.observers.TestObserver assertOf(io.reactivex.functions.Consumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.observers.TestObserver: io.reactivex.observers.TestObserver assertOf(io.reactivex.functions.Consumer)");
     }

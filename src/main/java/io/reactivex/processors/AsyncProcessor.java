@@ -39,7 +39,7 @@ public final class AsyncProcessor<T> extends FlowableProcessor<T> {
     /**
      * onSubscribe never requests from or keeps s; it throws for any argument, null included.
      */
-    public void onSubscribe(rf.m_2 s) {
+    public void onSubscribe(org.reactivestreams.Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.processors.AsyncProcessor: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.processors.AsyncProcessor: void onSubscribe(org.reactivestreams.Subscription)");
     }
@@ -133,7 +133,7 @@ public final class AsyncProcessor<T> extends FlowableProcessor<T> {
      * This body never calls the subscriber, so it receives no onSubscribe from here.
      */
     @Override
-    protected void subscribeActual(rf.l_2<? super T> t) {
+    protected void subscribeActual(org.reactivestreams.Subscriber<? super T> t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.processors.AsyncProcessor: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.processors.AsyncProcessor: void subscribeActual(org.reactivestreams.Subscriber)");
     }

@@ -11,7 +11,7 @@ final class AsyncSubscription<T> extends DeferredScalarSubscription<T> {
      * super(null) runs to completion before the log and throw, so the superclass constructor sees
      * null whatever actual is. Neither actual nor parent is kept.
      */
-    AsyncSubscription(rf.l_2<? super T> actual, AsyncProcessor<T> parent) {
+    AsyncSubscription(org.reactivestreams.Subscriber<? super T> actual, AsyncProcessor<T> parent) {
         super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.processors.AsyncProcessor$AsyncSubscription: void <init>(org.reactivestreams.Subscriber,io.reactivex.processors.AsyncProcessor)");

@@ -15,8 +15,8 @@ public final class BehaviorProcessor<T> extends FlowableProcessor<T> {
      * Even past initialization, this constructor throws before super() is reached, so no instance
      * is ever built.
      */
-    BehaviorProcessor() { if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.processors.BehaviorProcessor: void <init>()"); throw new RuntimeException("Shaking error: Missing method in io.reactivex.processors.BehaviorProcessor: void <init>()"); } super(); }
-    BehaviorProcessor(T value) { if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.processors.BehaviorProcessor: void <init>(java.lang.Object)"); throw new RuntimeException("Shaking error: Missing method in io.reactivex.processors.BehaviorProcessor: void <init>(java.lang.Object)"); } super(); }
+    BehaviorProcessor() { super(); if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.processors.BehaviorProcessor: void <init>()"); throw new RuntimeException("Shaking error: Missing method in io.reactivex.processors.BehaviorProcessor: void <init>()"); } }
+    BehaviorProcessor(T value) { super(); if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.processors.BehaviorProcessor: void <init>(java.lang.Object)"); throw new RuntimeException("Shaking error: Missing method in io.reactivex.processors.BehaviorProcessor: void <init>(java.lang.Object)"); } }
 
     /**
      * The factories throw as well, so neither create() nor createDefault() ever hands back an

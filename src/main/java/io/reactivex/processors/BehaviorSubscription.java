@@ -7,13 +7,13 @@ import java.util.concurrent.atomic.AtomicLong;
 import io.reactivex.internal.util.AppendOnlyLinkedArrayList;
 
 // The members were stripped by R8; each one logs the missing-method error and throws.
-final class BehaviorSubscription<T> extends AtomicLong implements rf.m_2, AppendOnlyLinkedArrayList.NonThrowingPredicate<Object> {
+final class BehaviorSubscription<T> extends AtomicLong implements org.reactivestreams.Subscription, AppendOnlyLinkedArrayList.a_3<Object> {
 
     /**
      * The implicit AtomicLong() constructor runs first and leaves the value at 0. The body then
      * logs and throws, so neither argument is kept.
      */
-    BehaviorSubscription(rf.l_2<? super T> actual, BehaviorProcessor<T> state) {
+    BehaviorSubscription(org.reactivestreams.Subscriber<? super T> actual, BehaviorProcessor<T> state) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.processors.BehaviorProcessor$BehaviorSubscription: void <init>(org.reactivestreams.Subscriber,io.reactivex.processors.BehaviorProcessor)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.processors.BehaviorProcessor$BehaviorSubscription: void <init>(org.reactivestreams.Subscriber,io.reactivex.processors.BehaviorProcessor)");

@@ -15,7 +15,7 @@ public abstract class FlowableProcessor<T> extends Flowable<T> implements Proces
      * The constructor logs and throws, so any subclass constructor that reaches super() fails at
      * this point.
      */
-    public FlowableProcessor() { if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.processors.FlowableProcessor: void <init>()"); throw new RuntimeException("Shaking error: Missing method in io.reactivex.processors.FlowableProcessor: void <init>()"); } super(); }
+    public FlowableProcessor() { super(); if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.processors.FlowableProcessor: void <init>()"); throw new RuntimeException("Shaking error: Missing method in io.reactivex.processors.FlowableProcessor: void <init>()"); } }
     abstract public boolean hasComplete();
     abstract public boolean hasThrowable();
     abstract public Throwable getThrowable();

@@ -11,7 +11,7 @@ public final class MulticastProcessor<T> extends FlowableProcessor<T> {
      * The constructor throws before super(), so its size and flag arguments are never checked or
      * stored.
      */
-    MulticastProcessor(int size, boolean flag) { if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.processors.MulticastProcessor: void <init>(int,boolean)"); throw new RuntimeException("Shaking error: Missing method in io.reactivex.processors.MulticastProcessor: void <init>(int,boolean)"); } super(); }
+    MulticastProcessor(int size, boolean flag) { super(); if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.processors.MulticastProcessor: void <init>(int,boolean)"); throw new RuntimeException("Shaking error: Missing method in io.reactivex.processors.MulticastProcessor: void <init>(int,boolean)"); } }
 
     /**
      * All four create overloads throw for any arguments, a zero or negative size included, and

@@ -16,7 +16,7 @@ final class MulticastSubscription<T> extends AtomicLong implements Subscription 
      * The constructor throws before super() runs, so no MulticastSubscription is ever created.
      * MulticastProcessor.add and remove never receive one.
      */
-    MulticastSubscription(Subscriber<? super T> subscriber, MulticastProcessor<T> parent) { if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.processors.MulticastProcessor$MulticastSubscription: void <init>(org.reactivestreams.Subscriber,io.reactivex.processors.MulticastProcessor)"); throw new RuntimeException("Shaking error: Missing method in io.reactivex.processors.MulticastProcessor$MulticastSubscription: void <init>(org.reactivestreams.Subscriber,io.reactivex.processors.MulticastProcessor)"); } super(); }
+    MulticastSubscription(Subscriber<? super T> subscriber, MulticastProcessor<T> parent) { super(); if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.processors.MulticastProcessor$MulticastSubscription: void <init>(org.reactivestreams.Subscriber,io.reactivex.processors.MulticastProcessor)"); throw new RuntimeException("Shaking error: Missing method in io.reactivex.processors.MulticastProcessor$MulticastSubscription: void <init>(org.reactivestreams.Subscriber,io.reactivex.processors.MulticastProcessor)"); } }
 
     /**
      * cancel and request are the Reactive Streams Subscription calls, and both throw. A subscriber

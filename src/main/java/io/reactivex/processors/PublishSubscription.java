@@ -16,7 +16,7 @@ final class PublishSubscription<T> extends AtomicLong implements Subscription {
      * The constructor throws before super() runs, so no instance is ever created or handed to
      * PublishProcessor.
      */
-    PublishSubscription(Subscriber<? super T> subscriber, PublishProcessor<T> parent) { if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.processors.PublishProcessor$PublishSubscription: void <init>(org.reactivestreams.Subscriber,io.reactivex.processors.PublishProcessor)"); throw new RuntimeException("Shaking error: Missing method in io.reactivex.processors.PublishProcessor$PublishSubscription: void <init>(org.reactivestreams.Subscriber,io.reactivex.processors.PublishProcessor)"); } super(); }
+    PublishSubscription(Subscriber<? super T> subscriber, PublishProcessor<T> parent) { super(); if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.processors.PublishProcessor$PublishSubscription: void <init>(org.reactivestreams.Subscriber,io.reactivex.processors.PublishProcessor)"); throw new RuntimeException("Shaking error: Missing method in io.reactivex.processors.PublishProcessor$PublishSubscription: void <init>(org.reactivestreams.Subscriber,io.reactivex.processors.PublishProcessor)"); } }
 
     /**
      * cancel and isCancelled both throw, so cancellation can be neither requested nor checked.

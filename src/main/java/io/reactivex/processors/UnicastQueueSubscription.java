@@ -2,12 +2,12 @@ package io.reactivex.processors;
 
 import android.util.Log;
 
-import io.reactivex.internal.subscriptions.c_2;
+import io.reactivex.internal.subscriptions.BasicIntQueueSubscription;
 
 /**
  * The only constructor throws after super() returns, so construction always fails.
  */
-final class UnicastQueueSubscription extends c_2<Object> {
+final class UnicastQueueSubscription extends BasicIntQueueSubscription<Object> {
     /**
      * The superclass constructor completes before the log entry and the throw. The
      * UnicastProcessor argument is never read or stored.

@@ -7,7 +7,7 @@ import android.util.Log;
  * normally.
  */
 final class UnicastQueueDisposable
-extends io.reactivex.internal.observers.b_2<Object> {
+extends io.reactivex.internal.observers.BasicIntQueueDisposable<Object> {
     /**
      * The constructor throws for any argument, null included, so no instance can be created. The
      * overrides below are therefore not reachable through this class's own constructor.

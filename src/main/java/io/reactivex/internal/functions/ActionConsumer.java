@@ -2,10 +2,10 @@ package io.reactivex.internal.functions;
 
 import android.util.Log;
 
-import functional.OneArgAction;
-import functional.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
 
-final class ActionConsumer<T> implements OneArgAction<T> {
+final class ActionConsumer<T> implements Consumer<T> {
     ActionConsumer(Action action) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.Functions$ActionConsumer: void <init>(io.reactivex.functions.Action)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$ActionConsumer: void <init>(io.reactivex.functions.Action)");

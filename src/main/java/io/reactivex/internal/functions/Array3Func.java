@@ -2,11 +2,11 @@ package io.reactivex.internal.functions;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
-import functional.ThreeArgFunction;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function3;
 
-final class Array3Func<T1, T2, T3, R> implements OneArgFunction<Object[], R> {
-    Array3Func(ThreeArgFunction<T1, T2, T3, R> f) {
+final class Array3Func<T1, T2, T3, R> implements Function<Object[], R> {
+    Array3Func(Function3<T1, T2, T3, R> f) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.Functions$Array3Func: void <init>(io.reactivex.functions.Function3)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$Array3Func: void <init>(io.reactivex.functions.Function3)");
     }

@@ -2,11 +2,11 @@ package io.reactivex.internal.functions;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
-import functional.FourArgFunction;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function4;
 
-final class Array4Func<T1, T2, T3, T4, R> implements OneArgFunction<Object[], R> {
-    Array4Func(FourArgFunction<T1, T2, T3, T4, R> f) {
+final class Array4Func<T1, T2, T3, T4, R> implements Function<Object[], R> {
+    Array4Func(Function4<T1, T2, T3, T4, R> f) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.Functions$Array4Func: void <init>(io.reactivex.functions.Function4)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$Array4Func: void <init>(io.reactivex.functions.Function4)");
     }

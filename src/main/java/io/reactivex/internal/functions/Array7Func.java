@@ -2,11 +2,11 @@ package io.reactivex.internal.functions;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
-import functional.SevenArgFunction;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function7;
 
-final class Array7Func<T1, T2, T3, T4, T5, T6, T7, R> implements OneArgFunction<Object[], R> {
-    Array7Func(SevenArgFunction<T1, T2, T3, T4, T5, T6, T7, R> f) {
+final class Array7Func<T1, T2, T3, T4, T5, T6, T7, R> implements Function<Object[], R> {
+    Array7Func(Function7<T1, T2, T3, T4, T5, T6, T7, R> f) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.Functions$Array7Func: void <init>(io.reactivex.functions.Function7)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$Array7Func: void <init>(io.reactivex.functions.Function7)");
     }

@@ -2,10 +2,10 @@ package io.reactivex.internal.functions;
 
 import android.util.Log;
 
-import functional.OneArgAction;
-import reactive.ReactiveSubscription;
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Subscription;
 
-public class BoundedConsumer implements OneArgAction {
+public class BoundedConsumer implements Consumer {
     BoundedConsumer(int n) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.Functions$BoundedConsumer: void <init>(int)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$BoundedConsumer: void <init>(int)");
@@ -17,7 +17,7 @@ public class BoundedConsumer implements OneArgAction {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$BoundedConsumer: void accept(java.lang.Object)");
     }
 
-    public void accept(ReactiveSubscription s) {
+    public void accept(Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.Functions$BoundedConsumer: void accept(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$BoundedConsumer: void accept(org.reactivestreams.Subscription)");
     }

@@ -2,7 +2,7 @@ package io.reactivex.internal.functions;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 
 import java.util.Comparator;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * Implements the raw OneArgFunction, so apply takes and returns Object. sortList is the
  * List<T>-typed method beside it and is not an override.
  */
-final class ListSorter<T> implements OneArgFunction {
+final class ListSorter<T> implements Function {
     ListSorter(Comparator<? super T> comparator) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.Functions$ListSorter: void <init>(java.util.Comparator)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$ListSorter: void <init>(java.util.Comparator)");

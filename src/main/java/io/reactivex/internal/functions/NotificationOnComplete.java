@@ -2,17 +2,17 @@ package io.reactivex.internal.functions;
 
 import android.util.Log;
 
-import functional.Action;
-import functional.OneArgAction;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
-import io.reactivex.a0_2;
+import io.reactivex.Notification;
 
 /**
  * Holds a consumer of a0_2<T> behind the no-argument Action interface, so run() gets no value from
  * the caller.
  */
 final class NotificationOnComplete<T> implements Action {
-    NotificationOnComplete(OneArgAction<? super a0_2<T>> consumer) {
+    NotificationOnComplete(Consumer<? super Notification<T>> consumer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.Functions$NotificationOnComplete: void <init>(io.reactivex.functions.Consumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$NotificationOnComplete: void <init>(io.reactivex.functions.Consumer)");
     }

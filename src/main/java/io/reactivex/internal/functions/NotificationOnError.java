@@ -2,16 +2,16 @@ package io.reactivex.internal.functions;
 
 import android.util.Log;
 
-import functional.OneArgAction;
+import io.reactivex.functions.Consumer;
 
-import io.reactivex.a0_2;
+import io.reactivex.Notification;
 
 /**
  * Implements the raw OneArgAction, so accept receives Object. acceptError is a separate
  * Throwable-typed method, not an override, and callers must pick it by name.
  */
-final class NotificationOnError<T> implements OneArgAction {
-    NotificationOnError(OneArgAction<? super a0_2<T>> consumer) {
+final class NotificationOnError<T> implements Consumer {
+    NotificationOnError(Consumer<? super Notification<T>> consumer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.Functions$NotificationOnError: void <init>(io.reactivex.functions.Consumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$NotificationOnError: void <init>(io.reactivex.functions.Consumer)");
     }

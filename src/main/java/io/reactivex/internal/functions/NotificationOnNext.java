@@ -2,16 +2,16 @@ package io.reactivex.internal.functions;
 
 import android.util.Log;
 
-import functional.OneArgAction;
+import io.reactivex.functions.Consumer;
 
-import io.reactivex.a0_2;
+import io.reactivex.Notification;
 
 /**
  * Unlike the complete and error variants, this implements the generic OneArgAction<T>, so accept
  * is typed to T.
  */
-final class NotificationOnNext<T> implements OneArgAction<T> {
-    NotificationOnNext(OneArgAction<? super a0_2<T>> consumer) {
+final class NotificationOnNext<T> implements Consumer<T> {
+    NotificationOnNext(Consumer<? super Notification<T>> consumer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.Functions$NotificationOnNext: void <init>(io.reactivex.functions.Consumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$NotificationOnNext: void <init>(io.reactivex.functions.Consumer)");
     }

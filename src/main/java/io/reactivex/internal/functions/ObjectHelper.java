@@ -4,16 +4,16 @@ import android.util.Log;
 
 import java.util.Objects;
 
-import functional.TwoArgPredicate;
+import io.reactivex.functions.BiPredicate;
 
 public final class ObjectHelper {
     /**
      * Built once when the class loads and shared by every caller, so it must hold no per-call
      * state.
      */
-    static final TwoArgPredicate<Object, Object> a = new BiObjectPredicate();
+    static final BiPredicate<Object, Object> a = new BiObjectPredicate();
 
-    static final class BiObjectPredicate implements TwoArgPredicate<Object, Object> {
+    static final class BiObjectPredicate implements BiPredicate<Object, Object> {
         @Override
         public boolean test(Object t1, Object t2) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.ObjectHelper$BiObjectPredicate: boolean test(java.lang.Object,java.lang.Object)");
@@ -58,7 +58,7 @@ public final class ObjectHelper {
         return a < b ? -1 : a > b ? 1 : 0;
     }
 
-    public static <T> TwoArgPredicate<T, T> equalsPredicate() {
+    public static <T> BiPredicate<T, T> equalsPredicate() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.ObjectHelper: io.reactivex.functions.BiPredicate equalsPredicate()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.ObjectHelper: io.reactivex.functions.BiPredicate equalsPredicate()");
     }

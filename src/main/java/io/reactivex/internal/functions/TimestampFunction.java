@@ -2,7 +2,7 @@ package io.reactivex.internal.functions;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Timed;
@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * Both the TimeUnit and the Scheduler are fixed at construction. timestamp is the T to Timed<T>
  * method, and applyRaw is its Object-typed counterpart.
  */
-final class TimestampFunction<T> implements OneArgFunction<T, Timed<T>> {
+final class TimestampFunction<T> implements Function<T, Timed<T>> {
     TimestampFunction(TimeUnit unit, Scheduler scheduler) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.Functions$TimestampFunction: void <init>(java.util.concurrent.TimeUnit,io.reactivex.Scheduler)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$TimestampFunction: void <init>(java.util.concurrent.TimeUnit,io.reactivex.Scheduler)");

@@ -2,8 +2,8 @@ package io.reactivex.internal.functions;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
-import functional.TwoArgAction;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiConsumer;
 
 import java.util.Map;
 
@@ -11,8 +11,8 @@ import java.util.Map;
  * Implements the raw TwoArgAction, so accept gets two Objects. putEntry is the typed counterpart,
  * taking the target Map<K, T> first and the value second.
  */
-final class ToMapKeySelector<K, T> implements TwoArgAction {
-    ToMapKeySelector(OneArgFunction<? super T, ? extends K> keySelector) {
+final class ToMapKeySelector<K, T> implements BiConsumer {
+    ToMapKeySelector(Function<? super T, ? extends K> keySelector) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.Functions$ToMapKeySelector: void <init>(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$ToMapKeySelector: void <init>(io.reactivex.functions.Function)");
     }

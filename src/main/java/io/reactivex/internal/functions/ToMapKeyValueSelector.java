@@ -4,11 +4,11 @@ import android.util.Log;
 
 import java.util.Map;
 
-import functional.TwoArgAction;
-import functional.OneArgFunction;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Function;
 
-final class ToMapKeyValueSelector<K, V, T> implements TwoArgAction {
-    ToMapKeyValueSelector(OneArgFunction<? super T, ? extends V> valueSelector, OneArgFunction<? super T, ? extends K> keySelector) {
+final class ToMapKeyValueSelector<K, V, T> implements BiConsumer {
+    ToMapKeyValueSelector(Function<? super T, ? extends V> valueSelector, Function<? super T, ? extends K> keySelector) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.Functions$ToMapKeyValueSelector: void <init>(io.reactivex.functions.Function,io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$ToMapKeyValueSelector: void <init>(io.reactivex.functions.Function,io.reactivex.functions.Function)");
     }

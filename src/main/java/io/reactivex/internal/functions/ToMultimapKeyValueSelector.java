@@ -5,11 +5,11 @@ import android.util.Log;
 import java.util.Collection;
 import java.util.Map;
 
-import functional.TwoArgAction;
-import functional.OneArgFunction;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Function;
 
-final class ToMultimapKeyValueSelector<K, V, T> implements TwoArgAction {
-    ToMultimapKeyValueSelector(OneArgFunction<? super K, ? extends Collection<? super V>> mapSupplier, OneArgFunction<? super T, ? extends V> valueSelector, OneArgFunction<? super T, ? extends K> keySelector) {
+final class ToMultimapKeyValueSelector<K, V, T> implements BiConsumer {
+    ToMultimapKeyValueSelector(Function<? super K, ? extends Collection<? super V>> mapSupplier, Function<? super T, ? extends V> valueSelector, Function<? super T, ? extends K> keySelector) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.Functions$ToMultimapKeyValueSelector: void <init>(io.reactivex.functions.Function,io.reactivex.functions.Function,io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$ToMultimapKeyValueSelector: void <init>(io.reactivex.functions.Function,io.reactivex.functions.Function,io.reactivex.functions.Function)");
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import queue.QueueDisposable;
+import io.reactivex.internal.fuseable.QueueDisposable;
 
 /**
  * Receives T from upstream as an Observer<T> and faces the downstream Observer<? super R> as a

@@ -2,7 +2,7 @@ package io.reactivex.internal.observers;
 
 import android.util.Log;
 
-import queue.QueueDisposable;
+import io.reactivex.internal.fuseable.QueueDisposable;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

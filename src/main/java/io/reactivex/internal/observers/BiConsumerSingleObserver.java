@@ -2,10 +2,10 @@ package io.reactivex.internal.observers;
 
 import android.util.Log;
 
-import functional.TwoArgAction;
+import io.reactivex.functions.BiConsumer;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.q0_2;
+import io.reactivex.SingleObserver;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -14,8 +14,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * atomic slot and not in a separate field. The constructor takes one two-argument consumer for
  * both the value and the Throwable.
  */
-public final class BiConsumerSingleObserver<T> extends AtomicReference<Disposable> implements q0_2<T>, Disposable {
-    public BiConsumerSingleObserver(TwoArgAction<? super T, ? super Throwable> consumer) {
+public final class BiConsumerSingleObserver<T> extends AtomicReference<Disposable> implements SingleObserver<T>, Disposable {
+    public BiConsumerSingleObserver(BiConsumer<? super T, ? super Throwable> consumer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.observers.BiConsumerSingleObserver: void <init>(io.reactivex.functions.BiConsumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.observers.BiConsumerSingleObserver: void <init>(io.reactivex.functions.BiConsumer)");
     }

@@ -91,11 +91,11 @@ public final class BlockingMultiObserver<T>extends CountDownLatch implements Sin
 	 * fails with a RuntimeException and the caller gets no instance.
 	 */
 	public BlockingMultiObserver () {
+		super(0);
 		if (true) {
 			Log.e("[R8]",
 					"Shaking error: Missing method in io.reactivex.internal.observers.BlockingMultiObserver: void <init>()");
 			throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.observers.BlockingMultiObserver: void <init>()");
 		}
-		super(0);
 	}
 }

@@ -67,11 +67,11 @@ public final class BlockingObserver<T>extends AtomicReference<Disposable> implem
 	 * read either way.
 	 */
 	public BlockingObserver (Queue<Object> queue) {
+		super();
 		if (true) {
 			Log.e("[R8]",
 					"Shaking error: Missing method in io.reactivex.internal.observers.BlockingObserver: void <init>(java.util.Queue)");
 			throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.observers.BlockingObserver: void <init>(java.util.Queue)");
 		}
-		super();
 	}
 }

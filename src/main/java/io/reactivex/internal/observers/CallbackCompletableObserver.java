@@ -4,8 +4,8 @@ import android.util.Log;
 
 import io.reactivex.disposables.Disposable;
 
-import functional.Action;
-import functional.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -80,23 +80,23 @@ public final class CallbackCompletableObserver extends AtomicReference<Disposabl
 	 * in are never invoked by this class.
 	 */
 	public CallbackCompletableObserver (Consumer<? super Throwable> onError, Action onComplete) {
+		super();
 		if (true) {
 			Log.e("[R8]",
 					"Shaking error: Missing method in io.reactivex.internal.observers.CallbackCompletableObserver: void <init>(io.reactivex.functions.Consumer,io.reactivex.functions.Action)");
 			throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.observers.CallbackCompletableObserver: void <init>(io.reactivex.functions.Consumer,io.reactivex.functions.Action)");
 		}
-		super();
 	}
 
 	/**
 	 * The single-argument form fails the same way as the two-argument form.
 	 */
 	public CallbackCompletableObserver (Action onComplete) {
+		super();
 		if (true) {
 			Log.e("[R8]",
 					"Shaking error: Missing method in io.reactivex.internal.observers.CallbackCompletableObserver: void <init>(io.reactivex.functions.Action)");
 			throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.observers.CallbackCompletableObserver: void <init>(io.reactivex.functions.Action)");
 		}
-		super();
 	}
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
-import functional.Consumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -61,11 +61,11 @@ public final class ConsumerSingleObserver<T> extends AtomicReference<Disposable>
 	 * class.
 	 */
 	public ConsumerSingleObserver (Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
+		super();
 		if (true) {
 			Log.e("[R8]",
 					"Shaking error: Missing method in io.reactivex.internal.observers.ConsumerSingleObserver: void <init>(io.reactivex.functions.Consumer,io.reactivex.functions.Consumer)");
 			throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.observers.ConsumerSingleObserver: void <init>(io.reactivex.functions.Consumer,io.reactivex.functions.Consumer)");
 		}
-		super();
 	}
 }

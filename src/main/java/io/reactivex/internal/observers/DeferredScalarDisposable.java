@@ -8,7 +8,7 @@ import io.reactivex.Observer;
  * Not final, so DeferredScalarObserver can extend it. Every member shown logs under "[R8]" and
  * throws a RuntimeException. That includes the poll, clear, isEmpty and requestFusion overrides.
  */
-public class DeferredScalarDisposable<T>extends b_2<T>{
+public class DeferredScalarDisposable<T>extends BasicIntQueueDisposable<T>{
 
 	@Override
 	public final void clear() {
@@ -99,11 +99,11 @@ public class DeferredScalarDisposable<T>extends b_2<T>{
 	 * constructor that chains here fails too.
 	 */
 	public DeferredScalarDisposable (Observer<? super T> downstream) {
+		super();
 		if (true) {
 			Log.e("[R8]",
 					"Shaking error: Missing method in io.reactivex.internal.observers.DeferredScalarDisposable: void <init>(io.reactivex.Observer)");
 			throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.observers.DeferredScalarDisposable: void <init>(io.reactivex.Observer)");
 		}
-		super();
 	}
 }

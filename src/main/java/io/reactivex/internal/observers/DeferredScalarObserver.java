@@ -47,11 +47,11 @@ public abstract class DeferredScalarObserver<T, R>extends DeferredScalarDisposab
 	 * subclass fails with a RuntimeException.
 	 */
 	public DeferredScalarObserver (Observer<? super R> downstream) {
+		super(null);
 		if (true) {
 			Log.e("[R8]",
 					"Shaking error: Missing method in io.reactivex.internal.observers.DeferredScalarObserver: void <init>(io.reactivex.Observer)");
 			throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.observers.DeferredScalarObserver: void <init>(io.reactivex.Observer)");
 		}
-		super(null);
 	}
 }

@@ -5,8 +5,8 @@ import android.util.Log;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import functional.Action;
-import functional.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 /**
  * Implements Observer and Disposable directly, with no AtomicReference base, so there is no

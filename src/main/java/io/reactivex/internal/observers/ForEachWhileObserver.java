@@ -2,9 +2,9 @@ package io.reactivex.internal.observers;
 
 import android.util.Log;
 
-import functional.Action;
-import functional.Consumer;
-import functional.Predicate;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 

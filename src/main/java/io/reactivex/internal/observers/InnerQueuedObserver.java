@@ -2,7 +2,7 @@ package io.reactivex.internal.observers;
 
 import android.util.Log;
 
-import fuseable.SimpleQueue;
+import io.reactivex.internal.fuseable.SimpleQueue;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 

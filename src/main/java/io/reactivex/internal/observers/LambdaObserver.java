@@ -2,9 +2,9 @@ package io.reactivex.internal.observers;
 
 import android.util.Log;
 
-import disposables.DisposableHelper;
-import functional.Action;
-import functional.Consumer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
@@ -38,7 +38,7 @@ public final class LambdaObserver<T> extends AtomicReference<Disposable>
 	public void onSubscribe(Disposable d) {
 		// If the subscribe consumer throws, the upstream is disposed and the error is routed
 		// through onError.
-		if (DisposableHelper.q(this, d)) {
+		if (DisposableHelper.setOnce(this, d)) {
 			try {
 				this.d.accept(this);
 			} catch (Throwable ex) {

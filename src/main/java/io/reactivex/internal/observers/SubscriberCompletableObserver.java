@@ -3,17 +3,17 @@ package io.reactivex.internal.observers;
 import android.util.Log;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.f_2;
+import io.reactivex.CompletableObserver;
 
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Takes a ReactiveSubscriber and is itself the ReactiveSubscription. One object therefore receives
  * the f_2 callbacks (onSubscribe, onComplete, onError) and also answers request and cancel.
  */
-public final class SubscriberCompletableObserver<T> implements f_2, ReactiveSubscription {
-    public SubscriberCompletableObserver(ReactiveSubscriber<? super T> subscriber) {
+public final class SubscriberCompletableObserver<T> implements CompletableObserver, Subscription {
+    public SubscriberCompletableObserver(Subscriber<? super T> subscriber) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.observers.SubscriberCompletableObserver: void <init>(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.observers.SubscriberCompletableObserver: void <init>(org.reactivestreams.Subscriber)");
     }

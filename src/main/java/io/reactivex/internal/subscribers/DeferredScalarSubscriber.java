@@ -11,13 +11,14 @@ import org.reactivestreams.Subscription;
  * @param <T> the input value type
  * @param <R> the output value type
  */
-public abstract class DeferredScalarSubscriber<T, R> extends io.reactivex.internal.subscriptions.f_2<R> implements io.reactivex.q_2<T> {
+public abstract class DeferredScalarSubscriber<T, R> extends io.reactivex.internal.subscriptions.DeferredScalarSubscription<R> implements io.reactivex.FlowableSubscriber<T> {
 
     /**
      * Every call logs at error level under tag "[R8]" and then throws RuntimeException, so neither
      * this abstract class nor any subclass chaining to this constructor can be instantiated.
      */
     public DeferredScalarSubscriber(Subscriber<? super R> subscriber) {
+        super(null);
         // Wrapping the throw in if (true) keeps the statement after it reachable in Java's flow
         // analysis; a bare throw would make it unreachable code.
         if (true) {
@@ -25,7 +26,6 @@ public abstract class DeferredScalarSubscriber<T, R> extends io.reactivex.intern
                     "Shaking error: Missing method in io.reactivex.internal.subscribers.DeferredScalarSubscriber: void <init>(org.reactivestreams.Subscriber)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.subscribers.DeferredScalarSubscriber: void <init>(org.reactivestreams.Subscriber)");
         }
-        super(null);
     }
 
     /**

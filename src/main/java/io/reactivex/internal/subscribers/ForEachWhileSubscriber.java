@@ -17,7 +17,7 @@ import io.reactivex.functions.Predicate;
  * @param <T> the upstream source value type
  */
 public final class ForEachWhileSubscriber<T> extends AtomicReference<Subscription>
-implements io.reactivex.q_2<T>, Disposable {
+implements io.reactivex.FlowableSubscriber<T>, Disposable {
 
     /**
      * Always throws after logging, so no instance exists and the predicate, error consumer and
@@ -25,6 +25,7 @@ implements io.reactivex.q_2<T>, Disposable {
      */
     public ForEachWhileSubscriber(Predicate<? super T> onNext, Consumer<? super Throwable> onError,
             Action onComplete) {
+        super();
         // if (true) hides the throw from Java's reachability check so the super() call below still
         // counts as reachable.
         if (true) {
@@ -32,7 +33,6 @@ implements io.reactivex.q_2<T>, Disposable {
                     "Shaking error: Missing method in io.reactivex.internal.subscribers.ForEachWhileSubscriber: void <init>(io.reactivex.functions.Predicate,io.reactivex.functions.Consumer,io.reactivex.functions.Action)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.subscribers.ForEachWhileSubscriber: void <init>(io.reactivex.functions.Predicate,io.reactivex.functions.Consumer,io.reactivex.functions.Action)");
         }
-        super();
     }
 
     /**

@@ -15,12 +15,13 @@ import org.reactivestreams.Subscription;
  */
 public final class FutureSubscriber<T>
 extends CountDownLatch
-implements io.reactivex.q_2<T>, Future<T>, Subscription {
+implements io.reactivex.FlowableSubscriber<T>, Future<T>, Subscription {
 
     /**
      * Always throws after logging; the latch with a count of zero below is never created.
      */
     public FutureSubscriber() {
+        super(0);
         // if (true) keeps super(0) reachable for the compiler even though the throw runs on every
         // call.
         if (true) {
@@ -28,7 +29,6 @@ implements io.reactivex.q_2<T>, Future<T>, Subscription {
                     "Shaking error: Missing method in io.reactivex.internal.subscribers.FutureSubscriber: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.subscribers.FutureSubscriber: void <init>()");
         }
-        super(0);
     }
 
     /**

@@ -13,20 +13,20 @@ import io.reactivex.internal.fuseable.SimpleQueue;
  *
  * @param <T> the element type
  */
-public final class InnerQueuedSubscriber<T> extends AtomicReference<Subscription> implements io.reactivex.q_2<T>, Subscription {
+public final class InnerQueuedSubscriber<T> extends AtomicReference<Subscription> implements io.reactivex.FlowableSubscriber<T>, Subscription {
 
     /**
      * Always throws after logging, so parent and prefetch are never read; a zero or negative
      * prefetch fails the same way as any other value.
      */
     public InnerQueuedSubscriber(InnerQueuedSubscriberSupport<T> parent, int prefetch) {
+        super();
         // if (true) keeps the super() call reachable in Java's flow analysis.
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in io.reactivex.internal.subscribers.InnerQueuedSubscriber: void <init>(io.reactivex.internal.subscribers.InnerQueuedSubscriberSupport,int)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.subscribers.InnerQueuedSubscriber: void <init>(io.reactivex.internal.subscribers.InnerQueuedSubscriberSupport,int)");
         }
-        super();
     }
 
     @Override

@@ -17,7 +17,7 @@ import io.reactivex.functions.Consumer;
  */
 public final class LambdaSubscriber<T>
         extends AtomicReference<Subscription>
-        implements io.reactivex.q_2<T>, Subscription, Disposable, io.reactivex.observers.o_2 {
+        implements io.reactivex.FlowableSubscriber<T>, Subscription, Disposable, io.reactivex.observers.o_2 {
 
     /**
      * Always throws after logging; none of the four callbacks is stored, and passing null for any
@@ -26,13 +26,13 @@ public final class LambdaSubscriber<T>
     public LambdaSubscriber(Consumer<? super T> onNext,
             Consumer<? super Throwable> onError, Action onComplete,
             Consumer<? super Subscription> onSubscribe) {
+        super();
         // if (true) lets super() follow the throw without an unreachable-code error.
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in io.reactivex.internal.subscribers.LambdaSubscriber: void <init>(io.reactivex.functions.Consumer,io.reactivex.functions.Consumer,io.reactivex.functions.Action,io.reactivex.functions.Consumer)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.subscribers.LambdaSubscriber: void <init>(io.reactivex.functions.Consumer,io.reactivex.functions.Consumer,io.reactivex.functions.Action,io.reactivex.functions.Consumer)");
         }
-        super();
     }
 
     @Override

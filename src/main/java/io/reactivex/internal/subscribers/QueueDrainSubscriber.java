@@ -6,19 +6,20 @@ import org.reactivestreams.Subscriber;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.fuseable.SimplePlainQueue;
-import io.reactivex.internal.util.w_2;
+import io.reactivex.internal.util.QueueDrain;
 
 /**
  * Placeholder left by tree shaking: every member logs the missing method and throws.
  */
-public abstract class QueueDrainSubscriber<T, U, V> extends r_2
-implements io.reactivex.q_2<T>, w_2<U, V> {
+public abstract class QueueDrainSubscriber<T, U, V> extends QueueDrainSubscriberPad4
+implements io.reactivex.FlowableSubscriber<T>, QueueDrain<U, V> {
 
     /**
      * Always throws after logging; because the class is abstract, every subclass constructor that
      * chains here throws too, and actual and queue are never kept.
      */
     public QueueDrainSubscriber(Subscriber<? super V> actual, SimplePlainQueue<U> queue) {
+        super();
         // if (true) keeps super() reachable for Java's flow analysis while the throw still runs on
         // every call.
         if (true) {
@@ -26,7 +27,6 @@ implements io.reactivex.q_2<T>, w_2<U, V> {
                     "Shaking error: Missing method in io.reactivex.internal.subscribers.QueueDrainSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.internal.fuseable.SimplePlainQueue)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.subscribers.QueueDrainSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.internal.fuseable.SimplePlainQueue)");
         }
-        super();
     }
 
     /**

@@ -2,7 +2,7 @@ package io.reactivex.internal.subscribers;
 
 import android.util.Log;
 
-/* package */ class QueueDrainSubscriberWip extends o_2 {
+/* package */ class QueueDrainSubscriberWip extends QueueDrainSubscriberPad0 {
 
     /**
      * If the implicit superclass constructor completes, this body always logs and then throws

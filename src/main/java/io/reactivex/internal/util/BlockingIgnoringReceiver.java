@@ -2,8 +2,8 @@ package io.reactivex.internal.util;
 
 import android.util.Log;
 
-import functional.Action;
-import functional.OneArgAction;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -11,7 +11,7 @@ import java.util.concurrent.CountDownLatch;
  * Shrinker stub: every member logs the missing method and throws.
  */
 public final class BlockingIgnoringReceiver extends CountDownLatch
-implements OneArgAction, Action {
+implements Consumer, Action {
 
     /**
      * Java requires super(0) to come first, so a latch with count zero is built before the throw.

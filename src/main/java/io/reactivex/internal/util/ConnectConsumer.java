@@ -2,14 +2,14 @@ package io.reactivex.internal.util;
 
 import android.util.Log;
 
-import functional.OneArgAction;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.disposables.Disposable;
 
 /**
  * Shrinker stub: every member logs the missing method and throws.
  */
-public final class ConnectConsumer implements OneArgAction<Disposable> {
+public final class ConnectConsumer implements Consumer<Disposable> {
 
     /**
      * Throws on construction, so neither accept method can be reached through a new instance.

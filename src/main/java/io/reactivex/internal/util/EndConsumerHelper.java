@@ -4,7 +4,7 @@ import android.util.Log;
 
 import io.reactivex.disposables.Disposable;
 
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -56,7 +56,7 @@ public final class EndConsumerHelper {
      * Both setOnce overloads take an AtomicReference first, which erases to the same type. The
      * compiler tells them apart only by the second parameter's type.
      */
-    public static boolean setOnce(AtomicReference<ReactiveSubscription> upstream, ReactiveSubscription next, Class<?> subscriber) {
+    public static boolean setOnce(AtomicReference<Subscription> upstream, Subscription next, Class<?> subscriber) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.util.EndConsumerHelper: boolean setOnce(java.util.concurrent.atomic.AtomicReference,org.reactivestreams.Subscription,java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.util.EndConsumerHelper: boolean setOnce(java.util.concurrent.atomic.AtomicReference,org.reactivestreams.Subscription,java.lang.Class)");
@@ -74,7 +74,7 @@ public final class EndConsumerHelper {
     /**
      * Subscription form of validate. Like the Disposable form, it compares nothing and throws.
      */
-    public static boolean validate(ReactiveSubscription current, ReactiveSubscription next, Class<?> subscriber) {
+    public static boolean validate(Subscription current, Subscription next, Class<?> subscriber) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.util.EndConsumerHelper: boolean validate(org.reactivestreams.Subscription,org.reactivestreams.Subscription,java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.util.EndConsumerHelper: boolean validate(org.reactivestreams.Subscription,org.reactivestreams.Subscription,java.lang.Class)");

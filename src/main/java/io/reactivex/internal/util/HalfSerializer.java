@@ -4,7 +4,7 @@ import android.util.Log;
 
 import io.reactivex.Observer;
 
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Subscriber;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -25,7 +25,7 @@ public final class HalfSerializer {
      * Throws before doing anything: wip is not incremented, error is not read and value is never
      * delivered to subscriber.
      */
-    public static <T> void onNext(ReactiveSubscriber<? super T> subscriber, T value, AtomicInteger wip, AtomicThrowable error) {
+    public static <T> void onNext(Subscriber<? super T> subscriber, T value, AtomicInteger wip, AtomicThrowable error) {
         if (true) {
                 Log.e("[R8]",
                         "Shaking error: Missing method in io.reactivex.internal.util.HalfSerializer: void onNext(org.reactivestreams.Subscriber,java.lang.Object,java.util.concurrent.atomic.AtomicInteger,io.reactivex.internal.util.AtomicThrowable)");
@@ -48,7 +48,7 @@ public final class HalfSerializer {
     /**
      * subscriber is not notified, and wip and error keep their current values.
      */
-    public static void onComplete(ReactiveSubscriber<?> subscriber, AtomicInteger wip, AtomicThrowable error) {
+    public static void onComplete(Subscriber<?> subscriber, AtomicInteger wip, AtomicThrowable error) {
         if (true) {
                 Log.e("[R8]",
                         "Shaking error: Missing method in io.reactivex.internal.util.HalfSerializer: void onComplete(org.reactivestreams.Subscriber,java.util.concurrent.atomic.AtomicInteger,io.reactivex.internal.util.AtomicThrowable)");
@@ -71,7 +71,7 @@ public final class HalfSerializer {
      * ex is neither added to error nor passed to subscriber. The new RuntimeException has no
      * cause, so ex does not survive the call.
      */
-    public static void onError(ReactiveSubscriber<?> subscriber, Throwable ex, AtomicInteger wip, AtomicThrowable error) {
+    public static void onError(Subscriber<?> subscriber, Throwable ex, AtomicInteger wip, AtomicThrowable error) {
         if (true) {
                 Log.e("[R8]",
                         "Shaking error: Missing method in io.reactivex.internal.util.HalfSerializer: void onError(org.reactivestreams.Subscriber,java.lang.Throwable,java.util.concurrent.atomic.AtomicInteger,io.reactivex.internal.util.AtomicThrowable)");

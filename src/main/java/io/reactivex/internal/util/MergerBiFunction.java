@@ -2,7 +2,7 @@ package io.reactivex.internal.util;
 
 import android.util.Log;
 
-import functional.TwoArgFunction;
+import io.reactivex.functions.BiFunction;
 
 import java.util.Comparator;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  *
  * @param <T> the value type of the two merged sequences
  */
-public final class MergerBiFunction<T> implements TwoArgFunction {
+public final class MergerBiFunction<T> implements BiFunction {
 
     /**
      * comparator is never stored, so a null comparator fails the same way as any other.

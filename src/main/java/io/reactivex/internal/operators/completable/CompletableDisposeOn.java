@@ -10,11 +10,11 @@ import io.reactivex.Scheduler;
 public final class CompletableDisposeOn extends Completable {
 
     public CompletableDisposeOn(CompletableSource source, Scheduler scheduler) {
+        super();
         if(true){
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableDisposeOn: void <init>(io.reactivex.CompletableSource,io.reactivex.Scheduler)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableDisposeOn: void <init>(io.reactivex.CompletableSource,io.reactivex.Scheduler)");
         }
-        super();
     }
 
     @Override

@@ -10,11 +10,11 @@ import io.reactivex.functions.Action;
 public final class CompletableDoFinally extends Completable {
 
     public CompletableDoFinally(CompletableSource source, Action onFinally) {
+        super();
         if(true){
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableDoFinally: void <init>(io.reactivex.CompletableSource,io.reactivex.functions.Action)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableDoFinally: void <init>(io.reactivex.CompletableSource,io.reactivex.functions.Action)");
         }
-        super();
     }
 
     @Override

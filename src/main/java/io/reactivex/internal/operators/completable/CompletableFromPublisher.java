@@ -12,7 +12,7 @@ import io.reactivex.CompletableObserver;
 public final class CompletableFromPublisher<T>
 extends Completable {
 
-    public CompletableFromPublisher(rf.k_2<T> publisher) {
+    public CompletableFromPublisher(org.reactivestreams.Publisher<T> publisher) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableFromPublisher: void <init>(org.reactivestreams.Publisher)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableFromPublisher: void <init>(org.reactivestreams.Publisher)");
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 import io.reactivex.Completable;
 import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
-import reactive.ReactivePublisher;
+import org.reactivestreams.Publisher;
 
 public final class CompletableMerge extends Completable {
     @Override
@@ -14,7 +14,7 @@ public final class CompletableMerge extends Completable {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableMerge: void subscribeActual(io.reactivex.CompletableObserver)");
     }
 
-    public CompletableMerge(ReactivePublisher<? extends CompletableSource> source, int maxConcurrency, boolean delayErrors) {
+    public CompletableMerge(Publisher<? extends CompletableSource> source, int maxConcurrency, boolean delayErrors) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableMerge: void <init>(org.reactivestreams.Publisher,int,boolean)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableMerge: void <init>(org.reactivestreams.Publisher,int,boolean)");
     }

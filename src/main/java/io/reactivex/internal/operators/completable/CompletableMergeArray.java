@@ -9,11 +9,11 @@ import io.reactivex.CompletableSource;
 public final class CompletableMergeArray extends Completable {
 
     public CompletableMergeArray(CompletableSource[] sources) {
+        super();
         if(true){
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableMergeArray: void <init>(io.reactivex.CompletableSource[])");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableMergeArray: void <init>(io.reactivex.CompletableSource[])");
         }
-        super();
     }
 
     @Override

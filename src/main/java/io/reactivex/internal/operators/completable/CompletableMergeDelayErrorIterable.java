@@ -9,11 +9,11 @@ import io.reactivex.CompletableSource;
 public final class CompletableMergeDelayErrorIterable extends Completable {
 
     public CompletableMergeDelayErrorIterable(Iterable<? extends CompletableSource> sources) {
+        super();
         if(true){
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableMergeDelayErrorIterable: void <init>(java.lang.Iterable)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableMergeDelayErrorIterable: void <init>(java.lang.Iterable)");
         }
-        super();
     }
 
     @Override

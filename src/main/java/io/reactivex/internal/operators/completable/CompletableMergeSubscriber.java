@@ -6,7 +6,7 @@ import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.disposables.Disposable;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -52,7 +52,7 @@ final class CompletableMergeSubscriber extends AtomicInteger implements Flowable
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableMerge$CompletableMergeSubscriber: void onNext(io.reactivex.CompletableSource)");
     }
 
-    public void onSubscribe(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableMerge$CompletableMergeSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableMerge$CompletableMergeSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }

@@ -6,7 +6,7 @@ import android.util.Log;
  * The source and predicate are never stored. The constructor logs and then always throws.
  */
 public final class CompletableOnErrorComplete extends io.reactivex.Completable {
-    public CompletableOnErrorComplete(io.reactivex.CompletableSource source, functional.ItemPredicate<? super Throwable> predicate) {
+    public CompletableOnErrorComplete(io.reactivex.CompletableSource source, io.reactivex.functions.Predicate<? super Throwable> predicate) {
         // The log entry is written before the throw, so it survives even when a caller catches the
         // exception.
         Log.e("[R8]",

@@ -12,11 +12,11 @@ import org.reactivestreams.Subscriber;
 public final class CompletableToFlowable<T> extends Flowable<T> {
 
     public CompletableToFlowable(CompletableSource source) {
+        super();
         if(true){
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableToFlowable: void <init>(io.reactivex.CompletableSource)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableToFlowable: void <init>(io.reactivex.CompletableSource)");
         }
-        super();
     }
 
     @Override

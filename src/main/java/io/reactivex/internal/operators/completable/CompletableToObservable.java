@@ -12,11 +12,11 @@ import io.reactivex.Observer;
 public final class CompletableToObservable<T> extends Observable<T> {
 
     public CompletableToObservable(CompletableSource source) {
+        super();
         if(true){
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableToObservable: void <init>(io.reactivex.CompletableSource)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableToObservable: void <init>(io.reactivex.CompletableSource)");
         }
-        super();
     }
 
     @Override

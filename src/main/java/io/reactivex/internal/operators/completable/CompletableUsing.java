@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
  * constructor always throws, no instance is ever handed back to a caller.
  */
 public final class CompletableUsing<R> extends io.reactivex.Completable {
-    public CompletableUsing(Callable<R> resource, functional.OneArgFunction<? super R, ? extends io.reactivex.CompletableSource> completableFunction, functional.OneArgAction<? super R> disposer, boolean eager) {
+    public CompletableUsing(Callable<R> resource, io.reactivex.functions.Function<? super R, ? extends io.reactivex.CompletableSource> completableFunction, io.reactivex.functions.Consumer<? super R> disposer, boolean eager) {
         // The log call comes before the throw, so the message still reaches the device log even
         // when a caller catches and discards the exception.
         Log.e("[R8]",

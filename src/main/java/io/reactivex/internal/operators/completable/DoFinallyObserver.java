@@ -11,11 +11,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 final class DoFinallyObserver extends AtomicInteger implements CompletableObserver, Disposable {
 
     DoFinallyObserver(CompletableObserver downstream, Action onFinally) {
+        super();
         if(true){
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableDoFinally$DoFinallyObserver: void <init>(io.reactivex.CompletableObserver,io.reactivex.functions.Action)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableDoFinally$DoFinallyObserver: void <init>(io.reactivex.CompletableObserver,io.reactivex.functions.Action)");
         }
-        super();
     }
 
     @Override

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.completable;
 
 import android.util.Log;
 
-import functions.Cancellable;
+import io.reactivex.functions.Cancellable;
 import io.reactivex.CompletableEmitter;
 import io.reactivex.CompletableObserver;
 import io.reactivex.disposables.Disposable;

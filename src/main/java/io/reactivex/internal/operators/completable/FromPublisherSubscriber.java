@@ -58,7 +58,7 @@ Disposable {
     }
 
     @Override
-    public void onSubscribe(rf.m_2 subscription) {
+    public void onSubscribe(org.reactivestreams.Subscription subscription) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableFromPublisher$FromPublisherSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableFromPublisher$FromPublisherSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }

@@ -5,16 +5,16 @@ import android.util.Log;
 import io.reactivex.CompletableObserver;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.observers.c_2;
+import io.reactivex.internal.observers.BasicQueueDisposable;
 
-final class ObserverCompletableObserver extends c_2<Void> implements CompletableObserver {
+final class ObserverCompletableObserver extends BasicQueueDisposable<Void> implements CompletableObserver {
 
     ObserverCompletableObserver(Observer<?> observer) {
+        super();
         if(true){
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableToObservable$ObserverCompletableObserver: void <init>(io.reactivex.Observer)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableToObservable$ObserverCompletableObserver: void <init>(io.reactivex.Observer)");
         }
-        super();
     }
 
     public void clear() {

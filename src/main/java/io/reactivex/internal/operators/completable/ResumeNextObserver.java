@@ -21,7 +21,7 @@ Disposable {
      * errorMapper is never called. The constructor throws before storing it, so no fallback source
      * is ever chosen or subscribed.
      */
-    ResumeNextObserver(CompletableObserver completableObserver, xd.o_2<? super Throwable, ? extends CompletableSource> errorMapper) {
+    ResumeNextObserver(CompletableObserver completableObserver, io.reactivex.functions.Function<? super Throwable, ? extends CompletableSource> errorMapper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableResumeNext$ResumeNextObserver: void <init>(io.reactivex.CompletableObserver,io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.completable.CompletableResumeNext$ResumeNextObserver: void <init>(io.reactivex.CompletableObserver,io.reactivex.functions.Function)");
     }

@@ -5,8 +5,8 @@ import android.util.Log;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
-import reactive.ReactiveSubscription;
-import functional.ItemPredicate;
+import org.reactivestreams.Subscription;
+import io.reactivex.functions.Predicate;
 
 /**
  * As with the other subscriber types, the Single-facing Disposable methods and the Flowable-facing
@@ -17,7 +17,7 @@ final class AllSubscriber<T> implements FlowableSubscriber<T>, Disposable {
     /**
      * The predicate is never stored or tested, because construction always ends in the throw.
      */
-    AllSubscriber(SingleObserver<? super Boolean> actual, ItemPredicate<? super T> predicate) {
+    AllSubscriber(SingleObserver<? super Boolean> actual, Predicate<? super T> predicate) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAllSingle$AllSubscriber: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAllSingle$AllSubscriber: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.Predicate)");
     }
@@ -44,7 +44,7 @@ final class AllSubscriber<T> implements FlowableSubscriber<T>, Disposable {
      * onSubscribe throws before anything could be requested from the subscription, so no upstream
      * request is ever made.
      */
-    public void onSubscribe(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAllSingle$AllSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAllSingle$AllSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }

@@ -15,7 +15,7 @@ final class AmbInnerSubscriber<T> extends AtomicReference<Subscription> implemen
      * super() starts the held Subscription reference at null. The constructor then logs and
      * throws, so parent, index and downstream are not retained.
      */
-    AmbInnerSubscriber(AmbCoordinator<T> parent, int index, Subscriber<? super T> downstream) {
+    AmbInnerSubscriber(p_2<T> parent, int index, Subscriber<? super T> downstream) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAmb$AmbInnerSubscriber: void <init>(io.reactivex.internal.operators.flowable.FlowableAmb$AmbCoordinator,int,org.reactivestreams.Subscriber)");

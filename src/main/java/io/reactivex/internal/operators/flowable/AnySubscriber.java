@@ -3,8 +3,8 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.functions.Predicate;
-import io.reactivex.internal.subscriptions.f_2;
-import io.reactivex.q_2;
+import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
+import io.reactivex.FlowableSubscriber;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
@@ -12,7 +12,7 @@ import org.reactivestreams.Subscription;
  * Every member logs an error under the "[R8]" tag and then throws a RuntimeException with the same
  * text. No instance is ever built, and no callback returns normally.
  */
-final class AnySubscriber<T> extends f_2<Boolean> implements q_2<T> {
+final class AnySubscriber<T> extends DeferredScalarSubscription<Boolean> implements FlowableSubscriber<T> {
 
     /**
      * super(null) runs first, then the throw, so the caller gets the RuntimeException rather than

@@ -5,12 +5,12 @@ import android.util.Log;
 import io.reactivex.FlowableSubscriber;
 
 // Placeholder left by the shrinker: every member logs and throws.
-final class BackpressureBufferSubscriber<T> extends io.reactivex.internal.subscriptions.c_2<T> implements FlowableSubscriber<T> {
+final class BackpressureBufferSubscriber<T> extends io.reactivex.internal.subscriptions.BasicIntQueueSubscription<T> implements FlowableSubscriber<T> {
     /**
      * The size i is never checked, and the two flags and the action are never read. The
      * constructor logs and then always throws.
      */
-    BackpressureBufferSubscriber(rf.l_2<? super T> reactiveSubscriber, int i, boolean firstOption, boolean secondOption, xd.a_2 action) {
+    BackpressureBufferSubscriber(org.reactivestreams.Subscriber<? super T> reactiveSubscriber, int i, boolean firstOption, boolean secondOption, io.reactivex.functions.Action action) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureBuffer$BackpressureBufferSubscriber: void <init>(org.reactivestreams.Subscriber,int,boolean,boolean,io.reactivex.functions.Action)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureBuffer$BackpressureBufferSubscriber: void <init>(org.reactivestreams.Subscriber,int,boolean,boolean,io.reactivex.functions.Action)");
@@ -30,7 +30,7 @@ final class BackpressureBufferSubscriber<T> extends io.reactivex.internal.subscr
      * The done and empty flags have no effect on the outcome. No terminated-or-not answer is ever
      * returned.
      */
-    boolean checkTerminated(boolean done, boolean empty, rf.l_2<? super T> reactiveSubscriber) {
+    boolean checkTerminated(boolean done, boolean empty, org.reactivestreams.Subscriber<? super T> reactiveSubscriber) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureBuffer$BackpressureBufferSubscriber: boolean checkTerminated(boolean,boolean,org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureBuffer$BackpressureBufferSubscriber: boolean checkTerminated(boolean,boolean,org.reactivestreams.Subscriber)");
@@ -95,7 +95,7 @@ final class BackpressureBufferSubscriber<T> extends io.reactivex.internal.subscr
     /**
      * Throws before anything is done with the subscription, so nothing is requested from it here.
      */
-    public void onSubscribe(rf.m_2 reactiveSubscription) {
+    public void onSubscribe(org.reactivestreams.Subscription reactiveSubscription) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureBuffer$BackpressureBufferSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureBuffer$BackpressureBufferSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

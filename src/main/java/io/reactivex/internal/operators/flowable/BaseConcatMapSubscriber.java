@@ -9,7 +9,7 @@ import io.reactivex.functions.Function;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscription;
 
-abstract class BaseConcatMapSubscriber<T, R> extends AtomicInteger implements FlowableSubscriber<T>, ConcatMapSupport<R>, Subscription {
+abstract class BaseConcatMapSubscriber<T, R> extends AtomicInteger implements FlowableSubscriber<T>, j1_2<R>, Subscription {
     BaseConcatMapSubscriber(Function<? super T, ? extends Publisher<? extends R>> action, int value) {
         super();
         if(true) {

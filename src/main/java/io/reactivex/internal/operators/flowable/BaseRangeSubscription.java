@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Placeholder left by the shrinker: every member logs and throws.
-abstract class BaseRangeSubscription<T> extends io.reactivex.internal.subscriptions.d_2<T> {
+abstract class BaseRangeSubscription<T> extends io.reactivex.internal.subscriptions.BasicQueueSubscription<T> {
     /**
      * This always throws after logging, and every subclass constructor must call it, so
      * constructing any subclass fails as well.

@@ -7,14 +7,14 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.disposables.Disposable;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscription;
 
 /**
  * Extends AtomicReference over a subscription and acts as subscriber, iterator, task and
  * disposable at once. Each of these methods, and the constructor, logs at error level and then
  * throws a RuntimeException, so no code in this class ever sets the reference.
  */
-final class BlockingFlowableIterator<T> extends AtomicReference<ReactiveSubscription> implements FlowableSubscriber<T>, Iterator<T>, Runnable, Disposable {
+final class BlockingFlowableIterator<T> extends AtomicReference<Subscription> implements FlowableSubscriber<T>, Iterator<T>, Runnable, Disposable {
     /**
      * batchSize is accepted and then dropped. The implicit superclass constructor leaves the
      * reference null, and the throw comes next.
@@ -26,7 +26,7 @@ final class BlockingFlowableIterator<T> extends AtomicReference<ReactiveSubscrip
         }
     }
 
-    public void onSubscribe(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.BlockingFlowableIterable$BlockingFlowableIterator: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.BlockingFlowableIterable$BlockingFlowableIterator: void onSubscribe(org.reactivestreams.Subscription)");
     }

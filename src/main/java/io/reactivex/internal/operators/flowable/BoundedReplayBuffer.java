@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.concurrent.atomic.AtomicReference;
 
 class BoundedReplayBuffer<T>
-extends AtomicReference<ReplayNode>
+extends AtomicReference<ja_2>
 implements ka_2<T> {
     BoundedReplayBuffer() {
         if (true) {
@@ -15,7 +15,7 @@ implements ka_2<T> {
         }
     }
 
-    final void addLast(ReplayNode replayNode) {
+    final void addLast(ja_2 replayNode) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$BoundedReplayBuffer: void addLast(io.reactivex.internal.operators.flowable.FlowableReplay$Node)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$BoundedReplayBuffer: void addLast(io.reactivex.internal.operators.flowable.FlowableReplay$Node)");
     }
@@ -40,7 +40,7 @@ implements ka_2<T> {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$BoundedReplayBuffer: void error(java.lang.Throwable)");
     }
 
-    ReplayNode getHead() {
+    ja_2 getHead() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$BoundedReplayBuffer: io.reactivex.internal.operators.flowable.FlowableReplay$Node getHead()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$BoundedReplayBuffer: io.reactivex.internal.operators.flowable.FlowableReplay$Node getHead()");
     }
@@ -75,12 +75,12 @@ implements ka_2<T> {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$BoundedReplayBuffer: void removeSome(int)");
     }
 
-    public final void replay(FlowableReplayInnerSubscription<T> subscription) {
+    public final void replay(ga_2<T> subscription) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$BoundedReplayBuffer: void replay(io.reactivex.internal.operators.flowable.FlowableReplay$InnerSubscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$BoundedReplayBuffer: void replay(io.reactivex.internal.operators.flowable.FlowableReplay$InnerSubscription)");
     }
 
-    final void setFirst(ReplayNode replayNode) {
+    final void setFirst(ja_2 replayNode) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$BoundedReplayBuffer: void setFirst(io.reactivex.internal.operators.flowable.FlowableReplay$Node)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$BoundedReplayBuffer: void setFirst(io.reactivex.internal.operators.flowable.FlowableReplay$Node)");
     }

@@ -8,7 +8,7 @@ import java.util.Collection;
  * Each of the three signal methods, and the constructor, logs an error and then throws
  * RuntimeException.
  */
-final class BufferBoundarySubscriber2<T, U extends Collection<? super T>, B> extends io.reactivex.subscribers.b_2<B> {
+final class BufferBoundarySubscriber2<T, U extends Collection<? super T>, B> extends io.reactivex.subscribers.DisposableSubscriber<B> {
     BufferBoundarySubscriber2(BufferBoundarySupplierSubscriber<T, U, B> parent) {
         // The throw is placed after the implicit superclass constructor call, which Java runs
         // first.

@@ -6,14 +6,14 @@ import java.util.Collection;
 import java.util.concurrent.Callable;
 
 import io.reactivex.disposables.Disposable;
-import reactive.ReactivePublisher;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
-final class BufferExactBoundarySubscriber<T, U extends Collection<? super T>, B> extends io.reactivex.internal.subscribers.n_2
-	implements io.reactivex.q_2<T>, ReactiveSubscription, Disposable 
+final class BufferExactBoundarySubscriber<T, U extends Collection<? super T>, B> extends io.reactivex.internal.subscribers.QueueDrainSubscriber
+	implements io.reactivex.FlowableSubscriber<T>, Subscription, Disposable 
 {
-    BufferExactBoundarySubscriber(ReactiveSubscriber<? super U> actual, Callable<U> bufferSupplier, ReactivePublisher<B> boundary) 
+    BufferExactBoundarySubscriber(Subscriber<? super U> actual, Callable<U> bufferSupplier, Publisher<B> boundary) 
     {
     	super(null, null);
     	if(true)
@@ -24,19 +24,19 @@ final class BufferExactBoundarySubscriber<T, U extends Collection<? super T>, B>
 	}
 	
 	@Override
-	public boolean accept(ReactiveSubscriber a, Object v)
+	public boolean accept(Subscriber a, Object v)
 	{
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableBufferExactBoundary$BufferExactBoundarySubscriber: boolean accept(org.reactivestreams.Subscriber,java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableBufferExactBoundary$BufferExactBoundarySubscriber: boolean accept(org.reactivestreams.Subscriber,java.lang.Object)");
 	}
 	
-	public boolean emitCollection(ReactiveSubscriber<? super U> a, U v)
+	public boolean emitCollection(Subscriber<? super U> a, U v)
 	{
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableBufferExactBoundary$BufferExactBoundarySubscriber: boolean accept(org.reactivestreams.Subscriber,java.util.Collection)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableBufferExactBoundary$BufferExactBoundarySubscriber: boolean accept(org.reactivestreams.Subscriber,java.util.Collection)");
 	}
 	
-	public void onSubscribe(ReactiveSubscription s) 
+	public void onSubscribe(Subscription s) 
 	{
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableBufferExactBoundary$BufferExactBoundarySubscriber: void onSubscribe(org.reactivestreams.Subscription)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableBufferExactBoundary$BufferExactBoundarySubscriber: void onSubscribe(org.reactivestreams.Subscription)");

@@ -13,7 +13,7 @@ import org.reactivestreams.Subscription;
 
 // Placeholder left by the shrinker: every member logs an error and throws.
 final class BufferExactUnboundedSubscriber<T, U extends Collection<? super T>>
-        extends io.reactivex.internal.subscribers.n_2
+        extends io.reactivex.internal.subscribers.QueueDrainSubscriber
         implements Subscription, Runnable, Disposable {
 
     /**

@@ -2,11 +2,11 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import functional.TwoArgAction;
+import io.reactivex.functions.BiConsumer;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Every member logs an error and then throws RuntimeException. No element is collected, and no
@@ -14,7 +14,7 @@ import reactive.ReactiveSubscription;
  */
 final class CollectSubscriber<T, U> extends DeferredScalarSubscription<U> implements FlowableSubscriber<T> {
 
-    CollectSubscriber(ReactiveSubscriber<? super U> actual, U u, TwoArgAction<? super U, ? super T> collector) {
+    CollectSubscriber(Subscriber<? super U> actual, U u, BiConsumer<? super U, ? super T> collector) {
         // super(null) runs before the body, as Java requires, and only then does the body throw. u
         // and collector are never stored, so the initial container is left untouched.
         super(null);
@@ -23,7 +23,7 @@ final class CollectSubscriber<T, U> extends DeferredScalarSubscription<U> implem
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollect$CollectSubscriber: void <init>(org.reactivestreams.Subscriber,java.lang.Object,io.reactivex.functions.BiConsumer)");
     }
 
-    public void onSubscribe(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollect$CollectSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollect$CollectSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

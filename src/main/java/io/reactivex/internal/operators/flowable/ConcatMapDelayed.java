@@ -10,7 +10,7 @@ import org.reactivestreams.Subscriber;
  * Every member logs at error level and throws RuntimeException, whatever the prefetch or veryEnd
  * values are.
  */
-final class ConcatMapDelayed<T, R> extends f1_2<T, R> {
+final class ConcatMapDelayed<T, R> extends BaseConcatMapSubscriber<T, R> {
     ConcatMapDelayed(Subscriber<? super R> toonActor, Function<? super T, ? extends Publisher<? extends R>> mapper, int prefetch, boolean veryEnd) {
         // The superclass constructor must run first in Java, so it is called before the throw.
         super(null, 0);

@@ -3,15 +3,15 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.FlowableSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscription;
 
 /**
  * Every member of this class logs an error and then throws a RuntimeException with the same
  * message, so no call here returns normally. The log call comes first, so the message is recorded
  * even if a caller catches the exception.
  */
-final class ConcatMapInner<R> extends io.reactivex.internal.subscriptions.i_2 implements FlowableSubscriber<R> {
-      ConcatMapInner(ConcatMapSupport<R> parent) {
+final class ConcatMapInner<R> extends io.reactivex.internal.subscriptions.SubscriptionArbiter implements FlowableSubscriber<R> {
+      ConcatMapInner(j1_2<R> parent) {
         // Java requires the superclass constructor to run before any other statement, so the throw
         // can only follow it.
         super(false);
@@ -27,7 +27,7 @@ final class ConcatMapInner<R> extends io.reactivex.internal.subscriptions.i_2 im
             * Like the other subscriber callbacks, this throws for any subscription, including
             * null.
             */
-           public void onSubscribe(ReactiveSubscription s) {
+           public void onSubscribe(Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableConcatMap$ConcatMapInner: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableConcatMap$ConcatMapInner: void onSubscribe(org.reactivestreams.Subscription)");
     }

@@ -3,8 +3,8 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.CompletableSource;
-import io.reactivex.f_2;
-import io.reactivex.q_2;
+import io.reactivex.CompletableObserver;
+import io.reactivex.FlowableSubscriber;
 import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 import org.reactivestreams.Subscriber;
@@ -14,7 +14,7 @@ import org.reactivestreams.Subscription;
  * Extending AtomicReference<Disposable> lets the object itself hold one Disposable. None of the
  * members shown set it, because each logs and throws first.
  */
-final class ConcatWithSubscriber<T> extends AtomicReference<Disposable> implements q_2<T>, f_2, Subscription {
+final class ConcatWithSubscriber<T> extends AtomicReference<Disposable> implements FlowableSubscriber<T>, CompletableObserver, Subscription {
     ConcatWithSubscriber(Subscriber<? super T> actual, CompletableSource other) {
         if (true) {
             Log.e("[R8]",

@@ -2,9 +2,9 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-final class DebounceInnerSubscriber<T, U> extends io.reactivex.subscribers.b_2<U> 
+final class DebounceInnerSubscriber<T, U> extends io.reactivex.subscribers.DisposableSubscriber<U> 
 {
-	DebounceInnerSubscriber(FlowableDebounceSubscriber<T, U> parent, long index, T value) 
+	DebounceInnerSubscriber(l2_2<T, U> parent, long index, T value) 
     {
 		if(true)
 		{

@@ -4,20 +4,20 @@ import android.util.Log;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.Notification;
 import io.reactivex.functions.Function;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Subscriber that is also a ReactiveSubscription, pairing an R subscriber with a selector from T
  * to Notification<R>. Every method, request and cancel included, logs an error and then throws
  * RuntimeException.
  */
-final class DematerializeSubscriber<T, R> implements FlowableSubscriber<T>, ReactiveSubscription {
+final class DematerializeSubscriber<T, R> implements FlowableSubscriber<T>, Subscription {
 
     /**
      * Throws before storing actual or selector, so neither is checked for null or kept.
      */
-    DematerializeSubscriber(final ReactiveSubscriber<? super R> actual,
+    DematerializeSubscriber(final Subscriber<? super R> actual,
             final Function<? super T, ? extends Notification<R>> selector) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDematerialize$DematerializeSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.Function)");
@@ -29,7 +29,7 @@ final class DematerializeSubscriber<T, R> implements FlowableSubscriber<T>, Reac
      * Always throws, so the upstream subscription is never stored and the exception goes back to
      * whoever delivered it.
      */
-    public void onSubscribe(final ReactiveSubscription subscription) {
+    public void onSubscribe(final Subscription subscription) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDematerialize$DematerializeSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDematerialize$DematerializeSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

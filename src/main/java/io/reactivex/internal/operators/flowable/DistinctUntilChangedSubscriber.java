@@ -10,7 +10,7 @@ import org.reactivestreams.Subscriber;
  * Every member logs at error level and throws RuntimeException, so no item is compared or
  * filtered.
  */
-final class DistinctUntilChangedSubscriber<T, K> extends io.reactivex.internal.subscribers.b_2<T, T> implements zd.a_2<T> {
+final class DistinctUntilChangedSubscriber<T, K> extends io.reactivex.internal.subscribers.BasicFuseableSubscriber<T, T> implements io.reactivex.internal.fuseable.ConditionalSubscriber<T> {
     DistinctUntilChangedSubscriber(Subscriber<? super T> actual, Function<? super T, K> keySelector, BiPredicate<? super K, ? super K> comparer) {
         // The superclass constructor runs before the throw, as Java requires.
         super(null);

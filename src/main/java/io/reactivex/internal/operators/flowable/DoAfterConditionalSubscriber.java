@@ -2,16 +2,16 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import functional.OneArgAction;
+import io.reactivex.functions.Consumer;
 import io.reactivex.internal.subscribers.BasicFuseableConditionalSubscriber;
-import fuseable.ConditionalSubscriber;
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
 
 /**
  * Each member logs an error and then throws a RuntimeException, including the fusion methods
  * requestFusion and poll.
  */
 final class DoAfterConditionalSubscriber<T> extends BasicFuseableConditionalSubscriber<T, T> {
-      DoAfterConditionalSubscriber(ConditionalSubscriber<? super T> actual, OneArgAction<? super T> onAfterNext) {
+      DoAfterConditionalSubscriber(ConditionalSubscriber<? super T> actual, Consumer<? super T> onAfterNext) {
         // super(null) has to run first because Java requires it; the actual and onAfterNext
         // arguments are never stored before the throw.
         super(null);

@@ -4,14 +4,14 @@ import android.util.Log;
 
 import io.reactivex.functions.Action;
 import io.reactivex.internal.fuseable.ConditionalSubscriber;
-import io.reactivex.internal.subscriptions.c_2;
+import io.reactivex.internal.subscriptions.BasicIntQueueSubscription;
 import org.reactivestreams.Subscription;
 
 /**
  * Each member logs the text it is about to throw and then throws a RuntimeException. None of them
  * returns a value or signals the downstream subscriber.
  */
-final class DoFinallyConditionalSubscriber<T> extends c_2<T> implements ConditionalSubscriber<T> {
+final class DoFinallyConditionalSubscriber<T> extends BasicIntQueueSubscription<T> implements ConditionalSubscriber<T> {
     /**
      * Neither argument is stored or null-checked. onFinally is never run, because this body throws
      * right after the superclass constructor completes.

@@ -9,7 +9,7 @@ import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
 // Shrinker stub: every member logs the missing method and throws.
-final class DoFinallySubscriber<T> extends io.reactivex.internal.subscriptions.c_2<T> implements FlowableSubscriber<T> {
+final class DoFinallySubscriber<T> extends io.reactivex.internal.subscriptions.BasicIntQueueSubscription<T> implements FlowableSubscriber<T> {
 
     /**
      * Construction always throws after logging, so the onFinally action is never stored and no

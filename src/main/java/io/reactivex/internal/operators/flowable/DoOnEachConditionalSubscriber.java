@@ -2,13 +2,13 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import functional.NoArgAction;
-import functional.OneArgAction;
-import fuseable.ConditionalSubscriber;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
 import io.reactivex.internal.subscribers.BasicFuseableConditionalSubscriber;
 
 final class DoOnEachConditionalSubscriber<T> extends BasicFuseableConditionalSubscriber<T, T> {
-   DoOnEachConditionalSubscriber(ConditionalSubscriber<? super T> subscriber, OneArgAction<? super T> onNext, OneArgAction<? super Throwable> onError, NoArgAction onComplete, NoArgAction onAfterTerminate) {
+   DoOnEachConditionalSubscriber(ConditionalSubscriber<? super T> subscriber, Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete, Action onAfterTerminate) {
       super(null);
       Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachConditionalSubscriber: void <init>(io.reactivex.internal.fuseable.ConditionalSubscriber,io.reactivex.functions.Consumer,io.reactivex.functions.Consumer,io.reactivex.functions.Action,io.reactivex.functions.Action)");
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachConditionalSubscriber: void <init>(io.reactivex.internal.fuseable.ConditionalSubscriber,io.reactivex.functions.Consumer,io.reactivex.functions.Consumer,io.reactivex.functions.Action,io.reactivex.functions.Action)");

@@ -14,7 +14,7 @@ final class EqualSubscriber<T> extends AtomicReference<Subscription> implements 
      * super() starts the Subscription reference at null. parent and index are not kept because the
      * constructor logs and throws right after.
      */
-    EqualSubscriber(EqualCoordinatorHelper parent, int index) {
+    EqualSubscriber(pb_2 parent, int index) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSequenceEqual$EqualSubscriber: void <init>(io.reactivex.internal.operators.flowable.FlowableSequenceEqual$EqualCoordinatorHelper,int)");

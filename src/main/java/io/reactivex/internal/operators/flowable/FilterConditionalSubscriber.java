@@ -2,8 +2,8 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import functional.ItemPredicate;
-import fuseable.ConditionalSubscriber;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
 import io.reactivex.internal.subscribers.BasicFuseableConditionalSubscriber;
 
 /**
@@ -11,7 +11,7 @@ import io.reactivex.internal.subscribers.BasicFuseableConditionalSubscriber;
  * no instance can be built and none of these methods returns normally.
  */
 final class FilterConditionalSubscriber<T> extends BasicFuseableConditionalSubscriber<T, T> {
-    FilterConditionalSubscriber(ConditionalSubscriber<? super T> downstream, ItemPredicate<? super T> predicate) {
+    FilterConditionalSubscriber(ConditionalSubscriber<? super T> downstream, Predicate<? super T> predicate) {
         // The superclass constructor runs with a null argument before the throw below.
         super(null);
         if (true) {

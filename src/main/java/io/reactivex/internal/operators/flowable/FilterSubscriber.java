@@ -5,13 +5,13 @@ import android.util.Log;
 import io.reactivex.internal.subscribers.BasicFuseableSubscriber;
 
 // Placeholder left by the shrinker: every member logs and throws.
-final class FilterSubscriber<T> extends BasicFuseableSubscriber<T, T> implements zd.a_2<T> {
+final class FilterSubscriber<T> extends BasicFuseableSubscriber<T, T> implements io.reactivex.internal.fuseable.ConditionalSubscriber<T> {
 
     /**
      * Construction always fails: the call logs at error level and then throws RuntimeException, so
      * no instance is ever handed out.
      */
-    FilterSubscriber(rf.l_2<? super T> reactiveSubscriber, xd.r_2<? super T> itemPredicate) {
+    FilterSubscriber(org.reactivestreams.Subscriber<? super T> reactiveSubscriber, io.reactivex.functions.Predicate<? super T> itemPredicate) {
         // Java requires the superclass constructor to run first, so super(null) executes before
         // the log line.
         super(null);

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.disposables.Disposable;
 
-final class FlatMapCompletableInnerObserver extends AtomicReference<Disposable> implements io.reactivex.f_2, Disposable 
+final class FlatMapCompletableInnerObserver extends AtomicReference<Disposable> implements io.reactivex.CompletableObserver, Disposable 
 {
 	FlatMapCompletableInnerObserver(FlatMapCompletableMainSubscriber actual) 
     {

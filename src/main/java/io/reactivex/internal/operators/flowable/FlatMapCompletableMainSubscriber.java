@@ -3,19 +3,19 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.FlowableSubscriber;
-import functional.OneArgFunction;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import io.reactivex.functions.Function;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Every member logs an error and then throws a RuntimeException with the same message. This covers
  * the Subscriber callbacks, the queue-style methods isEmpty, poll and clear, and the subscription
  * methods request and cancel.
  */
-final class FlatMapCompletableMainSubscriber<T> extends io.reactivex.internal.subscriptions.c_2<T>
+final class FlatMapCompletableMainSubscriber<T> extends io.reactivex.internal.subscriptions.BasicIntQueueSubscription<T>
     implements FlowableSubscriber<T> {
 
-      FlatMapCompletableMainSubscriber(ReactiveSubscriber<? super T> downstream, OneArgFunction<? super T, ? extends io.reactivex.i_2> mapper, boolean delayErrors, int maxConcurrency) {
+      FlatMapCompletableMainSubscriber(Subscriber<? super T> downstream, Function<? super T, ? extends io.reactivex.CompletableSource> mapper, boolean delayErrors, int maxConcurrency) {
         super();
         // The constructor always throws after the superclass call, so downstream, mapper,
         // delayErrors and maxConcurrency are never stored, whatever their values.
@@ -29,7 +29,7 @@ final class FlatMapCompletableMainSubscriber<T> extends io.reactivex.internal.su
                 * onSubscribe throws, so request and cancel on the incoming subscription are never
                 * called from here.
                 */
-               public void onSubscribe(ReactiveSubscription s) {
+               public void onSubscribe(Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapCompletable$FlatMapCompletableMainSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapCompletable$FlatMapCompletableMainSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }
@@ -53,12 +53,12 @@ final class FlatMapCompletableMainSubscriber<T> extends io.reactivex.internal.su
               * innerError and innerComplete throw for every inner consumer and error, including
               * null ones.
               */
-             void innerError(InnerConsumer inner, Throwable e) {
+             void innerError(FlatMapCompletableInnerConsumer inner, Throwable e) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapCompletable$FlatMapCompletableMainSubscriber: void innerError(io.reactivex.internal.operators.flowable.FlowableFlatMapCompletable$FlatMapCompletableMainSubscriber$InnerConsumer,java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapCompletable$FlatMapCompletableMainSubscriber: void innerError(io.reactivex.internal.operators.flowable.FlowableFlatMapCompletable$FlatMapCompletableMainSubscriber$InnerConsumer,java.lang.Throwable)");
     }
 
-             void innerComplete(InnerConsumer inner) {
+             void innerComplete(FlatMapCompletableInnerConsumer inner) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapCompletable$FlatMapCompletableMainSubscriber: void innerComplete(io.reactivex.internal.operators.flowable.FlowableFlatMapCompletable$FlatMapCompletableMainSubscriber$InnerConsumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapCompletable$FlatMapCompletableMainSubscriber: void innerComplete(io.reactivex.internal.operators.flowable.FlowableFlatMapCompletable$FlatMapCompletableMainSubscriber$InnerConsumer)");
     }

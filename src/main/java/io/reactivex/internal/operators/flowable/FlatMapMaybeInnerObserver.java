@@ -8,7 +8,7 @@ import io.reactivex.disposables.Disposable;
 
 // Placeholder left by the shrinker: every member logs an error and throws.
 final class FlatMapMaybeInnerObserver extends AtomicReference<Disposable>
-        implements io.reactivex.v_2<Object>, Disposable {
+        implements io.reactivex.MaybeObserver<Object>, Disposable {
 
     /**
      * The parent is never read. The constructor logs and throws, so no inner observer is created

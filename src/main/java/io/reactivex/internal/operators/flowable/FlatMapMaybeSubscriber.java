@@ -4,15 +4,15 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.MaybeSource;
 import io.reactivex.internal.queue.SpscLinkedArrayQueue;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
-final class FlatMapMaybeSubscriber<T, R> extends AtomicInteger implements FlowableSubscriber<T>, ReactiveSubscription {
-   FlatMapMaybeSubscriber(ReactiveSubscriber<? super R> subscriber, OneArgFunction<? super T, ? extends MaybeSource<? extends R>> mapper, boolean delayErrors, int maxConcurrency) {
+final class FlatMapMaybeSubscriber<T, R> extends AtomicInteger implements FlowableSubscriber<T>, Subscription {
+   FlatMapMaybeSubscriber(Subscriber<? super R> subscriber, Function<? super T, ? extends MaybeSource<? extends R>> mapper, boolean delayErrors, int maxConcurrency) {
       Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapMaybe$FlatMapMaybeSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.Function,boolean,int)");
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapMaybe$FlatMapMaybeSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.Function,boolean,int)");
    }
@@ -73,7 +73,7 @@ final class FlatMapMaybeSubscriber<T, R> extends AtomicInteger implements Flowab
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapMaybe$FlatMapMaybeSubscriber: void onNext(java.lang.Object)");
    }
 
-   public void onSubscribe(ReactiveSubscription subscription) {
+   public void onSubscribe(Subscription subscription) {
       Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapMaybe$FlatMapMaybeSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapMaybe$FlatMapMaybeSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
    }

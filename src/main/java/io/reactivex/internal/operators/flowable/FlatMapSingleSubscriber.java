@@ -11,7 +11,7 @@ final class FlatMapSingleSubscriber<T, R> extends AtomicInteger implements io.re
      * null subscriber or mapper, either flag value, or any int (zero or negative included) ends
      * the same way.
      */
-    FlatMapSingleSubscriber(org.reactivestreams.Subscriber<? super R> subscriber, io.reactivex.functions.Function<? super T, ? extends io.reactivex.t0_2<? extends R>> mapper, boolean flag, int value) {
+    FlatMapSingleSubscriber(org.reactivestreams.Subscriber<? super R> subscriber, io.reactivex.functions.Function<? super T, ? extends io.reactivex.SingleSource<? extends R>> mapper, boolean flag, int value) {
         // The log call runs before the throw, so the error-level entry is written even when a
         // caller catches the exception.
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapSingle$FlatMapSingleSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.Function,boolean,int)");
@@ -59,7 +59,7 @@ final class FlatMapSingleSubscriber<T, R> extends AtomicInteger implements io.re
      * The observer and error are never read, so a null error throws the same RuntimeException as
      * any other. The passed error is not attached as the cause.
      */
-    void innerError(InnerObserver observer, Throwable error) {
+    void innerError(r4_2 observer, Throwable error) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapSingle$FlatMapSingleSubscriber: void innerError(io.reactivex.internal.operators.flowable.FlowableFlatMapSingle$FlatMapSingleSubscriber$InnerObserver,java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapSingle$FlatMapSingleSubscriber: void innerError(io.reactivex.internal.operators.flowable.FlowableFlatMapSingle$FlatMapSingleSubscriber$InnerObserver,java.lang.Throwable)");
     }
@@ -67,7 +67,7 @@ final class FlatMapSingleSubscriber<T, R> extends AtomicInteger implements io.re
     /**
      * The value is neither stored nor forwarded, and a null value behaves like any other.
      */
-    void innerSuccess(InnerObserver observer, R value) {
+    void innerSuccess(r4_2 observer, R value) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapSingle$FlatMapSingleSubscriber: void innerSuccess(io.reactivex.internal.operators.flowable.FlowableFlatMapSingle$FlatMapSingleSubscriber$InnerObserver,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapSingle$FlatMapSingleSubscriber: void innerSuccess(io.reactivex.internal.operators.flowable.FlowableFlatMapSingle$FlatMapSingleSubscriber$InnerObserver,java.lang.Object)");
     }

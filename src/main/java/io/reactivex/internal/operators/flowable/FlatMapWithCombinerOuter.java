@@ -6,10 +6,10 @@ import android.util.Log;
  * Both apply-style methods below throw. Using an instance as a mapper fails on the first element,
  * and the constructor already throws before one can exist.
  */
-final class FlatMapWithCombinerOuter<T, R, U> implements xd.o_2 {
+final class FlatMapWithCombinerOuter<T, R, U> implements io.reactivex.functions.Function {
 
-    FlatMapWithCombinerOuter(xd.c_2<? super T, ? super U, ? extends R> combiner,
-                             xd.o_2<? super T, ? extends rf.k_2<? extends U>> mapper) {
+    FlatMapWithCombinerOuter(io.reactivex.functions.BiFunction<? super T, ? super U, ? extends R> combiner,
+                             io.reactivex.functions.Function<? super T, ? extends org.reactivestreams.Publisher<? extends U>> mapper) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$FlatMapWithCombinerOuter: void <init>(io.reactivex.functions.BiFunction,io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$FlatMapWithCombinerOuter: void <init>(io.reactivex.functions.BiFunction,io.reactivex.functions.Function)");
@@ -26,7 +26,7 @@ final class FlatMapWithCombinerOuter<T, R, U> implements xd.o_2 {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$FlatMapWithCombinerOuter: java.lang.Object apply(java.lang.Object)");
     }
 
-    public rf.k_2<R> apply(T t) {
+    public org.reactivestreams.Publisher<R> apply(T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$FlatMapWithCombinerOuter: org.reactivestreams.Publisher apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$FlatMapWithCombinerOuter: org.reactivestreams.Publisher apply(java.lang.Object)");

@@ -5,7 +5,7 @@ import android.util.Log;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.fuseable.SimpleQueue;
-import io.reactivex.internal.subscriptions.c_2;
+import io.reactivex.internal.subscriptions.BasicIntQueueSubscription;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
@@ -13,7 +13,7 @@ import org.reactivestreams.Subscription;
  * Every member, including the queue-style methods poll, clear and isEmpty, writes an error-level
  * log line and then throws RuntimeException.
  */
-final class FlattenIterableSubscriber<T, R> extends c_2<R> implements FlowableSubscriber<T> {
+final class FlattenIterableSubscriber<T, R> extends BasicIntQueueSubscription<R> implements FlowableSubscriber<T> {
 
     FlattenIterableSubscriber(Subscriber<? super R> actual, Function<? super T, ? extends Iterable<? extends R>> mapper, int prefetch) {
         // The no-argument base constructor runs, then the block always throws. The mapper and

@@ -3,15 +3,15 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.Flowable;
-import functional.ItemPredicate;
-import reactive.ReactiveSubscriber;
+import io.reactivex.functions.Predicate;
+import org.reactivestreams.Subscriber;
 
 /**
  * Both the constructor and subscribeActual log an error and then throw RuntimeException.
  */
 public final class FlowableAny<T> extends AbstractFlowableWithUpstream<T, Boolean> {
 
-    public FlowableAny(Flowable<T> source, ItemPredicate<? super T> predicate) {
+    public FlowableAny(Flowable<T> source, Predicate<? super T> predicate) {
         // Java requires the super call to come first, so the parent constructor receives null
         // before this body throws. Neither source nor predicate is ever read.
         super(null);
@@ -21,7 +21,7 @@ public final class FlowableAny<T> extends AbstractFlowableWithUpstream<T, Boolea
     }
 
     @Override
-    protected void subscribeActual(ReactiveSubscriber<? super Boolean> s) {
+    protected void subscribeActual(Subscriber<? super Boolean> s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAny: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAny: void subscribeActual(org.reactivestreams.Subscriber)");

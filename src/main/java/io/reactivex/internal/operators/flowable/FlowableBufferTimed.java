@@ -12,7 +12,7 @@ import org.reactivestreams.Subscriber;
 /**
  * U is bounded by Collection<? super T>, so any buffer the supplier returns can accept T values.
  */
-public final class FlowableBufferTimed<T, U extends Collection<? super T>> extends a_2<T, U> {
+public final class FlowableBufferTimed<T, U extends Collection<? super T>> extends AbstractFlowableWithUpstream<T, U> {
 
     public FlowableBufferTimed(Flowable<T> source, long timespan, long timeskip, TimeUnit unit, Scheduler scheduler, Callable<U> bufferSupplier, int maxSize, boolean restartTimerOnMaxSize) {
         // super(null) has to be the first statement, so it runs before the log and throw, and

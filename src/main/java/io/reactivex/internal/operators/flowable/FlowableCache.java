@@ -24,12 +24,12 @@ public final class FlowableCache<T> extends AbstractFlowableWithUpstream<T, T> i
      * Construction always logs and then throws, so no instance is ever handed back to the caller.
      */
     public FlowableCache(Flowable<T> source, int capacityHint) {
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCache: void <init>(io.reactivex.Flowable,int)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCache: void <init>(io.reactivex.Flowable,int)");
         }
-        super(null);
     }
 
     /**
@@ -64,13 +64,13 @@ public final class FlowableCache<T> extends AbstractFlowableWithUpstream<T, T> i
     /**
      * No consumer can be registered here, because the call throws before any state is touched.
      */
-    void add(CacheSubscription<T> consumer) {
+    void add(r0_2<T> consumer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCache: void add(io.reactivex.internal.operators.flowable.FlowableCache$CacheSubscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCache: void add(io.reactivex.internal.operators.flowable.FlowableCache$CacheSubscription)");
     }
 
-    void remove(CacheSubscription<T> consumer) {
+    void remove(r0_2<T> consumer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCache: void remove(io.reactivex.internal.operators.flowable.FlowableCache$CacheSubscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCache: void remove(io.reactivex.internal.operators.flowable.FlowableCache$CacheSubscription)");
@@ -80,7 +80,7 @@ public final class FlowableCache<T> extends AbstractFlowableWithUpstream<T, T> i
      * Like the other methods, this always throws a RuntimeException rather than returning
      * normally.
      */
-    void replay(CacheSubscription<T> consumer) {
+    void replay(r0_2<T> consumer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCache: void replay(io.reactivex.internal.operators.flowable.FlowableCache$CacheSubscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCache: void replay(io.reactivex.internal.operators.flowable.FlowableCache$CacheSubscription)");

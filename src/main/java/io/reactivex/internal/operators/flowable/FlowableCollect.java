@@ -5,12 +5,12 @@ import android.util.Log;
 import java.util.concurrent.Callable;
 
 import io.reactivex.Flowable;
-import reactive.l_2;
-import functional.b_2;
+import org.reactivestreams.Subscriber;
+import io.reactivex.functions.BiConsumer;
 
-public final class FlowableCollect<T, U> extends a_2<T, U> {
+public final class FlowableCollect<T, U> extends AbstractFlowableWithUpstream<T, U> {
 
-	public FlowableCollect(Flowable<T> source, Callable<? extends U> collectionSupplier, b_2<? super U, ? super T> collector) {
+	public FlowableCollect(Flowable<T> source, Callable<? extends U> collectionSupplier, BiConsumer<? super U, ? super T> collector) {
 		super(null);
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollect: void <init>(io.reactivex.Flowable,java.util.concurrent.Callable,io.reactivex.functions.BiConsumer)");
@@ -18,7 +18,7 @@ public final class FlowableCollect<T, U> extends a_2<T, U> {
 	}
 
 	@Override
-	protected void subscribeActual(l_2<? super U> subscriber) {
+	protected void subscribeActual(Subscriber<? super U> subscriber) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollect: void subscribeActual(org.reactivestreams.Subscriber)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollect: void subscribeActual(org.reactivestreams.Subscriber)");

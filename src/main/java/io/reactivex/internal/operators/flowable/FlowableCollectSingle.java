@@ -6,21 +6,21 @@ import java.util.concurrent.Callable;
 
 import io.reactivex.Flowable;
 import io.reactivex.SingleObserver;
-import io.reactivex.n0_2;
-import fusion.FlowableFuseable;
-import functional.TwoArgAction;
+import io.reactivex.Single;
+import io.reactivex.internal.fuseable.FuseToFlowable;
+import io.reactivex.functions.BiConsumer;
 
 /**
  * This class is public and final, yet its only constructor always throws. Y0 and K1 log under
  * "[R8]" and throw as well.
  */
-public final class FlowableCollectSingle<T, U> extends n0_2<U> implements FlowableFuseable<U> {
+public final class FlowableCollectSingle<T, U> extends Single<U> implements FuseToFlowable<U> {
 
     /**
      * None of source, initialSupplier or collector is kept. Null arguments fail the same way as
      * non-null ones.
      */
-    public FlowableCollectSingle(Flowable<T> source, Callable<? extends U> initialSupplier, TwoArgAction<? super U, ? super T> collector) {
+    public FlowableCollectSingle(Flowable<T> source, Callable<? extends U> initialSupplier, BiConsumer<? super U, ? super T> collector) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle: void <init>(io.reactivex.Flowable,java.util.concurrent.Callable,io.reactivex.functions.BiConsumer)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle: void <init>(io.reactivex.Flowable,java.util.concurrent.Callable,io.reactivex.functions.BiConsumer)");

@@ -9,7 +9,7 @@ import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 
 // Placeholder left by the shrinker: every member logs an error and throws.
-public final class FlowableConcatMapEager<T, R> extends a_2<T, R> {
+public final class FlowableConcatMapEager<T, R> extends AbstractFlowableWithUpstream<T, R> {
 
     /**
      * super(null) runs before the log line. The source, mapper, maxConcurrency, prefetch and

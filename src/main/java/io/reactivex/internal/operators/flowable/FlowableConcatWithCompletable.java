@@ -4,13 +4,13 @@ import android.util.Log;
 
 import io.reactivex.CompletableSource;
 import io.reactivex.Flowable;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * Construction and g6 each log an error and then throw RuntimeException, so g6 never delivers
  * anything to a subscriber.
  */
-public final class FlowableConcatWithCompletable<T> extends a_2<T, T> {
+public final class FlowableConcatWithCompletable<T> extends AbstractFlowableWithUpstream<T, T> {
 
     public FlowableConcatWithCompletable(Flowable<T> source, CompletableSource other) {
         // The base class is handed null, and source and other are never stored, because the throw
@@ -22,7 +22,7 @@ public final class FlowableConcatWithCompletable<T> extends a_2<T, T> {
     }
 
     @Override
-    protected void g6(ReactiveSubscriber<? super T> subscriber) {
+    protected void g6(Subscriber<? super T> subscriber) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableConcatWithCompletable: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableConcatWithCompletable: void subscribeActual(org.reactivestreams.Subscriber)");

@@ -4,9 +4,9 @@ import android.util.Log;
 
 import io.reactivex.Flowable;
 import io.reactivex.SingleSource;
-import reactive.l_2;
+import org.reactivestreams.Subscriber;
 
-public final class FlowableConcatWithSingle<T> extends a_2<T, T> {
+public final class FlowableConcatWithSingle<T> extends AbstractFlowableWithUpstream<T, T> {
 
 	public FlowableConcatWithSingle(Flowable<T> source, SingleSource<? extends T> other) {
 		super(null);
@@ -16,7 +16,7 @@ public final class FlowableConcatWithSingle<T> extends a_2<T, T> {
 	}
 
 	@Override
-	protected void subscribeActual(l_2<? super T> subscriber) {
+	protected void subscribeActual(Subscriber<? super T> subscriber) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableConcatWithSingle: void subscribeActual(org.reactivestreams.Subscriber)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableConcatWithSingle: void subscribeActual(org.reactivestreams.Subscriber)");

@@ -3,12 +3,12 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.Flowable;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * Every member here logs under "[R8]" and then throws.
  */
-public final class FlowableCount<T> extends a_2<T, Long> {
+public final class FlowableCount<T> extends AbstractFlowableWithUpstream<T, Long> {
 
     public FlowableCount(Flowable<T> source) {
         // Java requires the super call first, so a_2's constructor runs with null before the
@@ -21,7 +21,7 @@ public final class FlowableCount<T> extends a_2<T, Long> {
     }
 
     @Override
-    protected void g6(ReactiveSubscriber<? super Long> s) {
+    protected void g6(Subscriber<? super Long> s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCount: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCount: void subscribeActual(org.reactivestreams.Subscriber)");
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableOnSubscribe;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * This public type's constructor always throws, so any caller that builds one gets a
@@ -21,7 +21,7 @@ public final class FlowableCreate<T> extends Flowable<T> {
     }
 
     @Override
-    public void subscribeActual(ReactiveSubscriber<? super T> s) {
+    public void subscribeActual(Subscriber<? super T> s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCreate: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCreate: void subscribeActual(org.reactivestreams.Subscriber)");

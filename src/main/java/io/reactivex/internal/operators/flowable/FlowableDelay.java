@@ -6,9 +6,9 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Flowable;
 import io.reactivex.Scheduler;
-import reactive.l_2;
+import org.reactivestreams.Subscriber;
 
-public final class FlowableDelay<T> extends a_2<T, T> {
+public final class FlowableDelay<T> extends AbstractFlowableWithUpstream<T, T> {
 
     public FlowableDelay(Flowable<T> source, long delay, TimeUnit unit, Scheduler scheduler, boolean delayError) {
         super(null);
@@ -18,7 +18,7 @@ public final class FlowableDelay<T> extends a_2<T, T> {
     }
 
     @Override
-    protected void subscribeActual(l_2<? super T> subscriber) {
+    protected void subscribeActual(Subscriber<? super T> subscriber) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDelay: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDelay: void subscribeActual(org.reactivestreams.Subscriber)");

@@ -2,13 +2,13 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import functional.OneArgAction;
+import io.reactivex.functions.Consumer;
 import io.reactivex.Flowable;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Subscriber;
 
-public final class FlowableDoAfterNext<T> extends a_2<T, T> 
+public final class FlowableDoAfterNext<T> extends AbstractFlowableWithUpstream<T, T> 
 {
-	public FlowableDoAfterNext(Flowable<T> source, OneArgAction<? super T> onAfterNext) 
+	public FlowableDoAfterNext(Flowable<T> source, Consumer<? super T> onAfterNext) 
     {
 		super(null);
 		if(true)
@@ -19,7 +19,7 @@ public final class FlowableDoAfterNext<T> extends a_2<T, T>
 	}
 
 	@Override
-	protected void subscribeActual(ReactiveSubscriber<? super T> s) 
+	protected void subscribeActual(Subscriber<? super T> s) 
     {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoAfterNext: void subscribeActual(org.reactivestreams.Subscriber)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoAfterNext: void subscribeActual(org.reactivestreams.Subscriber)");

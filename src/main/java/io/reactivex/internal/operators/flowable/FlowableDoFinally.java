@@ -7,7 +7,7 @@ import io.reactivex.functions.Action;
 import org.reactivestreams.Subscriber;
 
 // Placeholder left by the shrinker: every member logs an error and throws.
-public final class FlowableDoFinally<T> extends a_2<T, T> {
+public final class FlowableDoFinally<T> extends AbstractFlowableWithUpstream<T, T> {
 
     /**
      * super(null) runs first. onFinally is never stored or invoked before the RuntimeException.

@@ -7,7 +7,7 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import org.reactivestreams.Subscriber;
 
-public final class FlowableDoOnEach<T> extends a_2<T, T> {
+public final class FlowableDoOnEach<T> extends AbstractFlowableWithUpstream<T, T> {
 
     /**
      * None of the four callbacks is stored or invoked, and null arguments are not checked before

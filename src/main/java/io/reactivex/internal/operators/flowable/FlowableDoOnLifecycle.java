@@ -2,12 +2,12 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import functional.Action;
-import functional.Consumer;
-import functional.LongConsumer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.LongConsumer;
 import io.reactivex.Flowable;
-import reactive.Subscriber;
-import reactive.Subscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 public final class FlowableDoOnLifecycle<T> extends AbstractFlowableWithUpstream<T, T> {
 

@@ -5,10 +5,10 @@ import android.util.Log;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
-import zd.b_2;
+import io.reactivex.internal.fuseable.FuseToFlowable;
 
 public final class FlowableElementAtSingle<T>
-extends Single<T> implements b_2<T> {
+extends Single<T> implements FuseToFlowable<T> {
 
 	public FlowableElementAtSingle(Flowable<T> source, long index, T defaultValue) {
 		if(true){

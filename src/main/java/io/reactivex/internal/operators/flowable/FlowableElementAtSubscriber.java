@@ -15,12 +15,12 @@ final class FlowableElementAtSubscriber<T> extends DeferredScalarSubscription<T>
      */
     FlowableElementAtSubscriber(Subscriber<? super T> actual, long index,
                                 T defaultValue, boolean errorOnFewer) {
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAt$ElementAtSubscriber: void <init>(org.reactivestreams.Subscriber,long,java.lang.Object,boolean)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAt$ElementAtSubscriber: void <init>(org.reactivestreams.Subscriber,long,java.lang.Object,boolean)");
         }
-        super(null);
     }
 
     /**

@@ -3,7 +3,7 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 import io.reactivex.Flowable;
 import io.reactivex.internal.fuseable.ScalarCallable;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * Flowable<Object> that also implements ScalarCallable. Every member, the static initializer
@@ -40,7 +40,7 @@ public final class FlowableEmpty extends Flowable<Object> implements ScalarCalla
     }
 
     @Override
-    public void subscribeActual(final ReactiveSubscriber<? super Object> subscriber) {
+    public void subscribeActual(final Subscriber<? super Object> subscriber) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableEmpty: void subscribeActual(org.reactivestreams.Subscriber)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableEmpty: void subscribeActual(org.reactivestreams.Subscriber)");

@@ -12,7 +12,7 @@ import org.reactivestreams.Subscriber;
  * The constructor, the static subscribe helper and subscribeActual all log and throw, whatever the
  * concurrency and buffer values are.
  */
-public final class FlowableFlatMap<T, U> extends a_2<T, U> {
+public final class FlowableFlatMap<T, U> extends AbstractFlowableWithUpstream<T, U> {
     public FlowableFlatMap(Flowable<T> source, Function<? super T, ? extends Publisher<? extends U>> mapper, boolean delayErrors, int maxConcurrency, int bufferSize) {
         // The superclass constructor runs before the throw, as Java requires.
         super(null);

@@ -15,12 +15,12 @@ public final class FlowableFlatMapSingle<T, R> extends AbstractFlowableWithUpstr
      */
     public FlowableFlatMapSingle(Flowable<T> source, Function<? super T, ? extends SingleSource<? extends R>> mapper, boolean delayErrors,
             int maxConcurrency) {
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapSingle: void <init>(io.reactivex.Flowable,io.reactivex.functions.Function,boolean,int)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapSingle: void <init>(io.reactivex.Flowable,io.reactivex.functions.Function,boolean,int)");
         }
-        super(null);
     }
 
     /**

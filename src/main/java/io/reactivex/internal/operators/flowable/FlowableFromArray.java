@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 import io.reactivex.Flowable;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * Flowable<T> over an array; both members log an error and throw RuntimeException.
@@ -20,7 +20,7 @@ public final class FlowableFromArray<T> extends Flowable<T> {
     }
 
     @Override
-    public void subscribeActual(final ReactiveSubscriber<? super T> subscriber) {
+    public void subscribeActual(final Subscriber<? super T> subscriber) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFromArray: void subscribeActual(org.reactivestreams.Subscriber)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFromArray: void subscribeActual(org.reactivestreams.Subscriber)");

@@ -23,14 +23,14 @@ public final class FlowableFromIterable<T> extends Flowable<T> {
      * Static, so it needs no instance, yet it always throws. It never calls hasNext or next, so
      * the iterator is left where it was.
      */
-    public static <T> void subscribe(rf.l_2<? super T> s, Iterator<? extends T> it) {
+    public static <T> void subscribe(org.reactivestreams.Subscriber<? super T> s, Iterator<? extends T> it) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFromIterable: void subscribe(org.reactivestreams.Subscriber,java.util.Iterator)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFromIterable: void subscribe(org.reactivestreams.Subscriber,java.util.Iterator)");
     }
 
     @Override
-    public void subscribeActual(rf.l_2<? super T> s) {
+    public void subscribeActual(org.reactivestreams.Subscriber<? super T> s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFromIterable: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFromIterable: void subscribeActual(org.reactivestreams.Subscriber)");

@@ -4,16 +4,16 @@ import android.util.Log;
 
 import java.util.concurrent.Callable;
 
-import functional.OneArgAction;
-import functional.TwoArgFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.Emitter;
 import io.reactivex.Flowable;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Subscriber;
 
 public final class FlowableGenerate<T, S> extends Flowable<T> 
 {
-	public FlowableGenerate(Callable<S> stateSupplier, TwoArgFunction<S, Emitter<T>, S> generator,
-			OneArgAction<? super S> disposeState) 
+	public FlowableGenerate(Callable<S> stateSupplier, BiFunction<S, Emitter<T>, S> generator,
+			Consumer<? super S> disposeState) 
     {
     	if(true)
     	{
@@ -23,7 +23,7 @@ public final class FlowableGenerate<T, S> extends Flowable<T>
 	}
 
     @Override
-	public void subscribeActual(final ReactiveSubscriber<? super T> s) 
+	public void subscribeActual(final Subscriber<? super T> s) 
     {
     	Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGenerate: void subscribeActual(org.reactivestreams.Subscriber)");
     	throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGenerate: void subscribeActual(org.reactivestreams.Subscriber)");

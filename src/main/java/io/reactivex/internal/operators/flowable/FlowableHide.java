@@ -8,7 +8,7 @@ import org.reactivestreams.Subscriber;
 /**
  * An instance can never be built, because the constructor always throws after the a_2 super call.
  */
-public final class FlowableHide<T> extends a_2<T, T> {
+public final class FlowableHide<T> extends AbstractFlowableWithUpstream<T, T> {
 
     public FlowableHide(Flowable<T> source) {
         // Java requires the super call first, so a_2 receives the source before the log and throw.

@@ -6,7 +6,7 @@ import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
 
 public final class FlowableIgnoreElements<T> 
-extends a_2<T, T> {
+extends AbstractFlowableWithUpstream<T, T> {
 
 	public FlowableIgnoreElements(Flowable<T> source) {
 		super(null);

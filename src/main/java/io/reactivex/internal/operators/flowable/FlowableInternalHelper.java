@@ -2,17 +2,17 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import functional.Action;
-import functional.OneArgAction;
-import functional.OneArgFunction;
-import functional.TwoArgAction;
-import functional.TwoArgFunction;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.Emitter;
 import io.reactivex.Flowable;
 import io.reactivex.Scheduler;
 import io.reactivex.flowables.ConnectableFlowable;
-import reactive.ReactivePublisher;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -36,8 +36,8 @@ public final class FlowableInternalHelper {
      * Always throws RuntimeException and never returns a function. The mapper is never read, so a
      * null mapper fails the same way.
      */
-    public static <T, U> OneArgFunction<T, ReactivePublisher<U>> flatMapIntoIterable2(
-            final OneArgFunction<? super T, ? extends Iterable<? extends U>> mapper) {
+    public static <T, U> Function<T, Publisher<U>> flatMapIntoIterable2(
+            final Function<? super T, ? extends Iterable<? extends U>> mapper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper: io.reactivex.functions.Function flatMapIntoIterable(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper: io.reactivex.functions.Function flatMapIntoIterable(io.reactivex.functions.Function)");
     }
@@ -83,8 +83,8 @@ public final class FlowableInternalHelper {
     /**
      * Neither selector nor scheduler is read, so nothing is subscribed before the exception.
      */
-    public static <T, R> OneArgFunction<Flowable<T>, ReactivePublisher<R>> replayFunction2(
-            final OneArgFunction<? super Flowable<T>, ? extends ReactivePublisher<R>> selector, final Scheduler scheduler) {
+    public static <T, R> Function<Flowable<T>, Publisher<R>> replayFunction2(
+            final Function<? super Flowable<T>, ? extends Publisher<R>> selector, final Scheduler scheduler) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper: io.reactivex.functions.Function replayFunction(io.reactivex.functions.Function,io.reactivex.Scheduler)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper: io.reactivex.functions.Function replayFunction(io.reactivex.functions.Function,io.reactivex.Scheduler)");
     }
@@ -92,7 +92,7 @@ public final class FlowableInternalHelper {
     /**
      * The consumer is never invoked, so no emitter is handed out and no state value is produced.
      */
-    public static <T, S> TwoArgFunction<S, Emitter<T>, S> simpleBiGenerator2(final TwoArgAction<S, Emitter<T>> consumer) {
+    public static <T, S> BiFunction<S, Emitter<T>, S> simpleBiGenerator2(final BiConsumer<S, Emitter<T>> consumer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper: io.reactivex.functions.BiFunction simpleBiGenerator(io.reactivex.functions.BiConsumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper: io.reactivex.functions.BiFunction simpleBiGenerator(io.reactivex.functions.BiConsumer)");
     }
@@ -101,7 +101,7 @@ public final class FlowableInternalHelper {
      * Same as simpleBiGenerator2, but for the single-argument consumer; it always throws before
      * any emission.
      */
-    public static <T, S> TwoArgFunction<S, Emitter<T>, S> simpleGenerator2(final OneArgAction<Emitter<T>> consumer) {
+    public static <T, S> BiFunction<S, Emitter<T>, S> simpleGenerator2(final Consumer<Emitter<T>> consumer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper: io.reactivex.functions.BiFunction simpleGenerator(io.reactivex.functions.Consumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper: io.reactivex.functions.BiFunction simpleGenerator(io.reactivex.functions.Consumer)");
     }
@@ -110,7 +110,7 @@ public final class FlowableInternalHelper {
      * The zipper is not applied to anything. Empty and non-empty source lists both end in this
      * RuntimeException.
      */
-    public static <T, R> OneArgFunction<List<ReactivePublisher<? extends T>>, ReactivePublisher<? extends R>> zipIterable3(final OneArgFunction<? super Object[], ? extends R> zipper) {
+    public static <T, R> Function<List<Publisher<? extends T>>, Publisher<? extends R>> zipIterable3(final Function<? super Object[], ? extends R> zipper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper: io.reactivex.functions.Function zipIterable(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper: io.reactivex.functions.Function zipIterable(io.reactivex.functions.Function)");
     }
@@ -118,8 +118,8 @@ public final class FlowableInternalHelper {
     /**
      * Neither mapper nor combiner is called; the method only logs and throws.
      */
-    public static <T, U, R> OneArgFunction<T, ReactivePublisher<R>> flatMapWithCombiner2(
-            final OneArgFunction<? super T, ? extends ReactivePublisher<? extends U>> mapper, final TwoArgFunction<? super T, ? super U, ? extends R> combiner) {
+    public static <T, U, R> Function<T, Publisher<R>> flatMapWithCombiner2(
+            final Function<? super T, ? extends Publisher<? extends U>> mapper, final BiFunction<? super T, ? super U, ? extends R> combiner) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper: io.reactivex.functions.Function flatMapWithCombiner(io.reactivex.functions.Function,io.reactivex.functions.BiFunction)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper: io.reactivex.functions.Function flatMapWithCombiner(io.reactivex.functions.Function,io.reactivex.functions.BiFunction)");
     }
@@ -127,8 +127,8 @@ public final class FlowableInternalHelper {
     /**
      * The itemDelay function is never applied, so no delay publisher is created.
      */
-    public static <T, U> OneArgFunction<T, ReactivePublisher<T>> itemDelay2(
-            final OneArgFunction<? super T, ? extends ReactivePublisher<U>> itemDelay) {
+    public static <T, U> Function<T, Publisher<T>> itemDelay2(
+            final Function<? super T, ? extends Publisher<U>> itemDelay) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper: io.reactivex.functions.Function itemDelay(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper: io.reactivex.functions.Function itemDelay(io.reactivex.functions.Function)");
     }
@@ -136,7 +136,7 @@ public final class FlowableInternalHelper {
     /**
      * The subscriber is not stored or signalled, so no onComplete reaches it through this helper.
      */
-    public static <T> Action subscriberOnComplete2(ReactiveSubscriber<T> subscriber) {
+    public static <T> Action subscriberOnComplete2(Subscriber<T> subscriber) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper: io.reactivex.functions.Action subscriberOnComplete(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper: io.reactivex.functions.Action subscriberOnComplete(org.reactivestreams.Subscriber)");
     }
@@ -144,7 +144,7 @@ public final class FlowableInternalHelper {
     /**
      * No error is forwarded to the subscriber; the RuntimeException is the only outcome.
      */
-    public static <T> OneArgAction<Throwable> subscriberOnError2(ReactiveSubscriber<T> subscriber) {
+    public static <T> Consumer<Throwable> subscriberOnError2(Subscriber<T> subscriber) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper: io.reactivex.functions.Consumer subscriberOnError(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper: io.reactivex.functions.Consumer subscriberOnError(org.reactivestreams.Subscriber)");
     }
@@ -152,7 +152,7 @@ public final class FlowableInternalHelper {
     /**
      * No items are forwarded to the subscriber; calling this always throws.
      */
-    public static <T> OneArgAction<T> subscriberOnNext2(ReactiveSubscriber<T> subscriber) {
+    public static <T> Consumer<T> subscriberOnNext2(Subscriber<T> subscriber) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper: io.reactivex.functions.Consumer subscriberOnNext(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper: io.reactivex.functions.Consumer subscriberOnNext(org.reactivestreams.Subscriber)");
     }

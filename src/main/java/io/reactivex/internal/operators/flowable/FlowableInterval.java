@@ -14,12 +14,12 @@ public final class FlowableInterval extends Flowable<Long> {
      * scheduler are never read.
      */
     public FlowableInterval(long initialDelay, long period, TimeUnit unit, Scheduler scheduler) {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInterval: void <init>(long,long,java.util.concurrent.TimeUnit,io.reactivex.Scheduler)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInterval: void <init>(long,long,java.util.concurrent.TimeUnit,io.reactivex.Scheduler)");
         }
-        super();
     }
 
     /**

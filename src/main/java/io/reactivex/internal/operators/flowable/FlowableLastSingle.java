@@ -11,7 +11,7 @@ public final class FlowableLastSingle<T> extends Single<T> {
      * The default value t is never stored. The constructor logs and always throws, so no instance
      * exists.
      */
-    public FlowableLastSingle(rf.k_2<T> reactivePublisher, T t) {
+    public FlowableLastSingle(org.reactivestreams.Publisher<T> reactivePublisher, T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableLastSingle: void <init>(org.reactivestreams.Publisher,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableLastSingle: void <init>(org.reactivestreams.Publisher,java.lang.Object)");

@@ -8,7 +8,7 @@ import io.reactivex.Flowable;
  * super(null) runs before the log and throw. The log line is reached only if the superclass
  * constructor accepts null.
  */
-public final class FlowableLimit<T> extends a_2<T, T> {
+public final class FlowableLimit<T> extends AbstractFlowableWithUpstream<T, T> {
     /**
      * The limit n is never read, so zero, negative and very large values all meet the same
      * exception.
@@ -21,7 +21,7 @@ public final class FlowableLimit<T> extends a_2<T, T> {
     }
 
     @Override
-    protected void subscribeActual(rf.l_2<? super T> s) {
+    protected void subscribeActual(org.reactivestreams.Subscriber<? super T> s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableLimit: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableLimit: void subscribeActual(org.reactivestreams.Subscriber)");

@@ -3,15 +3,15 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.Flowable;
-import functional.OneArgFunction;
-import reactive.ReactiveSubscriber;
+import io.reactivex.functions.Function;
+import org.reactivestreams.Subscriber;
 
 /**
  * The constructor and subscribeActual each log an error and then throw a RuntimeException.
  */
 public final class FlowableMap<T, U> extends AbstractFlowableWithUpstream<T, U> {
 
-    public FlowableMap(Flowable<T> source, OneArgFunction<? super T, ? extends U> function) {
+    public FlowableMap(Flowable<T> source, Function<? super T, ? extends U> function) {
         // super(null) must come first in Java; source and function are never stored before the
         // throw.
         super(null);
@@ -22,7 +22,7 @@ public final class FlowableMap<T, U> extends AbstractFlowableWithUpstream<T, U> 
     }
 
     @Override
-    protected void subscribeActual(ReactiveSubscriber<? super U> t) {
+    protected void subscribeActual(Subscriber<? super U> t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMap: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMap: void subscribeActual(org.reactivestreams.Subscriber)");
     }

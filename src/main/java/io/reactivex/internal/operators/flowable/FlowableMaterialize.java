@@ -4,7 +4,7 @@ import android.util.Log;
 
 import io.reactivex.Flowable;
 import io.reactivex.Notification;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * Constructing this class always fails, so subscribing through it can never reach subscribeActual.
@@ -19,7 +19,7 @@ public final class FlowableMaterialize<T> extends AbstractFlowableWithUpstream<T
     }
 
     @Override
-    protected void subscribeActual(ReactiveSubscriber<? super Notification<T>> s) {
+    protected void subscribeActual(Subscriber<? super Notification<T>> s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMaterialize: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMaterialize: void subscribeActual(org.reactivestreams.Subscriber)");
     }

@@ -13,12 +13,12 @@ public final class FlowableMergeWithMaybe<T> extends AbstractFlowableWithUpstrea
      * ever obtained.
      */
     public FlowableMergeWithMaybe(Flowable<T> source, MaybeSource<? extends T> other) {
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithMaybe: void <init>(io.reactivex.Flowable,io.reactivex.MaybeSource)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithMaybe: void <init>(io.reactivex.Flowable,io.reactivex.MaybeSource)");
         }
-        super(null);
     }
 
     /**

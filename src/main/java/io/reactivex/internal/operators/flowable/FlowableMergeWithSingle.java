@@ -9,7 +9,7 @@ import org.reactivestreams.Subscriber;
 /**
  * The constructor always throws after the a_2 super call, so an instance can never be built.
  */
-public final class FlowableMergeWithSingle<T> extends a_2<T, T> {
+public final class FlowableMergeWithSingle<T> extends AbstractFlowableWithUpstream<T, T> {
 
     public FlowableMergeWithSingle(Flowable<T> source, SingleSource<? extends T> other) {
         // Java requires the super call first, so a_2 gets the source before the throw.

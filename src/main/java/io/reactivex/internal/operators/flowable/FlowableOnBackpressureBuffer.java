@@ -1,9 +1,9 @@
 package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
-import functional.Action;
+import io.reactivex.functions.Action;
 import io.reactivex.Flowable;
-import reactive.Subscriber;
+import org.reactivestreams.Subscriber;
 
 public final class FlowableOnBackpressureBuffer<T>
 extends AbstractFlowableWithUpstream<T, T> {

@@ -4,11 +4,11 @@ import android.util.Log;
 
 import io.reactivex.BackpressureOverflowStrategy;
 import io.reactivex.Flowable;
-import functional.Action;
-import reactive.ReactiveSubscriber;
+import io.reactivex.functions.Action;
+import org.reactivestreams.Subscriber;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-public final class FlowableOnBackpressureBufferStrategy<T> extends a_2<T, T> {
+public final class FlowableOnBackpressureBufferStrategy<T> extends AbstractFlowableWithUpstream<T, T> {
    public FlowableOnBackpressureBufferStrategy(Flowable<T> source, long bufferSize, Action onOverflow, BackpressureOverflowStrategy overflowStrategy) {
       // The superclass gets null rather than source. None of the four arguments is kept, and
       // construction always ends in the throw below.
@@ -22,7 +22,7 @@ public final class FlowableOnBackpressureBufferStrategy<T> extends a_2<T, T> {
     * instance can be constructed.
     */
    @Override
-   protected void subscribeActual(ReactiveSubscriber<? super T> subscriber) {
+   protected void subscribeActual(Subscriber<? super T> subscriber) {
       Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureBufferStrategy: void subscribeActual(org.reactivestreams.Subscriber)");
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureBufferStrategy: void subscribeActual(org.reactivestreams.Subscriber)");
    }

@@ -3,8 +3,8 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.Flowable;
-import functional.OneArgAction;
-import reactive.ReactiveSubscriber;
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Subscriber;
 
 /**
  * Implements OneArgAction itself, so an instance could act as its own drop callback. Every member
@@ -12,7 +12,7 @@ import reactive.ReactiveSubscriber;
  */
 public final class FlowableOnBackpressureDrop<T>
 extends AbstractFlowableWithUpstream<T, T>
-implements OneArgAction<T> {
+implements Consumer<T> {
 
     public FlowableOnBackpressureDrop(Flowable<T> source) {
         // Java requires this superclass call first; the source is never stored before the throw.
@@ -23,7 +23,7 @@ implements OneArgAction<T> {
         }
     }
 
-    public FlowableOnBackpressureDrop(Flowable<T> source, OneArgAction<? super T> onDrop) {
+    public FlowableOnBackpressureDrop(Flowable<T> source, Consumer<? super T> onDrop) {
         // The two-argument constructor also throws, so onDrop is never kept.
         super(null);
         if (true) {
@@ -39,7 +39,7 @@ implements OneArgAction<T> {
     }
 
     @Override
-    protected void subscribeActual(ReactiveSubscriber<? super T> s) {
+    protected void subscribeActual(Subscriber<? super T> s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureDrop: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureDrop: void subscribeActual(org.reactivestreams.Subscriber)");
     }

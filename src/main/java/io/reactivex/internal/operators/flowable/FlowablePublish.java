@@ -7,14 +7,14 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.flowables.ConnectableFlowable;
-import reactive.k_2;
-import reactive.l_2;
-import functional.g_2;
-import zd.h_2;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.fuseable.HasUpstreamPublisher;
 
-public final class FlowablePublish<T> extends ConnectableFlowable<T> implements h_2<T>, y8_2<T> {
+public final class FlowablePublish<T> extends ConnectableFlowable<T> implements HasUpstreamPublisher<T>, FlowablePublishClassic<T> {
 
-    private FlowablePublish(k_2<T> source, Flowable<T> upstream, AtomicReference<t8_2<T>> reference, int bufferSize) {
+    private FlowablePublish(Publisher<T> source, Flowable<T> upstream, AtomicReference<PublishSubscriber<T>> reference, int bufferSize) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish: void <init>(org.reactivestreams.Publisher,io.reactivex.Flowable,java.util.concurrent.atomic.AtomicReference,int)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish: void <init>(org.reactivestreams.Publisher,io.reactivex.Flowable,java.util.concurrent.atomic.AtomicReference,int)");
@@ -27,7 +27,7 @@ public final class FlowablePublish<T> extends ConnectableFlowable<T> implements 
     }
 
     @Override
-    public void connect(g_2<? super Disposable> connection) {
+    public void connect(Consumer<? super Disposable> connection) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish: void connect(io.reactivex.functions.Consumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish: void connect(io.reactivex.functions.Consumer)");
@@ -39,20 +39,20 @@ public final class FlowablePublish<T> extends ConnectableFlowable<T> implements 
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish: int publishBufferSize()");
     }
 
-    public k_2<T> publishSource() {
+    public Publisher<T> publishSource() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish: org.reactivestreams.Publisher publishSource()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish: org.reactivestreams.Publisher publishSource()");
     }
 
-    public k_2<T> source() {
+    public Publisher<T> source() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish: org.reactivestreams.Publisher source()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish: org.reactivestreams.Publisher source()");
     }
 
     @Override
-    protected void subscribeActual(l_2<? super T> subscriber) {
+    protected void subscribeActual(Subscriber<? super T> subscriber) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish: void subscribeActual(org.reactivestreams.Subscriber)");

@@ -10,7 +10,7 @@ public final class FlowablePublishMulticast<T, R> extends AbstractFlowableWithUp
      * super(null) must come first, so the superclass constructor runs with a null source before
      * this body logs and throws. The function, the int and the flag are never read.
      */
-    public FlowablePublishMulticast(Flowable<T> flowable, xd.o_2<? super Flowable<T>, ? extends rf.k_2<? extends R>> oneArgFunction, int i, boolean z) {
+    public FlowablePublishMulticast(Flowable<T> flowable, io.reactivex.functions.Function<? super Flowable<T>, ? extends org.reactivestreams.Publisher<? extends R>> oneArgFunction, int i, boolean z) {
         super(null);
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublishMulticast: void <init>(io.reactivex.Flowable,io.reactivex.functions.Function,int,boolean)");
@@ -21,7 +21,7 @@ public final class FlowablePublishMulticast<T, R> extends AbstractFlowableWithUp
      * Subscribing never reaches the given function. The call logs and throws RuntimeException.
      */
     @Override
-    protected void subscribeActual(rf.l_2<? super R> reactiveSubscriber) {
+    protected void subscribeActual(org.reactivestreams.Subscriber<? super R> reactiveSubscriber) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublishMulticast: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublishMulticast: void subscribeActual(org.reactivestreams.Subscriber)");

@@ -2,22 +2,22 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import reactive.ReactivePublisher;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Cannot be constructed, because the constructor always throws.
  */
-final class FlowablePublisher<T> implements ReactivePublisher<T> {
+final class FlowablePublisher<T> implements Publisher<T> {
     FlowablePublisher(AtomicReference<PublishSubscriber<T>> curr, int bufferSize) {
         // Neither curr nor bufferSize is read, so no validation of the size is done.
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish$FlowablePublisher: void <init>(java.util.concurrent.atomic.AtomicReference,int)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish$FlowablePublisher: void <init>(java.util.concurrent.atomic.AtomicReference,int)");
     }
 
-    public void subscribe7(ReactiveSubscriber<? super T> child) {
+    public void subscribe7(Subscriber<? super T> child) {
         // The child subscriber receives no onSubscribe; this always throws.
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish$FlowablePublisher: void subscribe(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish$FlowablePublisher: void subscribe(org.reactivestreams.Subscriber)");

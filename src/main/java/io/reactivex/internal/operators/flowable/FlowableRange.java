@@ -3,7 +3,7 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.Flowable;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Subscriber;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
 public final class FlowableRange extends Flowable<Integer> {
@@ -20,7 +20,7 @@ public final class FlowableRange extends Flowable<Integer> {
     * Never reached, because construction always fails first.
     */
    @Override
-   public void subscribeActual(ReactiveSubscriber<? super Integer> s) {
+   public void subscribeActual(Subscriber<? super Integer> s) {
       Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRange: void subscribeActual(org.reactivestreams.Subscriber)");
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRange: void subscribeActual(org.reactivestreams.Subscriber)");
    }

@@ -2,16 +2,16 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import functional.TwoArgFunction;
-import fuseable.FuseToFlowable;
-import fuseable.HasUpstreamPublisher;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.internal.fuseable.FuseToFlowable;
+import io.reactivex.internal.fuseable.HasUpstreamPublisher;
 import io.reactivex.Flowable;
 import io.reactivex.Maybe;
 import io.reactivex.MaybeObserver;
-import reactive.ReactivePublisher;
+import org.reactivestreams.Publisher;
 
 public final class FlowableReduceMaybe<T> extends Maybe<T> implements HasUpstreamPublisher<T>, FuseToFlowable<T> {
-   public FlowableReduceMaybe(Flowable<T> source, TwoArgFunction<T, T, T> reducer) {
+   public FlowableReduceMaybe(Flowable<T> source, BiFunction<T, T, T> reducer) {
       Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceMaybe: void <init>(io.reactivex.Flowable,io.reactivex.functions.BiFunction)");
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceMaybe: void <init>(io.reactivex.Flowable,io.reactivex.functions.BiFunction)");
    }
@@ -21,7 +21,7 @@ public final class FlowableReduceMaybe<T> extends Maybe<T> implements HasUpstrea
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceMaybe: io.reactivex.Flowable fuseToFlowable()");
    }
 
-   public ReactivePublisher<T> source() {
+   public Publisher<T> source() {
       Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceMaybe: org.reactivestreams.Publisher source()");
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceMaybe: org.reactivestreams.Publisher source()");
    }

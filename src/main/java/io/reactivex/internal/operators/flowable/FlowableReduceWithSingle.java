@@ -2,10 +2,10 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import functional.TwoArgFunction;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
-import reactive.ReactivePublisher;
+import org.reactivestreams.Publisher;
 
 import java.util.concurrent.Callable;
 
@@ -14,13 +14,13 @@ import java.util.concurrent.Callable;
  */
 public final class FlowableReduceWithSingle<T, R> extends Single<R> {
 
-    public FlowableReduceWithSingle(ReactivePublisher<T> source, Callable<R> seedProvider, TwoArgFunction<R, ? super T, R> reducer) {
+    public FlowableReduceWithSingle(Publisher<T> source, Callable<R> seedProvider, BiFunction<R, ? super T, R> reducer) {
+        super();
         if (true) {
             // seedProvider is never called, so no seed is created and the reducer never runs.
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceWithSingle: void <init>(org.reactivestreams.Publisher,java.util.concurrent.Callable,io.reactivex.functions.BiFunction)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceWithSingle: void <init>(org.reactivestreams.Publisher,java.util.concurrent.Callable,io.reactivex.functions.BiFunction)");
         }
-        super();
     }
 
     @Override

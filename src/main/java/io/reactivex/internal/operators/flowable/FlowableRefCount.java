@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.Flowable;
 import io.reactivex.Scheduler;
 import io.reactivex.flowables.ConnectableFlowable;
-import reactive.l_2;
+import org.reactivestreams.Subscriber;
 
 public final class FlowableRefCount<T> extends Flowable<T> {
 
@@ -54,7 +54,7 @@ public final class FlowableRefCount<T> extends Flowable<T> {
     }
 
     @Override
-    protected void subscribeActual(l_2<? super T> subscriber) {
+    protected void subscribeActual(Subscriber<? super T> subscriber) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRefCount: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRefCount: void subscribeActual(org.reactivestreams.Subscriber)");

@@ -8,7 +8,7 @@ import org.reactivestreams.Subscriber;
 /**
  * The constructor always throws after the a_2 super call, so no repeat count is ever kept.
  */
-public final class FlowableRepeat<T> extends a_2<T, T> {
+public final class FlowableRepeat<T> extends AbstractFlowableWithUpstream<T, T> {
 
     public FlowableRepeat(Flowable<T> source, long count) {
         // Java requires the super call first, so a_2 receives the source before the throw.

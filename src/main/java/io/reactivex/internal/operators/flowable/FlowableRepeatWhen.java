@@ -10,7 +10,7 @@ public final class FlowableRepeatWhen<T> extends AbstractFlowableWithUpstream<T,
      * super(null) is the required first statement. Afterwards the constructor logs and throws, so
      * the handler function is never kept.
      */
-    public FlowableRepeatWhen(Flowable<T> flowable, xd.o_2<? super Flowable<Object>, ? extends rf.k_2<?>> oneArgFunction) {
+    public FlowableRepeatWhen(Flowable<T> flowable, io.reactivex.functions.Function<? super Flowable<Object>, ? extends org.reactivestreams.Publisher<?>> oneArgFunction) {
         super(null);
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRepeatWhen: void <init>(io.reactivex.Flowable,io.reactivex.functions.Function)");
@@ -21,7 +21,7 @@ public final class FlowableRepeatWhen<T> extends AbstractFlowableWithUpstream<T,
      * No repeat cycle starts. Subscribing ends in RuntimeException after logging.
      */
     @Override
-    public void subscribeActual(rf.l_2<? super T> reactiveSubscriber) {
+    public void subscribeActual(org.reactivestreams.Subscriber<? super T> reactiveSubscriber) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRepeatWhen: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRepeatWhen: void subscribeActual(org.reactivestreams.Subscriber)");

@@ -20,7 +20,7 @@ import org.reactivestreams.Subscriber;
  * ExceptionInInitializerError wrapping the RuntimeException, and later uses in the same class
  * loader fail with NoClassDefFoundError.
  */
-public final class FlowableReplay<T> extends ConnectableFlowable<T> implements zd.h_2<T>, yd.g_2 {
+public final class FlowableReplay<T> extends ConnectableFlowable<T> implements io.reactivex.internal.fuseable.HasUpstreamPublisher<T>, io.reactivex.internal.disposables.ResettableConnectable {
     static {
         // Java rejects a static initializer that cannot complete normally. Putting the throw
         // inside if (true) lets this compile while still throwing on every load.
@@ -35,7 +35,7 @@ public final class FlowableReplay<T> extends ConnectableFlowable<T> implements z
      * This constructor also logs and throws. It is unreachable anyway, because class
      * initialization fails before any instance can exist.
      */
-    private FlowableReplay(Publisher<T> onSubscribe, Flowable<T> source, final AtomicReference<na_2<T>> current, final Callable<? extends ka_2<T>> bufferFactory) {
+    private FlowableReplay(Publisher<T> onSubscribe, Flowable<T> source, final AtomicReference<ReplaySubscriber<T>> current, final Callable<? extends ka_2<T>> bufferFactory) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay: void <init>(org.reactivestreams.Publisher,io.reactivex.Flowable,java.util.concurrent.atomic.AtomicReference,java.util.concurrent.Callable)");

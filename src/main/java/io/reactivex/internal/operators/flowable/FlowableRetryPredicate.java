@@ -6,7 +6,7 @@ import io.reactivex.Flowable;
 import io.reactivex.functions.Predicate;
 import org.reactivestreams.Subscriber;
 
-public final class FlowableRetryPredicate<T> extends a_2<T, T> {
+public final class FlowableRetryPredicate<T> extends AbstractFlowableWithUpstream<T, T> {
     /**
      * The constructor always throws after the a_2 super call, so count and predicate are never
      * kept.

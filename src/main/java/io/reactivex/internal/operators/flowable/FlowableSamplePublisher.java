@@ -2,8 +2,8 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 import io.reactivex.Flowable;
-import reactive.Publisher;
-import reactive.Subscriber;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
 
 public final class FlowableSamplePublisher<T>
 extends Flowable<T> {

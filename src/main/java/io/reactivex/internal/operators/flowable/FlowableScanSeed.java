@@ -3,8 +3,8 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.Flowable;
-import reactive.ReactiveSubscriber;
-import functional.TwoArgFunction;
+import org.reactivestreams.Subscriber;
+import io.reactivex.functions.BiFunction;
 
 import java.util.concurrent.Callable;
 
@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
  * seedSupplier and the accumulator is never applied.
  */
 public final class FlowableScanSeed<T, R> extends AbstractFlowableWithUpstream<T, R> {
-    public FlowableScanSeed(Flowable<T> source, Callable<R> seedSupplier, TwoArgFunction<R, ? super T, R> accumulator) {
+    public FlowableScanSeed(Flowable<T> source, Callable<R> seedSupplier, BiFunction<R, ? super T, R> accumulator) {
         // null goes to AbstractFlowableWithUpstream in place of source, because the super call
         // must precede the log and throw.
         super(null);
@@ -25,7 +25,7 @@ public final class FlowableScanSeed<T, R> extends AbstractFlowableWithUpstream<T
      * subscribeActual always throws, so a subscriber passed here receives no onSubscribe call.
      */
     @Override
-    protected void subscribeActual(ReactiveSubscriber<? super R> s) {
+    protected void subscribeActual(Subscriber<? super R> s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableScanSeed: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableScanSeed: void subscribeActual(org.reactivestreams.Subscriber)");
     }

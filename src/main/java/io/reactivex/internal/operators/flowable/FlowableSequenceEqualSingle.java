@@ -2,12 +2,12 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import functional.TwoArgPredicate;
-import fuseable.FuseToFlowable;
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.internal.fuseable.FuseToFlowable;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
-import reactive.ReactivePublisher;
+import org.reactivestreams.Publisher;
 
 /**
  * Construction, subscribeActual and fuseToFlowable each log an error and then throw
@@ -19,8 +19,8 @@ public final class FlowableSequenceEqualSingle<T> extends Single<Boolean> implem
      * bufferSize is not checked. Zero, negative or any other value reaches the same log-and-throw
      * path, and neither first nor second is ever subscribed.
      */
-    public FlowableSequenceEqualSingle(ReactivePublisher<? extends T> first, ReactivePublisher<? extends T> second,
-                                       TwoArgPredicate<? super T, ? super T> isEqual, int bufferSize) {
+    public FlowableSequenceEqualSingle(Publisher<? extends T> first, Publisher<? extends T> second,
+                                       BiPredicate<? super T, ? super T> isEqual, int bufferSize) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSequenceEqualSingle: void <init>(org.reactivestreams.Publisher,org.reactivestreams.Publisher,io.reactivex.functions.BiPredicate,int)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSequenceEqualSingle: void <init>(org.reactivestreams.Publisher,org.reactivestreams.Publisher,io.reactivex.functions.BiPredicate,int)");

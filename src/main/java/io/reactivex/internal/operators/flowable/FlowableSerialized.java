@@ -3,9 +3,9 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.Flowable;
-import reactive.l_2;
+import org.reactivestreams.Subscriber;
 
-public final class FlowableSerialized<T> extends a_2<T, T> {
+public final class FlowableSerialized<T> extends AbstractFlowableWithUpstream<T, T> {
 
     public FlowableSerialized(Flowable<T> source) {
         super(null);
@@ -15,7 +15,7 @@ public final class FlowableSerialized<T> extends a_2<T, T> {
     }
 
     @Override
-    protected void subscribeActual(l_2<? super T> ReactiveSubscriber) {
+    protected void subscribeActual(Subscriber<? super T> ReactiveSubscriber) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSerialized: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSerialized: void subscribeActual(org.reactivestreams.Subscriber)");

@@ -9,7 +9,7 @@ import org.reactivestreams.Subscriber;
  * The constructor always throws after the a_2 super call, so defaultValue and failOnEmpty are
  * never kept.
  */
-public final class FlowableSingle<T> extends a_2<T, T> {
+public final class FlowableSingle<T> extends AbstractFlowableWithUpstream<T, T> {
 
     public FlowableSingle(Flowable<T> source, T defaultValue, boolean failOnEmpty) {
         // Java requires the super call first, so a_2 gets the source before the throw.

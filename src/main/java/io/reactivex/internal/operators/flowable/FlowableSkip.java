@@ -21,7 +21,7 @@ public final class FlowableSkip<T> extends AbstractFlowableWithUpstream<T, T> {
      * Subscribing skips nothing and emits nothing. It ends in RuntimeException.
      */
     @Override
-    protected void subscribeActual(rf.l_2<? super T> reactiveSubscriber) {
+    protected void subscribeActual(org.reactivestreams.Subscriber<? super T> reactiveSubscriber) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSkip: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSkip: void subscribeActual(org.reactivestreams.Subscriber)");

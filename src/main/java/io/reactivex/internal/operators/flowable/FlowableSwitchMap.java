@@ -2,17 +2,17 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Flowable;
-import reactive.ReactivePublisher;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
 
 /**
  * Both the constructor and subscribeActual log an error and then throw RuntimeException.
  */
 public final class FlowableSwitchMap<T, R> extends AbstractFlowableWithUpstream<T, R> {
 
-    public FlowableSwitchMap(Flowable<T> source, OneArgFunction<? super T, ? extends ReactivePublisher<? extends R>> mapper,
+    public FlowableSwitchMap(Flowable<T> source, Function<? super T, ? extends Publisher<? extends R>> mapper,
                              int bufferSize, boolean delayError) {
         // Java runs the super call first, so the parent constructor receives null. mapper,
         // bufferSize and delayError are never read.
@@ -23,7 +23,7 @@ public final class FlowableSwitchMap<T, R> extends AbstractFlowableWithUpstream<
     }
 
     @Override
-    protected void subscribeActual(ReactiveSubscriber<? super R> s) {
+    protected void subscribeActual(Subscriber<? super R> s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSwitchMap: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSwitchMap: void subscribeActual(org.reactivestreams.Subscriber)");

@@ -9,7 +9,7 @@ public final class FlowableTakePublisher<T> extends Flowable<T> {
     /**
      * The limit is never checked, even when negative. Construction logs and always throws.
      */
-    public FlowableTakePublisher(rf.k_2<T> reactivePublisher, long limit) {
+    public FlowableTakePublisher(org.reactivestreams.Publisher<T> reactivePublisher, long limit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakePublisher: void <init>(org.reactivestreams.Publisher,long)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakePublisher: void <init>(org.reactivestreams.Publisher,long)");
@@ -20,7 +20,7 @@ public final class FlowableTakePublisher<T> extends Flowable<T> {
      * RuntimeException.
      */
     @Override
-    protected void subscribeActual(rf.l_2<? super T> reactiveSubscriber) {
+    protected void subscribeActual(org.reactivestreams.Subscriber<? super T> reactiveSubscriber) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakePublisher: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakePublisher: void subscribeActual(org.reactivestreams.Subscriber)");

@@ -10,7 +10,7 @@ import org.reactivestreams.Subscriber;
  * Both the constructor and subscribeActual log and throw, so building or subscribing to this
  * operator always fails with RuntimeException.
  */
-public final class FlowableTakeUntil<T, U> extends a_2<T, T> {
+public final class FlowableTakeUntil<T, U> extends AbstractFlowableWithUpstream<T, T> {
 
     public FlowableTakeUntil(Flowable<T> source, Publisher<? extends U> other) {
         // The superclass constructor must run first in Java, so it is called before the throw.

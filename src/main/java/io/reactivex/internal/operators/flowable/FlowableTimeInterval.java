@@ -4,11 +4,11 @@ import android.util.Log;
 
 import io.reactivex.Flowable;
 import io.reactivex.Scheduler;
-import io.reactivex.schedulers.g_2;
+import io.reactivex.schedulers.Timed;
 import java.util.concurrent.TimeUnit;
 import org.reactivestreams.Subscriber;
 
-public final class FlowableTimeInterval<T> extends a_2<T, g_2<T>> {
+public final class FlowableTimeInterval<T> extends AbstractFlowableWithUpstream<T, Timed<T>> {
 
     public FlowableTimeInterval(Flowable<T> source, TimeUnit unit, Scheduler scheduler) {
         // Java requires the super call to be the first statement, so super(null) runs before the
@@ -26,7 +26,7 @@ public final class FlowableTimeInterval<T> extends a_2<T, g_2<T>> {
      * here.
      */
     @Override
-    protected void subscribeActual(Subscriber<? super g_2<T>> subscriber) {
+    protected void subscribeActual(Subscriber<? super Timed<T>> subscriber) {
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeInterval: void subscribeActual(org.reactivestreams.Subscriber)");

@@ -3,13 +3,13 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.Flowable;
-import reactive.k_2;
-import reactive.l_2;
-import functional.o_2;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import io.reactivex.functions.Function;
 
-public final class FlowableTimeout<T, U, V> extends a_2<T, T> {
+public final class FlowableTimeout<T, U, V> extends AbstractFlowableWithUpstream<T, T> {
 
-	public FlowableTimeout(Flowable<T> source, k_2<U> firstTimeout, o_2<? super T, ? extends k_2<V>> itemTimeout, k_2<? extends T> other) {
+	public FlowableTimeout(Flowable<T> source, Publisher<U> firstTimeout, Function<? super T, ? extends Publisher<V>> itemTimeout, Publisher<? extends T> other) {
 		super(null);
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout: void <init>(io.reactivex.Flowable,org.reactivestreams.Publisher,io.reactivex.functions.Function,org.reactivestreams.Publisher)");
@@ -17,7 +17,7 @@ public final class FlowableTimeout<T, U, V> extends a_2<T, T> {
 	}
 
 	@Override
-	protected void subscribeActual(l_2<? super T> subscriber) {
+	protected void subscribeActual(Subscriber<? super T> subscriber) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout: void subscribeActual(org.reactivestreams.Subscriber)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout: void subscribeActual(org.reactivestreams.Subscriber)");

@@ -23,7 +23,7 @@ public final class FlowableTimer extends Flowable<Long> {
      * Subscribing schedules no tick and emits no Long value. It logs and throws RuntimeException.
      */
     @Override
-    public void subscribeActual(rf.l_2<? super Long> reactiveSubscriber) {
+    public void subscribeActual(org.reactivestreams.Subscriber<? super Long> reactiveSubscriber) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimer: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimer: void subscribeActual(org.reactivestreams.Subscriber)");

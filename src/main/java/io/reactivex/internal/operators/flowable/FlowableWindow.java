@@ -5,7 +5,7 @@ import android.util.Log;
 import io.reactivex.Flowable;
 import org.reactivestreams.Subscriber;
 
-public final class FlowableWindow<T> extends a_2<T, Flowable<T>> {
+public final class FlowableWindow<T> extends AbstractFlowableWithUpstream<T, Flowable<T>> {
 
     public FlowableWindow(Flowable<T> source, long size, long skip, int bufferSize) {
         // super(null) must come first, so it runs before the throw, while source, size, skip and

@@ -6,7 +6,7 @@ import io.reactivex.Flowable;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 
-public final class FlowableWindowBoundary<T, B> extends a_2<T, Flowable<T>> {
+public final class FlowableWindowBoundary<T, B> extends AbstractFlowableWithUpstream<T, Flowable<T>> {
 
     /**
      * Construction logs and then throws after super(null) returns. No instance exists, so

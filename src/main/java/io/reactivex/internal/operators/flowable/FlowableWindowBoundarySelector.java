@@ -8,7 +8,7 @@ import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 
 public final class FlowableWindowBoundarySelector<T, B, V>
-extends a_2<T, Flowable<T>> {
+extends AbstractFlowableWithUpstream<T, Flowable<T>> {
 
 	public FlowableWindowBoundarySelector(Flowable<T> source, Publisher<B> boundary, Function<? super B, ? extends Publisher<V>> details, int times) {
 		super(null);

@@ -3,7 +3,7 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.FlowableSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscription;
 
 /**
  * This subscriber receives plain Object items. The constructor throws, so both the operator and
@@ -20,7 +20,7 @@ final class FlowableWithLatestSubscriber implements FlowableSubscriber<Object> {
     /**
      * The throw comes before s is stored or requested from, so no items are asked for.
      */
-    public void onSubscribe(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWithLatestFrom$FlowableWithLatestSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWithLatestFrom$FlowableWithLatestSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

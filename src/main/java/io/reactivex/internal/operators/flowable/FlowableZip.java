@@ -2,10 +2,10 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import functional.Function;
+import io.reactivex.functions.Function;
 import io.reactivex.Flowable;
-import reactive.Publisher;
-import reactive.Subscriber;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
 
 /**
  * Class initialization succeeds here, but the only constructor always throws. A FlowableZip is

@@ -2,9 +2,9 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import functional.TwoArgFunction;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.Flowable;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * Both the constructor and subscribeActual log an error and then throw RuntimeException.
@@ -13,7 +13,7 @@ public final class FlowableZipIterable<T, U, V> extends AbstractFlowableWithUpst
 
     public FlowableZipIterable(Flowable<T> source,
                                              Iterable<U> other,
-                                             TwoArgFunction<? super T, ? super U, ? extends V> zipper) {
+                                             BiFunction<? super T, ? super U, ? extends V> zipper) {
         // Java runs the super call first, so the parent constructor receives null. source and
         // zipper are never read, and other is never iterated, so an empty or endless Iterable
         // makes no difference.
@@ -24,7 +24,7 @@ public final class FlowableZipIterable<T, U, V> extends AbstractFlowableWithUpst
     }
 
     @Override
-    public void subscribeActual(ReactiveSubscriber<? super V> s) {
+    public void subscribeActual(Subscriber<? super V> s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZipIterable: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZipIterable: void subscribeActual(org.reactivestreams.Subscriber)");

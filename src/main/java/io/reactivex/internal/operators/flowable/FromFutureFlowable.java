@@ -6,7 +6,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Flowable;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * Construction always throws, so the future, timeout and unit are never stored and nothing can
@@ -24,7 +24,7 @@ public final class FromFutureFlowable<T> extends Flowable<T> {
      * Throws on every call, so no signal of any kind reaches s.
      */
     @Override
-    public void subscribeActual(ReactiveSubscriber<? super T> s) {
+    public void subscribeActual(Subscriber<? super T> s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFromFuture: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFromFuture: void subscribeActual(org.reactivestreams.Subscriber)");
     }

@@ -2,11 +2,11 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import io.reactivex.internal.subscriptions.c_2;
-import reactive.ReactivePublisher;
-import reactive.ReactiveSubscriber;
+import io.reactivex.internal.subscriptions.BasicIntQueueSubscription;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
 
-final class GroupByState<T, K> extends c_2<T> implements ReactivePublisher<T> {
+final class GroupByState<T, K> extends BasicIntQueueSubscription<T> implements Publisher<T> {
    GroupByState(int bufferSize, GroupBySubscriber<?, K, T> parent, K key, boolean delayError) {
       Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupBy$State: void <init>(int,io.reactivex.internal.operators.flowable.FlowableGroupBy$GroupBySubscriber,java.lang.Object,boolean)");
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupBy$State: void <init>(int,io.reactivex.internal.operators.flowable.FlowableGroupBy$GroupBySubscriber,java.lang.Object,boolean)");
@@ -17,7 +17,7 @@ final class GroupByState<T, K> extends c_2<T> implements ReactivePublisher<T> {
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupBy$State: void cancel()");
    }
 
-   boolean checkTerminated(boolean done, boolean empty, ReactiveSubscriber<? super T> subscriber, boolean delayError) {
+   boolean checkTerminated(boolean done, boolean empty, Subscriber<? super T> subscriber, boolean delayError) {
       Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupBy$State: boolean checkTerminated(boolean,boolean,org.reactivestreams.Subscriber,boolean)");
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupBy$State: boolean checkTerminated(boolean,boolean,org.reactivestreams.Subscriber,boolean)");
    }
@@ -78,7 +78,7 @@ final class GroupByState<T, K> extends c_2<T> implements ReactivePublisher<T> {
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupBy$State: int requestFusion(int)");
    }
 
-   public void subscribe(ReactiveSubscriber<? super T> subscriber) {
+   public void subscribe(Subscriber<? super T> subscriber) {
       Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupBy$State: void subscribe(org.reactivestreams.Subscriber)");
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupBy$State: void subscribe(org.reactivestreams.Subscriber)");
    }

@@ -14,7 +14,7 @@ import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
 // Shrinker stub: every member logs the missing method and throws.
-public final class GroupBySubscriber<T, K, V> extends io.reactivex.internal.subscriptions.c_2<GroupedFlowable<K, V>>
+public final class GroupBySubscriber<T, K, V> extends io.reactivex.internal.subscriptions.BasicIntQueueSubscription<GroupedFlowable<K, V>>
         implements FlowableSubscriber<T> {
 
     /**

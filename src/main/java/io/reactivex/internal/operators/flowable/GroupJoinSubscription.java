@@ -15,7 +15,7 @@ import org.reactivestreams.Subscription;
 // Members were stripped by shrinking; each one logs the missing method and throws.
 final class GroupJoinSubscription<TLeft, TRight, TLeftEnd, TRightEnd, R>
 extends AtomicInteger
-implements Subscription, JoinSupport {
+implements Subscription, r5_2 {
 
     static {
         // Java rejects a static initializer that cannot complete normally. Wrapping the throw in

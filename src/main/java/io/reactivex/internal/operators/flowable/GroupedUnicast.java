@@ -3,7 +3,7 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.flowables.GroupedFlowable;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * Every member here writes an error-level log entry under the tag "[R8]" and then throws a
@@ -15,7 +15,7 @@ final class GroupedUnicast<K, T> extends GroupedFlowable<K, T> {
      * The class is final and this is its only constructor, so no instance can finish construction.
      * Overridden methods below can only run on an object obtained some other way.
      */
-    protected GroupedUnicast(K key, State<T, K> state) {
+    protected GroupedUnicast(K key, GroupByState<T, K> state) {
         // super(null) has to be the first statement, so the GroupedFlowable constructor runs with
         // a null key before the log and throw.
         super(null);
@@ -56,7 +56,7 @@ final class GroupedUnicast<K, T> extends GroupedFlowable<K, T> {
      * type is ReactiveSubscriber. Searching logs for either name alone may miss it.
      */
     @Override
-    protected void subscribeActual(ReactiveSubscriber<? super T> s) {
+    protected void subscribeActual(Subscriber<? super T> s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupBy$GroupedUnicast: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupBy$GroupedUnicast: void subscribeActual(org.reactivestreams.Subscriber)");
     }

@@ -9,7 +9,7 @@ import org.reactivestreams.Subscriber;
 /**
  * The constructor and both emission paths log and then throw.
  */
-final class IteratorSubscription<T> extends BaseFromIterableSubscription<T> {
+final class IteratorSubscription<T> extends BaseRangeSubscription<T> {
 
 	/**
 	 * The superclass receives null, and the subscriber and iterator are never stored.

@@ -5,7 +5,7 @@ import android.util.Log;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscription;
 
 /**
  * Every member logs at error level and then throws a RuntimeException. The log call comes first,
@@ -20,7 +20,7 @@ final class LastSubscriber<T> implements FlowableSubscriber<T>, Disposable {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableLastSingle$LastSubscriber: void <init>(io.reactivex.SingleObserver,java.lang.Object)");
     }
 
-    public void onSubscribe(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableLastSingle$LastSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableLastSingle$LastSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }

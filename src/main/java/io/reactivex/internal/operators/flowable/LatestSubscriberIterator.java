@@ -2,12 +2,12 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 import io.reactivex.Notification;
-import io.reactivex.subscribers.b_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.util.Iterator;
 
 final class LatestSubscriberIterator<T>
-extends b_2<Notification<T>>
+extends DisposableSubscriber<Notification<T>>
 implements Iterator<T> {
     LatestSubscriberIterator() {
         if (true) {

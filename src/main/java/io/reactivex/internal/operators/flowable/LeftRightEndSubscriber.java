@@ -10,7 +10,7 @@ final class LeftRightEndSubscriber extends AtomicReference<org.reactivestreams.S
      * The constructor always throws. joinSupport, the flag and the int are not read, so null or
      * any value gives the same RuntimeException.
      */
-    LeftRightEndSubscriber(JoinSupport joinSupport, boolean flag, int value) {
+    LeftRightEndSubscriber(r5_2 joinSupport, boolean flag, int value) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupJoin$LeftRightEndSubscriber: void <init>(io.reactivex.internal.operators.flowable.FlowableGroupJoin$JoinSupport,boolean,int)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupJoin$LeftRightEndSubscriber: void <init>(io.reactivex.internal.operators.flowable.FlowableGroupJoin$JoinSupport,boolean,int)");
     }

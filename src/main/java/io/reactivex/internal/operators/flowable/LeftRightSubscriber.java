@@ -14,13 +14,13 @@ final class LeftRightSubscriber extends AtomicReference<Subscription>
      * Construction always logs and then throws RuntimeException, before the AtomicReference holder
      * can be used.
      */
-    LeftRightSubscriber(JoinSupport parent, boolean isLeft) {
+    LeftRightSubscriber(r5_2 parent, boolean isLeft) {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupJoin$LeftRightSubscriber: void <init>(io.reactivex.internal.operators.flowable.FlowableGroupJoin$JoinSupport,boolean)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupJoin$LeftRightSubscriber: void <init>(io.reactivex.internal.operators.flowable.FlowableGroupJoin$JoinSupport,boolean)");
         }
-        super();
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * always throws. The first use of the class therefore fails with ExceptionInInitializerError,
  * every later use fails with NoClassDefFoundError, and no instance can ever exist.
  */
-final class MergeSubscriber<T, U> extends AtomicInteger implements io.reactivex.q_2<T>, rf.m_2 {
+final class MergeSubscriber<T, U> extends AtomicInteger implements io.reactivex.FlowableSubscriber<T>, org.reactivestreams.Subscription {
 
     static {
         // The constant condition lets this compile: Java rejects a static initializer that cannot
@@ -28,7 +28,7 @@ final class MergeSubscriber<T, U> extends AtomicInteger implements io.reactivex.
      * The super() call runs first as Java requires. After it the constructor logs and throws, so
      * none of the five arguments is checked or kept.
      */
-    MergeSubscriber(rf.l_2<? super U> actual, xd.o_2<? super T, ? extends rf.k_2<? extends U>> mapper, boolean delayErrors, int maxConcurrency, int bufferSize) {
+    MergeSubscriber(org.reactivestreams.Subscriber<? super U> actual, io.reactivex.functions.Function<? super T, ? extends org.reactivestreams.Publisher<? extends U>> mapper, boolean delayErrors, int maxConcurrency, int bufferSize) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMap$MergeSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.Function,boolean,int,int)");
@@ -39,7 +39,7 @@ final class MergeSubscriber<T, U> extends AtomicInteger implements io.reactivex.
      * Like every method below, this logs at error level and then throws RuntimeException. It
      * returns no value and touches no state.
      */
-    boolean addInner(e4_2<T, U> inner) {
+    boolean addInner(InnerSubscriber<T, U> inner) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMap$MergeSubscriber: boolean addInner(io.reactivex.internal.operators.flowable.FlowableFlatMap$InnerSubscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMap$MergeSubscriber: boolean addInner(io.reactivex.internal.operators.flowable.FlowableFlatMap$InnerSubscriber)");
@@ -85,19 +85,19 @@ final class MergeSubscriber<T, U> extends AtomicInteger implements io.reactivex.
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMap$MergeSubscriber: void drainLoop()");
     }
 
-    zd.o_2<U> getInnerQueue(e4_2<T, U> inner) {
+    io.reactivex.internal.fuseable.SimpleQueue<U> getInnerQueue(InnerSubscriber<T, U> inner) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMap$MergeSubscriber: io.reactivex.internal.fuseable.SimpleQueue getInnerQueue(io.reactivex.internal.operators.flowable.FlowableFlatMap$InnerSubscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMap$MergeSubscriber: io.reactivex.internal.fuseable.SimpleQueue getInnerQueue(io.reactivex.internal.operators.flowable.FlowableFlatMap$InnerSubscriber)");
     }
 
-    zd.o_2<U> getMainQueue() {
+    io.reactivex.internal.fuseable.SimpleQueue<U> getMainQueue() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMap$MergeSubscriber: io.reactivex.internal.fuseable.SimpleQueue getMainQueue()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMap$MergeSubscriber: io.reactivex.internal.fuseable.SimpleQueue getMainQueue()");
     }
 
-    void innerError(e4_2<T, U> inner, Throwable t) {
+    void innerError(InnerSubscriber<T, U> inner, Throwable t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMap$MergeSubscriber: void innerError(io.reactivex.internal.operators.flowable.FlowableFlatMap$InnerSubscriber,java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMap$MergeSubscriber: void innerError(io.reactivex.internal.operators.flowable.FlowableFlatMap$InnerSubscriber,java.lang.Throwable)");
@@ -124,13 +124,13 @@ final class MergeSubscriber<T, U> extends AtomicInteger implements io.reactivex.
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMap$MergeSubscriber: void onNext(java.lang.Object)");
     }
 
-    public void onSubscribe(rf.m_2 s) {
+    public void onSubscribe(org.reactivestreams.Subscription s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMap$MergeSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMap$MergeSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }
 
-    void removeInner(e4_2<T, U> inner) {
+    void removeInner(InnerSubscriber<T, U> inner) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMap$MergeSubscriber: void removeInner(io.reactivex.internal.operators.flowable.FlowableFlatMap$InnerSubscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMap$MergeSubscriber: void removeInner(io.reactivex.internal.operators.flowable.FlowableFlatMap$InnerSubscriber)");
@@ -146,7 +146,7 @@ final class MergeSubscriber<T, U> extends AtomicInteger implements io.reactivex.
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMap$MergeSubscriber: void request(long)");
     }
 
-    void tryEmit(U value, e4_2<T, U> inner) {
+    void tryEmit(U value, InnerSubscriber<T, U> inner) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMap$MergeSubscriber: void tryEmit(java.lang.Object,io.reactivex.internal.operators.flowable.FlowableFlatMap$InnerSubscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMap$MergeSubscriber: void tryEmit(java.lang.Object,io.reactivex.internal.operators.flowable.FlowableFlatMap$InnerSubscriber)");

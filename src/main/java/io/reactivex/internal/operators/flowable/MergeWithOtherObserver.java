@@ -16,12 +16,12 @@ extends AtomicReference<Disposable>
 implements MaybeObserver<T> {
 
     MergeWithOtherObserver(MergeWithObserver<T> parent) {
+        super();
         // The constructor always throws, so no instance exists and parent is never kept.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithMaybe$MergeWithObserver$OtherObserver: void <init>(io.reactivex.internal.operators.flowable.FlowableMergeWithMaybe$MergeWithObserver)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithMaybe$MergeWithObserver$OtherObserver: void <init>(io.reactivex.internal.operators.flowable.FlowableMergeWithMaybe$MergeWithObserver)");
         }
-        super();
     }
 
     @Override

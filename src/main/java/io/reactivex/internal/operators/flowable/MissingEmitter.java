@@ -7,7 +7,7 @@ import org.reactivestreams.Subscriber;
 /**
  * The constructor always throws, so onNext cannot be reached through an instance built here.
  */
-final class MissingEmitter<T> extends b2_2<T> {
+final class MissingEmitter<T> extends BaseEmitter<T> {
     MissingEmitter(Subscriber<? super T> actual) {
         // The superclass constructor runs before the throw, as Java requires.
         super(null);

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import java.util.concurrent.Callable;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Flowable;
-import reactive.ReactivePublisher;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
 
 /**
  * The constructor logs and throws, so connectableFactory and selector are never invoked. No
@@ -15,8 +15,8 @@ import reactive.ReactiveSubscriber;
  */
 final class MulticastFlowable<R, U> extends Flowable<R> {
 
-    MulticastFlowable(Callable<? extends io.reactivex.flowables.a_2<U>> connectableFactory,
-            OneArgFunction<? super Flowable<U>, ? extends ReactivePublisher<R>> selector) {
+    MulticastFlowable(Callable<? extends io.reactivex.flowables.ConnectableFlowable<U>> connectableFactory,
+            Function<? super Flowable<U>, ? extends Publisher<R>> selector) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$MulticastFlowable: void <init>(java.util.concurrent.Callable,io.reactivex.functions.Function)");
@@ -24,7 +24,7 @@ final class MulticastFlowable<R, U> extends Flowable<R> {
     }
 
     @Override
-    protected void subscribeActual(ReactiveSubscriber<? super R> s) {
+    protected void subscribeActual(Subscriber<? super R> s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$MulticastFlowable: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$MulticastFlowable: void subscribeActual(org.reactivestreams.Subscriber)");

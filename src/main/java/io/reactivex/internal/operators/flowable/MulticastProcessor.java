@@ -4,8 +4,8 @@ import android.util.Log;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.disposables.Disposable;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Flowable that also subscribes upstream as a FlowableSubscriber and is Disposable, with add and
@@ -38,7 +38,7 @@ implements FlowableSubscriber<T>, Disposable {
     /**
      * The upstream subscription is never stored or requested from; the call throws.
      */
-    public void onSubscribe(final ReactiveSubscription subscription) {
+    public void onSubscribe(final Subscription subscription) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublishMulticast$MulticastProcessor: void onSubscribe(org.reactivestreams.Subscription)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublishMulticast$MulticastProcessor: void onSubscribe(org.reactivestreams.Subscription)");
@@ -79,7 +79,7 @@ implements FlowableSubscriber<T>, Disposable {
      * A new subscriber is never registered through add; subscribing throws.
      */
     @Override
-    protected void subscribeActual(final ReactiveSubscriber<? super T> subscriber) {
+    protected void subscribeActual(final Subscriber<? super T> subscriber) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublishMulticast$MulticastProcessor: void subscribeActual(org.reactivestreams.Subscriber)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublishMulticast$MulticastProcessor: void subscribeActual(org.reactivestreams.Subscriber)");

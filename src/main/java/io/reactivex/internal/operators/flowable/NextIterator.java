@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import reactive.ReactivePublisher;
+import org.reactivestreams.Publisher;
 
 /**
  * Every method logs and then throws. A for-each loop over this iterator fails at its first
@@ -16,7 +16,7 @@ final class NextIterator<T> implements Iterator<T> {
      * The constructor throws after logging, so items and subscriber are never stored and no
      * instance finishes construction here.
      */
-    NextIterator(ReactivePublisher<? extends T> items, NextSubscriber<T> subscriber) {
+    NextIterator(Publisher<? extends T> items, j_2<T> subscriber) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.BlockingFlowableNext$NextIterator: void <init>(org.reactivestreams.Publisher,io.reactivex.internal.operators.flowable.BlockingFlowableNext$NextSubscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.BlockingFlowableNext$NextIterator: void <init>(org.reactivestreams.Publisher,io.reactivex.internal.operators.flowable.BlockingFlowableNext$NextSubscriber)");

@@ -3,13 +3,13 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 import io.reactivex.Scheduler;
 import io.reactivex.internal.fuseable.ConditionalSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscription;
 
 /**
  * BaseObserveOnSubscriber for a ConditionalSubscriber downstream. All three run modes, runSync,
  * runAsync and runBackfused, plus onSubscribe and poll, log an error and throw.
  */
-final class ObserveOnConditionalSubscriber<T> extends BaseObserveOnSubscriber<T> {
+final class ObserveOnConditionalSubscriber<T> extends FlowableObserveOn.BaseObserveOnSubscriber<T> {
 
     ObserveOnConditionalSubscriber(final ConditionalSubscriber<? super T> conditionalSubscriber,
             final Scheduler.Worker worker, final boolean delayError, final int prefetch) {
@@ -23,7 +23,7 @@ final class ObserveOnConditionalSubscriber<T> extends BaseObserveOnSubscriber<T>
         }
     }
 
-    public void onSubscribe(final ReactiveSubscription subscription) {
+    public void onSubscribe(final Subscription subscription) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableObserveOn$ObserveOnConditionalSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableObserveOn$ObserveOnConditionalSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import io.reactivex.Flowable;
 import io.reactivex.Scheduler;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * The superclass constructor receives null rather than source, and the throw follows right after
@@ -23,7 +23,7 @@ public final class ObserveOnFlowable<T> extends AbstractFlowableWithUpstream<T, 
      * Always throws, so no item is handed to the scheduler.
      */
     @Override
-    public void subscribeActual(ReactiveSubscriber<? super T> s) {
+    public void subscribeActual(Subscriber<? super T> s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableObserveOn: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableObserveOn: void subscribeActual(org.reactivestreams.Subscriber)");
     }

@@ -12,11 +12,11 @@ import java.util.concurrent.atomic.AtomicInteger;
  * throws, so onOverflow, strategy and bufferSize are never checked or stored.
  */
 final class OnBackpressureBufferStrategySubscriber<T>
-        extends AtomicInteger implements io.reactivex.q_2<T>, rf.m_2 {
+        extends AtomicInteger implements io.reactivex.FlowableSubscriber<T>, org.reactivestreams.Subscription {
 
     OnBackpressureBufferStrategySubscriber(
-            rf.l_2<? super T> actual,
-            xd.a_2 onOverflow,
+            org.reactivestreams.Subscriber<? super T> actual,
+            io.reactivex.functions.Action onOverflow,
             BackpressureOverflowStrategy strategy,
             long bufferSize) {
         super();
@@ -72,7 +72,7 @@ final class OnBackpressureBufferStrategySubscriber<T>
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureBufferStrategy$OnBackpressureBufferStrategySubscriber: void onNext(java.lang.Object)");
     }
 
-    public void onSubscribe(rf.m_2 s) {
+    public void onSubscribe(org.reactivestreams.Subscription s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureBufferStrategy$OnBackpressureBufferStrategySubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureBufferStrategy$OnBackpressureBufferStrategySubscriber: void onSubscribe(org.reactivestreams.Subscription)");

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.internal.subscriptions.SubscriptionArbiter;
-import reactive.ReactivePublisher;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
-import functional.OneArgFunction;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.functions.Function;
 
 /**
  * The class is final and its only constructor throws, so the SubscriptionArbiter state is
@@ -15,7 +15,7 @@ import functional.OneArgFunction;
  */
 final class OnErrorNextSubscriber<T> extends SubscriptionArbiter implements FlowableSubscriber<T> {
 
-    OnErrorNextSubscriber(ReactiveSubscriber<? super T> actual, OneArgFunction<? super Throwable, ? extends ReactivePublisher<? extends T>> nextSupplier, boolean allowFatal) {
+    OnErrorNextSubscriber(Subscriber<? super T> actual, Function<? super Throwable, ? extends Publisher<? extends T>> nextSupplier, boolean allowFatal) {
         // SubscriptionArbiter's constructor runs with false before the log and throw. Any side
         // effect it has still happens.
         super(false);
@@ -27,7 +27,7 @@ final class OnErrorNextSubscriber<T> extends SubscriptionArbiter implements Flow
      * Like every signal method below, this one throws instead of returning. An upstream calling it
      * will see the exception propagate out of the signal call.
      */
-    public void onSubscribe(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnErrorNext$OnErrorNextSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnErrorNext$OnErrorNextSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }

@@ -3,12 +3,12 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.processors.UnicastProcessor;
-import io.reactivex.subscribers.b_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 /**
  * The constructor and all three signal methods log an error and then throw RuntimeException.
  */
-final class OperatorWindowBoundaryCloseSubscriber<T, V> extends b_2<V> {
+final class OperatorWindowBoundaryCloseSubscriber<T, V> extends DisposableSubscriber<V> {
 
     /**
      * parent and w are never stored. The UnicastProcessor passed in is neither completed nor

@@ -2,9 +2,9 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import io.reactivex.subscribers.b_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
-final class OperatorWindowBoundaryOpenSubscriber<T, B> extends b_2<B> {
+final class OperatorWindowBoundaryOpenSubscriber<T, B> extends DisposableSubscriber<B> {
 
 	OperatorWindowBoundaryOpenSubscriber(WindowBoundaryMainSubscriber<T, B, ?> parent) {
 		Log.e("[R8]",

@@ -8,7 +8,7 @@ import io.reactivex.CompletableObserver;
 import io.reactivex.disposables.Disposable;
 
 final class OtherObserver extends AtomicReference<Disposable> implements CompletableObserver {
-   OtherObserver(MergeWithSubscriber<?> parent) {
+   OtherObserver(p7_2<?> parent) {
       Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber$OtherObserver: void <init>(io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber)");
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber$OtherObserver: void <init>(io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber)");
    }

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 import io.reactivex.FlowableSubscriber;
-import reactive.Subscription;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicReference;
 

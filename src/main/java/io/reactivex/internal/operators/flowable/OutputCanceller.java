@@ -3,16 +3,16 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.FlowableSubscriber;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Acts as both a subscriber and a subscription, and every method of either role logs at error
  * level and throws a RuntimeException. The constructor throws too, so an instance is never linked
  * to parent.
  */
-final class OutputCanceller<R> implements FlowableSubscriber<R>, ReactiveSubscription {
-    OutputCanceller(ReactiveSubscriber<? super R> actual, MulticastProcessor<?> parent) {
+final class OutputCanceller<R> implements FlowableSubscriber<R>, Subscription {
+    OutputCanceller(Subscriber<? super R> actual, MulticastProcessor<?> parent) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublishMulticast$OutputCanceller: void <init>(org.reactivestreams.Subscriber,io.reactivex.internal.operators.flowable.FlowablePublishMulticast$MulticastProcessor)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublishMulticast$OutputCanceller: void <init>(org.reactivestreams.Subscriber,io.reactivex.internal.operators.flowable.FlowablePublishMulticast$MulticastProcessor)");
     }
@@ -20,7 +20,7 @@ final class OutputCanceller<R> implements FlowableSubscriber<R>, ReactiveSubscri
     /**
      * Throws before s is stored or asked for any items.
      */
-    public void onSubscribe(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublishMulticast$OutputCanceller: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublishMulticast$OutputCanceller: void onSubscribe(org.reactivestreams.Subscription)");
     }

@@ -76,12 +76,12 @@ implements FlowableSubscriber<T>, Disposable {
     /**
      * This method never returns true or false, because every call throws.
      */
-    boolean add(InnerSubscription<T> inner) {
+    boolean add(v8_2<T> inner) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublishAlt$PublishConnection: boolean add(io.reactivex.internal.operators.flowable.FlowablePublishAlt$InnerSubscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublishAlt$PublishConnection: boolean add(io.reactivex.internal.operators.flowable.FlowablePublishAlt$InnerSubscription)");
         }
 
-    void remove(InnerSubscription<T> inner) {
+    void remove(v8_2<T> inner) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublishAlt$PublishConnection: void remove(io.reactivex.internal.operators.flowable.FlowablePublishAlt$InnerSubscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublishAlt$PublishConnection: void remove(io.reactivex.internal.operators.flowable.FlowablePublishAlt$InnerSubscription)");
         }

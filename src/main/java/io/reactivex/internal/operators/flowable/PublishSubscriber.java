@@ -31,12 +31,12 @@ final class PublishSubscriber<T>
      * never read, and the inherited AtomicInteger is never used.
      */
     PublishSubscriber(AtomicReference<PublishSubscriber<T>> current, int bufferSize) {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish$PublishSubscriber: void <init>(java.util.concurrent.atomic.AtomicReference,int)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish$PublishSubscriber: void <init>(java.util.concurrent.atomic.AtomicReference,int)");
         }
-        super();
     }
 
     /**
@@ -62,7 +62,7 @@ final class PublishSubscriber<T>
     /**
      * This never returns a value. It logs and throws before the InnerSubscriber is added anywhere.
      */
-    boolean add(InnerSubscriber<T> producer) {
+    boolean add(InnerSubscriber2<T> producer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish$PublishSubscriber: boolean add(io.reactivex.internal.operators.flowable.FlowablePublish$InnerSubscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish$PublishSubscriber: boolean add(io.reactivex.internal.operators.flowable.FlowablePublish$InnerSubscriber)");
@@ -71,7 +71,7 @@ final class PublishSubscriber<T>
     /**
      * Removal always throws, and the InnerSubscriber passed in is left untouched.
      */
-    void remove(InnerSubscriber<T> p) {
+    void remove(InnerSubscriber2<T> p) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish$PublishSubscriber: void remove(io.reactivex.internal.operators.flowable.FlowablePublish$InnerSubscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish$PublishSubscriber: void remove(io.reactivex.internal.operators.flowable.FlowablePublish$InnerSubscriber)");

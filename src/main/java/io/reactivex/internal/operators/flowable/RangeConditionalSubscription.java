@@ -4,7 +4,7 @@ import android.util.Log;
 
 import io.reactivex.internal.fuseable.ConditionalSubscriber;
 
-final class RangeConditionalSubscription extends BaseRangeSubscription {
+final class RangeConditionalSubscription extends BaseRangeSubscription2 {
     RangeConditionalSubscription(ConditionalSubscriber<? super Integer> actual, int index, int end) {
         super(0, 0);
         if(true) {

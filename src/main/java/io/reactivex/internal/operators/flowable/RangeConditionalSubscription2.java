@@ -6,8 +6,8 @@ import android.util.Log;
  * Every member, the constructor included, logs at error level under the tag "[R8]" and then throws
  * an unchecked RuntimeException, so none of them returns normally.
  */
-final class RangeConditionalSubscription2 extends h9_2 {
-    RangeConditionalSubscription2(zd.a_2<? super Long> actual,
+final class RangeConditionalSubscription2 extends BaseRangeSubscription3 {
+    RangeConditionalSubscription2(io.reactivex.internal.fuseable.ConditionalSubscriber<? super Long> actual,
             long index, long end) {
         super(0L, 0L);
         // The log call comes before the throw because nothing after the throw runs. The log line

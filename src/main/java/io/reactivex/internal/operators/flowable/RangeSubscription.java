@@ -6,9 +6,9 @@ import android.util.Log;
  * super(0, 0) runs first. The index and end arguments never reach the superclass, and the
  * constructor then throws.
  */
-final class RangeSubscription extends d9_2 {
+final class RangeSubscription extends BaseRangeSubscription2 {
 
-    RangeSubscription(rf.l_2<? super Integer> actual, int index, int end) {
+    RangeSubscription(org.reactivestreams.Subscriber<? super Integer> actual, int index, int end) {
         super(0, 0);
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRange$RangeSubscription: void <init>(org.reactivestreams.Subscriber,int,int)");

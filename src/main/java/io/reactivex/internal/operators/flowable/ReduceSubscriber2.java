@@ -5,8 +5,8 @@ import android.util.Log;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.MaybeObserver;
 import io.reactivex.disposables.Disposable;
-import reactive.ReactiveSubscription;
-import functional.TwoArgFunction;
+import org.reactivestreams.Subscription;
+import io.reactivex.functions.BiFunction;
 
 /**
  * This type implements both FlowableSubscriber and Disposable. Both sets of methods always throw,
@@ -16,12 +16,12 @@ final class ReduceSubscriber<T> implements FlowableSubscriber<T>, Disposable {
     /**
      * No instance can be built, so the reducer passed here is never stored or invoked.
      */
-    ReduceSubscriber(MaybeObserver<? super T> actual, TwoArgFunction<T, T, T> reducer) {
+    ReduceSubscriber(MaybeObserver<? super T> actual, BiFunction<T, T, T> reducer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceMaybe$ReduceSubscriber: void <init>(io.reactivex.MaybeObserver,io.reactivex.functions.BiFunction)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceMaybe$ReduceSubscriber: void <init>(io.reactivex.MaybeObserver,io.reactivex.functions.BiFunction)");
     }
 
-    public void onSubscribe(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceMaybe$ReduceSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceMaybe$ReduceSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }

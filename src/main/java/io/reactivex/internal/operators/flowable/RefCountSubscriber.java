@@ -5,21 +5,21 @@ import android.util.Log;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import io.reactivex.FlowableSubscriber;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Every member, the constructor included, writes an error to the Android log and then throws
  * RuntimeException. No call here returns normally.
  */
-final class RefCountSubscriber<T> extends AtomicBoolean implements FlowableSubscriber<T>, ReactiveSubscription {
+final class RefCountSubscriber<T> extends AtomicBoolean implements FlowableSubscriber<T>, Subscription {
 
     /**
      * The implicit AtomicBoolean constructor runs first and sets the value to false. This body
      * then throws, so new RefCountSubscriber(...) never yields an instance, and actual, parent and
      * conn are never stored.
      */
-    RefCountSubscriber(ReactiveSubscriber<? super T> actual, FlowableRefCount<T> parent, RefConnection conn) {
+    RefCountSubscriber(Subscriber<? super T> actual, FlowableRefCount<T> parent, RefConnection conn) {
         // Logging has to come before the throw, because nothing after a throw runs. The log entry
         // remains even if a caller catches the exception.
         Log.e("[R8]",
@@ -27,7 +27,7 @@ final class RefCountSubscriber<T> extends AtomicBoolean implements FlowableSubsc
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRefCount$RefCountSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.internal.operators.flowable.FlowableRefCount,io.reactivex.internal.operators.flowable.FlowableRefCount$RefConnection)");
     }
 
-    public void onSubscribe(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRefCount$RefCountSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRefCount$RefCountSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

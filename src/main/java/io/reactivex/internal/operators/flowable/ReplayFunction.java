@@ -4,16 +4,16 @@ import android.util.Log;
 
 import io.reactivex.Flowable;
 import io.reactivex.Scheduler;
-import functional.OneArgFunction;
-import reactive.ReactivePublisher;
+import io.reactivex.functions.Function;
+import org.reactivestreams.Publisher;
 
 /**
  * Implements the raw OneArgFunction type, so apply takes and returns Object. Every member,
  * including the typed applyToFlowable, logs an error and then throws.
  */
-final class ReplayFunction<T, R> implements OneArgFunction {
+final class ReplayFunction<T, R> implements Function {
 
-     ReplayFunction(final OneArgFunction<? super Flowable<T>, ? extends ReactivePublisher<R>> selector, final Scheduler scheduler) {
+     ReplayFunction(final Function<? super Flowable<T>, ? extends Publisher<R>> selector, final Scheduler scheduler) {
         // Only the implicit Object constructor runs before this throw, so selector and scheduler
         // are never kept.
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$ReplayFunction: void <init>(io.reactivex.functions.Function,io.reactivex.Scheduler)");
@@ -29,7 +29,7 @@ final class ReplayFunction<T, R> implements OneArgFunction {
     /**
      * applyToFlowable throws for every flowable, so it never returns a publisher.
      */
-    public ReactivePublisher<R> applyToFlowable(Flowable<T> flowable) {
+    public Publisher<R> applyToFlowable(Flowable<T> flowable) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$ReplayFunction: org.reactivestreams.Publisher apply(io.reactivex.Flowable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$ReplayFunction: org.reactivestreams.Publisher apply(io.reactivex.Flowable)");
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.disposables.Disposable;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * ExceptionInInitializerError, and every later use of the class fails with NoClassDefFoundError.
  * The members below are therefore never reached.
  */
-final class ReplaySubscriber<T> extends AtomicReference<ReactiveSubscription> implements FlowableSubscriber<T>, Disposable {
+final class ReplaySubscriber<T> extends AtomicReference<Subscription> implements FlowableSubscriber<T>, Disposable {
 
     static {
         // a static initializer has to be able to complete normally
@@ -29,7 +29,7 @@ final class ReplaySubscriber<T> extends AtomicReference<ReactiveSubscription> im
      * Even with a working static initialiser, this constructor would throw, so the buffer is never
      * kept.
      */
-    ReplaySubscriber(ReplayBuffer<T> buffer) {
+    ReplaySubscriber(ka_2<T> buffer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$ReplaySubscriber: void <init>(io.reactivex.internal.operators.flowable.FlowableReplay$ReplayBuffer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$ReplaySubscriber: void <init>(io.reactivex.internal.operators.flowable.FlowableReplay$ReplayBuffer)");
     }
@@ -49,7 +49,7 @@ final class ReplaySubscriber<T> extends AtomicReference<ReactiveSubscription> im
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$ReplaySubscriber: boolean isDisposed()");
     }
 
-    public void onSubscribe(ReactiveSubscription p) {
+    public void onSubscribe(Subscription p) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$ReplaySubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$ReplaySubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }
@@ -72,7 +72,7 @@ final class ReplaySubscriber<T> extends AtomicReference<ReactiveSubscription> im
     /**
      * add never reports whether the producer was accepted. It throws before returning any boolean.
      */
-    boolean add(InnerSubscription<T> producer) {
+    boolean add(ga_2<T> producer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$ReplaySubscriber: boolean add(io.reactivex.internal.operators.flowable.FlowableReplay$InnerSubscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$ReplaySubscriber: boolean add(io.reactivex.internal.operators.flowable.FlowableReplay$InnerSubscription)");
     }
@@ -80,7 +80,7 @@ final class ReplaySubscriber<T> extends AtomicReference<ReactiveSubscription> im
     /**
      * remove throws as well, so callers doing cleanup after a cancel cannot rely on it to return.
      */
-    void remove(InnerSubscription<T> producer) {
+    void remove(ga_2<T> producer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$ReplaySubscriber: void remove(io.reactivex.internal.operators.flowable.FlowableReplay$InnerSubscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$ReplaySubscriber: void remove(io.reactivex.internal.operators.flowable.FlowableReplay$InnerSubscription)");
     }

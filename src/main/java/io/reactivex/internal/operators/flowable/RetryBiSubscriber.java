@@ -4,12 +4,12 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import functional.TwoArgPredicate;
+import io.reactivex.functions.BiPredicate;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.internal.subscriptions.SubscriptionArbiter;
-import reactive.ReactivePublisher;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Every member logs an error and then throws RuntimeException. The predicate is never consulted,
@@ -22,9 +22,9 @@ final class RetryBiSubscriber<T> extends AtomicInteger implements FlowableSubscr
      * result, actual, predicate, sa and source are dropped, and construction always fails.
      */
     RetryBiSubscriber(
-            ReactiveSubscriber<? super T> actual,
-            TwoArgPredicate<? super Integer, ? super Throwable> predicate, SubscriptionArbiter sa,
-                                  ReactivePublisher<? extends T> source) {
+            Subscriber<? super T> actual,
+            BiPredicate<? super Integer, ? super Throwable> predicate, SubscriptionArbiter sa,
+                                  Publisher<? extends T> source) {
         // The log is written first because a throw ends the method. The message stays even if the
         // exception is caught further up.
         Log.e("[R8]",
@@ -32,7 +32,7 @@ final class RetryBiSubscriber<T> extends AtomicInteger implements FlowableSubscr
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRetryBiPredicate$RetryBiSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.BiPredicate,io.reactivex.internal.subscriptions.SubscriptionArbiter,org.reactivestreams.Publisher)");
     }
 
-    public void onSubscribe(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRetryBiPredicate$RetryBiSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRetryBiPredicate$RetryBiSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.Scheduler;
 import org.reactivestreams.Subscriber;
 
-final class SampleTimedEmitLast<T> extends SampleTimedSubscriber<T> {
+final class SampleTimedEmitLast<T> extends gb_2<T> {
     SampleTimedEmitLast(Subscriber<? super T> subscriber, long period, TimeUnit unit, Scheduler scheduler) {
         super(null, 0L, null, null);
         if(true) {

@@ -49,7 +49,7 @@ final class SamplerSubscriber<T> implements FlowableSubscriber<Object> {
     /**
      * Throws before requesting anything from the subscription.
      */
-    public void onSubscribe(rf.m_2 reactiveSubscription) {
+    public void onSubscribe(org.reactivestreams.Subscription reactiveSubscription) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSamplePublisher$SamplerSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSamplePublisher$SamplerSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

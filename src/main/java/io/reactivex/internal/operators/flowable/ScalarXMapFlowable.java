@@ -2,10 +2,10 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Flowable;
-import reactive.ReactivePublisher;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
 
 /**
  * The constructor throws before value or mapper is kept, so mapper is never applied to value.
@@ -13,7 +13,7 @@ import reactive.ReactiveSubscriber;
 final class ScalarXMapFlowable<T, R> extends Flowable<R> {
 
     ScalarXMapFlowable(T value,
-        OneArgFunction<? super T, ? extends ReactivePublisher<? extends R>> mapper) {
+        Function<? super T, ? extends Publisher<? extends R>> mapper) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableScalarXMap$ScalarXMapFlowable: void <init>(java.lang.Object,io.reactivex.functions.Function)");
@@ -21,7 +21,7 @@ final class ScalarXMapFlowable<T, R> extends Flowable<R> {
     }
 
     @Override
-    public void subscribeActual(ReactiveSubscriber<? super R> s) {
+    public void subscribeActual(Subscriber<? super R> s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableScalarXMap$ScalarXMapFlowable: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableScalarXMap$ScalarXMapFlowable: void subscribeActual(org.reactivestreams.Subscriber)");

@@ -10,7 +10,7 @@ import io.reactivex.Scheduler;
 /**
  * Callable typed to produce a ReplayBuffer, though call never returns one.
  */
-final class ScheduledReplayBufferTask<T> implements Callable<ReplayBuffer<T>> {
+final class ScheduledReplayBufferTask<T> implements Callable<ka_2<T>> {
 
 
     /**
@@ -25,7 +25,7 @@ final class ScheduledReplayBufferTask<T> implements Callable<ReplayBuffer<T>> {
     /**
      * Logs, then throws rather than returning a buffer.
      */
-    public ReplayBuffer<T> call() {
+    public ka_2<T> call() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$ScheduledReplayBufferTask: io.reactivex.internal.operators.flowable.FlowableReplay$ReplayBuffer call()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$ScheduledReplayBufferTask: io.reactivex.internal.operators.flowable.FlowableReplay$ReplayBuffer call()");
     }

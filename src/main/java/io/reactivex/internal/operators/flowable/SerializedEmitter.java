@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import io.reactivex.FlowableEmitter;
 import io.reactivex.disposables.Disposable;
-import functional.Cancelable;
+import io.reactivex.functions.Cancellable;
 
 /**
  * Extends AtomicInteger, so the inherited atomic counter methods are present, but every method
@@ -52,7 +52,7 @@ final class SerializedEmitter<T> extends AtomicInteger  implements FlowableEmitt
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCreate$SerializedEmitter: void setDisposable(io.reactivex.disposables.Disposable)");
     }
 
-           public void setCancellable(Cancelable c) {
+           public void setCancellable(Cancellable c) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCreate$SerializedEmitter: void setCancellable(io.reactivex.functions.Cancellable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCreate$SerializedEmitter: void setCancellable(io.reactivex.functions.Cancellable)");
     }

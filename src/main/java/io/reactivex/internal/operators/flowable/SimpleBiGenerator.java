@@ -2,13 +2,13 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import functional.TwoArgAction;
-import functional.TwoArgFunction;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.Emitter;
 
-final class SimpleBiGenerator<T, S> implements TwoArgFunction<S, Emitter<T>, S> 
+final class SimpleBiGenerator<T, S> implements BiFunction<S, Emitter<T>, S> 
 {
-	SimpleBiGenerator(TwoArgAction<S, Emitter<T>> consumer) 
+	SimpleBiGenerator(BiConsumer<S, Emitter<T>> consumer) 
     {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$SimpleBiGenerator: void <init>(io.reactivex.functions.BiConsumer)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$SimpleBiGenerator: void <init>(io.reactivex.functions.BiConsumer)");

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * Every member below logs at error level and then throws a RuntimeException with the same text, so
  * no instance can be built and no override ever returns normally.
  */
-final class SizeAndTimeBoundReplayBuffer<T> extends da_2<T> {
+final class SizeAndTimeBoundReplayBuffer<T> extends BoundedReplayBuffer<T> {
     SizeAndTimeBoundReplayBuffer(int maxSize, long maxAge, TimeUnit unit, Scheduler scheduler) {
         if (true) {
             // The log call comes first so the text reaches the Android log even when a caller

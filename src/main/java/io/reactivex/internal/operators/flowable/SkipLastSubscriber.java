@@ -2,8 +2,8 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 import io.reactivex.FlowableSubscriber;
-import reactive.Subscriber;
-import reactive.Subscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 import java.util.ArrayDeque;
 

@@ -4,21 +4,21 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * This class extends AtomicInteger, so the instance itself holds the integer state, and super()
  * starts it at 0. Every member logs under "[R8]" and throws a RuntimeException.
  */
 final class SkipUntilMainSubscriber<T> extends AtomicInteger
-    implements zd.a_2<T>, ReactiveSubscription {
+    implements io.reactivex.internal.fuseable.ConditionalSubscriber<T>, Subscription {
 
     /**
      * The constructor throws before actual is stored, so no signal can ever be forwarded to
      * actual.
      */
-    SkipUntilMainSubscriber(ReactiveSubscriber<? super T> actual) {
+    SkipUntilMainSubscriber(Subscriber<? super T> actual) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSkipUntil$SkipUntilMainSubscriber: void <init>(org.reactivestreams.Subscriber)");
@@ -29,7 +29,7 @@ final class SkipUntilMainSubscriber<T> extends AtomicInteger
      * The throw comes before s is stored or requested from, so the upstream subscription is
      * neither kept nor cancelled here.
      */
-    public void onSubscribe(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSkipUntil$SkipUntilMainSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSkipUntil$SkipUntilMainSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

@@ -2,15 +2,15 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import reactive.ReactiveSubscriber;
-import functional.OneArgAction;
+import org.reactivestreams.Subscriber;
+import io.reactivex.functions.Consumer;
 
 /**
  * This is the only constructor, so an instance is never produced and neither accept overload can
  * run on a normally built object.
  */
-final class SubscriberOnError<T> implements OneArgAction {
-    SubscriberOnError(ReactiveSubscriber<T> o) {
+final class SubscriberOnError<T> implements Consumer {
+    SubscriberOnError(Subscriber<T> o) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$SubscriberOnError: void <init>(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$SubscriberOnError: void <init>(org.reactivestreams.Subscriber)");
     }

@@ -2,11 +2,11 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import functional.OneArgAction;
-import reactive.ReactiveSubscriber;
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Subscriber;
 
-final class SubscriberOnNext<T> implements OneArgAction<T> {
-   SubscriberOnNext(ReactiveSubscriber<T> subscriber) {
+final class SubscriberOnNext<T> implements Consumer<T> {
+   SubscriberOnNext(Subscriber<T> subscriber) {
       Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$SubscriberOnNext: void <init>(org.reactivestreams.Subscriber)");
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$SubscriberOnNext: void <init>(org.reactivestreams.Subscriber)");
    }

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import io.reactivex.q_2;
+import io.reactivex.FlowableSubscriber;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
@@ -11,7 +11,7 @@ import org.reactivestreams.Subscription;
  * The constructor and every signal handler log and then throw, so the actual and other arguments
  * are never stored or used.
  */
-final class SwitchIfEmptySubscriber<T> implements q_2<T> {
+final class SwitchIfEmptySubscriber<T> implements FlowableSubscriber<T> {
     SwitchIfEmptySubscriber(Subscriber<? super T> actual, Publisher<? extends T> other) {
         if (true) {
             Log.e("[R8]",

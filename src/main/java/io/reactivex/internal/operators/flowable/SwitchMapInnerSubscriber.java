@@ -3,7 +3,7 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.FlowableSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -11,20 +11,20 @@ import java.util.concurrent.atomic.AtomicReference;
  * The subscription slot inherited from AtomicReference is never set, because the constructor
  * throws first.
  */
-final class SwitchMapInnerSubscriber<T, R> extends AtomicReference<ReactiveSubscription>
+final class SwitchMapInnerSubscriber<T, R> extends AtomicReference<Subscription>
 implements FlowableSubscriber<R> {
 
     SwitchMapInnerSubscriber(SwitchMapSubscriber<T, R> parent, long index, int prefetch) {
+        super();
         if (true) {
             // parent, index and prefetch are never kept, so a prefetch of zero or a negative
             // prefetch behaves like any other value.
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSwitchMap$SwitchMapInnerSubscriber: void <init>(io.reactivex.internal.operators.flowable.FlowableSwitchMap$SwitchMapSubscriber,long,int)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSwitchMap$SwitchMapInnerSubscriber: void <init>(io.reactivex.internal.operators.flowable.FlowableSwitchMap$SwitchMapSubscriber,long,int)");
         }
-        super();
     }
 
-    public void onSubscribe(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         // The subscription is neither stored nor cancelled, and no prefetch request is made.
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSwitchMap$SwitchMapInnerSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSwitchMap$SwitchMapInnerSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

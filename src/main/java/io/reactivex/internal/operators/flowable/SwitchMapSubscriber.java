@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import io.reactivex.functions.Function;
-import io.reactivex.q_2;
+import io.reactivex.FlowableSubscriber;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
@@ -14,7 +14,7 @@ import org.reactivestreams.Subscription;
  * The static initializer always throws. The first use of this class fails with
  * ExceptionInInitializerError, and later uses fail with NoClassDefFoundError.
  */
-final class SwitchMapSubscriber<T, R> extends AtomicInteger implements q_2<T>, Subscription {
+final class SwitchMapSubscriber<T, R> extends AtomicInteger implements FlowableSubscriber<T>, Subscription {
     static {
         // The if (true) wrapper is what lets Java accept a static initializer whose only path is a
         // throw.

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import io.reactivex.q_2;
-import reactive.l_2;
-import reactive.m_2;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
-final class TakeSubscriber<T> extends AtomicBoolean implements q_2<T>, m_2 {
+final class TakeSubscriber<T> extends AtomicBoolean implements FlowableSubscriber<T>, Subscription {
 
-	TakeSubscriber(l_2<? super T> subscriber, long limit) {
+	TakeSubscriber(Subscriber<? super T> subscriber, long limit) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTake$TakeSubscriber: void <init>(org.reactivestreams.Subscriber,long)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTake$TakeSubscriber: void <init>(org.reactivestreams.Subscriber,long)");
@@ -42,7 +42,7 @@ final class TakeSubscriber<T> extends AtomicBoolean implements q_2<T>, m_2 {
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTake$TakeSubscriber: void onNext(java.lang.Object)");
 	}
 
-	public void onSubscribe(m_2 s) {
+	public void onSubscribe(Subscription s) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTake$TakeSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTake$TakeSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

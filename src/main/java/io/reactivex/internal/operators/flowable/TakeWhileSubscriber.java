@@ -2,22 +2,22 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import functional.ItemPredicate;
+import io.reactivex.functions.Predicate;
 import io.reactivex.FlowableSubscriber;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * This type is both subscriber and subscription. Every member logs and throws, so predicate is
  * never tested against any item.
  */
-final class TakeWhileSubscriber<T> implements FlowableSubscriber<T>, ReactiveSubscription {
+final class TakeWhileSubscriber<T> implements FlowableSubscriber<T>, Subscription {
 
     /**
      * The constructor throws before actual or predicate is stored, so no instance is created here.
      */
-    TakeWhileSubscriber(ReactiveSubscriber<? super T> actual,
-            ItemPredicate<? super T> predicate) {
+    TakeWhileSubscriber(Subscriber<? super T> actual,
+            Predicate<? super T> predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeWhile$TakeWhileSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeWhile$TakeWhileSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.Predicate)");
@@ -27,7 +27,7 @@ final class TakeWhileSubscriber<T> implements FlowableSubscriber<T>, ReactiveSub
      * The throw comes before s is stored, so a later request or cancel could not reach upstream
      * even if it did not throw itself.
      */
-    public void onSubscribe(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeWhile$TakeWhileSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeWhile$TakeWhileSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

@@ -2,19 +2,19 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import functional.Function;
+import io.reactivex.functions.Function;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.internal.subscriptions.SubscriptionArbiter;
-import reactive.Publisher;
-import reactive.Subscriber;
-import reactive.Subscription;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Every constructor and method in this class logs at error level and then throws RuntimeException.
  * No instance finishes construction, and none of the callbacks returns normally.
  */
 final class TimeoutFallbackSubscriber<T> extends SubscriptionArbiter
-implements FlowableSubscriber<T>, TimeoutSelectorSupport {
+implements FlowableSubscriber<T>, sd_2 {
 
     TimeoutFallbackSubscriber(Subscriber<? super T> actual,
                               Function<? super T, ? extends Publisher<?>> itemTimeoutIndicator,

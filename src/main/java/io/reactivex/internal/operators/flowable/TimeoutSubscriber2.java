@@ -4,26 +4,26 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.FlowableSubscriber;
-import reactive.ReactivePublisher;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Every member, including the timeout callbacks, logs an error and then throws RuntimeException.
  * The AtomicLong value is set to 0 by the implicit super call and is never read or changed.
  */
 final class TimeoutSubscriber2<T> extends AtomicLong
-        implements FlowableSubscriber<T>, ReactiveSubscription, sd_2 {
+        implements FlowableSubscriber<T>, Subscription, sd_2 {
 
     /**
      * The constructor always throws after logging, so no instance is produced and
      * itemTimeoutIndicator is never applied.
      */
     TimeoutSubscriber2(
-            ReactiveSubscriber<? super T> actual,
-            OneArgFunction<? super T, ? extends ReactivePublisher<?>> itemTimeoutIndicator) {
+            Subscriber<? super T> actual,
+            Function<? super T, ? extends Publisher<?>> itemTimeoutIndicator) {
         // Logging comes before the throw because nothing after a throw runs. The entry remains if
         // the exception is caught.
         Log.e("[R8]",
@@ -31,7 +31,7 @@ final class TimeoutSubscriber2<T> extends AtomicLong
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout$TimeoutSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.Function)");
     }
 
-    public void onSubscribe(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout$TimeoutSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout$TimeoutSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
@@ -96,7 +96,7 @@ final class TimeoutSubscriber2<T> extends AtomicLong
      * firstTimeout is never subscribed. The call fails before touching it, whether it is null or
      * not.
      */
-    void startFirstTimeout(ReactivePublisher<?> firstTimeout) {
+    void startFirstTimeout(Publisher<?> firstTimeout) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout$TimeoutSubscriber: void startFirstTimeout(org.reactivestreams.Publisher)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout$TimeoutSubscriber: void startFirstTimeout(org.reactivestreams.Publisher)");

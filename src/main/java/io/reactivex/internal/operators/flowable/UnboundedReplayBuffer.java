@@ -7,15 +7,15 @@ import java.util.ArrayList;
 /**
  * The backing list stays unused, because the constructor throws before any element could be added.
  */
-final class UnboundedReplayBuffer<T> extends ArrayList<Object> implements SignalListener<T> {
+final class UnboundedReplayBuffer<T> extends ArrayList<Object> implements ka_2<T> {
 
     UnboundedReplayBuffer(int capacityHint) {
+        super();
         if (true) {
             // capacityHint is never read, so zero or negative hints change nothing.
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$UnboundedReplayBuffer: void <init>(int)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$UnboundedReplayBuffer: void <init>(int)");
         }
-        super();
     }
 
     public void onNext(T value) {
@@ -36,7 +36,7 @@ final class UnboundedReplayBuffer<T> extends ArrayList<Object> implements Signal
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$UnboundedReplayBuffer: void complete()");
     }
 
-    public void replay(FlowableReplayInnerSubscription<T> output) {
+    public void replay(ga_2<T> output) {
         // Nothing is sent to output. Every call throws, whatever is in the list.
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$UnboundedReplayBuffer: void replay(io.reactivex.internal.operators.flowable.FlowableReplay$InnerSubscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$UnboundedReplayBuffer: void replay(io.reactivex.internal.operators.flowable.FlowableReplay$InnerSubscription)");

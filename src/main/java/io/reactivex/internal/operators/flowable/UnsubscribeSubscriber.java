@@ -6,19 +6,19 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.Scheduler;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * This class extends AtomicBoolean, so the instance itself is the flag, and super() starts it at
  * false. Every member logs under "[R8]" and throws.
  */
-final class UnsubscribeSubscriber<T> extends AtomicBoolean implements FlowableSubscriber<T>, ReactiveSubscription {
+final class UnsubscribeSubscriber<T> extends AtomicBoolean implements FlowableSubscriber<T>, Subscription {
 
     /**
      * The constructor throws before actual or scheduler is stored, so scheduler is never used.
      */
-    UnsubscribeSubscriber(ReactiveSubscriber<? super T> actual, Scheduler scheduler) {
+    UnsubscribeSubscriber(Subscriber<? super T> actual, Scheduler scheduler) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableUnsubscribeOn$UnsubscribeSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.Scheduler)");
@@ -29,7 +29,7 @@ final class UnsubscribeSubscriber<T> extends AtomicBoolean implements FlowableSu
      * The throw comes before s is stored, so the upstream subscription is neither kept nor
      * cancelled here.
      */
-    public void onSubscribe(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableUnsubscribeOn$UnsubscribeSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableUnsubscribeOn$UnsubscribeSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

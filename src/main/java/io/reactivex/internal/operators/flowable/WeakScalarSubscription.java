@@ -2,12 +2,12 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
-final class WeakScalarSubscription<T> implements ReactiveSubscription 
+final class WeakScalarSubscription<T> implements Subscription 
 {
-	WeakScalarSubscription(T value, ReactiveSubscriber<? super T> actual) 
+	WeakScalarSubscription(T value, Subscriber<? super T> actual) 
     {
     	Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableConcatMap$WeakScalarSubscription: void <init>(java.lang.Object,org.reactivestreams.Subscriber)");
     	throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableConcatMap$WeakScalarSubscription: void <init>(java.lang.Object,org.reactivestreams.Subscriber)");

@@ -5,15 +5,15 @@ import android.util.Log;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.internal.subscriptions.SubscriptionArbiter;
 import io.reactivex.processors.FlowableProcessor;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Abstract, and its only constructor throws, so every subclass constructor throws too and no
  * instance of any subclass can exist.
  */
 abstract class WhenSourceSubscriber<T, U> extends SubscriptionArbiter implements FlowableSubscriber<T> {
-    WhenSourceSubscriber(ReactiveSubscriber<? super T> actual, FlowableProcessor<U> processor, ReactiveSubscription receiver) {
+    WhenSourceSubscriber(Subscriber<? super T> actual, FlowableProcessor<U> processor, Subscription receiver) {
         // The SubscriptionArbiter constructor runs with false before the throw below.
         super(false);
         if (true) {
@@ -26,7 +26,7 @@ abstract class WhenSourceSubscriber<T, U> extends SubscriptionArbiter implements
      * onSubscribe, onNext and cancel are final and all throw, so a subclass cannot override them
      * to get any other behavior.
      */
-    public final void onSubscribe(ReactiveSubscription s) {
+    public final void onSubscribe(Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRepeatWhen$WhenSourceSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRepeatWhen$WhenSourceSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }

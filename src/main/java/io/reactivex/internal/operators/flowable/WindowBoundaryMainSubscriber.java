@@ -4,8 +4,8 @@ import android.util.Log;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableSubscriber;
-import reactive.Subscriber;
-import reactive.Subscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

@@ -12,7 +12,7 @@ import org.reactivestreams.Subscription;
 // Placeholder left by the shrinker: every member logs an error and throws.
 final class WithLatestFromManySubscriber<T, R>
         extends AtomicInteger
-        implements zd.a_2<T>, Subscription {
+        implements io.reactivex.internal.fuseable.ConditionalSubscriber<T>, Subscription {
 
     /**
      * The constructor never finishes. It writes an error log line and then throws

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import functional.TwoArgFunction;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import io.reactivex.functions.BiFunction;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
-final class WithLatestFromSubscriber<T, U, R> extends AtomicReference<U> implements zd.a_2<T>, ReactiveSubscription 
+final class WithLatestFromSubscriber<T, U, R> extends AtomicReference<U> implements io.reactivex.internal.fuseable.ConditionalSubscriber<T>, Subscription 
 {
-	WithLatestFromSubscriber(ReactiveSubscriber<? super R> actual, TwoArgFunction<? super T, ? super U, ? extends R> combiner) 
+	WithLatestFromSubscriber(Subscriber<? super R> actual, BiFunction<? super T, ? super U, ? extends R> combiner) 
     {
     	if(true)
     	{
@@ -19,7 +19,7 @@ final class WithLatestFromSubscriber<T, U, R> extends AtomicReference<U> impleme
     	}
 	}
 
-	public void onSubscribe(ReactiveSubscription s) 
+	public void onSubscribe(Subscription s) 
     {
     	Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWithLatestFrom$WithLatestFromSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     	throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWithLatestFrom$WithLatestFromSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
@@ -63,7 +63,7 @@ final class WithLatestFromSubscriber<T, U, R> extends AtomicReference<U> impleme
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWithLatestFrom$WithLatestFromSubscriber: void cancel()");
 	}
 	
-	public boolean setOther(ReactiveSubscription o) 
+	public boolean setOther(Subscription o) 
 	{
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWithLatestFrom$WithLatestFromSubscriber: boolean setOther(org.reactivestreams.Subscription)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWithLatestFrom$WithLatestFromSubscriber: boolean setOther(org.reactivestreams.Subscription)");

@@ -19,7 +19,7 @@ final class WithLatestInnerSubscriber extends AtomicReference<Subscription>
      * index tells the parent which of its inner sources this subscriber belongs to. Each inner
      * subscriber needs a distinct index.
      */
-    WithLatestInnerSubscriber(WithLatestFromSubscriber2<?, ?> parent, int index) {
+    WithLatestInnerSubscriber(WithLatestFromManySubscriber<?, ?> parent, int index) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWithLatestFromMany$WithLatestInnerSubscriber: void <init>(io.reactivex.internal.operators.flowable.FlowableWithLatestFromMany$WithLatestFromSubscriber,int)");
         if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWithLatestFromMany$WithLatestInnerSubscriber: void <init>(io.reactivex.internal.operators.flowable.FlowableWithLatestFromMany$WithLatestFromSubscriber,int)");
     }

@@ -58,7 +58,7 @@ final class ZipCoordinator<T, R> extends AtomicInteger implements Subscription {
      * Neither zipSubscriber nor e is recorded before the throw. The RuntimeException is built from
      * a message only, so e is not attached as its cause.
      */
-    void error(ZipSubscriber<T, R> zipSubscriber, Throwable e) {
+    void error(qf_2<T, R> zipSubscriber, Throwable e) {
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipCoordinator: void error(io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber,java.lang.Throwable)");

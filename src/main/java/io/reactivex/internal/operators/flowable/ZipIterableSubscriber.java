@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 import io.reactivex.functions.BiFunction;
-import io.reactivex.q_2;
+import io.reactivex.FlowableSubscriber;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
@@ -13,7 +13,7 @@ import org.reactivestreams.Subscription;
  * Every member logs an error under the "[R8]" tag and then throws a RuntimeException with the same
  * message.
  */
-final class ZipIterableSubscriber<T, U, V> implements q_2<T>, Subscription {
+final class ZipIterableSubscriber<T, U, V> implements FlowableSubscriber<T>, Subscription {
 
     /**
      * There is no explicit super call, so Object's constructor runs before the log and throw.

@@ -4,18 +4,18 @@ import android.util.Log;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class g5_2<T> implements Observer<T>, ReactiveSubscription {
+final class g5_2<T> implements Observer<T>, Subscription {
    /**
     * The constructor always throws, so no instance of this class can be obtained and every
     * instance member below is unreachable. Each body logs at error level under the tag "[R8]"
     * before throwing, so the record survives even if a caller catches and discards the
     * RuntimeException.
     */
-   g5_2(ReactiveSubscriber<? super T> s) {
+   g5_2(Subscriber<? super T> s) {
       Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFromObservable$SubscriberObserver: void <init>(org.reactivestreams.Subscriber)");
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFromObservable$SubscriberObserver: void <init>(org.reactivestreams.Subscriber)");
    }

@@ -2,12 +2,12 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import fuseable.ConditionalSubscriber;
-import functional.OneArgFunction;
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import io.reactivex.functions.Function;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class g7_2<T, U> extends io.reactivex.internal.subscribers.a_2<T, U> {
-   g7_2(ConditionalSubscriber<? super U> actual, OneArgFunction<? super T, ? extends U> mapper) {
+final class g7_2<T, U> extends io.reactivex.internal.subscribers.BasicFuseableConditionalSubscriber<T, U> {
+   g7_2(ConditionalSubscriber<? super U> actual, Function<? super T, ? extends U> mapper) {
       // super(null) must come first, so the superclass constructor runs with null before the log
       // line. If that constructor throws, nothing is logged here.
       super(null);

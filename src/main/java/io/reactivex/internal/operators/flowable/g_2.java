@@ -3,7 +3,7 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class g_2<T> extends io.reactivex.subscribers.a_2<T> {
+final class g_2<T> extends io.reactivex.subscribers.DefaultSubscriber<T> {
    /**
     * initialValue is discarded. The constructor logs and throws, so no subscriber of this type
     * ever exists and no value is held.

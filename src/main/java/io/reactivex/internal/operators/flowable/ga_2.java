@@ -5,16 +5,16 @@ import android.util.Log;
 import java.util.concurrent.atomic.AtomicLong;
 
 import io.reactivex.disposables.Disposable;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class ga_2<T> extends AtomicLong implements ReactiveSubscription, Disposable {
+final class ga_2<T> extends AtomicLong implements Subscription, Disposable {
    /**
     * Extending AtomicLong brings get, set and compare-and-set methods that do not throw. They are
     * unreachable too, because this constructor always throws and no instance is created.
     */
-   ga_2(na_2<T> parent, ReactiveSubscriber<? super T> child) {
+   ga_2(ReplaySubscriber<T> parent, Subscriber<? super T> child) {
       Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$InnerSubscription: void <init>(io.reactivex.internal.operators.flowable.FlowableReplay$ReplaySubscriber,org.reactivestreams.Subscriber)");
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$InnerSubscription: void <init>(io.reactivex.internal.operators.flowable.FlowableReplay$ReplaySubscriber,org.reactivestreams.Subscriber)");
    }

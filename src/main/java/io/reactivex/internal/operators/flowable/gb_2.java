@@ -7,16 +7,16 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.Scheduler;
 import io.reactivex.FlowableSubscriber;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-abstract class gb_2<T> extends AtomicReference<T> implements FlowableSubscriber<T>, ReactiveSubscription, Runnable {
+abstract class gb_2<T> extends AtomicReference<T> implements FlowableSubscriber<T>, Subscription, Runnable {
    /**
     * The class is abstract and this constructor always throws. Any subclass constructor must chain
     * here, so it fails too, and no instance of this class or its subclasses can exist.
     */
-   gb_2(ReactiveSubscriber<? super T> actual, long period, TimeUnit unit, Scheduler scheduler) {
+   gb_2(Subscriber<? super T> actual, long period, TimeUnit unit, Scheduler scheduler) {
       Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSampleTimed$SampleTimedSubscriber: void <init>(org.reactivestreams.Subscriber,long,java.util.concurrent.TimeUnit,io.reactivex.Scheduler)");
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSampleTimed$SampleTimedSubscriber: void <init>(org.reactivestreams.Subscriber,long,java.util.concurrent.TimeUnit,io.reactivex.Scheduler)");
    }
@@ -44,7 +44,7 @@ abstract class gb_2<T> extends AtomicReference<T> implements FlowableSubscriber<
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSampleTimed$SampleTimedSubscriber: void onNext(java.lang.Object)");
    }
 
-   public void onSubscribe(ReactiveSubscription s) {
+   public void onSubscribe(Subscription s) {
       Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSampleTimed$SampleTimedSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSampleTimed$SampleTimedSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
    }

@@ -2,18 +2,18 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import functional.ItemPredicate;
+import io.reactivex.functions.Predicate;
 import io.reactivex.FlowableSubscriber;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class gd_2<T> implements FlowableSubscriber<T>, ReactiveSubscription {
+final class gd_2<T> implements FlowableSubscriber<T>, Subscription {
    /**
     * Neither child nor predicate is stored or null-checked. The constructor always throws, so no
     * instance exists and the members below never run.
     */
-   gd_2(ReactiveSubscriber<? super T> child, ItemPredicate<? super T> predicate) {
+   gd_2(Subscriber<? super T> child, Predicate<? super T> predicate) {
       Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeUntilPredicate$InnerSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.Predicate)");
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeUntilPredicate$InnerSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.Predicate)");
    }
@@ -22,7 +22,7 @@ final class gd_2<T> implements FlowableSubscriber<T>, ReactiveSubscription {
     * onSubscribe keeps no subscription because the throw comes first, so request and cancel would
     * have nothing to forward to.
     */
-   public void onSubscribe(ReactiveSubscription s) {
+   public void onSubscribe(Subscription s) {
       Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeUntilPredicate$InnerSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeUntilPredicate$InnerSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
    }

@@ -2,16 +2,16 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import functional.OneArgAction;
-import reactive.ReactiveSubscriber;
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Subscriber;
 
 // Left behind by code shrinking: every member logs the missing method and fails.
-final class j3_2<T> extends io.reactivex.internal.subscribers.b_2<T, T> {
+final class j3_2<T> extends io.reactivex.internal.subscribers.BasicFuseableSubscriber<T, T> {
     /**
      * The constructor always throws after logging, so no instance of this class can ever be
      * obtained. The subscriber and consumer arguments are never stored.
      */
-    j3_2(ReactiveSubscriber<? super T> subscriber, OneArgAction<? super T> consumer) {
+    j3_2(Subscriber<? super T> subscriber, Consumer<? super T> consumer) {
         // The superclass gets null only because a super call must come first. The throw below
         // means that null is never used.
         super(null);

@@ -4,18 +4,18 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import functional.OneArgAction;
-import functional.TwoArgFunction;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.BiFunction;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 // Left behind by code shrinking: every member logs the missing method and fails.
-final class j5_2<T, S> extends AtomicLong implements io.reactivex.k_2<T>, ReactiveSubscription {
+final class j5_2<T, S> extends AtomicLong implements io.reactivex.Emitter<T>, Subscription {
     /**
      * super() leaves the AtomicLong count at zero. The constructor then logs and throws, so
      * generator, disposer and state are never kept and no instance exists.
      */
-    j5_2(ReactiveSubscriber<? super T> subscriber, TwoArgFunction<S, ? super io.reactivex.k_2<T>, S> generator, OneArgAction<? super S> disposer, S state) {
+    j5_2(Subscriber<? super T> subscriber, BiFunction<S, ? super io.reactivex.Emitter<T>, S> generator, Consumer<? super S> disposer, S state) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGenerate$GeneratorSubscription: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.BiFunction,io.reactivex.functions.Consumer,java.lang.Object)");

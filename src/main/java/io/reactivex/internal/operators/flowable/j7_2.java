@@ -4,16 +4,16 @@ import android.util.Log;
 
 import java.util.concurrent.Callable;
 
-import functional.OneArgFunction;
-import reactive.ReactiveSubscriber;
+import io.reactivex.functions.Function;
+import org.reactivestreams.Subscriber;
 
 // Left behind by code shrinking: every member logs the missing method and fails.
-final class j7_2<T, R> extends io.reactivex.internal.subscribers.t_2<T, R> {
+final class j7_2<T, R> extends io.reactivex.internal.subscribers.SinglePostCompleteSubscriber<T, R> {
     /**
      * All three mappers and the subscriber are dropped. The constructor logs and throws, so no
      * mapping of items, errors or completion ever happens.
      */
-    j7_2(ReactiveSubscriber<? super R> subscriber, OneArgFunction<? super T, ? extends R> onNextMapper, OneArgFunction<? super Throwable, ? extends R> onErrorMapper, Callable<? extends R> onCompleteSupplier) {
+    j7_2(Subscriber<? super R> subscriber, Function<? super T, ? extends R> onNextMapper, Function<? super Throwable, ? extends R> onErrorMapper, Callable<? extends R> onCompleteSupplier) {
         // null only fills the required superclass call. The throw below stops construction before
         // it matters.
         super(null);

@@ -4,16 +4,16 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 // Left behind by code shrinking: every member logs the missing method and fails.
-final class j8_2<T> extends AtomicLong implements io.reactivex.q_2<T>, ReactiveSubscription {
+final class j8_2<T> extends AtomicLong implements io.reactivex.FlowableSubscriber<T>, Subscription {
     /**
      * super() starts the AtomicLong at zero. The constructor then logs and throws, so the
      * subscriber is never held and no request count is ever tracked.
      */
-    j8_2(ReactiveSubscriber<? super T> subscriber) {
+    j8_2(Subscriber<? super T> subscriber) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void <init>(org.reactivestreams.Subscriber)");
@@ -62,7 +62,7 @@ final class j8_2<T> extends AtomicLong implements io.reactivex.q_2<T>, ReactiveS
     /**
      * Receiving a subscription throws without calling anything on s, so s is left as it was.
      */
-    public void e(ReactiveSubscription s) {
+    public void e(Subscription s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

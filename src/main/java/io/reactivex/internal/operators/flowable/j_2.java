@@ -3,7 +3,7 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 // Left behind by code shrinking: every member logs the missing method and fails.
-final class j_2<T> extends io.reactivex.subscribers.b_2<io.reactivex.a0_2<T>> {
+final class j_2<T> extends io.reactivex.subscribers.DisposableSubscriber<io.reactivex.Notification<T>> {
     /**
      * The constructor logs and throws, so no instance is made and none of the methods below can be
      * reached through one.
@@ -37,7 +37,7 @@ final class j_2<T> extends io.reactivex.subscribers.b_2<io.reactivex.a0_2<T>> {
      * Two item methods exist. i takes the typed value and j takes a plain Object, and both throw
      * alike.
      */
-    public void i(io.reactivex.a0_2<T> n) {
+    public void i(io.reactivex.Notification<T> n) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.BlockingFlowableNext$NextSubscriber: void onNext(io.reactivex.Notification)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.BlockingFlowableNext$NextSubscriber: void onNext(io.reactivex.Notification)");
@@ -62,7 +62,7 @@ final class j_2<T> extends io.reactivex.subscribers.b_2<io.reactivex.a0_2<T>> {
      * Never returns a value. It throws without waiting, so a caller expecting the next value gets
      * an exception instead.
      */
-    public io.reactivex.a0_2<T> l() {
+    public io.reactivex.Notification<T> l() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.BlockingFlowableNext$NextSubscriber: io.reactivex.Notification takeNext()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.BlockingFlowableNext$NextSubscriber: io.reactivex.Notification takeNext()");

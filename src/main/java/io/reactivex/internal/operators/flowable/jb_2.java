@@ -2,10 +2,10 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Flowable;
-import reactive.ReactivePublisher;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
 
 // Left behind by code shrinking: every member logs the missing method and fails.
 public final class jb_2 {
@@ -23,7 +23,7 @@ public final class jb_2 {
      * Throws for every value and mapper instead of returning a Flowable. The log line is written
      * first.
      */
-    public static <T, U> Flowable<U> a(T value, OneArgFunction<? super T, ? extends ReactivePublisher<? extends U>> mapper) {
+    public static <T, U> Flowable<U> a(T value, Function<? super T, ? extends Publisher<? extends U>> mapper) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableScalarXMap: io.reactivex.Flowable scalarXMap(java.lang.Object,io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableScalarXMap: io.reactivex.Flowable scalarXMap(java.lang.Object,io.reactivex.functions.Function)");
@@ -33,7 +33,7 @@ public final class jb_2 {
      * Never returns true or false. It always throws, so a caller that branches on the result
      * reaches neither branch.
      */
-    public static <T, R> boolean b(ReactivePublisher<T> source, ReactiveSubscriber<? super R> s, OneArgFunction<? super T, ? extends ReactivePublisher<? extends R>> mapper) {
+    public static <T, R> boolean b(Publisher<T> source, Subscriber<? super R> s, Function<? super T, ? extends Publisher<? extends R>> mapper) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableScalarXMap: boolean tryScalarXMapSubscribe(org.reactivestreams.Publisher,org.reactivestreams.Subscriber,io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableScalarXMap: boolean tryScalarXMapSubscribe(org.reactivestreams.Publisher,org.reactivestreams.Subscriber,io.reactivex.functions.Function)");

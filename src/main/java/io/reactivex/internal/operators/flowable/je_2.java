@@ -4,10 +4,10 @@ import android.util.Log;
 
 import io.reactivex.Flowable;
 import io.reactivex.Scheduler;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Subscriber;
 
 // Left behind by code shrinking: every member logs the missing method and fails.
-public final class je_2<T> extends a_2<T, T> {
+public final class je_2<T> extends AbstractFlowableWithUpstream<T, T> {
     /**
      * Construction logs and throws. Source and scheduler are ignored, and super gets null only to
      * satisfy the required first call.
@@ -23,7 +23,7 @@ public final class je_2<T> extends a_2<T, T> {
      * Subscribing throws, so nothing is ever scheduled on the given scheduler.
      */
     @Override
-    protected void g6(ReactiveSubscriber<? super T> s) {
+    protected void g6(Subscriber<? super T> s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableUnsubscribeOn: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableUnsubscribeOn: void subscribeActual(org.reactivestreams.Subscriber)");

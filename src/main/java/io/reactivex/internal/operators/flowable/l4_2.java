@@ -20,7 +20,7 @@ final class l4_2<T> extends AtomicInteger implements FlowableSubscriber<T>, Disp
      * zero or a negative concurrency, reaches the throw once the AtomicInteger constructor has
      * run.
      */
-    l4_2(CompletableObserver downstream, Function<? super T, ? extends io.reactivex.i_2> mapper, boolean delayErrors, int maxConcurrency) {
+    l4_2(CompletableObserver downstream, Function<? super T, ? extends io.reactivex.CompletableSource> mapper, boolean delayErrors, int maxConcurrency) {
         // The if (true) block keeps code placed after it reachable in javac's analysis. A bare
         // throw would reject any following statement.
         if (true) {
@@ -84,14 +84,14 @@ final class l4_2<T> extends AtomicInteger implements FlowableSubscriber<T>, Disp
      * inner and e are not dereferenced, so null for either one still reaches this RuntimeException
      * rather than a NullPointerException.
      */
-    void b(k4_2 inner, Throwable e) {
+    void b(FlatMapCompletableInnerObserver inner, Throwable e) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapCompletableCompletable$FlatMapCompletableMainSubscriber: void innerError(io.reactivex.internal.operators.flowable.FlowableFlatMapCompletableCompletable$FlatMapCompletableMainSubscriber$InnerObserver,java.lang.Throwable)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapCompletableCompletable$FlatMapCompletableMainSubscriber: void innerError(io.reactivex.internal.operators.flowable.FlowableFlatMapCompletableCompletable$FlatMapCompletableMainSubscriber$InnerObserver,java.lang.Throwable)");
         }
     }
 
-    void a(k4_2 inner) {
+    void a(FlatMapCompletableInnerObserver inner) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapCompletableCompletable$FlatMapCompletableMainSubscriber: void innerComplete(io.reactivex.internal.operators.flowable.FlowableFlatMapCompletableCompletable$FlatMapCompletableMainSubscriber$InnerObserver)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapCompletableCompletable$FlatMapCompletableMainSubscriber: void innerComplete(io.reactivex.internal.operators.flowable.FlowableFlatMapCompletableCompletable$FlatMapCompletableMainSubscriber$InnerObserver)");

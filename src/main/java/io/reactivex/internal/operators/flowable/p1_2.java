@@ -6,8 +6,8 @@ import android.util.Log;
  * Every path through this class ends in a RuntimeException. The class is final and its only
  * constructor throws, so no instance ever exists.
  */
-public final class p1_2<T, R> extends io.reactivex.l_2<R> {
-    public p1_2(rf.k_2<T> source, xd.o_2<? super T, ? extends rf.k_2<? extends R>> mapper, int prefetch, io.reactivex.internal.util.j_2 errorMode) {
+public final class p1_2<T, R> extends io.reactivex.Flowable<R> {
+    public p1_2(org.reactivestreams.Publisher<T> source, io.reactivex.functions.Function<? super T, ? extends org.reactivestreams.Publisher<? extends R>> mapper, int prefetch, io.reactivex.internal.util.ErrorMode errorMode) {
         super();
         if (true) {
             // The message is logged at error level before the throw, so it reaches logcat even
@@ -21,7 +21,7 @@ public final class p1_2<T, R> extends io.reactivex.l_2<R> {
      * No instance can exist, so this override can never be invoked.
      */
     @Override
-    protected void g6(rf.l_2<? super R> s) {
+    protected void g6(org.reactivestreams.Subscriber<? super R> s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableConcatMapPublisher: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableConcatMapPublisher: void subscribeActual(org.reactivestreams.Subscriber)");
     }

@@ -8,8 +8,8 @@ import java.util.concurrent.TimeUnit;
  * The constructor always throws after super(null). This final class never yields an instance, so
  * g6 cannot be reached.
  */
-public final class p2_2<T> extends a_2<T, T> {
-    public p2_2(io.reactivex.l_2<T> source, long timeout, TimeUnit unit, io.reactivex.k0_2 scheduler) {
+public final class p2_2<T> extends AbstractFlowableWithUpstream<T, T> {
+    public p2_2(io.reactivex.Flowable<T> source, long timeout, TimeUnit unit, io.reactivex.Scheduler scheduler) {
         super(null);
         if (true) {
             // The if (true) guard always holds; it only wraps the unconditional log-and-throw.
@@ -19,7 +19,7 @@ public final class p2_2<T> extends a_2<T, T> {
     }
 
     @Override
-    protected void g6(rf.l_2<? super T> t) {
+    protected void g6(org.reactivestreams.Subscriber<? super T> t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDebounceTimed: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDebounceTimed: void subscribeActual(org.reactivestreams.Subscriber)");
     }

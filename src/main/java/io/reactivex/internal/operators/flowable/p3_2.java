@@ -6,8 +6,8 @@ import android.util.Log;
  * The class is final and its only constructor always throws, so n, j, i, p and o are never called
  * on any instance.
  */
-final class p3_2<T> extends io.reactivex.internal.subscribers.b_2<T, T> {
-    p3_2(rf.l_2<? super T> actual, xd.g_2<? super T> onNext, xd.g_2<? super Throwable> onError, xd.a_2 onComplete, xd.a_2 onAfterTerminate) {
+final class p3_2<T> extends io.reactivex.internal.subscribers.BasicFuseableSubscriber<T, T> {
+    p3_2(org.reactivestreams.Subscriber<? super T> actual, io.reactivex.functions.Consumer<? super T> onNext, io.reactivex.functions.Consumer<? super Throwable> onError, io.reactivex.functions.Action onComplete, io.reactivex.functions.Action onAfterTerminate) {
         super(null);
         if (true) {
             // The log line and the exception carry the same text, so a crash report can be matched

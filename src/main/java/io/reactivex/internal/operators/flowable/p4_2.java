@@ -6,8 +6,8 @@ import android.util.Log;
  * Constructing this class always throws RuntimeException after logging, so g6 has no reachable
  * caller.
  */
-public final class p4_2<T, R> extends a_2<T, R> {
-    public p4_2(io.reactivex.l_2<T> source, xd.o_2<? super T, ? extends io.reactivex.y_2<? extends R>> mapper, boolean delayErrors, int maxConcurrency) {
+public final class p4_2<T, R> extends AbstractFlowableWithUpstream<T, R> {
+    public p4_2(io.reactivex.Flowable<T> source, io.reactivex.functions.Function<? super T, ? extends io.reactivex.MaybeSource<? extends R>> mapper, boolean delayErrors, int maxConcurrency) {
         super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapMaybe: void <init>(io.reactivex.Flowable,io.reactivex.functions.Function,boolean,int)");
@@ -19,7 +19,7 @@ public final class p4_2<T, R> extends a_2<T, R> {
      * If it were reached, this would throw the same way without ever subscribing s.
      */
     @Override
-    protected void g6(rf.l_2<? super R> s) {
+    protected void g6(org.reactivestreams.Subscriber<? super R> s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapMaybe: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapMaybe: void subscribeActual(org.reactivestreams.Subscriber)");
     }

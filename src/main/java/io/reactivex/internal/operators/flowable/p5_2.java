@@ -8,8 +8,8 @@ import java.util.Map;
  * None of the constructor arguments is stored or checked. The constructor logs and throws whatever
  * their values are, null included.
  */
-public final class p5_2<T, K, V> extends a_2<T, io.reactivex.flowables.b_2<K, V>> {
-    public p5_2(io.reactivex.l_2<T> source, xd.o_2<? super T, ? extends K> keySelector, xd.o_2<? super T, ? extends V> valueSelector, int bufferSize, boolean delayError, xd.o_2<? super xd.g_2<Object>, ? extends Map<K, Object>> evictingMapFactory) {
+public final class p5_2<T, K, V> extends AbstractFlowableWithUpstream<T, io.reactivex.flowables.GroupedFlowable<K, V>> {
+    public p5_2(io.reactivex.Flowable<T> source, io.reactivex.functions.Function<? super T, ? extends K> keySelector, io.reactivex.functions.Function<? super T, ? extends V> valueSelector, int bufferSize, boolean delayError, io.reactivex.functions.Function<? super io.reactivex.functions.Consumer<Object>, ? extends Map<K, Object>> evictingMapFactory) {
         super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupBy: void <init>(io.reactivex.Flowable,io.reactivex.functions.Function,io.reactivex.functions.Function,int,boolean,io.reactivex.functions.Function)");
@@ -22,7 +22,7 @@ public final class p5_2<T, K, V> extends a_2<T, io.reactivex.flowables.b_2<K, V>
      * touching s.
      */
     @Override
-    protected void g6(rf.l_2<? super io.reactivex.flowables.b_2<K, V>> s) {
+    protected void g6(org.reactivestreams.Subscriber<? super io.reactivex.flowables.GroupedFlowable<K, V>> s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupBy: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupBy: void subscribeActual(org.reactivestreams.Subscriber)");
     }

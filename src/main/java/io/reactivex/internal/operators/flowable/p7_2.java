@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The class extends AtomicInteger, so the implicit super() sets the counter to 0 before the
  * constructor throws. No instance escapes, so the counter is never read.
  */
-final class p7_2<T> extends AtomicInteger implements io.reactivex.q_2<T>, rf.m_2 {
-    p7_2(rf.l_2<? super T> actual) {
+final class p7_2<T> extends AtomicInteger implements io.reactivex.FlowableSubscriber<T>, org.reactivestreams.Subscription {
+    p7_2(org.reactivestreams.Subscriber<? super T> actual) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void <init>(org.reactivestreams.Subscriber)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void <init>(org.reactivestreams.Subscriber)");
@@ -20,7 +20,7 @@ final class p7_2<T> extends AtomicInteger implements io.reactivex.q_2<T>, rf.m_2
      * Every method here logs at error level and throws RuntimeException. None of them forwards to
      * actual or keeps any state.
      */
-    public void e(rf.m_2 s) {
+    public void e(org.reactivestreams.Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }

@@ -6,11 +6,11 @@ import android.util.Log;
  * The class is final and its constructor always throws after super(null), so h, g and f never run
  * on a real instance.
  */
-final class p8_2<T> extends io.reactivex.internal.subscribers.t_2<T, T> {
+final class p8_2<T> extends io.reactivex.internal.subscribers.SinglePostCompleteSubscriber<T, T> {
     /**
      * valueSupplier is never invoked, so no fallback value is produced for any error.
      */
-    p8_2(rf.l_2<? super T> actual, xd.o_2<? super Throwable, ? extends T> valueSupplier) {
+    p8_2(org.reactivestreams.Subscriber<? super T> actual, io.reactivex.functions.Function<? super Throwable, ? extends T> valueSupplier) {
         super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnErrorReturn$OnErrorReturnSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.Function)");

@@ -5,17 +5,17 @@ import android.util.Log;
 /**
  * The constructor always throws, so no reducer step, seed or result ever reaches actual.
  */
-final class p9_2<T, R> implements io.reactivex.q_2<T>, io.reactivex.disposables.c_2 {
+final class p9_2<T, R> implements io.reactivex.FlowableSubscriber<T>, io.reactivex.disposables.Disposable {
     /**
      * reducer and value are neither stored nor applied, so an empty source or a null seed makes no
      * difference.
      */
-    p9_2(io.reactivex.q0_2<? super R> actual, xd.c_2<R, ? super T, R> reducer, R value) {
+    p9_2(io.reactivex.SingleObserver<? super R> actual, io.reactivex.functions.BiFunction<R, ? super T, R> reducer, R value) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.BiFunction,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.BiFunction,java.lang.Object)");
     }
 
-    public void f(rf.m_2 s) {
+    public void f(org.reactivestreams.Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void onSubscribe(org.reactivestreams.Subscription)");
     }

@@ -6,12 +6,12 @@ import android.util.Log;
  * The class is final and its constructor always throws, so the index-based methods below cannot be
  * reached.
  */
-final class p_2<T> implements rf.m_2 {
+final class p_2<T> implements org.reactivestreams.Subscription {
     /**
      * count is not checked. Zero, negative and oversized values all end in the same
      * RuntimeException.
      */
-    p_2(rf.l_2<? super T> actual, int count) {
+    p_2(org.reactivestreams.Subscriber<? super T> actual, int count) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAmb$AmbCoordinator: void <init>(org.reactivestreams.Subscriber,int)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAmb$AmbCoordinator: void <init>(org.reactivestreams.Subscriber,int)");
     }
@@ -30,7 +30,7 @@ final class p_2<T> implements rf.m_2 {
      * The sources array is never inspected, so an empty or null array makes no difference; the
      * method throws before reading it.
      */
-    public void c(rf.k_2<? extends T>[] sources) {
+    public void c(org.reactivestreams.Publisher<? extends T>[] sources) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAmb$AmbCoordinator: void subscribe(org.reactivestreams.Publisher[])");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAmb$AmbCoordinator: void subscribe(org.reactivestreams.Publisher[])");
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.disposables.Disposable;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Every constructor and method here logs an error and then throws RuntimeException, so none of
  * them returns normally; callers always get the exception, never a result.
  */
-final class qd_2 extends AtomicReference<ReactiveSubscription>
+final class qd_2 extends AtomicReference<Subscription>
 implements FlowableSubscriber<Object>, Disposable {
 
     qd_2(long index, sd_2 parent) {
@@ -44,7 +44,7 @@ implements FlowableSubscriber<Object>, Disposable {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout$TimeoutConsumer: void dispose()");
     }
 
-    public void e(ReactiveSubscription subscription) {
+    public void e(Subscription subscription) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout$TimeoutConsumer: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout$TimeoutConsumer: void onSubscribe(org.reactivestreams.Subscription)");

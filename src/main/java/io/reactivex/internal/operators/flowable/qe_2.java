@@ -2,15 +2,15 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import io.reactivex.subscribers.b_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 /**
  * Each member logs at error level and then throws RuntimeException with the same message, so none
  * completes normally.
  */
-final class qe_2<T, B> extends b_2<B> {
+final class qe_2<T, B> extends DisposableSubscriber<B> {
 
-    qe_2(re_2<T, B> parent) {
+    qe_2(WindowBoundaryMainSubscriber<T, B> parent) {
         // Java runs super() before anything else; parent is never stored, because the throw
         // follows the log at once.
         super();

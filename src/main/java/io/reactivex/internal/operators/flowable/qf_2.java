@@ -3,7 +3,7 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.FlowableSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -12,9 +12,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * logs and then throws RuntimeException.
  */
 final class qf_2<T, R>
-extends AtomicReference<ReactiveSubscription> implements FlowableSubscriber<T>, ReactiveSubscription {
+extends AtomicReference<Subscription> implements FlowableSubscriber<T>, Subscription {
 
-    qf_2(pf_2<T, R> parent, int index) {
+    qf_2(ZipCoordinator<T, R> parent, int index) {
         // The inherited reference starts as null, and neither parent nor index is kept, since the
         // constructor throws right after logging.
         super();
@@ -23,7 +23,7 @@ extends AtomicReference<ReactiveSubscription> implements FlowableSubscriber<T>, 
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void <init>(io.reactivex.internal.operators.flowable.FlowableZip$ZipCoordinator,int)");
     }
 
-    public void e(ReactiveSubscription s) {
+    public void e(Subscription s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

@@ -2,8 +2,8 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -11,9 +11,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The AtomicInteger counter starts at zero and nothing here changes it; every member logs and
  * throws instead.
  */
-final class r0_2<T> extends AtomicInteger implements ReactiveSubscription {
+final class r0_2<T> extends AtomicInteger implements Subscription {
 
-    r0_2(ReactiveSubscriber<? super T> child, FlowableCache<T> parent) {
+    r0_2(Subscriber<? super T> child, FlowableCache<T> parent) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCache$CacheSubscription: void <init>(org.reactivestreams.Subscriber,io.reactivex.internal.operators.flowable.FlowableCache)");

@@ -8,7 +8,7 @@ import android.util.Log;
  */
 final class r2_2 implements Runnable {
 
-    r2_2(u2_2 parent) {
+    r2_2(DelaySubscriber parent) {
         // parent is not kept; construction always ends in the exception below.
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDelay$DelaySubscriber$OnComplete: void <init>(io.reactivex.internal.operators.flowable.FlowableDelay$DelaySubscriber)");

@@ -3,24 +3,24 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.FlowableSubscriber;
-import functional.Action;
-import functional.LongAction;
-import functional.OneArgAction;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.LongConsumer;
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Every constructor and method logs an error and throws RuntimeException; none of the four
  * constructor arguments is ever invoked or stored.
  */
 final class r3_2<T>
-implements FlowableSubscriber<T>, ReactiveSubscription {
+implements FlowableSubscriber<T>, Subscription {
 
     /**
      * With no explicit super() call, Object's implicit constructor runs before the log and throw.
      */
-    r3_2(ReactiveSubscriber<? super T> actual,
-         OneArgAction<? super ReactiveSubscription> onSubscribe, LongAction onRequest, Action onCancel) {
+    r3_2(Subscriber<? super T> actual,
+         Consumer<? super Subscription> onSubscribe, LongConsumer onRequest, Action onCancel) {
         // Logged before the throw so the text is kept even if the exception is swallowed further
         // up.
         Log.e("[R8]",
@@ -31,7 +31,7 @@ implements FlowableSubscriber<T>, ReactiveSubscription {
     /**
      * The incoming subscription is not kept; the method throws straight after logging.
      */
-    public void e(ReactiveSubscription s) {
+    public void e(Subscription s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnLifecycle$SubscriptionLambdaSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnLifecycle$SubscriptionLambdaSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 final class r4_2 extends AtomicReference<Disposable> implements SingleObserver<Object>, Disposable {
 
-    r4_2(s4_2 parent) {
+    r4_2(FlatMapSingleSubscriber parent) {
         // The held Disposable starts as null, and no method below replaces it.
         super();
         Log.e("[R8]",

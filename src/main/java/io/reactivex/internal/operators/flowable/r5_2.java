@@ -5,13 +5,13 @@ interface r5_2 {
     /**
      * d and c both take an isLeft flag as their first argument.
      */
-    void d(boolean isLeft, s5_2 disposable);
+    void d(boolean isLeft, LeftRightEndSubscriber disposable);
 
     void c(boolean isLeft, Object value);
 
     void a(Throwable t);
 
-    void e(t5_2 s);
+    void e(LeftRightSubscriber s);
 
     void b(Throwable e);
 

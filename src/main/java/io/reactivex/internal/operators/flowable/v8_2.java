@@ -37,7 +37,7 @@ final class v8_2<T> extends AtomicLong implements Subscription {
      * Neither the subscriber nor the w8_2 parent is stored, and the constructor always throws
      * after logging.
      */
-    v8_2(Subscriber<? super T> subscriber, w8_2<T> parent) {
+    v8_2(Subscriber<? super T> subscriber, PublishConnection<T> parent) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublishAlt$InnerSubscription: void <init>(org.reactivestreams.Subscriber,io.reactivex.internal.operators.flowable.FlowablePublishAlt$PublishConnection)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublishAlt$InnerSubscription: void <init>(org.reactivestreams.Subscriber,io.reactivex.internal.operators.flowable.FlowablePublishAlt$PublishConnection)");
     }

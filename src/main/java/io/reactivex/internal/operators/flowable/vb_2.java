@@ -6,12 +6,12 @@ import android.util.Log;
  * Every member logs at error level and then throws, so no call on this type ever completes
  * normally.
  */
-final class vb_2<T> extends io.reactivex.internal.subscriptions.f_2<T> implements io.reactivex.q_2<T> {
+final class vb_2<T> extends io.reactivex.internal.subscriptions.DeferredScalarSubscription<T> implements io.reactivex.FlowableSubscriber<T> {
 	/**
 	 * The arguments are never read or stored. The constructor always throws, so no instance of
 	 * this class is ever handed back to a caller.
 	 */
-	vb_2(rf.l_2<? super T> reactiveSubscriber, T item, boolean ifEmpty) {
+	vb_2(org.reactivestreams.Subscriber<? super T> reactiveSubscriber, T item, boolean ifEmpty) {
 		// Java requires the superclass call to come before any other statement, so it runs before
 		// the log and the throw.
 		super(null);
@@ -40,7 +40,7 @@ final class vb_2<T> extends io.reactivex.internal.subscriptions.f_2<T> implement
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSingle$SingleElementSubscriber: void onNext(java.lang.Object)");
 	}
 
-	public void o(rf.m_2 s) {
+	public void o(org.reactivestreams.Subscription s) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSingle$SingleElementSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSingle$SingleElementSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

@@ -6,8 +6,8 @@ import android.util.Log;
  * Construction always throws, so subscribing through an instance of this class can never be
  * reached.
  */
-public final class vc_2<T> extends a_2<T, T> {
-	public vc_2(io.reactivex.l_2<T> source, long limit) {
+public final class vc_2<T> extends AbstractFlowableWithUpstream<T, T> {
+	public vc_2(io.reactivex.Flowable<T> source, long limit) {
 		super(null);
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTake: void <init>(io.reactivex.Flowable,long)");
@@ -15,7 +15,7 @@ public final class vc_2<T> extends a_2<T, T> {
 	}
 
 	@Override
-	protected void g6(rf.l_2<? super T> s) {
+	protected void g6(org.reactivestreams.Subscriber<? super T> s) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTake: void subscribeActual(org.reactivestreams.Subscriber)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTake: void subscribeActual(org.reactivestreams.Subscriber)");

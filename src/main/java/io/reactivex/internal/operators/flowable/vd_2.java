@@ -6,12 +6,12 @@ import android.util.Log;
  * There is no explicit superclass call, so the implicit no-argument Object constructor runs before
  * the log line.
  */
-final class vd_2<T> implements io.reactivex.q_2<T> {
+final class vd_2<T> implements io.reactivex.FlowableSubscriber<T> {
 	/**
 	 * Neither the subscriber nor the arbiter is kept. Every path out of this constructor is the
 	 * thrown exception.
 	 */
-	vd_2(rf.l_2<? super T> actual, io.reactivex.internal.subscriptions.i_2 arbiter) {
+	vd_2(org.reactivestreams.Subscriber<? super T> actual, io.reactivex.internal.subscriptions.SubscriptionArbiter arbiter) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$FallbackSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.internal.subscriptions.SubscriptionArbiter)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$FallbackSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.internal.subscriptions.SubscriptionArbiter)");
@@ -40,7 +40,7 @@ final class vd_2<T> implements io.reactivex.q_2<T> {
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$FallbackSubscriber: void onNext(java.lang.Object)");
 	}
 
-	public void d(rf.m_2 s) {
+	public void d(org.reactivestreams.Subscription s) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$FallbackSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$FallbackSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

@@ -3,15 +3,15 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 /**
- * This class implements rf.m_2 on top of its base type. Every member, including those that satisfy
+ * This class implements org.reactivestreams.Subscription on top of its base type. Every member, including those that satisfy
  * that interface, logs and throws.
  */
-final class ve_2<T, B, V> extends io.reactivex.internal.subscribers.n_2<T, Object, io.reactivex.l_2<T>> implements rf.m_2 {
+final class ve_2<T, B, V> extends io.reactivex.internal.subscribers.QueueDrainSubscriber<T, Object, io.reactivex.Flowable<T>> implements org.reactivestreams.Subscription {
 	/**
 	 * bufferSize is neither checked nor used, so zero or negative values make no difference. The
 	 * constructor throws in every case.
 	 */
-	ve_2(rf.l_2<? super io.reactivex.l_2<T>> subscriber, rf.k_2<B> reactivePublisher, xd.o_2<? super B, ? extends rf.k_2<V>> function, int bufferSize) {
+	ve_2(org.reactivestreams.Subscriber<? super io.reactivex.Flowable<T>> subscriber, org.reactivestreams.Publisher<B> reactivePublisher, io.reactivex.functions.Function<? super B, ? extends org.reactivestreams.Publisher<V>> function, int bufferSize) {
 		// Both superclass arguments are null. This call must stay first in the constructor, ahead
 		// of the log and the throw.
 		super(null, null);
@@ -21,7 +21,7 @@ final class ve_2<T, B, V> extends io.reactivex.internal.subscribers.n_2<T, Objec
 	}
 
 	@Override
-	public boolean a(rf.l_2<? super io.reactivex.l_2<T>> actual, Object v) {
+	public boolean a(org.reactivestreams.Subscriber<? super io.reactivex.Flowable<T>> actual, Object v) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: boolean accept(org.reactivestreams.Subscriber,java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: boolean accept(org.reactivestreams.Subscriber,java.lang.Object)");
@@ -36,7 +36,7 @@ final class ve_2<T, B, V> extends io.reactivex.internal.subscribers.n_2<T, Objec
 	/**
 	 * The parent argument is ignored, and no state changes before the exception.
 	 */
-	void n(te_2<T, V> parent) {
+	void n(OperatorWindowBoundaryCloseSubscriber<T, V> parent) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void close(io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$OperatorWindowBoundaryCloseSubscriber)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void close(io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$OperatorWindowBoundaryCloseSubscriber)");
@@ -84,7 +84,7 @@ final class ve_2<T, B, V> extends io.reactivex.internal.subscribers.n_2<T, Objec
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void onNext(java.lang.Object)");
 	}
 
-	public void u(rf.m_2 s) {
+	public void u(org.reactivestreams.Subscription s) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

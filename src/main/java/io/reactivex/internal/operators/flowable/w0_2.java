@@ -6,12 +6,12 @@ import android.util.Log;
  * This class implements two interfaces, so an instance would serve both as a subscriber and as a
  * disposable. The constructor throws, so no instance is ever created.
  */
-final class w0_2<T, U> implements io.reactivex.q_2<T>, io.reactivex.disposables.c_2 {
+final class w0_2<T, U> implements io.reactivex.FlowableSubscriber<T>, io.reactivex.disposables.Disposable {
 	/**
 	 * The initial item and the collector are never stored or called, so a null initial item
 	 * behaves the same as any other value.
 	 */
-	w0_2(io.reactivex.q0_2<? super U> actual, U initialItem, xd.b_2<? super U, ? super T> collector) {
+	w0_2(io.reactivex.SingleObserver<? super U> actual, U initialItem, io.reactivex.functions.BiConsumer<? super U, ? super T> collector) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle$CollectSubscriber: void <init>(io.reactivex.SingleObserver,java.lang.Object,io.reactivex.functions.BiConsumer)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle$CollectSubscriber: void <init>(io.reactivex.SingleObserver,java.lang.Object,io.reactivex.functions.BiConsumer)");
@@ -59,7 +59,7 @@ final class w0_2<T, U> implements io.reactivex.q_2<T>, io.reactivex.disposables.
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle$CollectSubscriber: void onNext(java.lang.Object)");
 	}
 
-	public void f(rf.m_2 s) {
+	public void f(org.reactivestreams.Subscription s) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle$CollectSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle$CollectSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

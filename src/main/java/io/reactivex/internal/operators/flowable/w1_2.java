@@ -6,8 +6,8 @@ import android.util.Log;
  * The base type is parameterised with Long while this class accepts Object elements, so an element
  * of any type can be passed to n. Each call still throws.
  */
-final class w1_2 extends io.reactivex.internal.subscriptions.f_2<Long> implements io.reactivex.q_2<Object> {
-	w1_2(rf.l_2<? super Long> actual) {
+final class w1_2 extends io.reactivex.internal.subscriptions.DeferredScalarSubscription<Long> implements io.reactivex.FlowableSubscriber<Object> {
+	w1_2(org.reactivestreams.Subscriber<? super Long> actual) {
 		// super(null) must come before the log call, because Java requires the superclass
 		// constructor to run first.
 		super(null);
@@ -44,7 +44,7 @@ final class w1_2 extends io.reactivex.internal.subscriptions.f_2<Long> implement
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCount$CountSubscriber: void onNext(java.lang.Object)");
 	}
 
-	public void o(rf.m_2 s) {
+	public void o(org.reactivestreams.Subscription s) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCount$CountSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCount$CountSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

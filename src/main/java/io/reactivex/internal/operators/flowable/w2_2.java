@@ -5,10 +5,10 @@ import android.util.Log;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * This class extends AtomicReference<rf.m_2>. The implicit no-argument superclass constructor
+ * This class extends AtomicReference<org.reactivestreams.Subscription>. The implicit no-argument superclass constructor
  * leaves the held reference at null before the log line runs.
  */
-final class w2_2 extends AtomicReference<rf.m_2> implements io.reactivex.q_2<Object> {
+final class w2_2 extends AtomicReference<org.reactivestreams.Subscription> implements io.reactivex.FlowableSubscriber<Object> {
 	/**
 	 * The x2_2 argument is not stored, so no link to it exists after the call. The constructor
 	 * always throws.
@@ -43,7 +43,7 @@ final class w2_2 extends AtomicReference<rf.m_2> implements io.reactivex.q_2<Obj
 	 * The subscription argument is never placed in the atomic reference, because the method throws
 	 * first.
 	 */
-	public void d(rf.m_2 subscription) {
+	public void d(org.reactivestreams.Subscription subscription) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDelaySubscriptionOther$MainSubscriber$OtherSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDelaySubscriptionOther$MainSubscriber$OtherSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

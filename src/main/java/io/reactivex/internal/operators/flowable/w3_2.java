@@ -6,8 +6,8 @@ import android.util.Log;
  * The constructor always throws, so neither c2 nor o1 can be reached through a constructed
  * instance.
  */
-public final class w3_2<T> extends io.reactivex.s_2<T> implements zd.b_2<T> {
-	public w3_2(io.reactivex.l_2<T> source, long index) {
+public final class w3_2<T> extends io.reactivex.Maybe<T> implements io.reactivex.internal.fuseable.FuseToFlowable<T> {
+	public w3_2(io.reactivex.Flowable<T> source, long index) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtMaybe: void <init>(io.reactivex.Flowable,long)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtMaybe: void <init>(io.reactivex.Flowable,long)");
@@ -17,14 +17,14 @@ public final class w3_2<T> extends io.reactivex.s_2<T> implements zd.b_2<T> {
 	 * This method is declared to return a value but never does. Every call ends in the thrown
 	 * exception.
 	 */
-	public io.reactivex.l_2<T> c2() {
+	public io.reactivex.Flowable<T> c2() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtMaybe: io.reactivex.Flowable fuseToFlowable()");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtMaybe: io.reactivex.Flowable fuseToFlowable()");
 	}
 
 	@Override
-	protected void o1(io.reactivex.v_2<? super T> observer) {
+	protected void o1(io.reactivex.MaybeObserver<? super T> observer) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtMaybe: void subscribeActual(io.reactivex.MaybeObserver)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtMaybe: void subscribeActual(io.reactivex.MaybeObserver)");

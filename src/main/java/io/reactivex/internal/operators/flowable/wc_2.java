@@ -4,9 +4,9 @@ import android.util.Log;
 
 import java.util.ArrayDeque;
 
-import io.reactivex.q_2;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * The deque state comes from ArrayDeque. Every member declared here writes an error under the tag
@@ -14,13 +14,13 @@ import reactive.ReactiveSubscription;
  * constructor always throws, so a normal new never yields an instance on which these methods could
  * run.
  */
-final class wc_2<T> extends ArrayDeque<T> implements q_2<T>, ReactiveSubscription {
+final class wc_2<T> extends ArrayDeque<T> implements FlowableSubscriber<T>, Subscription {
 
     /**
      * ArrayDeque's no-argument constructor runs implicitly before this body. Neither actual nor
      * skip is stored, whatever their value, null included.
      */
-    wc_2(ReactiveSubscriber<? super T> actual, int skip) {
+    wc_2(Subscriber<? super T> actual, int skip) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeLast$TakeLastSubscriber: void <init>(org.reactivestreams.Subscriber,int)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeLast$TakeLastSubscriber: void <init>(org.reactivestreams.Subscriber,int)");
@@ -31,7 +31,7 @@ final class wc_2<T> extends ArrayDeque<T> implements q_2<T>, ReactiveSubscriptio
      * The log call must come before the throw, since no statement after a throw can run. This
      * order puts the message in the log even when a caller catches and drops the exception.
      */
-    public void n(ReactiveSubscription s) {
+    public void n(Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeLast$TakeLastSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeLast$TakeLastSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }

@@ -5,23 +5,23 @@ import android.util.Log;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Scheduler;
-import io.reactivex.internal.subscriptions.i_2;
-import io.reactivex.q_2;
-import reactive.ReactivePublisher;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import io.reactivex.internal.subscriptions.SubscriptionArbiter;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * This extends i_2 and implements both q_2 and yd_2. Every member here logs under the tag "[R8]"
  * and throws a RuntimeException carrying the same message.
  */
 final class wd_2<T>
-        extends i_2
-        implements q_2<T>, yd_2 {
+        extends SubscriptionArbiter
+        implements FlowableSubscriber<T>, TimeoutSupport {
 
-    wd_2(ReactiveSubscriber<? super T> actual,
+    wd_2(Subscriber<? super T> actual,
          long timeout, TimeUnit unit, Scheduler.Worker worker,
-         ReactivePublisher<? extends T> fallback) {
+         Publisher<? extends T> fallback) {
         // Java requires the super call to come first, so i_2's constructor runs with false before
         // the throw. Any effect it has happens even though construction then fails.
         super(false);
@@ -33,7 +33,7 @@ final class wd_2<T>
         }
     }
 
-    public void l(ReactiveSubscription s) {
+    public void l(Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$TimeoutFallbackSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$TimeoutFallbackSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }

@@ -4,29 +4,29 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import io.reactivex.q_2;
-import reactive.ReactivePublisher;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * AtomicLong's implicit no-argument constructor runs first. Every member declared here then logs
  * under the tag "[R8]" and throws a RuntimeException with the same text. The class is final and
  * the constructor always throws, so no normally built instance exists.
  */
-final class x2_2<T> extends AtomicLong implements q_2<T>, ReactiveSubscription {
+final class x2_2<T> extends AtomicLong implements FlowableSubscriber<T>, Subscription {
 
     /**
      * Neither actual nor source is stored. A null for either fails in the same way.
      */
-    x2_2(ReactiveSubscriber<? super T> actual, ReactivePublisher<? extends T> source) {
+    x2_2(Subscriber<? super T> actual, Publisher<? extends T> source) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDelaySubscriptionOther$MainSubscriber: void <init>(org.reactivestreams.Subscriber,org.reactivestreams.Publisher)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDelaySubscriptionOther$MainSubscriber: void <init>(org.reactivestreams.Subscriber,org.reactivestreams.Publisher)");
         }
     }
 
-    public void f(ReactiveSubscription s) {
+    public void f(Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDelaySubscriptionOther$MainSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDelaySubscriptionOther$MainSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }

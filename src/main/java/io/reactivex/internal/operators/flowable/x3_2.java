@@ -3,15 +3,15 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.SingleObserver;
-import io.reactivex.disposables.c_2;
-import io.reactivex.q_2;
-import reactive.ReactiveSubscription;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Every member logs under "[R8]" and throws the same RuntimeException. The class is final, and its
  * constructor always throws.
  */
-final class x3_2<T> implements q_2<T>, c_2 {
+final class x3_2<T> implements FlowableSubscriber<T>, Disposable {
 
     /**
      * index and defaultValue are never read. A negative index, a large index and a null default
@@ -22,7 +22,7 @@ final class x3_2<T> implements q_2<T>, c_2 {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void <init>(io.reactivex.SingleObserver,long,java.lang.Object)");
     }
 
-    public void f(ReactiveSubscription s) {
+    public void f(Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * This extends y4_2 and overrides e and j. Calls that go through y4_2's declared methods reach
@@ -10,7 +10,7 @@ import reactive.ReactiveSubscriber;
  */
 final class x4_2<T> extends y4_2<T> {
 
-    x4_2(ReactiveSubscriber<? super T> actual, T[] array) {
+    x4_2(Subscriber<? super T> actual, T[] array) {
         // Java requires y4_2's constructor to run first, and here it runs with null. Neither
         // actual nor array is stored, and an empty or null array fails the same way.
         super(null);

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 final class xd_2<T> 
 extends AtomicLong
-implements FlowableSubscriber<T>, Subscription, yd_2{
+implements FlowableSubscriber<T>, Subscription, TimeoutSupport{
 
 	xd_2(Subscriber<? super T> downstream, long timeout, TimeUnit s, Scheduler.Worker worker) {
 		if(true){

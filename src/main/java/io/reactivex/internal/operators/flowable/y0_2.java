@@ -4,12 +4,12 @@ import android.util.Log;
 
 import io.reactivex.functions.Function;
 import io.reactivex.internal.queue.SpscLinkedArrayQueue;
-import io.reactivex.internal.subscriptions.c_2;
+import io.reactivex.internal.subscriptions.BasicIntQueueSubscription;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 
 final class y0_2<T, R> 
-extends c_2<R> {
+extends BasicIntQueueSubscription<R> {
 
 	y0_2(Subscriber<? super R> downstream, Function<? super Object[], ? extends R> combiner, 
 			int count, int bufferSize, boolean delayErrors) {

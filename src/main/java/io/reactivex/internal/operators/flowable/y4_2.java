@@ -2,10 +2,10 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import io.reactivex.internal.subscriptions.d_2;
+import io.reactivex.internal.subscriptions.BasicQueueSubscription;
 
 abstract class y4_2<T> 
-extends d_2<T> {
+extends BasicQueueSubscription<T> {
 
 	y4_2(T[] array) {
 		if(true){

@@ -4,7 +4,7 @@ import android.util.Log;
 import io.reactivex.CompletableObserver;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.disposables.Disposable;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscription;
 
 /**
  * FlowableSubscriber and Disposable built around a CompletableObserver. Every member logs an error
@@ -44,7 +44,7 @@ final class z5_2<T> implements FlowableSubscriber<T>, Disposable {
     /**
      * The upstream subscription is never stored or cancelled; the throw goes back to the caller.
      */
-    public void onSubscribe(final ReactiveSubscription subscription) {
+    public void onSubscribe(final Subscription subscription) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableIgnoreElementsCompletable$IgnoreElementsSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableIgnoreElementsCompletable$IgnoreElementsSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

@@ -4,7 +4,7 @@ import android.util.Log;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.MaybeObserver;
 import io.reactivex.disposables.Disposable;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscription;
 
 /**
  * FlowableSubscriber and Disposable feeding a MaybeObserver of the same T. Every member logs an
@@ -41,7 +41,7 @@ final class z6_2<T> implements FlowableSubscriber<T>, Disposable {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableLastMaybe$LastSubscriber: boolean isDisposed()");
     }
 
-    public void onSubscribe(final ReactiveSubscription subscription) {
+    public void onSubscribe(final Subscription subscription) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableLastMaybe$LastSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableLastMaybe$LastSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import io.reactivex.Maybe;
 import io.reactivex.MaybeSource;
-import upstream.HasMaybeUpstream;
+import io.reactivex.internal.fuseable.HasUpstreamMaybeSource;
 
 /**
  * Abstract base class for operators that take a {@link MaybeSource} and implement the {@link HasMaybeUpstream} interface.
@@ -12,7 +12,7 @@ import upstream.HasMaybeUpstream;
  * @param <T> the upstream type
  * @param <R> the downstream type
  */
-abstract class AbstractMaybeWithUpstream<T, R> extends Maybe<R> implements HasMaybeUpstream<T> {
+abstract class AbstractMaybeWithUpstream<T, R> extends Maybe<R> implements HasUpstreamMaybeSource<T> {
 
     /**
      * Every subclass constructor either reaches this call or throws earlier, so no subclass can be

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * This class extends ConcurrentLinkedQueue but overrides offer and poll so that each one logs and
  * throws. The inherited storage is never changed through these overrides.
  */
-final class ClqSimpleQueue<T> extends ConcurrentLinkedQueue<T> implements FusionQueue<T> {
+final class ClqSimpleQueue<T> extends ConcurrentLinkedQueue<T> implements t2_2<T> {
     ClqSimpleQueue() {
         Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeMergeArray$ClqSimpleQueue: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeMergeArray$ClqSimpleQueue: void <init>()");

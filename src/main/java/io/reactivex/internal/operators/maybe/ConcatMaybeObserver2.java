@@ -6,8 +6,8 @@ import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
 import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicInteger;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Every member declared here logs one error line and then throws a RuntimeException with the same
@@ -15,12 +15,12 @@ import reactive.ReactiveSubscription;
  * incrementAndGet, still behave as the JDK defines them.
  */
 final class ConcatMaybeObserver2<T> extends AtomicInteger
-            implements MaybeObserver<T>, ReactiveSubscription {
+            implements MaybeObserver<T>, Subscription {
         /**
          * The constructor always throws, whatever downstream and sources are (null or empty
          * included), so a new expression never yields an instance.
          */
-        ConcatMaybeObserver2(ReactiveSubscriber<? super T> downstream, MaybeSource<? extends T>[] sources) {if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeConcatArrayDelayError$ConcatMaybeObserver: void <init>(org.reactivestreams.Subscriber,io.reactivex.MaybeSource[])");throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeConcatArrayDelayError$ConcatMaybeObserver: void <init>(org.reactivestreams.Subscriber,io.reactivex.MaybeSource[])");}}
+        ConcatMaybeObserver2(Subscriber<? super T> downstream, MaybeSource<? extends T>[] sources) {if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeConcatArrayDelayError$ConcatMaybeObserver: void <init>(org.reactivestreams.Subscriber,io.reactivex.MaybeSource[])");throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeConcatArrayDelayError$ConcatMaybeObserver: void <init>(org.reactivestreams.Subscriber,io.reactivex.MaybeSource[])");}}
 
         /**
          * The message is logged before the throw, so it reaches the log even when a caller catches

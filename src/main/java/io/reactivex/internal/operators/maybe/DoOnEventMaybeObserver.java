@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.maybe;
 
 import android.util.Log;
 
-import functional.TwoArgAction;
+import io.reactivex.functions.BiConsumer;
 import io.reactivex.MaybeObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -14,7 +14,7 @@ final class DoOnEventMaybeObserver<T> implements MaybeObserver<T>, Disposable {
          * Always throws, whatever actual and onEvent are, including null.
          */
         DoOnEventMaybeObserver(MaybeObserver<? super T> actual,
-                               TwoArgAction<? super T, ? super Throwable> onEvent) {if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeDoOnEvent$DoOnEventMaybeObserver: void <init>(io.reactivex.MaybeObserver,io.reactivex.functions.BiConsumer)");throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeDoOnEvent$DoOnEventMaybeObserver: void <init>(io.reactivex.MaybeObserver,io.reactivex.functions.BiConsumer)");}}
+                               BiConsumer<? super T, ? super Throwable> onEvent) {if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeDoOnEvent$DoOnEventMaybeObserver: void <init>(io.reactivex.MaybeObserver,io.reactivex.functions.BiConsumer)");throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeDoOnEvent$DoOnEventMaybeObserver: void <init>(io.reactivex.MaybeObserver,io.reactivex.functions.BiConsumer)");}}
 
         /**
          * dispose and isDisposed both throw, so code that cancels or polls this observer must

@@ -17,7 +17,7 @@ final class EqualCoordinator<T> extends AtomicInteger implements Disposable {
      * isEqual is never called and downstream never gets a Boolean, because the constructor always
      * throws.
      */
-    EqualCoordinator(SingleObserver<? super Boolean> downstream, xd.d_2<? super T, ? super T> isEqual) {
+    EqualCoordinator(SingleObserver<? super Boolean> downstream, io.reactivex.functions.BiPredicate<? super T, ? super T> isEqual) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeEqualSingle$EqualCoordinator: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.BiPredicate)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeEqualSingle$EqualCoordinator: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.BiPredicate)");
     }

@@ -5,13 +5,13 @@ import android.util.Log;
 import io.reactivex.MaybeObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
-import io.reactivex.internal.subscriptions.QueueSubscriptionBase;
+import io.reactivex.internal.subscriptions.BasicIntQueueSubscription;
 
 import java.util.Iterator;
 
 import org.reactivestreams.Subscriber;
 
-final class FlatMapIterableObserver<T, R> extends QueueSubscriptionBase<R> implements MaybeObserver<T> {
+final class FlatMapIterableObserver<T, R> extends BasicIntQueueSubscription<R> implements MaybeObserver<T> {
 
     FlatMapIterableObserver(Subscriber<? super R> actual, Function<? super T, ? extends Iterable<? extends R>> mapper) {
         if (true) {

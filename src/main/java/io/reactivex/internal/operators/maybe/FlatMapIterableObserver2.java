@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.maybe;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Observer;
 import io.reactivex.MaybeObserver;
 import io.reactivex.disposables.Disposable;
@@ -17,7 +17,7 @@ final class FlatMapIterableObserver2<T, R> extends BasicQueueDisposable<R>
         implements MaybeObserver<T> {
 
     FlatMapIterableObserver2(Observer<? super R> downstream,
-            OneArgFunction<? super T, ? extends Iterable<? extends R>> mapper) {
+            Function<? super T, ? extends Iterable<? extends R>> mapper) {
         if (true) {
             // The log call runs before the throw, so the message is kept even if the exception is
             // swallowed.

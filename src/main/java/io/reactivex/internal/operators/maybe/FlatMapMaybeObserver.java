@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
 import io.reactivex.disposables.Disposable;
@@ -21,8 +21,8 @@ final class FlatMapMaybeObserver<T, R> extends AtomicReference<Disposable> imple
      * None of the four arguments is checked or kept. The constructor always logs and throws
      * whatever is passed, including null, so no instance exists.
      */
-    FlatMapMaybeObserver(MaybeObserver<? super R> actual, OneArgFunction<? super T, ? extends MaybeSource<? extends R>> onSuccessMapper,
-                         OneArgFunction<? super Throwable, ? extends MaybeSource<? extends R>> onErrorMapper,
+    FlatMapMaybeObserver(MaybeObserver<? super R> actual, Function<? super T, ? extends MaybeSource<? extends R>> onSuccessMapper,
+                         Function<? super Throwable, ? extends MaybeSource<? extends R>> onErrorMapper,
                          Callable<? extends MaybeSource<? extends R>> onCompleteSupplier) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeFlatMapNotification$FlatMapMaybeObserver: void <init>(io.reactivex.MaybeObserver,io.reactivex.functions.Function,io.reactivex.functions.Function,java.util.concurrent.Callable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeFlatMapNotification$FlatMapMaybeObserver: void <init>(io.reactivex.MaybeObserver,io.reactivex.functions.Function,io.reactivex.functions.Function,java.util.concurrent.Callable)");

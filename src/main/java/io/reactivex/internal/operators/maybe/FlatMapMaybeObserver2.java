@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.maybe;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.MaybeObserver;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
@@ -18,7 +18,7 @@ final class FlatMapMaybeObserver2<T, R> extends AtomicReference<Disposable>
         /**
          * Always throws, whatever actual and mapper are, including null.
          */
-        FlatMapMaybeObserver2(SingleObserver<? super R> actual, OneArgFunction<? super T, ? extends SingleSource<? extends R>> mapper) {if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeFlatMapSingle$FlatMapMaybeObserver: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.Function)");throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeFlatMapSingle$FlatMapMaybeObserver: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.Function)");}}
+        FlatMapMaybeObserver2(SingleObserver<? super R> actual, Function<? super T, ? extends SingleSource<? extends R>> mapper) {if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeFlatMapSingle$FlatMapMaybeObserver: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.Function)");throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeFlatMapSingle$FlatMapMaybeObserver: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.Function)");}}
 
         /**
          * dispose and isDisposed both throw rather than reading the inherited reference.

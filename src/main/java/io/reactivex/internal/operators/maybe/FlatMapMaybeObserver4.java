@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.maybe;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
 import io.reactivex.disposables.Disposable;
@@ -18,7 +18,7 @@ final class FlatMapMaybeObserver4<T, R> extends AtomicReference<Disposable> impl
      * Always throws after logging, so no instance is ever returned. Any code path that builds one
      * ends in a RuntimeException.
      */
-    FlatMapMaybeObserver4(MaybeObserver<? super R> maybeObserver, OneArgFunction<? super T, ? extends MaybeSource<? extends R>> mapper) {
+    FlatMapMaybeObserver4(MaybeObserver<? super R> maybeObserver, Function<? super T, ? extends MaybeSource<? extends R>> mapper) {
         if (true) {
             // The log call comes before the throw, so the message reaches the error log even when
             // a caller catches and discards the exception.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import io.reactivex.Flowable;
 import io.reactivex.MaybeSource;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * A Flowable built from an array of MaybeSource values.
@@ -21,7 +21,7 @@ public final class MaybeConcatArray<T> extends Flowable<T> {
     }
 
     @Override
-    protected void subscribeActual(ReactiveSubscriber<? super T> s) {
+    protected void subscribeActual(Subscriber<? super T> s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeConcatArray: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeConcatArray: void subscribeActual(org.reactivestreams.Subscriber)");
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import io.reactivex.Flowable;
 import io.reactivex.MaybeSource;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Subscriber;
 
 public final class MaybeConcatArrayDelayError<T> extends Flowable<T> {
 
@@ -17,5 +17,5 @@ public final class MaybeConcatArrayDelayError<T> extends Flowable<T> {
      * Throws before downstream receives onSubscribe or any item.
      */
     @Override
-    protected void subscribeActual(ReactiveSubscriber<? super T> downstream) {if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeConcatArrayDelayError: void subscribeActual(org.reactivestreams.Subscriber)");throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeConcatArrayDelayError: void subscribeActual(org.reactivestreams.Subscriber)");}}
+    protected void subscribeActual(Subscriber<? super T> downstream) {if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeConcatArrayDelayError: void subscribeActual(org.reactivestreams.Subscriber)");throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeConcatArrayDelayError: void subscribeActual(org.reactivestreams.Subscriber)");}}
 }

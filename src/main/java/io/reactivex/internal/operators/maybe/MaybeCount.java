@@ -5,7 +5,7 @@ import android.util.Log;
 import io.reactivex.MaybeSource;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
-import upstream.HasUpstreamMaybeSource;
+import io.reactivex.internal.fuseable.HasUpstreamMaybeSource;
 
 /**
  * Every member of this class logs an error and then throws RuntimeException. The constructor

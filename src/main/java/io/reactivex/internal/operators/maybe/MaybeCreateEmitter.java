@@ -3,7 +3,7 @@ package io.reactivex.internal.operators.maybe;
 import android.util.Log;
 
 import io.reactivex.disposables.Disposable;
-import functional.Cancelable;
+import io.reactivex.functions.Cancellable;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * This class extends AtomicReference<Disposable> and acts as both emitter and Disposable. Every
  * member, the constructor included, logs and then throws.
  */
-final class MaybeCreateEmitter<T> extends AtomicReference<Disposable> implements io.reactivex.internal.operators.maybe.MaybeEmitter<T>, Disposable {
+final class MaybeCreateEmitter<T> extends AtomicReference<Disposable> implements io.reactivex.MaybeEmitter<T>, Disposable {
     /**
      * The constructor throws before it stores the observer, so that observer never receives
      * onSuccess, onError or onComplete from this class.
@@ -33,7 +33,7 @@ final class MaybeCreateEmitter<T> extends AtomicReference<Disposable> implements
     /**
      * setCancellable throws before it wraps or runs c, so c is never cancelled by this class.
      */
-    public void setCancellable(Cancelable c) {
+    public void setCancellable(Cancellable c) {
         Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeCreate$Emitter: void setCancellable(io.reactivex.functions.Cancellable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeCreate$Emitter: void setCancellable(io.reactivex.functions.Cancellable)");
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
-import reactive.Publisher;
+import org.reactivestreams.Publisher;
 
 public final class MaybeDelayOtherPublisher<T, U> extends AbstractMaybeWithUpstream<T, T> {
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
-import reactive.ReactivePublisher;
+import org.reactivestreams.Publisher;
 
 /**
  * No instance of this final class can be built, because the constructor always throws. So
@@ -12,7 +12,8 @@ import reactive.ReactivePublisher;
  */
 public final class MaybeDelaySubscriptionOtherPublisher<T, U> extends AbstractMaybeWithUpstream<T, T> {
 
-    public MaybeDelaySubscriptionOtherPublisher(MaybeSource<T> source, ReactivePublisher<U> other) {
+    public MaybeDelaySubscriptionOtherPublisher(MaybeSource<T> source, Publisher<U> other) {
+        super(null);
         // Fails before the superclass constructor runs.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeDelaySubscriptionOtherPublisher: void <init>(io.reactivex.MaybeSource,org.reactivestreams.Publisher)");
@@ -20,7 +21,6 @@ public final class MaybeDelaySubscriptionOtherPublisher<T, U> extends AbstractMa
         }
         // super(null) never runs. The if (true) around the throw lets the compiler accept this
         // statement as reachable.
-        super(null);
     }
 
     /**

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.maybe;
 
 import android.util.Log;
 
-import functional.Action;
+import io.reactivex.functions.Action;
 import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
 

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.maybe;
 
 import android.util.Log;
 
-import functional.Predicate;
+import io.reactivex.functions.Predicate;
 import io.reactivex.Maybe;
 import io.reactivex.MaybeObserver;
 import io.reactivex.SingleSource;

@@ -2,8 +2,8 @@ package io.reactivex.internal.operators.maybe;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
-import functional.TwoArgFunction;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
 
@@ -14,8 +14,9 @@ import io.reactivex.MaybeSource;
 public final class MaybeFlatMapBiSelector<T, U, R> extends AbstractMaybeWithUpstream<T, R> {
 
     public MaybeFlatMapBiSelector(MaybeSource<T> source,
-            OneArgFunction<? super T, ? extends MaybeSource<? extends U>> mapper,
-            TwoArgFunction<? super T, ? super U, ? extends R> resultSelector) {
+            Function<? super T, ? extends MaybeSource<? extends U>> mapper,
+            BiFunction<? super T, ? super U, ? extends R> resultSelector) {
+        super(null);
         // Fails before the superclass constructor runs.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeFlatMapBiSelector: void <init>(io.reactivex.MaybeSource,io.reactivex.functions.Function,io.reactivex.functions.BiFunction)");
@@ -23,7 +24,6 @@ public final class MaybeFlatMapBiSelector<T, U, R> extends AbstractMaybeWithUpst
         }
         // Never executes, so the base class never sees the null source. The base constructor would
         // throw anyway.
-        super(null);
     }
 
     /**

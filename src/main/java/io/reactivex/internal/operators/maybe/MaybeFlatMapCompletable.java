@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.maybe;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Completable;
 import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
@@ -15,7 +15,7 @@ import io.reactivex.MaybeSource;
 public final class MaybeFlatMapCompletable<T> extends Completable {
 
     public MaybeFlatMapCompletable(MaybeSource<T> source,
-            OneArgFunction<? super T, ? extends CompletableSource> mapper) {
+            Function<? super T, ? extends CompletableSource> mapper) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeFlatMapCompletable: void <init>(io.reactivex.MaybeSource,io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeFlatMapCompletable: void <init>(io.reactivex.MaybeSource,io.reactivex.functions.Function)");

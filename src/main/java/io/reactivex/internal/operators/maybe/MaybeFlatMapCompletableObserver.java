@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.maybe;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
 import io.reactivex.MaybeObserver;
@@ -21,7 +21,7 @@ implements MaybeObserver<T>, CompletableObserver, Disposable {
     /**
      * mapper is never applied, because the constructor throws before keeping it or actual.
      */
-    MaybeFlatMapCompletableObserver(CompletableObserver actual, OneArgFunction<? super T, ? extends CompletableSource> mapper) {
+    MaybeFlatMapCompletableObserver(CompletableObserver actual, Function<? super T, ? extends CompletableSource> mapper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeFlatMapCompletable$FlatMapCompletableObserver: void <init>(io.reactivex.CompletableObserver,io.reactivex.functions.Function)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeFlatMapCompletable$FlatMapCompletableObserver: void <init>(io.reactivex.CompletableObserver,io.reactivex.functions.Function)");
     }

@@ -2,15 +2,15 @@ package io.reactivex.internal.operators.maybe;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
 import java.util.concurrent.Callable;
 
 public final class MaybeFlatMapNotification<T, R> extends AbstractMaybeWithUpstream<T, R> {
     public MaybeFlatMapNotification(MaybeSource<T> source,
-                                    OneArgFunction<? super T, ? extends MaybeSource<? extends R>> onSuccessMapper,
-                                    OneArgFunction<? super Throwable, ? extends MaybeSource<? extends R>> onErrorMapper,
+                                    Function<? super T, ? extends MaybeSource<? extends R>> onSuccessMapper,
+                                    Function<? super Throwable, ? extends MaybeSource<? extends R>> onErrorMapper,
                                     Callable<? extends MaybeSource<? extends R>> onCompleteSupplier) {
         // The superclass call must come first in Java. The throw right after it means construction
         // never completes for any combination of the three mapper arguments, null ones included.

@@ -12,7 +12,7 @@ import io.reactivex.SingleSource;
  * so the mapper is never applied.
  */
 public final class MaybeFlatMapSingleElement<T, R> extends Maybe<R> {
-    public MaybeFlatMapSingleElement(MaybeSource<T> source, xd.o_2<? super T, ? extends SingleSource<? extends R>> mapper) {
+    public MaybeFlatMapSingleElement(MaybeSource<T> source, io.reactivex.functions.Function<? super T, ? extends SingleSource<? extends R>> mapper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeFlatMapSingleElement: void <init>(io.reactivex.MaybeSource,io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeFlatMapSingleElement: void <init>(io.reactivex.MaybeSource,io.reactivex.functions.Function)");
     }

@@ -2,12 +2,12 @@ package io.reactivex.internal.operators.maybe;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
 
 public final class MaybeFlatten<T, R> extends AbstractMaybeWithUpstream<T, R> {
-    public MaybeFlatten(MaybeSource<T> source, OneArgFunction<? super T, ? extends MaybeSource<? extends R>> mapper) {
+    public MaybeFlatten(MaybeSource<T> source, Function<? super T, ? extends MaybeSource<? extends R>> mapper) {
         // Java requires the superclass constructor to run before any other statement, so null is
         // passed there ahead of the throw that follows.
         super(null);

@@ -5,13 +5,13 @@ import android.util.Log;
 import io.reactivex.CompletableSource;
 import io.reactivex.Maybe;
 import io.reactivex.MaybeObserver;
-import zd.e_2;
+import io.reactivex.internal.fuseable.HasUpstreamCompletableSource;
 
 /**
  * Every constructor call logs an error and then throws RuntimeException. The class is final, so no
  * instance can exist, and source() and subscribeActual never run on a live object.
  */
-public final class MaybeFromCompletable<T> extends Maybe<T> implements e_2 {
+public final class MaybeFromCompletable<T> extends Maybe<T> implements HasUpstreamCompletableSource {
 
     public MaybeFromCompletable(CompletableSource source) {
         super();

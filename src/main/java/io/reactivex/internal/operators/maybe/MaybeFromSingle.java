@@ -5,9 +5,9 @@ import android.util.Log;
 import io.reactivex.Maybe;
 import io.reactivex.MaybeObserver;
 import io.reactivex.SingleSource;
-import upstream.HasSingleUpstream;
+import io.reactivex.internal.fuseable.HasUpstreamSingleSource;
 
-public final class MaybeFromSingle<T> extends Maybe<T> implements HasSingleUpstream<T> {
+public final class MaybeFromSingle<T> extends Maybe<T> implements HasUpstreamSingleSource<T> {
 
     /**
      * Every call logs and then throws. The source argument is never kept, and no MaybeFromSingle

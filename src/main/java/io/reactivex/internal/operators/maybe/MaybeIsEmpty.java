@@ -8,7 +8,7 @@ import io.reactivex.MaybeSource;
 /**
  * Takes a MaybeSource of T and serves observers of Boolean.
  */
-public final class MaybeIsEmpty<T> extends a_2<T, Boolean> {
+public final class MaybeIsEmpty<T> extends AbstractMaybeWithUpstream<T, Boolean> {
 
     public MaybeIsEmpty(MaybeSource<T> source) {
         // Java requires the super call first, so null reaches the superclass constructor before

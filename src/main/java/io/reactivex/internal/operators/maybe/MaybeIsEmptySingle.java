@@ -2,8 +2,8 @@ package io.reactivex.internal.operators.maybe;
 
 import android.util.Log;
 
-import fuseable.FuseToMaybe;
-import fuseable.HasMaybeSource;
+import io.reactivex.internal.fuseable.FuseToMaybe;
+import io.reactivex.internal.fuseable.HasUpstreamMaybeSource;
 import io.reactivex.Maybe;
 import io.reactivex.MaybeSource;
 import io.reactivex.SingleObserver;
@@ -12,7 +12,7 @@ import io.reactivex.Single;
 /**
  * @param <T> the value type of the source
  */
-public final class MaybeIsEmptySingle<T> extends Single<Boolean> implements HasMaybeSource<T>, FuseToMaybe<Boolean> {
+public final class MaybeIsEmptySingle<T> extends Single<Boolean> implements HasUpstreamMaybeSource<T>, FuseToMaybe<Boolean> {
 
     /**
      * Always throws, whatever source is, including null.

@@ -6,7 +6,7 @@ import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
 
 public final class MaybeMap<T, R> extends AbstractMaybeWithUpstream<T, R> {
-    public MaybeMap(MaybeSource<T> source, xd.o_2<? super T, ? extends R> mapper) {
+    public MaybeMap(MaybeSource<T> source, io.reactivex.functions.Function<? super T, ? extends R> mapper) {
         // Java requires the super call first, so super(null) runs before the log line. Neither
         // source nor mapper is stored.
         super(null);

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.maybe;
 
 import android.util.Log;
 
-import functional.ItemPredicate;
+import io.reactivex.functions.Predicate;
 import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
 
@@ -12,7 +12,7 @@ import io.reactivex.MaybeSource;
  */
 public final class MaybeOnErrorComplete<T> extends AbstractMaybeWithUpstream<T, T> {
 
-    public MaybeOnErrorComplete(MaybeSource<T> source, ItemPredicate<? super Throwable> predicate) {
+    public MaybeOnErrorComplete(MaybeSource<T> source, Predicate<? super Throwable> predicate) {
         // Java requires the super call first, so it runs before the throw. It receives null, not
         // the source argument.
         super(null);

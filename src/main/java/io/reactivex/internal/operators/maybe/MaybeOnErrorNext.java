@@ -2,14 +2,14 @@ package io.reactivex.internal.operators.maybe;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
 
 public final class MaybeOnErrorNext<T> extends AbstractMaybeWithUpstream<T, T> {
 
     public MaybeOnErrorNext(MaybeSource<T> source,
-            OneArgFunction<? super Throwable, ? extends MaybeSource<? extends T>> resumeFunction,
+            Function<? super Throwable, ? extends MaybeSource<? extends T>> resumeFunction,
             boolean allowFatal) {
         // The superclass constructor must run before any other statement, so it receives null.
         // Source, resumeFunction and allowFatal are never stored because the constructor then

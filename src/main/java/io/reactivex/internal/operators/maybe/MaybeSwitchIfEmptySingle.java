@@ -8,10 +8,10 @@ import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
 
 /**
- * Implements zd.f_2<T> alongside Single. All three members, the constructor included, log under
+ * Implements io.reactivex.internal.fuseable.HasUpstreamMaybeSource<T> alongside Single. All three members, the constructor included, log under
  * "[R8]" and throw.
  */
-public final class MaybeSwitchIfEmptySingle<T> extends Single<T> implements zd.f_2<T> {
+public final class MaybeSwitchIfEmptySingle<T> extends Single<T> implements io.reactivex.internal.fuseable.HasUpstreamMaybeSource<T> {
     public MaybeSwitchIfEmptySingle(MaybeSource<T> source, SingleSource<? extends T> other) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeSwitchIfEmptySingle: void <init>(io.reactivex.MaybeSource,io.reactivex.SingleSource)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeSwitchIfEmptySingle: void <init>(io.reactivex.MaybeSource,io.reactivex.SingleSource)");

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import io.reactivex.Flowable;
 import io.reactivex.MaybeSource;
-import reactive.ReactiveSubscriber;
-import upstream.HasUpstreamMaybeSource;
+import org.reactivestreams.Subscriber;
+import io.reactivex.internal.fuseable.HasUpstreamMaybeSource;
 
 /**
  * A Flowable over a single MaybeSource, and through HasUpstreamMaybeSource it also declares access
@@ -31,7 +31,7 @@ public final class MaybeToFlowable<T> extends Flowable<T> implements HasUpstream
     }
 
     @Override
-    protected void subscribeActual(ReactiveSubscriber<? super T> s) {
+    protected void subscribeActual(Subscriber<? super T> s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeToFlowable: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeToFlowable: void subscribeActual(org.reactivestreams.Subscriber)");
     }

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.maybe;
 
 import android.util.Log;
 
-import fuseable.HasMaybeSource;
+import io.reactivex.internal.fuseable.HasUpstreamMaybeSource;
 import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
 import io.reactivex.Observable;
@@ -11,7 +11,7 @@ import io.reactivex.Observer;
 /**
  * Every member declared here throws, including the HasMaybeSource accessor.
  */
-public final class MaybeToObservable<T> extends Observable<T> implements HasMaybeSource<T> {
+public final class MaybeToObservable<T> extends Observable<T> implements HasUpstreamMaybeSource<T> {
 
     /**
      * Construction always fails, whatever source is.

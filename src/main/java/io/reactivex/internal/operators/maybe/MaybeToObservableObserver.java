@@ -5,12 +5,12 @@ import android.util.Log;
 import io.reactivex.MaybeObserver;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.observers.l_2;
+import io.reactivex.internal.observers.DeferredScalarDisposable;
 
 /**
  * Receives Maybe signals and is built for an Observer of T.
  */
-final class MaybeToObservableObserver<T> extends l_2<T> implements MaybeObserver<T> {
+final class MaybeToObservableObserver<T> extends DeferredScalarDisposable<T> implements MaybeObserver<T> {
 
     MaybeToObservableObserver(Observer<? super T> observer) {
         // super(null) runs before the log line, so the observer argument never reaches the

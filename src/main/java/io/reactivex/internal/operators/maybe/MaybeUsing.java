@@ -2,8 +2,8 @@ package io.reactivex.internal.operators.maybe;
 
 import android.util.Log;
 
-import functional.OneArgAction;
-import functional.OneArgFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import io.reactivex.Maybe;
 import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
@@ -19,7 +19,7 @@ public final class MaybeUsing<T, D> extends Maybe<T> {
      * None of the four arguments is stored or null-checked. The constructor logs and throws for
      * any input.
      */
-    public MaybeUsing(Callable<? extends D> maybeSupplier, OneArgFunction<? super D, ? extends MaybeSource<? extends T>> sourceSupplier, OneArgAction<? super D> resourceDisposer, boolean eager) {
+    public MaybeUsing(Callable<? extends D> maybeSupplier, Function<? super D, ? extends MaybeSource<? extends T>> sourceSupplier, Consumer<? super D> resourceDisposer, boolean eager) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeUsing: void <init>(java.util.concurrent.Callable,io.reactivex.functions.Function,io.reactivex.functions.Consumer,boolean)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeUsing: void <init>(java.util.concurrent.Callable,io.reactivex.functions.Function,io.reactivex.functions.Consumer,boolean)");

@@ -5,7 +5,7 @@ import android.util.Log;
 import io.reactivex.MaybeObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.subscriptions.BasicQueueSubscription;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * Acts as a queue-backed subscription toward a ReactiveSubscriber and as the MaybeObserver for
@@ -16,7 +16,7 @@ final class MergeMaybeObserver<T> extends BasicQueueSubscription<T> implements M
      * The count and queue arguments are accepted, but construction always throws, so none of the
      * other members run on a real instance.
      */
-    MergeMaybeObserver(ReactiveSubscriber<? super T> actual, int count, FusionQueue<Object> queue) {
+    MergeMaybeObserver(Subscriber<? super T> actual, int count, t2_2<Object> queue) {
         if (true) {
             // The message is logged first so it is recorded even when the exception is caught
             // further up.

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * A queue kept in an AtomicReferenceArray base and exposed through FusionQueue. Every member logs
  * an error and then throws a RuntimeException.
  */
-final class MpscFillOnceSimpleQueue<T> extends AtomicReferenceArray<T> implements FusionQueue<T> {
+final class MpscFillOnceSimpleQueue<T> extends AtomicReferenceArray<T> implements t2_2<T> {
     MpscFillOnceSimpleQueue(int capacity) {
         // The superclass call must come first, so a zero-length array is allocated whatever
         // capacity is given, just before the constructor throws.

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.maybe;
 
 import android.util.Log;
 
-import functional.Function;
+import io.reactivex.functions.Function;
 
 /**
  * The class is final and its constructor always throws, so apply can never run. Any path that

@@ -3,7 +3,7 @@ package io.reactivex.internal.operators.maybe;
 import android.util.Log;
 
 import io.reactivex.FlowableSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * This class holds a ReactiveSubscription through AtomicReference but never sets it. Each method
  * logs an error with the "[R8]" tag and then throws a RuntimeException with the same text.
  */
-final class TimeoutOtherMaybeObserver<T, U> extends AtomicReference<ReactiveSubscription>
+final class TimeoutOtherMaybeObserver<T, U> extends AtomicReference<Subscription>
 implements FlowableSubscriber<Object> {
 
     /**
@@ -25,7 +25,7 @@ implements FlowableSubscriber<Object> {
     }
 
     @Override
-    public void onSubscribe(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeTimeoutPublisher$TimeoutOtherMaybeObserver: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeTimeoutPublisher$TimeoutOtherMaybeObserver: void onSubscribe(org.reactivestreams.Subscription)");

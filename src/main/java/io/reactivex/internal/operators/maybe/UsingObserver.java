@@ -4,7 +4,7 @@ import android.util.Log;
 
 import io.reactivex.MaybeObserver;
 import io.reactivex.disposables.Disposable;
-import functional.OneArgAction;
+import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -18,7 +18,7 @@ final class UsingObserver<T, D> extends AtomicReference<Object> implements Maybe
      * still owns the resource and must release it, because this class never runs the disposer on
      * it.
      */
-    UsingObserver(MaybeObserver<? super T> actual, D resource, OneArgAction<? super D> disposer, boolean eager) {
+    UsingObserver(MaybeObserver<? super T> actual, D resource, Consumer<? super D> disposer, boolean eager) {
         Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeUsing$UsingObserver: void <init>(io.reactivex.MaybeObserver,java.lang.Object,io.reactivex.functions.Consumer,boolean)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeUsing$UsingObserver: void <init>(io.reactivex.MaybeObserver,java.lang.Object,io.reactivex.functions.Consumer,boolean)");
     }

@@ -17,7 +17,7 @@ final class ZipMaybeObserver<T> extends AtomicReference<Disposable> implements M
      * The index is neither stored nor range-checked, because the constructor throws before either
      * could happen.
      */
-    ZipMaybeObserver(ZipCoordinator<T, ?> parent, int index) {
+    ZipMaybeObserver(t4_2<T, ?> parent, int index) {
         if (true) Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeZipArray$ZipMaybeObserver: void <init>(io.reactivex.internal.operators.maybe.MaybeZipArray$ZipCoordinator,int)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeZipArray$ZipMaybeObserver: void <init>(io.reactivex.internal.operators.maybe.MaybeZipArray$ZipCoordinator,int)");

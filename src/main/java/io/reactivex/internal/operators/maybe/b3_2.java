@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.maybe;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
 import io.reactivex.disposables.Disposable;
@@ -22,7 +22,7 @@ implements MaybeObserver<T>, Disposable {
      * not read.
      */
     b3_2(MaybeObserver<? super T> actual,
-            OneArgFunction<? super Throwable, ? extends MaybeSource<? extends T>> resumeFunction, boolean allowFatal) {
+            Function<? super Throwable, ? extends MaybeSource<? extends T>> resumeFunction, boolean allowFatal) {
         // Logging has to come first because nothing may follow an unconditional throw. The log
         // line still reaches logcat when a caller catches the exception.
         Log.e("[R8]",

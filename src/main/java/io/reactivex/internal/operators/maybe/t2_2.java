@@ -1,6 +1,6 @@
 package io.reactivex.internal.operators.maybe;
 
-abstract interface t2_2<T> extends zd.o_2<T> {
+abstract interface t2_2<T> extends io.reactivex.internal.fuseable.SimpleQueue<T> {
 
     abstract void h();
 

@@ -11,7 +11,7 @@ final class t3_2<U> extends AtomicReference<Subscription>
                 implements FlowableSubscriber<U> {
 
             t3_2(
-                    u3_2<?, U> TakeUntilMainObserver) {
+                    TakeUntilMainMaybeObserver2<?, U> TakeUntilMainObserver) {
                 super();
                 Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeTakeUntilPublisher$TakeUntilMainMaybeObserver$TakeUntilOtherMaybeObserver: void <init>(io.reactivex.internal.operators.maybe.MaybeTakeUntilPublisher$TakeUntilMainMaybeObserver)");
                 throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeTakeUntilPublisher$TakeUntilMainMaybeObserver$TakeUntilOtherMaybeObserver: void <init>(io.reactivex.internal.operators.maybe.MaybeTakeUntilPublisher$TakeUntilMainMaybeObserver)");

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.MaybeObserver;
-import reactive.Subscription;
+import org.reactivestreams.Subscription;
 
 /**
  * The class is final and its one constructor always throws, so the subscriber callbacks below are

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.maybe;
 
 import android.util.Log;
 
-import functional.TwoArgFunction;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.MaybeObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -19,7 +19,7 @@ final class y0_2<T, U, R> extends AtomicReference<Disposable> implements MaybeOb
      * returned. Neither argument is stored or checked, so a null actual or resultSelector fails
      * the same way.
      */
-    y0_2(MaybeObserver<? super R> actual, TwoArgFunction<? super T, ? super U, ? extends R> resultSelector) {
+    y0_2(MaybeObserver<? super R> actual, BiFunction<? super T, ? super U, ? extends R> resultSelector) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeFlatMapBiSelector$FlatMapBiMainObserver$InnerObserver: void <init>(io.reactivex.MaybeObserver,io.reactivex.functions.BiFunction)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeFlatMapBiSelector$FlatMapBiMainObserver$InnerObserver: void <init>(io.reactivex.MaybeObserver,io.reactivex.functions.BiFunction)");

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.maybe;
 
 import android.util.Log;
 
-import functional.ItemPredicate;
+import io.reactivex.functions.Predicate;
 import io.reactivex.MaybeObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -16,7 +16,7 @@ final class y2_2<T> implements MaybeObserver<T>, Disposable {
      * The predicate is never evaluated and neither argument is kept. Construction always ends in a
      * RuntimeException, whatever is passed.
      */
-    y2_2(MaybeObserver<? super T> actual, ItemPredicate<? super Throwable> predicate) {
+    y2_2(MaybeObserver<? super T> actual, Predicate<? super Throwable> predicate) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeOnErrorComplete$OnErrorCompleteMaybeObserver: void <init>(io.reactivex.MaybeObserver,io.reactivex.functions.Predicate)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeOnErrorComplete$OnErrorCompleteMaybeObserver: void <init>(io.reactivex.MaybeObserver,io.reactivex.functions.Predicate)");

@@ -2,8 +2,8 @@ package io.reactivex.internal.operators.maybe;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
-import functional.TwoArgFunction;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
 import io.reactivex.disposables.Disposable;
@@ -20,8 +20,8 @@ final class z0_2<T, U, R> implements MaybeObserver<T>, Disposable {
      * inner source is produced.
      */
     z0_2(MaybeObserver<? super R> actual,
-         OneArgFunction<? super T, ? extends MaybeSource<? extends U>> mapper,
-         TwoArgFunction<? super T, ? super U, ? extends R> resultSelector) {
+         Function<? super T, ? extends MaybeSource<? extends U>> mapper,
+         BiFunction<? super T, ? super U, ? extends R> resultSelector) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeFlatMapBiSelector$FlatMapBiMainObserver: void <init>(io.reactivex.MaybeObserver,io.reactivex.functions.Function,io.reactivex.functions.BiFunction)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeFlatMapBiSelector$FlatMapBiMainObserver: void <init>(io.reactivex.MaybeObserver,io.reactivex.functions.Function,io.reactivex.functions.BiFunction)");
     }

@@ -2,12 +2,12 @@ package io.reactivex.internal.operators.mixed;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.internal.util.ErrorMode;
-import io.reactivex.y_2;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import io.reactivex.MaybeSource;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -17,21 +17,21 @@ import java.util.concurrent.atomic.AtomicInteger;
  * calls land on this instance.
  */
 final class ConcatMapMaybeSubscriber<T, R> extends AtomicInteger
-    implements FlowableSubscriber<T>, ReactiveSubscription {
+    implements FlowableSubscriber<T>, Subscription {
 
     /**
      * Argument order is (downstream, mapper, prefetch, errorMode). FlowableConcatMapMaybe takes
      * errorMode before prefetch, so the order must be swapped when one constructs the other.
      */
-    ConcatMapMaybeSubscriber(ReactiveSubscriber<? super R> downstream,
-            OneArgFunction<? super T, ? extends y_2<? extends R>> mapper, int prefetch,
+    ConcatMapMaybeSubscriber(Subscriber<? super R> downstream,
+            Function<? super T, ? extends MaybeSource<? extends R>> mapper, int prefetch,
             ErrorMode errorMode) {
         if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.mixed.FlowableConcatMapMaybe$ConcatMapMaybeSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.Function,int,io.reactivex.internal.util.ErrorMode)"); throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.FlowableConcatMapMaybe$ConcatMapMaybeSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.Function,int,io.reactivex.internal.util.ErrorMode)"); }
 
     }
 
     @Override
-    public void onSubscribe(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.mixed.FlowableConcatMapMaybe$ConcatMapMaybeSubscriber: void onSubscribe(org.reactivestreams.Subscription)"); throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.FlowableConcatMapMaybe$ConcatMapMaybeSubscriber: void onSubscribe(org.reactivestreams.Subscription)"); }
 
     }

@@ -2,11 +2,11 @@ package io.reactivex.internal.operators.mixed;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.util.ErrorMode;
-import io.reactivex.t0_2;
+import io.reactivex.SingleSource;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -24,7 +24,7 @@ final class ConcatMapSingleMainObserver<T, R> extends AtomicInteger implements O
      * when one builds the other.
      */
     ConcatMapSingleMainObserver(Observer<? super R> actual,
-            OneArgFunction<? super T, ? extends t0_2<? extends R>> mapper, int prefetch,
+            Function<? super T, ? extends SingleSource<? extends R>> mapper, int prefetch,
             ErrorMode errorMode) {
         if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.mixed.ObservableConcatMapSingle$ConcatMapSingleMainObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,int,io.reactivex.internal.util.ErrorMode)"); throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.ObservableConcatMapSingle$ConcatMapSingleMainObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,int,io.reactivex.internal.util.ErrorMode)"); }
 

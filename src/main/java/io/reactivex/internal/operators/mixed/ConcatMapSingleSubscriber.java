@@ -5,7 +5,7 @@ import android.util.Log;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.util.ErrorMode;
-import io.reactivex.t0_2;
+import io.reactivex.SingleSource;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
@@ -21,7 +21,7 @@ final class ConcatMapSingleSubscriber<T, R> extends AtomicInteger implements Flo
      * Throws for every argument, whatever the prefetch (zero or negative included) and whatever
      * the ErrorMode, so prefetch and errorMode are never read.
      */
-    ConcatMapSingleSubscriber(Subscriber<? super R> downstream, Function<? super T, ? extends t0_2<? extends R>> mapper, int prefetch, ErrorMode errorMode) {
+    ConcatMapSingleSubscriber(Subscriber<? super R> downstream, Function<? super T, ? extends SingleSource<? extends R>> mapper, int prefetch, ErrorMode errorMode) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.mixed.FlowableConcatMapSingle$ConcatMapSingleSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.Function,int,io.reactivex.internal.util.ErrorMode)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.FlowableConcatMapSingle$ConcatMapSingleSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.Function,int,io.reactivex.internal.util.ErrorMode)");

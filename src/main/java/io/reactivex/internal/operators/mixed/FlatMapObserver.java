@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.MaybeObserver;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
@@ -20,7 +20,7 @@ final class FlatMapObserver<T, R> extends AtomicReference<Disposable> implements
      * throw then means the caller gets no instance.
      */
     FlatMapObserver(Observer<? super R> downstream,
-                    OneArgFunction<? super T, ? extends ObservableSource<? extends R>> mapper) {
+                    Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.mixed.MaybeFlatMapObservable$FlatMapObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.MaybeFlatMapObservable$FlatMapObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function)");

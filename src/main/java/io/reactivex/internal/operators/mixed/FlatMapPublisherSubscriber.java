@@ -4,12 +4,12 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.MaybeObserver;
-import reactive.ReactivePublisher;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -17,9 +17,9 @@ import io.reactivex.disposables.Disposable;
  * ReactiveSubscription. Every method logs an error and throws RuntimeException, so the reference
  * is never set here.
  */
-final class FlatMapPublisherSubscriber<T, R> extends AtomicReference<ReactiveSubscription> implements FlowableSubscriber<R>, MaybeObserver<T>, ReactiveSubscription {
-    FlatMapPublisherSubscriber(ReactiveSubscriber<? super R> downstream,
-                               OneArgFunction<? super T, ? extends ReactivePublisher<? extends R>> mapper) {
+final class FlatMapPublisherSubscriber<T, R> extends AtomicReference<Subscription> implements FlowableSubscriber<R>, MaybeObserver<T>, Subscription {
+    FlatMapPublisherSubscriber(Subscriber<? super R> downstream,
+                               Function<? super T, ? extends Publisher<? extends R>> mapper) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.mixed.MaybeFlatMapPublisher$FlatMapPublisherSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.MaybeFlatMapPublisher$FlatMapPublisherSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.Function)");
@@ -41,7 +41,7 @@ final class FlatMapPublisherSubscriber<T, R> extends AtomicReference<ReactiveSub
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.MaybeFlatMapPublisher$FlatMapPublisherSubscriber: void onSuccess(java.lang.Object)");
     }
 
-    public void onSubscribe(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.mixed.MaybeFlatMapPublisher$FlatMapPublisherSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.MaybeFlatMapPublisher$FlatMapPublisherSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

@@ -5,7 +5,7 @@ import android.util.Log;
 import io.reactivex.Flowable;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.util.ErrorMode;
-import io.reactivex.t0_2;
+import io.reactivex.SingleSource;
 import org.reactivestreams.Subscriber;
 
 /**
@@ -17,7 +17,7 @@ public final class FlowableConcatMapSingle<T, R> extends Flowable<R> {
     /**
      * Throws for every argument, so no prefetch or ErrorMode check ever runs.
      */
-    public FlowableConcatMapSingle(Flowable<T> source, Function<? super T, ? extends t0_2<? extends R>> mapper, ErrorMode delayMode, int prefetch) {
+    public FlowableConcatMapSingle(Flowable<T> source, Function<? super T, ? extends SingleSource<? extends R>> mapper, ErrorMode delayMode, int prefetch) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.mixed.FlowableConcatMapSingle: void <init>(io.reactivex.Flowable,io.reactivex.functions.Function,io.reactivex.internal.util.ErrorMode,int)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.FlowableConcatMapSingle: void <init>(io.reactivex.Flowable,io.reactivex.functions.Function,io.reactivex.internal.util.ErrorMode,int)");

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.mixed;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Completable;
 import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
@@ -16,7 +16,7 @@ public final class FlowableSwitchMapCompletable<T> extends Completable {
 
 
 
-    public FlowableSwitchMapCompletable(Flowable<T> source, OneArgFunction<? super T, ? extends CompletableSource> mapper, boolean delayErrors) {
+    public FlowableSwitchMapCompletable(Flowable<T> source, Function<? super T, ? extends CompletableSource> mapper, boolean delayErrors) {
 
         // The log line comes before the throw, so the message is recorded even when the caller
         // drops the exception.

@@ -2,10 +2,10 @@ package io.reactivex.internal.operators.mixed;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Flowable;
 import io.reactivex.SingleSource;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * Construction logs an error and throws RuntimeException, so no instance of this Flowable is ever
@@ -13,7 +13,7 @@ import reactive.ReactiveSubscriber;
  */
 public final class FlowableSwitchMapSingle<T, R> extends Flowable<R> {
     public FlowableSwitchMapSingle(Flowable<T> source,
-                                   OneArgFunction<? super T, ? extends SingleSource<? extends R>> mapper, boolean delayErrors) {
+                                   Function<? super T, ? extends SingleSource<? extends R>> mapper, boolean delayErrors) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.mixed.FlowableSwitchMapSingle: void <init>(io.reactivex.Flowable,io.reactivex.functions.Function,boolean)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.FlowableSwitchMapSingle: void <init>(io.reactivex.Flowable,io.reactivex.functions.Function,boolean)");
@@ -23,7 +23,7 @@ public final class FlowableSwitchMapSingle<T, R> extends Flowable<R> {
      * This throws before touching s, so s gets no onSubscribe call from here.
      */
     @Override
-    protected void subscribeActual(ReactiveSubscriber<? super R> s) {
+    protected void subscribeActual(Subscriber<? super R> s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.mixed.FlowableSwitchMapSingle: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.FlowableSwitchMapSingle: void subscribeActual(org.reactivestreams.Subscriber)");

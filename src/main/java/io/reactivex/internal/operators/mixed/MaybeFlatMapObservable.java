@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.mixed;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.MaybeSource;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -14,7 +14,7 @@ import io.reactivex.Observer;
  */
 public final class MaybeFlatMapObservable<T, R> extends Observable<R> {
     public MaybeFlatMapObservable(MaybeSource<T> source,
-                                  OneArgFunction<? super T, ? extends ObservableSource<? extends R>> mapper) {
+                                  Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.mixed.MaybeFlatMapObservable: void <init>(io.reactivex.MaybeSource,io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.MaybeFlatMapObservable: void <init>(io.reactivex.MaybeSource,io.reactivex.functions.Function)");

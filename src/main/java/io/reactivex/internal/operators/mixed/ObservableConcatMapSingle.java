@@ -2,11 +2,11 @@ package io.reactivex.internal.operators.mixed;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.internal.util.ErrorMode;
-import io.reactivex.t0_2;
+import io.reactivex.SingleSource;
 
 /**
  * Public operator over an Observable of T. Each T is mapped to a t0_2 producing R, and the results
@@ -19,7 +19,7 @@ public final class ObservableConcatMapSingle<T, R> extends Observable<R> {
      * observer's constructor, which takes prefetch before errorMode.
      */
     public ObservableConcatMapSingle(Observable<T> source,
-            OneArgFunction<? super T, ? extends t0_2<? extends R>> mapper,
+            Function<? super T, ? extends SingleSource<? extends R>> mapper,
                     ErrorMode errorMode,
                             int prefetch) {
         if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.mixed.ObservableConcatMapSingle: void <init>(io.reactivex.Observable,io.reactivex.functions.Function,io.reactivex.internal.util.ErrorMode,int)"); throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.ObservableConcatMapSingle: void <init>(io.reactivex.Observable,io.reactivex.functions.Function,io.reactivex.internal.util.ErrorMode,int)"); }

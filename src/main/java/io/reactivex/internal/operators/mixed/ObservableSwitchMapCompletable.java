@@ -6,7 +6,7 @@ import io.reactivex.Completable;
 import io.reactivex.CompletableObserver;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
-import io.reactivex.i_2;
+import io.reactivex.CompletableSource;
 
 /**
  * A Completable built from an Observable<T>, a mapper to i_2 and a delayError flag. Both members
@@ -17,7 +17,7 @@ public final class ObservableSwitchMapCompletable<T> extends Completable {
     /**
      * Throws for every source, mapper and delayError value, so the operator cannot be created.
      */
-    public ObservableSwitchMapCompletable(Observable<T> source, Function<? super T, ? extends i_2> mapper, boolean delayError) {
+    public ObservableSwitchMapCompletable(Observable<T> source, Function<? super T, ? extends CompletableSource> mapper, boolean delayError) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.mixed.ObservableSwitchMapCompletable: void <init>(io.reactivex.Observable,io.reactivex.functions.Function,boolean)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.ObservableSwitchMapCompletable: void <init>(io.reactivex.Observable,io.reactivex.functions.Function,boolean)");

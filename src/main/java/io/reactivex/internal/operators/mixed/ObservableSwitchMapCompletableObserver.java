@@ -6,7 +6,7 @@ import io.reactivex.CompletableObserver;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
-import io.reactivex.i_2;
+import io.reactivex.CompletableSource;
 
 /**
  * Receives T values from an Observer and maps each one to an i_2 through the mapper. It is also
@@ -30,7 +30,7 @@ final class ObservableSwitchMapCompletableObserver<T> implements Observer<T>, Di
      * Even when the class loads, this constructor throws for every downstream, mapper and
      * delayErrors value, null included.
      */
-    ObservableSwitchMapCompletableObserver(CompletableObserver downstream, Function<? super T, ? extends i_2> mapper, boolean delayErrors) {
+    ObservableSwitchMapCompletableObserver(CompletableObserver downstream, Function<? super T, ? extends CompletableSource> mapper, boolean delayErrors) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.mixed.ObservableSwitchMapCompletable$SwitchMapCompletableObserver: void <init>(io.reactivex.CompletableObserver,io.reactivex.functions.Function,boolean)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.ObservableSwitchMapCompletable$SwitchMapCompletableObserver: void <init>(io.reactivex.CompletableObserver,io.reactivex.functions.Function,boolean)");

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.mixed;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.MaybeSource;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -14,7 +14,7 @@ import io.reactivex.Observer;
 public final class ObservableSwitchMapMaybe<T, R> extends Observable<R> {
 
 
-    public ObservableSwitchMapMaybe(Observable<T> source, OneArgFunction<? super T, ? extends MaybeSource<? extends R>> mapper,
+    public ObservableSwitchMapMaybe(Observable<T> source, Function<? super T, ? extends MaybeSource<? extends R>> mapper,
                                     boolean delayErrors) {
 
         // The log line comes before the throw, so the message is recorded even when the caller

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.mixed;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
@@ -14,7 +14,7 @@ import io.reactivex.SingleSource;
  */
 public final class SingleFlatMapObservable<T, R> extends Observable<R> {
     public SingleFlatMapObservable(SingleSource<T> source,
-                                   OneArgFunction<? super T, ? extends ObservableSource<? extends R>> mapper) {
+                                   Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.mixed.SingleFlatMapObservable: void <init>(io.reactivex.SingleSource,io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.SingleFlatMapObservable: void <init>(io.reactivex.SingleSource,io.reactivex.functions.Function)");

@@ -2,12 +2,12 @@ package io.reactivex.internal.operators.mixed;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.disposables.Disposable;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscription;
 
 /**
  * Every member of this type logs an error and then throws RuntimeException. No call on it ever
@@ -32,7 +32,7 @@ final class SwitchMapCompletableObserver<T> implements FlowableSubscriber<T>, Di
      * The constructor always throws and the class is final, so no instance ever exists to hold the
      * downstream observer, the mapper or the delayErrors flag.
      */
-    SwitchMapCompletableObserver(CompletableObserver downstream, OneArgFunction<? super T, ? extends CompletableSource> mapper, boolean delayErrors) {
+    SwitchMapCompletableObserver(CompletableObserver downstream, Function<? super T, ? extends CompletableSource> mapper, boolean delayErrors) {
 
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.mixed.FlowableSwitchMapCompletable$SwitchMapCompletableObserver: void <init>(io.reactivex.CompletableObserver,io.reactivex.functions.Function,boolean)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.FlowableSwitchMapCompletable$SwitchMapCompletableObserver: void <init>(io.reactivex.CompletableObserver,io.reactivex.functions.Function,boolean)");
@@ -43,7 +43,7 @@ final class SwitchMapCompletableObserver<T> implements FlowableSubscriber<T>, Di
      * first.
      */
     @Override
-    public void onSubscribe(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
 
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.mixed.FlowableSwitchMapCompletable$SwitchMapCompletableObserver: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.FlowableSwitchMapCompletable$SwitchMapCompletableObserver: void onSubscribe(org.reactivestreams.Subscription)");

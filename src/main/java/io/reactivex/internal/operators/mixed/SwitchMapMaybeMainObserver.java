@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.mixed;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.MaybeSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -32,7 +32,7 @@ final class SwitchMapMaybeMainObserver<T, R> extends AtomicInteger implements Ob
      * The constructor always throws and the class is final, so no instance ever exists to hold the
      * downstream observer, the mapper or the delayErrors flag.
      */
-    SwitchMapMaybeMainObserver(Observer<? super R> downstream, OneArgFunction<? super T, ? extends MaybeSource<? extends R>> mapper, boolean delayErrors) {
+    SwitchMapMaybeMainObserver(Observer<? super R> downstream, Function<? super T, ? extends MaybeSource<? extends R>> mapper, boolean delayErrors) {
 
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.mixed.ObservableSwitchMapMaybe$SwitchMapMaybeMainObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,boolean)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.ObservableSwitchMapMaybe$SwitchMapMaybeMainObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,boolean)");
@@ -91,13 +91,13 @@ final class SwitchMapMaybeMainObserver<T, R> extends AtomicInteger implements Ob
     /**
      * The inner callbacks throw as well, and the inner argument is never read.
      */
-    void innerComplete(n0_2<R> inner) {
+    void innerComplete(ObservableSwitchMapMaybeObserver<R> inner) {
 
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.mixed.ObservableSwitchMapMaybe$SwitchMapMaybeMainObserver: void innerComplete(io.reactivex.internal.operators.mixed.ObservableSwitchMapMaybe$SwitchMapMaybeMainObserver$SwitchMapMaybeObserver)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.ObservableSwitchMapMaybe$SwitchMapMaybeMainObserver: void innerComplete(io.reactivex.internal.operators.mixed.ObservableSwitchMapMaybe$SwitchMapMaybeMainObserver$SwitchMapMaybeObserver)");
     }
 
-    void innerError(n0_2<R> inner, Throwable ex) {
+    void innerError(ObservableSwitchMapMaybeObserver<R> inner, Throwable ex) {
 
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.mixed.ObservableSwitchMapMaybe$SwitchMapMaybeMainObserver: void innerError(io.reactivex.internal.operators.mixed.ObservableSwitchMapMaybe$SwitchMapMaybeMainObserver$SwitchMapMaybeObserver,java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.ObservableSwitchMapMaybe$SwitchMapMaybeMainObserver: void innerError(io.reactivex.internal.operators.mixed.ObservableSwitchMapMaybe$SwitchMapMaybeMainObserver$SwitchMapMaybeObserver,java.lang.Throwable)");

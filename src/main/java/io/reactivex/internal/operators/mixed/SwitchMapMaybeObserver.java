@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 final class SwitchMapMaybeObserver<R> extends AtomicReference<Disposable> implements MaybeObserver<R> {
 
-    SwitchMapMaybeObserver(SwitchMapMaybeSubscriber<?, R> parent) {
+    SwitchMapMaybeObserver(FlowableSwitchMapMaybe.SwitchMapMaybeSubscriber<?, R> parent) {
 
         // The parent argument is never stored, because the constructor throws first.
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.mixed.FlowableSwitchMapMaybe$SwitchMapMaybeSubscriber$SwitchMapMaybeObserver: void <init>(io.reactivex.internal.operators.mixed.FlowableSwitchMapMaybe$SwitchMapMaybeSubscriber)");

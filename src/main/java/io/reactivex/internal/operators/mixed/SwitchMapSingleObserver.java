@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 final class SwitchMapSingleObserver<R> extends AtomicReference<Disposable> implements SingleObserver<R> {
 
-    SwitchMapSingleObserver(SwitchMapSingleMainObserver<?, R> parent) {
+    SwitchMapSingleObserver(ObservableSwitchMapSingle.SwitchMapSingleMainObserver<?, R> parent) {
 
         // The parent argument is never stored, because the constructor throws first.
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle$SwitchMapSingleMainObserver$SwitchMapSingleObserver: void <init>(io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle$SwitchMapSingleMainObserver)");

@@ -6,16 +6,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.SingleSource;
-import reactive.ReactiveSubscription;
-import functional.OneArgFunction;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.functions.Function;
+import org.reactivestreams.Subscriber;
 
 /**
  * Every member, and class initialization itself, logs an error and then throws RuntimeException,
  * so no call on this class ever returns normally. Because it extends AtomicInteger, the instance
  * itself holds an int state.
  */
-final class SwitchMapSingleSubscriber<T, R> extends AtomicInteger implements FlowableSubscriber<T>, ReactiveSubscription {
+final class SwitchMapSingleSubscriber<T, R> extends AtomicInteger implements FlowableSubscriber<T>, Subscription {
     static {
         // The constant condition is required because Java rejects a static initializer that cannot
         // complete normally, and an unconditional throw would not compile.
@@ -33,8 +33,8 @@ final class SwitchMapSingleSubscriber<T, R> extends AtomicInteger implements Flo
      * Creating an instance first initializes the class, and the static block throws at that point,
      * so this body is never reached.
      */
-    SwitchMapSingleSubscriber(ReactiveSubscriber<? super R> actual,
-                              OneArgFunction<? super T, ? extends SingleSource<? extends R>> mapper,
+    SwitchMapSingleSubscriber(Subscriber<? super R> actual,
+                              Function<? super T, ? extends SingleSource<? extends R>> mapper,
                               boolean delayErrors) {
         // The error is logged before the throw so the message is recorded even if a caller catches
         // the exception.
@@ -43,7 +43,7 @@ final class SwitchMapSingleSubscriber<T, R> extends AtomicInteger implements Flo
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.FlowableSwitchMapSingle$SwitchMapSingleSubscriber: void <init>(org.reactivestreams.Subscriber,io.reactivex.functions.Function,boolean)");
     }
 
-    public void onSubscribe(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.mixed.FlowableSwitchMapSingle$SwitchMapSingleSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.mixed.FlowableSwitchMapSingle$SwitchMapSingleSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

@@ -4,9 +4,9 @@ import android.util.Log;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import upstream.HasUpstreamSource;
+import io.reactivex.internal.fuseable.HasUpstreamObservableSource;
 
-abstract class AbstractObservableWithUpstream<T, U> extends Observable<U> implements HasUpstreamSource<T> {
+abstract class AbstractObservableWithUpstream<T, U> extends Observable<U> implements HasUpstreamObservableSource<T> {
     protected final ObservableSource<T> source;
 
     /**

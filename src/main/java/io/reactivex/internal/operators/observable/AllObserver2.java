@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.ItemPredicate;
+import io.reactivex.functions.Predicate;
 import io.reactivex.Observer;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -14,7 +14,7 @@ final class AllObserver2<T> implements Observer<T>, Disposable {
      * Always throws after logging. The message names ObservableAllSingle$AllObserver, not
      * AllObserver2, so search logs by that name.
      */
-    AllObserver2(SingleObserver<? super Boolean> actual, ItemPredicate<? super T> predicate) {
+    AllObserver2(SingleObserver<? super Boolean> actual, Predicate<? super T> predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAllSingle$AllObserver: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAllSingle$AllObserver: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.Predicate)");

@@ -2,13 +2,13 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.ItemPredicate;
+import io.reactivex.functions.Predicate;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 final class AnyObserver<T> implements Observer<T>, Disposable {
-    AnyObserver(Observer<? super Boolean> observer, ItemPredicate<? super T> itemPredicate) {
+    AnyObserver(Observer<? super Boolean> observer, Predicate<? super T> itemPredicate) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAny$AnyObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAny$AnyObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Predicate)");
     }

@@ -11,7 +11,7 @@ import java.util.Iterator;
  * the caller. Each method below, constructor included, logs at error level and then throws
  * RuntimeException with the same text.
  */
-final class BlockingObservableLatestIterator<T> extends io.reactivex.observers.m_2<Notification<T>> implements Iterator<T> {
+final class BlockingObservableLatestIterator<T> extends io.reactivex.observers.DisposableObserver<Notification<T>> implements Iterator<T> {
 	/**
 	 * Construction never completes, so no instance of this class can be obtained. The superclass
 	 * constructor runs first, then the throw.

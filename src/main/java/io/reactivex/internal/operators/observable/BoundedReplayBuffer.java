@@ -93,7 +93,7 @@ abstract class BoundedReplayBuffer<T> extends AtomicReference<h8_2> implements j
      * rs is never read, so a null argument fails the same way as a valid one.
      */
     @SuppressWarnings("unchecked")
-    public final void replay(f8_2<T> rs) {
+    public final void replay(InnerDisposable2<T> rs) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$BoundedReplayBuffer: void replay(io.reactivex.internal.operators.observable.ObservableReplay$InnerDisposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$BoundedReplayBuffer: void replay(io.reactivex.internal.operators.observable.ObservableReplay$InnerDisposable)");

@@ -15,7 +15,7 @@ final class BufferBoundaryObserver<T, C extends Collection<? super T>, Open, Clo
                            io.reactivex.disposables.Disposable {
     BufferBoundaryObserver(io.reactivex.Observer<? super C> actual,
                            io.reactivex.ObservableSource<? extends Open> bufferOpen,
-                           functional.Function<? super Open, ? extends io.reactivex.ObservableSource<? extends Close>> bufferClose,
+                           io.reactivex.functions.Function<? super Open, ? extends io.reactivex.ObservableSource<? extends Close>> bufferClose,
                            Callable<C> bufferSupplier) {
         // super() must run first, as Java requires. The throw that follows means construction
         // never completes, so no caller ever holds an instance of this class.
@@ -83,7 +83,7 @@ final class BufferBoundaryObserver<T, C extends Collection<? super T>, Open, Clo
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferBoundary$BufferBoundaryObserver: void open(java.lang.Object)");
     }
 
-    void openComplete(BufferOpenObserver<Open> os) {
+    void openComplete(b0_2<Open> os) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferBoundary$BufferBoundaryObserver: void openComplete(io.reactivex.internal.operators.observable.ObservableBufferBoundary$BufferBoundaryObserver$BufferOpenObserver)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferBoundary$BufferBoundaryObserver: void openComplete(io.reactivex.internal.operators.observable.ObservableBufferBoundary$BufferBoundaryObserver$BufferOpenObserver)");
     }

@@ -5,12 +5,12 @@ import android.util.Log;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.observers.v_2;
+import io.reactivex.internal.observers.QueueDrainObserver;
 
 import java.util.Collection;
 import java.util.concurrent.Callable;
 
-final class BufferExactBoundaryObserver<T, U extends Collection<? super T>, B> extends v_2
+final class BufferExactBoundaryObserver<T, U extends Collection<? super T>, B> extends QueueDrainObserver
         implements Observer<T>, Disposable {
     BufferExactBoundaryObserver(Observer<? super U> actual, Callable<U> bufferSupplier, ObservableSource<B> boundary) {
         super(null, null);

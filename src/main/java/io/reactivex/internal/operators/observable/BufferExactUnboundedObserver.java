@@ -23,13 +23,13 @@ final class BufferExactUnboundedObserver<T, U extends Collection<? super T>> ext
      */
     BufferExactUnboundedObserver(Observer<? super U> actual, Callable<U> bufferSupplier,
                                  long timespan, TimeUnit unit, Scheduler scheduler) {
+        super(null, null);
         if (true) {
             // Logging before throwing keeps the message in the log even when a caller catches and
             // drops the exception.
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferTimed$BufferExactUnboundedObserver: void <init>(io.reactivex.Observer,java.util.concurrent.Callable,long,java.util.concurrent.TimeUnit,io.reactivex.Scheduler)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferTimed$BufferExactUnboundedObserver: void <init>(io.reactivex.Observer,java.util.concurrent.Callable,long,java.util.concurrent.TimeUnit,io.reactivex.Scheduler)");
         }
-        super(null, null);
     }
 
     public void onNext(T t) {

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 final class CombinerObserver<T, R> extends AtomicReference<Disposable> implements Observer<T> {
 
-    CombinerObserver(LatestCoordinator<T, R> parent, int index) {
+    CombinerObserver(z0_2<T, R> parent, int index) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$CombinerObserver: void <init>(io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator,int)");

@@ -14,7 +14,7 @@ implements io.reactivex.Observer<T>, io.reactivex.disposables.Disposable {
      * Construction always throws before any argument is checked or stored. bufferSize and veryEnd
      * therefore change nothing, whether zero, negative or any other value.
      */
-    ConcatMapDelayErrorObserver(io.reactivex.Observer<? super R> actual, functional.Function<? super T, ? extends io.reactivex.ObservableSource<? extends R>> mapper, int bufferSize, boolean veryEnd) {
+    ConcatMapDelayErrorObserver(io.reactivex.Observer<? super R> actual, io.reactivex.functions.Function<? super T, ? extends io.reactivex.ObservableSource<? extends R>> mapper, int bufferSize, boolean veryEnd) {
         super();
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableConcatMap$ConcatMapDelayErrorObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,int,boolean)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableConcatMap$ConcatMapDelayErrorObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,int,boolean)");

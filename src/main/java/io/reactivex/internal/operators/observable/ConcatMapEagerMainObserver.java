@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 final class ConcatMapEagerMainObserver<T, R> extends AtomicInteger
         implements Observer<T>, Disposable, InnerQueuedObserverSupport<R> {
 
-    ConcatMapEagerMainObserver(Observer<? super R> actual, OneArgFunction<? super T, ? extends ObservableSource<? extends R>> mapper, int maxConcurrency, int prefetch, ErrorMode errorMode) {
+    ConcatMapEagerMainObserver(Observer<? super R> actual, Function<? super T, ? extends ObservableSource<? extends R>> mapper, int maxConcurrency, int prefetch, ErrorMode errorMode) {
         super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableConcatMapEager$ConcatMapEagerMainObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,int,int,io.reactivex.internal.util.ErrorMode)");

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import functional.Cancelable;
+import io.reactivex.functions.Cancellable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -37,7 +37,7 @@ implements ObservableEmitter<T>, Disposable {
   * stored or disposed.
   */
  @Override
- public void setCancellable(Cancelable c) {
+ public void setCancellable(Cancellable c) {
   Log.e("[R8]", "Shaking error: Missing method in io" +
     ".reactivex.internal.operators.observable.ObservableCreate$CreateEmitter: void setCancellable(io" +
     ".reactivex.functions.Cancellable)");

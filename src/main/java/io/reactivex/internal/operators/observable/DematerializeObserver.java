@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Notification;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -18,7 +18,7 @@ Disposable {
      * The throw is unconditional and comes straight after the log call. actual and selector are
      * never kept, so the selector is never applied to any item.
      */
-    DematerializeObserver(Observer<? super R> actual, OneArgFunction<? super T, ? extends Notification<R>> selector) {
+    DematerializeObserver(Observer<? super R> actual, Function<? super T, ? extends Notification<R>> selector) {
         // The message gives the selector type as io.reactivex.functions.Function, while the
         // parameter is a OneArgFunction. Match log searches on the message text.
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDematerialize$DematerializeObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function)");

@@ -2,8 +2,8 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
-import functional.TwoArgPredicate;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiPredicate;
 import io.reactivex.Observer;
 import io.reactivex.internal.observers.BasicFuseableObserver;
 
@@ -13,7 +13,7 @@ import io.reactivex.internal.observers.BasicFuseableObserver;
  */
 final class DistinctUntilChangedObserver<T, K> extends BasicFuseableObserver<T, T> {
 
-    DistinctUntilChangedObserver(Observer<? super T> downstream, OneArgFunction<? super T, K> keySelector, TwoArgPredicate<? super K, ? super K> comparer) {
+    DistinctUntilChangedObserver(Observer<? super T> downstream, Function<? super T, K> keySelector, BiPredicate<? super K, ? super K> comparer) {
         super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged$DistinctUntilChangedObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,io.reactivex.functions.BiPredicate)");

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgAction;
+import io.reactivex.functions.Consumer;
 import io.reactivex.Observer;
 import io.reactivex.internal.observers.BasicFuseableObserver;
 
@@ -13,7 +13,7 @@ final class DoAfterObserver<T> extends BasicFuseableObserver<T, T> {
  /**
   * super(null) runs first because Java requires it; actual is not passed on.
   */
- DoAfterObserver(Observer<? super T> actual, OneArgAction<? super T> onAfterNext) {
+ DoAfterObserver(Observer<? super T> actual, Consumer<? super T> onAfterNext) {
   super(null);
   if (true) {
     Log.e("[R8]", "Shaking error: Missing method in io" +

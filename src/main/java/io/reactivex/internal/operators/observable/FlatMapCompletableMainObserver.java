@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.CompletableSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -20,7 +20,7 @@ final class FlatMapCompletableMainObserver<T> extends BasicIntQueueDisposable<T>
      * downstream, mapper and delayErrors are never stored. The superclass constructor runs first,
      * then the throw ends construction.
      */
-    FlatMapCompletableMainObserver(Observer<? super T> downstream, OneArgFunction<? super T, ? extends CompletableSource> mapper, boolean delayErrors) {
+    FlatMapCompletableMainObserver(Observer<? super T> downstream, Function<? super T, ? extends CompletableSource> mapper, boolean delayErrors) {
         super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapCompletable$FlatMapCompletableMainObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,boolean)");
@@ -127,7 +127,7 @@ final class FlatMapCompletableMainObserver<T> extends BasicIntQueueDisposable<T>
      * Inner completables report failure through this method. It throws on the inner's calling
      * thread, and the error e is not forwarded.
      */
-    void innerError(FlatMapCompletableInnerObserver inner, Throwable e) {
+    void innerError(m3_2 inner, Throwable e) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapCompletable$FlatMapCompletableMainObserver: void innerError(io.reactivex.internal.operators.observable.ObservableFlatMapCompletable$FlatMapCompletableMainObserver$InnerObserver,java.lang.Throwable)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapCompletable$FlatMapCompletableMainObserver: void innerError(io.reactivex.internal.operators.observable.ObservableFlatMapCompletable$FlatMapCompletableMainObserver$InnerObserver,java.lang.Throwable)");
@@ -138,7 +138,7 @@ final class FlatMapCompletableMainObserver<T> extends BasicIntQueueDisposable<T>
      * A completed inner lands here and throws the same way, so completion of inners is never
      * counted.
      */
-    void innerComplete(FlatMapCompletableInnerObserver inner) {
+    void innerComplete(m3_2 inner) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapCompletable$FlatMapCompletableMainObserver: void innerComplete(io.reactivex.internal.operators.observable.ObservableFlatMapCompletable$FlatMapCompletableMainObserver$InnerObserver)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapCompletable$FlatMapCompletableMainObserver: void innerComplete(io.reactivex.internal.operators.observable.ObservableFlatMapCompletable$FlatMapCompletableMainObserver$InnerObserver)");

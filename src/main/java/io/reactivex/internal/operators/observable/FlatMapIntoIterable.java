@@ -6,8 +6,8 @@ import android.util.Log;
  * The class is a Function from T to a source of U. Its constructor and both apply paths log and
  * then throw.
  */
-final class FlatMapIntoIterable<T, U> implements functional.Function<T, io.reactivex.ObservableSource<U>> {
-    FlatMapIntoIterable(functional.Function<? super T, ? extends Iterable<? extends U>> mapper) {
+final class FlatMapIntoIterable<T, U> implements io.reactivex.functions.Function<T, io.reactivex.ObservableSource<U>> {
+    FlatMapIntoIterable(io.reactivex.functions.Function<? super T, ? extends Iterable<? extends U>> mapper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper$FlatMapIntoIterable: void <init>(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper$FlatMapIntoIterable: void <init>(io.reactivex.functions.Function)");
     }

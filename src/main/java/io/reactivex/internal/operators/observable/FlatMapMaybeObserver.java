@@ -6,7 +6,7 @@ import io.reactivex.MaybeSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.queue.SpscLinkedArrayQueue;
-import functional.Function;
+import io.reactivex.functions.Function;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

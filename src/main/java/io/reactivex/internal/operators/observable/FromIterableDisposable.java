@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Every member here, the constructor included, logs at error level and then throws
  * RuntimeException. No instance can be built and no call returns normally.
  */
-final class FromIterableDisposable<T> extends io.reactivex.internal.observers.c_2<T> {
+final class FromIterableDisposable<T> extends io.reactivex.internal.observers.BasicQueueDisposable<T> {
 
     /**
      * The message goes to the Android log before the throw, so it is recorded even if a caller

@@ -5,7 +5,7 @@ import android.util.Log;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observables.GroupedObservable;
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -21,7 +21,7 @@ public final class GroupByObserver<T, K, V>
      * This body is never reached: creating the first instance starts class initialization, and
      * that fails first.
      */
-    public GroupByObserver(Observer<? super GroupedObservable<K, V>> actual, OneArgFunction<? super T, ? extends K> keySelector, OneArgFunction<? super T, ? extends V> valueSelector, int bufferSize, boolean delayError) {
+    public GroupByObserver(Observer<? super GroupedObservable<K, V>> actual, Function<? super T, ? extends K> keySelector, Function<? super T, ? extends V> valueSelector, int bufferSize, boolean delayError) {
         super();
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupBy$GroupByObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,io.reactivex.functions.Function,int,boolean)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupBy$GroupByObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,io.reactivex.functions.Function,int,boolean)");

@@ -2,8 +2,8 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
-import functional.TwoArgFunction;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
@@ -32,9 +32,9 @@ final class GroupJoinDisposable<TLeft, TRight, TLeftEnd, TRightEnd, R>
     }
 
     GroupJoinDisposable(Observer<? super R> actual,
-            OneArgFunction<? super TLeft, ? extends ObservableSource<TLeftEnd>> leftEnd,
-            OneArgFunction<? super TRight, ? extends ObservableSource<TRightEnd>> rightEnd,
-            TwoArgFunction<? super TLeft, ? super Observable<TRight>, ? extends R> resultSelector) {
+            Function<? super TLeft, ? extends ObservableSource<TLeftEnd>> leftEnd,
+            Function<? super TRight, ? extends ObservableSource<TRightEnd>> rightEnd,
+            BiFunction<? super TLeft, ? super Observable<TRight>, ? extends R> resultSelector) {
         // AtomicInteger's no-argument constructor would start the count at 0, but class
         // initialization fails before this constructor can run.
         super();
@@ -101,7 +101,7 @@ final class GroupJoinDisposable<TLeft, TRight, TLeftEnd, TRightEnd, R>
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupJoin$GroupJoinDisposable: void innerValue(boolean,java.lang.Object)");
     }
 
-    public void innerClose(boolean isLeft, LeftRightEndObserver index) {
+    public void innerClose(boolean isLeft, r4_2 index) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupJoin$GroupJoinDisposable: void innerClose(boolean,io.reactivex.internal.operators.observable.ObservableGroupJoin$LeftRightEndObserver)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupJoin$GroupJoinDisposable: void innerClose(boolean,io.reactivex.internal.operators.observable.ObservableGroupJoin$LeftRightEndObserver)");

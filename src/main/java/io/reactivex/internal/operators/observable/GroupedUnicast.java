@@ -13,12 +13,12 @@ final class GroupedUnicast<K, T> extends GroupedObservable<K, T> {
     /**
      * Throws for every key and state, null included, and nothing is stored.
      */
-    protected GroupedUnicast(K key, n4_2<T, K> state) {
+    protected GroupedUnicast(K key, GroupByState<T, K> state) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupBy$GroupedUnicast: void <init>(java.lang.Object,io.reactivex.internal.operators.observable.ObservableGroupBy$State)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupBy$GroupedUnicast: void <init>(java.lang.Object,io.reactivex.internal.operators.observable.ObservableGroupBy$State)");
         }
-        super(null);
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 final class InnerRepeatObserver extends AtomicReference<Disposable> implements Observer<Object> {
 
-    InnerRepeatObserver(RepeatWhenObserver2 parent) {
+    InnerRepeatObserver(y8_2 parent) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRetryWhen$RepeatWhenObserver$InnerRepeatObserver: void <init>(io.reactivex.internal.operators.observable.ObservableRetryWhen$RepeatWhenObserver)");

@@ -7,9 +7,9 @@ import io.reactivex.ObservableSource;
 /**
  * Used where a per-item function is expected. Because apply always throws, mapping any item fails.
  */
-final class ItemDelayFunction<T, U> implements xd.o_2<T, ObservableSource<T>> {
+final class ItemDelayFunction<T, U> implements io.reactivex.functions.Function<T, ObservableSource<T>> {
 
-    ItemDelayFunction(xd.o_2<? super T, ? extends ObservableSource<U>> itemDelay) {
+    ItemDelayFunction(io.reactivex.functions.Function<? super T, ? extends ObservableSource<U>> itemDelay) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper$ItemDelayFunction: void <init>(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper$ItemDelayFunction: void <init>(io.reactivex.functions.Function)");

@@ -17,7 +17,7 @@ implements Observer<Object>, Disposable {
  /**
   * Neither parent nor isLeft is stored, so the left and right sides behave identically.
   */
- LeftRightObserver(JoinSupport parent, boolean isLeft) {
+ LeftRightObserver(q4_2 parent, boolean isLeft) {
   super();
   if (true) {
     Log.e("[R8]", "Shaking error: Missing method in io" +

@@ -18,7 +18,7 @@ final class MapNotificationObserver<T, R> implements Observer<T>, Disposable {
      * None of the four arguments is checked or kept. Null mappers or a null supplier fail the same
      * way because the throw comes first.
      */
-    MapNotificationObserver(Observer<? super ObservableSource<? extends R>> actual, xd.o_2<? super T, ? extends ObservableSource<? extends R>> onNextMapper, xd.o_2<? super Throwable, ? extends ObservableSource<? extends R>> onErrorMapper, Callable<? extends ObservableSource<? extends R>> onCompleteSupplier) {
+    MapNotificationObserver(Observer<? super ObservableSource<? extends R>> actual, io.reactivex.functions.Function<? super T, ? extends ObservableSource<? extends R>> onNextMapper, io.reactivex.functions.Function<? super Throwable, ? extends ObservableSource<? extends R>> onErrorMapper, Callable<? extends ObservableSource<? extends R>> onCompleteSupplier) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMapNotification$MapNotificationObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,io.reactivex.functions.Function,java.util.concurrent.Callable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMapNotification$MapNotificationObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,io.reactivex.functions.Function,java.util.concurrent.Callable)");

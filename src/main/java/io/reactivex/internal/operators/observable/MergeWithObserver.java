@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import fuseable.SimplePlainQueue;
+import io.reactivex.internal.fuseable.SimplePlainQueue;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 

@@ -18,7 +18,7 @@ final class MostRecentObserver<T> extends io.reactivex.observers.DefaultObserver
      * Throws on every call and never returns a MostRecentIterator, so a blocking caller that needs
      * the iterator gets the exception at once instead of blocking.
      */
-    public io.reactivex.internal.operators.observable.MostRecentIterator getIterable() {
+    public io.reactivex.internal.operators.observable.Iterator getIterable() {
         android.util.Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.BlockingObservableMostRecent$MostRecentObserver: io.reactivex.internal.operators.observable.BlockingObservableMostRecent$MostRecentObserver$Iterator getIterable()"); throw new java.lang.RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.BlockingObservableMostRecent$MostRecentObserver: io.reactivex.internal.operators.observable.BlockingObservableMostRecent$MostRecentObserver$Iterator getIterable()");
     }
 

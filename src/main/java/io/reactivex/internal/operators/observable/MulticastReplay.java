@@ -8,7 +8,7 @@ final class MulticastReplay<R, U> extends io.reactivex.Observable<R> {
     /**
      * Always throws after logging; no ConnectableObservable is created and no connection is made.
      */
-    MulticastReplay(java.util.concurrent.Callable<? extends io.reactivex.observables.ConnectableObservable<U>> connectableFactory, functional.OneArgFunction<? super io.reactivex.Observable<U>, ? extends io.reactivex.ObservableSource<R>> selector) {
+    MulticastReplay(java.util.concurrent.Callable<? extends io.reactivex.observables.ConnectableObservable<U>> connectableFactory, io.reactivex.functions.Function<? super io.reactivex.Observable<U>, ? extends io.reactivex.ObservableSource<R>> selector) {
         if (true) { android.util.Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$MulticastReplay: void <init>(java.util.concurrent.Callable,io.reactivex.functions.Function)"); throw new java.lang.RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$MulticastReplay: void <init>(java.util.concurrent.Callable,io.reactivex.functions.Function)"); }
     }
 

@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource;
 import java.util.Iterator;
 
 final class NextIterator<T> implements Iterator<T> {
-    NextIterator(ObservableSource<T> observableSource, NextObserver<T> observer) {
+    NextIterator(ObservableSource<T> observableSource, j_2<T> observer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.BlockingObservableNext$NextIterator: void <init>(io.reactivex.ObservableSource,io.reactivex.internal.operators.observable.BlockingObservableNext$NextObserver)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.BlockingObservableNext$NextIterator: void <init>(io.reactivex.ObservableSource,io.reactivex.internal.operators.observable.BlockingObservableNext$NextObserver)");
     }

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.ItemPredicate;
+import io.reactivex.functions.Predicate;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
@@ -10,7 +10,7 @@ import io.reactivex.Observer;
  * Construction always throws, so subscribeActual can only run on an instance that was never built.
  */
 public final class ObservableAll<T> extends AbstractObservableWithUpstream<T, Boolean> {
-    public ObservableAll(ObservableSource<T> source, ItemPredicate<? super T> predicate) {
+    public ObservableAll(ObservableSource<T> source, Predicate<? super T> predicate) {
         // Java requires the superclass call before any other statement, so the base gets null
         // first. The given source and predicate are never kept.
         super(null);

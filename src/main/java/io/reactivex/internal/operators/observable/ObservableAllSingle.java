@@ -7,9 +7,9 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
-import zd.d_2;
+import io.reactivex.internal.fuseable.FuseToObservable;
 
-public final class ObservableAllSingle<T> extends Single<Boolean> implements d_2<Boolean> {
+public final class ObservableAllSingle<T> extends Single<Boolean> implements FuseToObservable<Boolean> {
 
     public ObservableAllSingle(ObservableSource<T> source, Predicate<? super T> predicate) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAllSingle: void <init>(io.reactivex.ObservableSource,io.reactivex.functions.Predicate)");

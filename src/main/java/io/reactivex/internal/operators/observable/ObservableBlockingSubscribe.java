@@ -20,9 +20,9 @@ public final class ObservableBlockingSubscribe {
 
     public static <T> void subscribe(
             ObservableSource<? extends T> o,
-            xd.g_2<? super T> onNext,
-            xd.g_2<? super Throwable> onError,
-            xd.a_2 onComplete
+            io.reactivex.functions.Consumer<? super T> onNext,
+            io.reactivex.functions.Consumer<? super Throwable> onError,
+            io.reactivex.functions.Action onComplete
     ) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBlockingSubscribe: void subscribe(io.reactivex.ObservableSource,io.reactivex.functions.Consumer,io.reactivex.functions.Consumer,io.reactivex.functions.Action)");

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
@@ -14,10 +14,10 @@ import java.util.concurrent.Callable;
  * Open is the item type of bufferOpen. Close is the item type of the sources that bufferClose
  * returns for each Open item. U is the collection type built by bufferSupplier.
  */
-public final class ObservableBufferBoundary<T, U extends Collection<? super T>, Open, Close> extends a_2<T, U> {
+public final class ObservableBufferBoundary<T, U extends Collection<? super T>, Open, Close> extends AbstractObservableWithUpstream<T, U> {
     public ObservableBufferBoundary(ObservableSource<T> source,
             ObservableSource<? extends Open> bufferOpen,
-            OneArgFunction<? super Open, ? extends ObservableSource<? extends Close>> bufferClose,
+            Function<? super Open, ? extends ObservableSource<? extends Close>> bufferClose,
                     Callable<U> bufferSupplier
             ) {
         // The superclass receives null, and the throw that follows stops construction for any

@@ -10,15 +10,15 @@ import java.util.Collection;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
-public final class ObservableBufferTimed<T, U extends Collection<? super T>> extends a_2<T, U> {
+public final class ObservableBufferTimed<T, U extends Collection<? super T>> extends AbstractObservableWithUpstream<T, U> {
 	public ObservableBufferTimed(ObservableSource<T> source, long timespan, long timeskip, TimeUnit unit, Scheduler scheduler, Callable<U> bufferSupplier, int maxSize, boolean restartTimerOnMaxSize) {
+		super(null);
 		if (true) {
 			Log.e("[R8]",
 					"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferTimed: void <init>(io.reactivex.ObservableSource,long,long,java.util.concurrent.TimeUnit,io.reactivex.Scheduler,java.util.concurrent.Callable,int,boolean)");
 			throw new RuntimeException(
 					"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferTimed: void <init>(io.reactivex.ObservableSource,long,long,java.util.concurrent.TimeUnit,io.reactivex.Scheduler,java.util.concurrent.Callable,int,boolean)");
 		}
-		super(null);
 	}
 
 	@Override

@@ -64,12 +64,12 @@ public final class ObservableCache<T> extends AbstractObservableWithUpstream<T, 
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCache: void onNext(java.lang.Object)");
     }
 
-    void add(CacheDisposable<T> ps) {
+    void add(r0_2<T> ps) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCache: void add(io.reactivex.internal.operators.observable.ObservableCache$CacheDisposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCache: void add(io.reactivex.internal.operators.observable.ObservableCache$CacheDisposable)");
     }
 
-    void remove(CacheDisposable<T> ps) {
+    void remove(r0_2<T> ps) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCache: void remove(io.reactivex.internal.operators.observable.ObservableCache$CacheDisposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCache: void remove(io.reactivex.internal.operators.observable.ObservableCache$CacheDisposable)");
     }
@@ -89,7 +89,7 @@ public final class ObservableCache<T> extends AbstractObservableWithUpstream<T, 
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCache: boolean isConnected()");
     }
 
-    void replay(CacheDisposable<T> output) {
+    void replay(r0_2<T> output) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCache: void replay(io.reactivex.internal.operators.observable.ObservableCache$CacheDisposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCache: void replay(io.reactivex.internal.operators.observable.ObservableCache$CacheDisposable)");
     }

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import java.util.concurrent.Callable;
 
-import functional.TwoArgAction;
-import fuseable.FuseToObservable;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.internal.fuseable.FuseToObservable;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Single;
@@ -17,7 +17,7 @@ public final class ObservableCollectSingle<T, U> extends Single<U> implements Fu
 	 * This class extends Single, not the upstream base class, so no superclass argument is passed.
 	 * The initial-value callable and the collector are never invoked.
 	 */
-	public ObservableCollectSingle(ObservableSource<T> observableSource, Callable<? extends U> callable, TwoArgAction<? super U, ? super T> consumer) {
+	public ObservableCollectSingle(ObservableSource<T> observableSource, Callable<? extends U> callable, BiConsumer<? super U, ? super T> consumer) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCollectSingle: void <init>(io.reactivex.ObservableSource,java.util.concurrent.Callable,io.reactivex.functions.BiConsumer)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCollectSingle: void <init>(io.reactivex.ObservableSource,java.util.concurrent.Callable,io.reactivex.functions.BiConsumer)");
 	}

@@ -12,7 +12,7 @@ import io.reactivex.internal.util.ErrorMode;
  */
 public final class ObservableConcatMap<T, U> extends AbstractObservableWithUpstream<T, U> {
 
-    public ObservableConcatMap(ObservableSource<T> source, xd.o_2<? super T, ? extends ObservableSource<? extends U>> mapper, int bufferSize,
+    public ObservableConcatMap(ObservableSource<T> source, io.reactivex.functions.Function<? super T, ? extends ObservableSource<? extends U>> mapper, int bufferSize,
                         ErrorMode errorMode) {
         // Java requires super(null) to come first, and the throw that follows means the
         // constructor never returns normally.

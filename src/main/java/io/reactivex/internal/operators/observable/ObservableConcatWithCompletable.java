@@ -6,7 +6,7 @@ import io.reactivex.CompletableSource;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-public final class ObservableConcatWithCompletable<T> extends a_2<T, T> {
+public final class ObservableConcatWithCompletable<T> extends AbstractObservableWithUpstream<T, T> {
     public ObservableConcatWithCompletable(Observable<T> source, CompletableSource other) {
         super(null);
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableConcatWithCompletable: void <init>(io.reactivex.Observable,io.reactivex.CompletableSource)");

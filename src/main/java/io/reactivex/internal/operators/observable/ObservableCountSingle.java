@@ -10,7 +10,7 @@ import io.reactivex.SingleObserver;
 /**
  * Every member, including the constructor, logs and throws, so no Long count is ever emitted.
  */
-public final class ObservableCountSingle<T> extends Single<Long> implements zd.d_2<Long> {
+public final class ObservableCountSingle<T> extends Single<Long> implements io.reactivex.internal.fuseable.FuseToObservable<Long> {
     public ObservableCountSingle(ObservableSource<T> source) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCountSingle: void <init>(io.reactivex.ObservableSource)");

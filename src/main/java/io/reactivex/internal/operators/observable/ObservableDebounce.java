@@ -2,13 +2,13 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
 // Stub left by shrinking: every member logs the missing method and fails.
 public final class ObservableDebounce<T, U> extends AbstractObservableWithUpstream<T, T> {
-	public ObservableDebounce(ObservableSource<T> observableSource, OneArgFunction<? super T, ? extends ObservableSource<U>> function) {
+	public ObservableDebounce(ObservableSource<T> observableSource, Function<? super T, ? extends ObservableSource<U>> function) {
 		// The superclass call must come first and gets null, and the per-item function is never
 		// called.
 		super(null);

@@ -5,11 +5,11 @@ import android.util.Log;
 import io.reactivex.Notification;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 
 public final class ObservableDematerialize<T, R> extends AbstractObservableWithUpstream<T, R> {
 
-    public ObservableDematerialize(ObservableSource<T> source, OneArgFunction<? super T, ? extends Notification<R>> selector) {
+    public ObservableDematerialize(ObservableSource<T> source, Function<? super T, ? extends Notification<R>> selector) {
         // The parent is built with a null source before the throw; the selector is never stored or
         // called.
         super(null);

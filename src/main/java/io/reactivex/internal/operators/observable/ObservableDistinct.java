@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
  */
 public final class ObservableDistinct<T, K> extends AbstractObservableWithUpstream<T, T> {
 
-    public ObservableDistinct(ObservableSource<T> source, OneArgFunction<? super T, K> function, Callable<? extends Collection<? super K>> callable) {
+    public ObservableDistinct(ObservableSource<T> source, Function<? super T, K> function, Callable<? extends Collection<? super K>> callable) {
         // Java requires super(null) first. None of the three arguments, including the key function
         // and the collection supplier, is read before the throw.
         super(null);

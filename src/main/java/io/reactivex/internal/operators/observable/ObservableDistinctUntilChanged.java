@@ -5,8 +5,8 @@ import android.util.Log;
 import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
 
-public final class ObservableDistinctUntilChanged<T, K> extends a_2<T, T> {
-    public ObservableDistinctUntilChanged(ObservableSource<T> source, xd.o_2<? super T, K> keySelector, xd.d_2<? super K, ? super K> comparer) {
+public final class ObservableDistinctUntilChanged<T, K> extends AbstractObservableWithUpstream<T, T> {
+    public ObservableDistinctUntilChanged(ObservableSource<T> source, io.reactivex.functions.Function<? super T, K> keySelector, io.reactivex.functions.BiPredicate<? super K, ? super K> comparer) {
         // Java requires the super call first, so super(null) runs before the log-and-throw below.
         super(null);
         if (true) {

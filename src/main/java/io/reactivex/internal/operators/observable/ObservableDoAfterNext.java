@@ -4,7 +4,7 @@ import android.util.Log;
 
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
-import functional.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * @param <T> the value type

@@ -2,14 +2,14 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgAction;
-import functional.ZeroArgAction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
 // Stub left by shrinking: every member logs the missing method and fails.
 public final class ObservableDoOnEach<T> extends AbstractObservableWithUpstream<T, T> {
-	public ObservableDoOnEach(ObservableSource<T> observableSource, OneArgAction<? super T> nextConsumer, OneArgAction<? super Throwable> errorConsumer, ZeroArgAction firstAction, ZeroArgAction secondAction) {
+	public ObservableDoOnEach(ObservableSource<T> observableSource, Consumer<? super T> nextConsumer, Consumer<? super Throwable> errorConsumer, Action firstAction, Action secondAction) {
 		// The superclass call must come first and receives null. None of the four callbacks is
 		// stored, so none ever runs.
 		super(null);

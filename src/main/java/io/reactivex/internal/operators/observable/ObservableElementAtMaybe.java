@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-public final class ObservableElementAtMaybe<T> extends io.reactivex.Maybe<T> implements fuseable.FuseToObservable<T> {
+public final class ObservableElementAtMaybe<T> extends io.reactivex.Maybe<T> implements io.reactivex.internal.fuseable.FuseToObservable<T> {
     /**
      * The constructor throws for every index, negative ones included, so no range rule on index is
      * applied before the exception.

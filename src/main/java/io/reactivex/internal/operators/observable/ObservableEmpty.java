@@ -8,7 +8,7 @@ import io.reactivex.Observer;
 /**
  * Every entry point throws, class initialization included, so this class cannot be put to use.
  */
-public final class ObservableEmpty extends Observable<Object> implements zd.m_2<Object> {
+public final class ObservableEmpty extends Observable<Object> implements io.reactivex.internal.fuseable.ScalarCallable<Object> {
     static {
         // Java rejects a static initializer that cannot complete normally, and the if (true) keeps
         // this one compilable. The first use of the class fails with ExceptionInInitializerError,

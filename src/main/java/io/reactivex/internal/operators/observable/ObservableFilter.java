@@ -2,13 +2,13 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.ItemPredicate;
+import io.reactivex.functions.Predicate;
 import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
 
 public final class ObservableFilter<T> extends AbstractObservableWithUpstream<T, T> {
 
-    public ObservableFilter(ObservableSource<T> source, ItemPredicate<? super T> predicate) {
+    public ObservableFilter(ObservableSource<T> source, Predicate<? super T> predicate) {
         super(null);
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFilter: void <init>(io.reactivex.ObservableSource,io.reactivex.functions.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFilter: void <init>(io.reactivex.ObservableSource,io.reactivex.functions.Predicate)");

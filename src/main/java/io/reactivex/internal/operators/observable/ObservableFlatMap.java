@@ -4,12 +4,12 @@ import android.util.Log;
 
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 
 public final class ObservableFlatMap<T, U> extends AbstractObservableWithUpstream<T, U> {
 
     public ObservableFlatMap(ObservableSource<T> source,
-                             OneArgFunction<? super T, ? extends ObservableSource<? extends U>> mapper,
+                             Function<? super T, ? extends ObservableSource<? extends U>> mapper,
                              boolean delayErrors, int maxConcurrency, int bufferSize) {
         // The parent gets a null source. delayErrors, maxConcurrency and bufferSize are neither
         // checked nor stored, so a zero or negative limit is not rejected here; the throw comes

@@ -2,18 +2,18 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
-import io.reactivex.i_2;
+import io.reactivex.CompletableSource;
 
 /**
  * The constructor throws after the superclass constructor has run, so subscribing through J5 is
  * unreachable.
  */
-public final class ObservableFlatMapCompletable<T> extends a_2<T, T> {
+public final class ObservableFlatMapCompletable<T> extends AbstractObservableWithUpstream<T, T> {
 
-    public ObservableFlatMapCompletable(ObservableSource<T> source, OneArgFunction<? super T, ? extends i_2> mapper, boolean delayErrors) {
+    public ObservableFlatMapCompletable(ObservableSource<T> source, Function<? super T, ? extends CompletableSource> mapper, boolean delayErrors) {
         // Must come first under Java's rules, so the superclass sees null before the throw below.
         super(null);
         // source, mapper and delayErrors are all ignored.

@@ -4,10 +4,10 @@ import android.util.Log;
 import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
 
-public final class ObservableFlatMapSingle<T, R> extends a_2<T, R>  {
+public final class ObservableFlatMapSingle<T, R> extends AbstractObservableWithUpstream<T, R>  {
 
     public ObservableFlatMapSingle(ObservableSource<T> source,
-            xd.o_2<? super T, ? extends io.reactivex.t0_2<? extends R>> mapper, boolean delayError) {
+            io.reactivex.functions.Function<? super T, ? extends io.reactivex.SingleSource<? extends R>> mapper, boolean delayError) {
         super(null);
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapSingle: void <init>(io.reactivex.ObservableSource,io.reactivex.functions.Function,boolean)");

@@ -2,12 +2,12 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
 public final class ObservableFlattenIterable<T, R> extends AbstractObservableWithUpstream<T, R> {
-    public ObservableFlattenIterable(ObservableSource<T> source, OneArgFunction<? super T, ? extends Iterable<? extends R>> mapper) {
+    public ObservableFlattenIterable(ObservableSource<T> source, Function<? super T, ? extends Iterable<? extends R>> mapper) {
         // Java requires the superclass constructor call first. Null is passed because the
         // constructor throws before the upstream could be used.
         super(null);

@@ -5,8 +5,8 @@ import android.util.Log;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
-import functional.BiFunction;
-import functional.Function;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 /**
  * @param <TLeft> the element type of the left observable

@@ -4,7 +4,7 @@ import android.util.Log;
 import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
 
-public final class ObservableIgnoreElements<T> extends a_2<T, T> {
+public final class ObservableIgnoreElements<T> extends AbstractObservableWithUpstream<T, T> {
 
     public ObservableIgnoreElements(ObservableSource<T> source) {
         super(null);

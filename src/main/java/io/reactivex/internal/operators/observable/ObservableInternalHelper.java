@@ -2,11 +2,11 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgAction;
-import functional.OneArgFunction;
-import functional.TwoArgAction;
-import functional.TwoArgFunction;
-import functional.ZeroArgAction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Action;
 import io.reactivex.Emitter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -32,7 +32,7 @@ public final class ObservableInternalHelper {
      * Like every factory in this class, this logs an error and throws RuntimeException before
      * building anything, so callers never get a function back.
      */
-    public static <T, R> OneArgFunction<List<ObservableSource<? extends T>>, ObservableSource<? extends R>> zipIterable(final OneArgFunction<? super Object[], ? extends R> zipper) {
+    public static <T, R> Function<List<ObservableSource<? extends T>>, ObservableSource<? extends R>> zipIterable(final Function<? super Object[], ? extends R> zipper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper: io.reactivex.functions.Function zipIterable(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper: io.reactivex.functions.Function zipIterable(io.reactivex.functions.Function)");
     }
@@ -41,7 +41,7 @@ public final class ObservableInternalHelper {
      * mapper is never invoked, and no empty or null Iterable case is reached, because the call
      * throws first.
      */
-    public static <T, U> OneArgFunction<T, ObservableSource<U>> flatMapIntoIterable(final OneArgFunction<? super T, ? extends Iterable<? extends U>> mapper) {
+    public static <T, U> Function<T, ObservableSource<U>> flatMapIntoIterable(final Function<? super T, ? extends Iterable<? extends U>> mapper) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper: io.reactivex.functions.Function flatMapIntoIterable(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper: io.reactivex.functions.Function flatMapIntoIterable(io.reactivex.functions.Function)");
     }
@@ -49,14 +49,14 @@ public final class ObservableInternalHelper {
     /**
      * Neither mapper nor combiner is read. The call throws before either could be wrapped.
      */
-    public static <T, U, R> OneArgFunction<T, ObservableSource<R>> flatMapWithCombiner(
-            final OneArgFunction<? super T, ? extends ObservableSource<? extends U>> mapper, final TwoArgFunction<? super T, ? super U, ? extends R> combiner) {
+    public static <T, U, R> Function<T, ObservableSource<R>> flatMapWithCombiner(
+            final Function<? super T, ? extends ObservableSource<? extends U>> mapper, final BiFunction<? super T, ? super U, ? extends R> combiner) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper: io.reactivex.functions.Function flatMapWithCombiner(io.reactivex.functions.Function,io.reactivex.functions.BiFunction)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper: io.reactivex.functions.Function flatMapWithCombiner(io.reactivex.functions.Function,io.reactivex.functions.BiFunction)");
     }
 
-    public static <T, U> OneArgFunction<T, ObservableSource<T>> itemDelay(
-            final OneArgFunction<? super T, ? extends ObservableSource<U>> itemDelay) {
+    public static <T, U> Function<T, ObservableSource<T>> itemDelay(
+            final Function<? super T, ? extends ObservableSource<U>> itemDelay) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper: io.reactivex.functions.Function itemDelay(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper: io.reactivex.functions.Function itemDelay(io.reactivex.functions.Function)");
     }
@@ -88,7 +88,7 @@ public final class ObservableInternalHelper {
     /**
      * selector is never applied and scheduler is never used. The call throws first.
      */
-    public static <T, R> OneArgFunction<Observable<T>, ObservableSource<R>> replayFunction(final OneArgFunction<? super Observable<T>, ? extends ObservableSource<R>> selector, final Scheduler scheduler) {
+    public static <T, R> Function<Observable<T>, ObservableSource<R>> replayFunction(final Function<? super Observable<T>, ? extends ObservableSource<R>> selector, final Scheduler scheduler) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper: io.reactivex.functions.Function replayFunction(io.reactivex.functions.Function,io.reactivex.Scheduler)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper: io.reactivex.functions.Function replayFunction(io.reactivex.functions.Function,io.reactivex.Scheduler)");
     }
@@ -97,12 +97,12 @@ public final class ObservableInternalHelper {
      * simpleGenerator and simpleBiGenerator both throw before consumer is wrapped, so no state
      * value is ever threaded through.
      */
-    public static <T, S> TwoArgFunction<S, Emitter<T>, S> simpleGenerator(final OneArgAction<Emitter<T>> consumer) {
+    public static <T, S> BiFunction<S, Emitter<T>, S> simpleGenerator(final Consumer<Emitter<T>> consumer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper: io.reactivex.functions.BiFunction simpleGenerator(io.reactivex.functions.Consumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper: io.reactivex.functions.BiFunction simpleGenerator(io.reactivex.functions.Consumer)");
     }
 
-    public static <T, S> TwoArgFunction<S, Emitter<T>, S> simpleBiGenerator(final TwoArgAction<S, Emitter<T>> consumer) {
+    public static <T, S> BiFunction<S, Emitter<T>, S> simpleBiGenerator(final BiConsumer<S, Emitter<T>> consumer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper: io.reactivex.functions.BiFunction simpleBiGenerator(io.reactivex.functions.BiConsumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper: io.reactivex.functions.BiFunction simpleBiGenerator(io.reactivex.functions.BiConsumer)");
     }
@@ -111,17 +111,17 @@ public final class ObservableInternalHelper {
      * observerOnNext, observerOnError and observerOnComplete all throw, so observer gets no signal
      * through them.
      */
-    public static <T> OneArgAction<T> observerOnNext(final Observer<T> observer) {
+    public static <T> Consumer<T> observerOnNext(final Observer<T> observer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper: io.reactivex.functions.Consumer observerOnNext(io.reactivex.Observer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper: io.reactivex.functions.Consumer observerOnNext(io.reactivex.Observer)");
     }
 
-    public static <T> OneArgAction<Throwable> observerOnError(final Observer<T> observer) {
+    public static <T> Consumer<Throwable> observerOnError(final Observer<T> observer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper: io.reactivex.functions.Consumer observerOnError(io.reactivex.Observer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper: io.reactivex.functions.Consumer observerOnError(io.reactivex.Observer)");
     }
 
-    public static <T> ZeroArgAction observerOnComplete(final Observer<T> observer) {
+    public static <T> Action observerOnComplete(final Observer<T> observer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper: io.reactivex.functions.Action observerOnComplete(io.reactivex.Observer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper: io.reactivex.functions.Action observerOnComplete(io.reactivex.Observer)");
     }

@@ -2,14 +2,14 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
-import functional.TwoArgFunction;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
 
 // Stub left by shrinking: every member logs the missing method and fails.
 public final class ObservableJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends AbstractObservableWithUpstream<TLeft, R> {
-	public ObservableJoin(ObservableSource<TLeft> source, ObservableSource<? extends TRight> other, OneArgFunction<? super TLeft, ? extends ObservableSource<TLeftEnd>> leftEnd, OneArgFunction<? super TRight, ? extends ObservableSource<TRightEnd>> rightEnd, TwoArgFunction<? super TLeft, ? super TRight, ? extends R> resultSelector) {
+	public ObservableJoin(ObservableSource<TLeft> source, ObservableSource<? extends TRight> other, Function<? super TLeft, ? extends ObservableSource<TLeftEnd>> leftEnd, Function<? super TRight, ? extends ObservableSource<TRightEnd>> rightEnd, BiFunction<? super TLeft, ? super TRight, ? extends R> resultSelector) {
 		// Java requires the superclass call first. It receives null rather than source, and none
 		// of the five arguments is kept.
 		super(null);

@@ -22,7 +22,7 @@ import io.reactivex.internal.queue.SpscLinkedArrayQueue;
  */
 final class ObservableJoinDisposable<TLeft, TRight, TLeftEnd, TRightEnd, R>
         extends AtomicInteger
-        implements Disposable, JoinSupport {
+        implements Disposable, q4_2 {
 
     static {
         // Wrapped in a condition so the initializer may still complete normally for the compiler.
@@ -123,7 +123,7 @@ final class ObservableJoinDisposable<TLeft, TRight, TLeftEnd, TRightEnd, R>
 
     @Override
     public void innerClose(boolean isLeft,
-            LeftRightEndObserver index) {
+            r4_2 index) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableJoin$JoinDisposable: void innerClose(boolean,io.reactivex.internal.operators.observable.ObservableGroupJoin$LeftRightEndObserver)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableJoin$JoinDisposable: void innerClose(boolean,io.reactivex.internal.operators.observable.ObservableGroupJoin$LeftRightEndObserver)");
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-public final class ObservableJust<T> extends Observable<T> implements zd.m_2<T> {
+public final class ObservableJust<T> extends Observable<T> implements io.reactivex.internal.fuseable.ScalarCallable<T> {
 
     public ObservableJust(final T value) {
         super();

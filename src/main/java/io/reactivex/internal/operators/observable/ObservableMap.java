@@ -6,7 +6,7 @@ import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
-public final class ObservableMap<T, U> extends a_2<T, U> {
+public final class ObservableMap<T, U> extends AbstractObservableWithUpstream<T, U> {
 
     public ObservableMap(ObservableSource<T> source, Function<? super T, ? extends U> function) {
         // The superclass receives null instead of the given source. The throw right after means

@@ -9,7 +9,7 @@ import io.reactivex.Observer;
 /**
  * The constructor throws, so J5 is unreachable on an instance built here.
  */
-public final class ObservableMergeWithMaybe<T> extends a_2<T, T> {
+public final class ObservableMergeWithMaybe<T> extends AbstractObservableWithUpstream<T, T> {
 
     public ObservableMergeWithMaybe(Observable<T> source, MaybeSource<? extends T> other) {
         // super(...) must lead, so the superclass is built with null before the log call.

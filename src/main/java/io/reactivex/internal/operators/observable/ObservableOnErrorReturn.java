@@ -4,10 +4,10 @@ import android.util.Log;
 import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
 
-public final class ObservableOnErrorReturn<T> extends a_2<T, T> {
+public final class ObservableOnErrorReturn<T> extends AbstractObservableWithUpstream<T, T> {
 
     public ObservableOnErrorReturn(ObservableSource<T> source,
-            xd.o_2<? super Throwable, ? extends T> valueSupplier) {
+            io.reactivex.functions.Function<? super Throwable, ? extends T> valueSupplier) {
         super(null);
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableOnErrorReturn: void <init>(io.reactivex.ObservableSource,io.reactivex.functions.Function)");

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import functional.OneArgAction;
+import io.reactivex.functions.Consumer;
 import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
@@ -14,7 +14,7 @@ import io.reactivex.observables.ConnectableObservable;
  * Every member of this class logs an error through android.util.Log and then throws
  * RuntimeException with the same message, so none of them ever returns a value.
  */
-public final class ObservablePublish<T> extends ConnectableObservable<T> implements zd.g_2<T>,
+public final class ObservablePublish<T> extends ConnectableObservable<T> implements io.reactivex.internal.fuseable.HasUpstreamObservableSource<T>,
         f7_2<T> {
 
     /**
@@ -45,7 +45,7 @@ public final class ObservablePublish<T> extends ConnectableObservable<T> impleme
      * Throws before the connection consumer runs, so that consumer never receives a Disposable.
      */
     @Override
-    public void connect(OneArgAction<? super Disposable> connection) {
+    public void connect(Consumer<? super Disposable> connection) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservablePublish: void connect(io.reactivex.functions.Consumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservablePublish: void connect(io.reactivex.functions.Consumer)");
     }

@@ -11,8 +11,8 @@ import io.reactivex.functions.Consumer;
  * The constructor and every method log, then throw, so connect, source and resetIf never take
  * effect.
  */
-public final class ObservablePublishAlt<T> extends io.reactivex.observables.a_2<T> implements zd.g_2<T>,
-        yd.g_2 {
+public final class ObservablePublishAlt<T> extends io.reactivex.observables.ConnectableObservable<T> implements io.reactivex.internal.fuseable.HasUpstreamObservableSource<T>,
+        io.reactivex.internal.disposables.ResettableConnectable {
 
     public ObservablePublishAlt(ObservableSource<T> source) {
         // super() must run first, as Java requires; the throw after it keeps the instance from

@@ -11,11 +11,11 @@ public final class ObservableRangeLong extends Observable<Long> {
      * bounds are checked or stored.
      */
     public ObservableRangeLong(long start, long end) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRangeLong: void <init>(long,long)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRangeLong: void <init>(long,long)");
         }
-        super();
     }
 
     /**

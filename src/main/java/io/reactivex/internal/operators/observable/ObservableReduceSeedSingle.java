@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.TwoArgFunction;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.ObservableSource;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
@@ -16,7 +16,7 @@ public final class ObservableReduceSeedSingle<T, R> extends Single<R> {
      * Throws before source, seed or reducer is read, so a null seed fails the same way as any
      * other.
      */
-    public ObservableReduceSeedSingle(ObservableSource<T> source, R seed, TwoArgFunction<R, ? super T, R> reducer) {
+    public ObservableReduceSeedSingle(ObservableSource<T> source, R seed, BiFunction<R, ? super T, R> reducer) {
         super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReduceSeedSingle: void <init>(io.reactivex.ObservableSource,java.lang.Object,io.reactivex.functions.BiFunction)");

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
@@ -13,7 +13,7 @@ import io.reactivex.ObservableSource;
 public final class ObservableRepeatWhen<T> extends AbstractObservableWithUpstream<T, T> {
 
     public ObservableRepeatWhen(ObservableSource<T> source,
-                                OneArgFunction<? super Observable<Object>,
+                                Function<? super Observable<Object>,
                                 ? extends ObservableSource<?>> handler) {
         // The superclass constructor receives null rather than the given source. Whatever it does
         // with null happens before the throw below.

@@ -2,10 +2,10 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import connection.Connectable;
+import io.reactivex.internal.disposables.ResettableConnectable;
 
-import functional.OneArgAction;
-import functional.OneArgFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -14,13 +14,13 @@ import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observables.ConnectableObservable;
 
-import upstream.HasUpstreamObservableSource;
+import io.reactivex.internal.fuseable.HasUpstreamObservableSource;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ObservableReplay<T> extends ConnectableObservable<T> implements HasUpstreamObservableSource<T>, Connectable {
+public final class ObservableReplay<T> extends ConnectableObservable<T> implements HasUpstreamObservableSource<T>, ResettableConnectable {
     static {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay: void <clinit>()");
@@ -29,14 +29,14 @@ public final class ObservableReplay<T> extends ConnectableObservable<T> implemen
     }
 
     private ObservableReplay(ObservableSource<T> observableSource, ObservableSource<T> otherSource, AtomicReference<l8_2<T>> atomicReference, BufferSupplier<T> bufferSupplier) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay: void <init>(io.reactivex.ObservableSource,io.reactivex.ObservableSource,java.util.concurrent.atomic.AtomicReference,io.reactivex.internal.operators.observable.ObservableReplay$BufferSupplier)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay: void <init>(io.reactivex.ObservableSource,io.reactivex.ObservableSource,java.util.concurrent.atomic.AtomicReference,io.reactivex.internal.operators.observable.ObservableReplay$BufferSupplier)");
         }
-        super();
     }
 
-    public static <U, R> Observable<R> multicastSelector(Callable<? extends ConnectableObservable<U>> callable, OneArgFunction<? super Observable<U>, ? extends ObservableSource<R>> oneArgFunction) {
+    public static <U, R> Observable<R> multicastSelector(Callable<? extends ConnectableObservable<U>> callable, Function<? super Observable<U>, ? extends ObservableSource<R>> oneArgFunction) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay: io.reactivex.Observable multicastSelector(java.util.concurrent.Callable,io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay: io.reactivex.Observable multicastSelector(java.util.concurrent.Callable,io.reactivex.functions.Function)");
     }
@@ -83,7 +83,7 @@ public final class ObservableReplay<T> extends ConnectableObservable<T> implemen
     }
 
     @Override
-    public void connect(OneArgAction<? super Disposable> consumer) {
+    public void connect(Consumer<? super Disposable> consumer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay: void connect(io.reactivex.functions.Consumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay: void connect(io.reactivex.functions.Consumer)");
     }

@@ -2,13 +2,13 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.ItemPredicate;
+import io.reactivex.functions.Predicate;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
 // Stub left by shrinking: every member logs the missing method and fails.
 public final class ObservableRetryPredicate<T> extends AbstractObservableWithUpstream<T, T> {
-	public ObservableRetryPredicate(Observable<T> observable, long count, ItemPredicate<? super Throwable> itemPredicate) {
+	public ObservableRetryPredicate(Observable<T> observable, long count, Predicate<? super Throwable> itemPredicate) {
 		// The superclass call must come first and gets null rather than the observable. Neither
 		// count nor the predicate is ever read or checked.
 		super(null);

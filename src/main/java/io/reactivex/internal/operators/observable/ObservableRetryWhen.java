@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
@@ -10,7 +10,7 @@ import io.reactivex.Observer;
 public final class ObservableRetryWhen<T> extends AbstractObservableWithUpstream<T, T> {
   public ObservableRetryWhen(
       ObservableSource<T> source,
-      OneArgFunction<? super Observable<Throwable>, ? extends ObservableSource<?>> handler) {
+      Function<? super Observable<Throwable>, ? extends ObservableSource<?>> handler) {
       // Java requires the superclass call first. Null is passed because the body throws straight
       // after.
       super(null);

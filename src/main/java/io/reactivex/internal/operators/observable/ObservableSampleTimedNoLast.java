@@ -11,7 +11,7 @@ import io.reactivex.Scheduler;
  * Both methods and the constructor log an error and then throw RuntimeException, so none of them
  * completes.
  */
-final class ObservableSampleTimedNoLast<T> extends c9_2<T> {
+final class ObservableSampleTimedNoLast<T> extends SampleTimedObserver<T> {
     ObservableSampleTimedNoLast(Observer<? super T> observer, long period, TimeUnit unit,
                                 Scheduler scheduler) {
         // The parameters are not passed on. The superclass constructor receives null, 0L, null,

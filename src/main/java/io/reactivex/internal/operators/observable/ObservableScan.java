@@ -2,13 +2,13 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.TwoArgFunction;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
 // Stub left by R8 tree shaking: every member logs the missing method and throws.
 public final class ObservableScan<T> extends AbstractObservableWithUpstream<T, T> {
-    public ObservableScan(ObservableSource<T> source, TwoArgFunction<T, T, T> accumulator) {
+    public ObservableScan(ObservableSource<T> source, BiFunction<T, T, T> accumulator) {
         // Java requires the super call to come first, so the base constructor runs with a null
         // source before the log and throw. The given source and accumulator are never passed on.
         super(null);

@@ -5,7 +5,7 @@ import android.util.Log;
 import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
 
-public final class ObservableSkipLast<T> extends a_2<T, T> {
+public final class ObservableSkipLast<T> extends AbstractObservableWithUpstream<T, T> {
     /**
      * The skip count is never checked or stored. Zero, negative and large values all end in the
      * same RuntimeException after super receives null.

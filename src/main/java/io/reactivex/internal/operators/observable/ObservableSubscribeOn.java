@@ -5,7 +5,7 @@ import io.reactivex.Observer;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
 
-import disposables.DisposableUtils;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -64,7 +64,7 @@ public final class ObservableSubscribeOn<T> extends AbstractObservableWithUpstre
         public void onSubscribe(Disposable d) {
             // The source's disposable is kept rather than forwarded, because the downstream
             // already received this object in subscribeActual.
-            DisposableUtils.set(this.upstream, d);
+            DisposableHelper.set(this.upstream, d);
         }
 
         @Override
@@ -86,18 +86,18 @@ public final class ObservableSubscribeOn<T> extends AbstractObservableWithUpstre
         public void dispose() {
             // Both slots are disposed: upstream stops an active source, and this slot stops a task
             // still waiting on the scheduler.
-            DisposableUtils.dispose(upstream);
-            DisposableUtils.dispose(this);
+            DisposableHelper.dispose(upstream);
+            DisposableHelper.dispose(this);
         }
 
         @Override
         public boolean isDisposed() {
             // Only the task slot is consulted, while dispose() acts on both slots.
-            return DisposableUtils.isDisposed(get());
+            return DisposableHelper.isDisposed(get());
         }
 
         void setDisposable(Disposable s) {
-            DisposableUtils.set(this, s);
+            DisposableHelper.set(this, s);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
 
-public final class ObservableTakeLastOne<T> extends a_2<T, T> {
+public final class ObservableTakeLastOne<T> extends AbstractObservableWithUpstream<T, T> {
 
     public ObservableTakeLastOne(ObservableSource<T> source) {
         super(null);

@@ -6,7 +6,7 @@ import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Predicate;
 
-public final class ObservableTakeUntilPredicate<T> extends a_2<T, T> {
+public final class ObservableTakeUntilPredicate<T> extends AbstractObservableWithUpstream<T, T> {
     /**
      * The predicate is never called or stored; construction fails after null is passed to the
      * superclass.

@@ -8,7 +8,7 @@ public final class ObservableTakeWhile<T> extends io.reactivex.internal.operator
      * The predicate and source are discarded. super(null) runs first, then the constructor always
      * throws.
      */
-    public ObservableTakeWhile(io.reactivex.ObservableSource<T> source, functional.ItemPredicate<? super T> predicate) {
+    public ObservableTakeWhile(io.reactivex.ObservableSource<T> source, io.reactivex.functions.Predicate<? super T> predicate) {
         super(null);
         if (true) { android.util.Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeWhile: void <init>(io.reactivex.ObservableSource,io.reactivex.functions.Predicate)"); throw new java.lang.RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeWhile: void <init>(io.reactivex.ObservableSource,io.reactivex.functions.Predicate)"); }
     }

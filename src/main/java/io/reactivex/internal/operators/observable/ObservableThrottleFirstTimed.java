@@ -8,7 +8,7 @@ import io.reactivex.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
-public final class ObservableThrottleFirstTimed<T> extends a_2<T, T> {
+public final class ObservableThrottleFirstTimed<T> extends AbstractObservableWithUpstream<T, T> {
     public ObservableThrottleFirstTimed(ObservableSource<T> source, long skipDuration, TimeUnit skipUnit, Scheduler scheduler) {
         super(null);
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableThrottleFirstTimed: void <init>(io.reactivex.ObservableSource,long,java.util.concurrent.TimeUnit,io.reactivex.Scheduler)");

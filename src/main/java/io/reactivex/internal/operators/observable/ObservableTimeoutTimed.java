@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Scheduler;
 import java.util.concurrent.TimeUnit;
 
-public final class ObservableTimeoutTimed<T> extends a_2<T, T> {
+public final class ObservableTimeoutTimed<T> extends AbstractObservableWithUpstream<T, T> {
 
     public ObservableTimeoutTimed(Observable<T> source, long timeout,
             TimeUnit unit, Scheduler scheduler, ObservableSource<? extends T> other) {

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import fuseable.FuseToObservable;
+import io.reactivex.internal.fuseable.FuseToObservable;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
-public final class ObservableWindowBoundary<T, B> extends a_2<T, Observable<T>> {
+public final class ObservableWindowBoundary<T, B> extends AbstractObservableWithUpstream<T, Observable<T>> {
     public ObservableWindowBoundary(ObservableSource<T> source, ObservableSource<B> boundary, int bufferSize) {
         super(null);
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundary: void <init>(io.reactivex.ObservableSource,io.reactivex.ObservableSource,int)");

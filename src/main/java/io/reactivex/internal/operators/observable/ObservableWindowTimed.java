@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * The output type is Observable<T>, so each emitted item is itself an Observable of source items.
  */
-public final class ObservableWindowTimed<T> extends a_2<T, Observable<T>> {
+public final class ObservableWindowTimed<T> extends AbstractObservableWithUpstream<T, Observable<T>> {
 	public ObservableWindowTimed(ObservableSource<T> source,
 			long timespan, long timeskip, TimeUnit unit, Scheduler scheduler,
 			long maxSize,

@@ -8,7 +8,7 @@ public final class ObservableWithLatestFrom<T, U, R> extends io.reactivex.intern
      * super(null) runs before the throw; the combiner and other source are never stored, and
      * construction never completes.
      */
-    public ObservableWithLatestFrom(io.reactivex.ObservableSource<T> source, functional.TwoArgFunction<? super T, ? super U, ? extends R> combiner, io.reactivex.ObservableSource<? extends U> other) {
+    public ObservableWithLatestFrom(io.reactivex.ObservableSource<T> source, io.reactivex.functions.BiFunction<? super T, ? super U, ? extends R> combiner, io.reactivex.ObservableSource<? extends U> other) {
         super(null);
         if (true) { android.util.Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWithLatestFrom: void <init>(io.reactivex.ObservableSource,io.reactivex.functions.BiFunction,io.reactivex.ObservableSource)"); throw new java.lang.RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWithLatestFrom: void <init>(io.reactivex.ObservableSource,io.reactivex.functions.BiFunction,io.reactivex.ObservableSource)"); }
     }

@@ -2,10 +2,10 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgAction;
+import io.reactivex.functions.Consumer;
 import io.reactivex.Observer;
 
-final class ObserverOnError<T> implements OneArgAction {
+final class ObserverOnError<T> implements Consumer {
   ObserverOnError(Observer<T> o) {
     Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper$ObserverOnError: void <init>(io.reactivex.Observer)");
     throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper$ObserverOnError: void <init>(io.reactivex.Observer)");

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -12,7 +12,7 @@ final class OnErrorReturnObserver<T> implements Observer<T>, Disposable {
 	 * The constructor always throws, so the fallback function is never stored or applied, and no
 	 * instance exists to receive signals.
 	 */
-	OnErrorReturnObserver(Observer<? super T> actual, OneArgFunction<? super Throwable, ? extends T> function) {
+	OnErrorReturnObserver(Observer<? super T> actual, Function<? super Throwable, ? extends T> function) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableOnErrorReturn$OnErrorReturnObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableOnErrorReturn$OnErrorReturnObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function)");
 	}

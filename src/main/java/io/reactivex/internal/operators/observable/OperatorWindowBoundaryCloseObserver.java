@@ -3,17 +3,17 @@ package io.reactivex.internal.operators.observable;
 import android.util.Log;
 
 import io.reactivex.subjects.UnicastSubject;
-import io.reactivex.observers.m_2;
+import io.reactivex.observers.DisposableObserver;
 
-final class OperatorWindowBoundaryCloseObserver<T, V> extends m_2<V> {
+final class OperatorWindowBoundaryCloseObserver<T, V> extends DisposableObserver<V> {
 	OperatorWindowBoundaryCloseObserver(WindowBoundaryMainObserver<T, ?, V> parent, UnicastSubject<T> w) {
+		super();
 		if (true) {
 			Log.e("[R8]",
 					"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$OperatorWindowBoundaryCloseObserver: void <init>(io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$WindowBoundaryMainObserver,io.reactivex.subjects.UnicastSubject)");
 			throw new RuntimeException(
 					"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$OperatorWindowBoundaryCloseObserver: void <init>(io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$WindowBoundaryMainObserver,io.reactivex.subjects.UnicastSubject)");
 		}
-		super();
 	}
 
 	public void onNext(V t) {

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 final class PublishSource<T> implements ObservableSource<T> {
 
-    PublishSource(AtomicReference<PublishObserver<T>> curr) {
+    PublishSource(AtomicReference<z6_2<T>> curr) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservablePublish$PublishSource: void <init>(java.util.concurrent.atomic.AtomicReference)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservablePublish$PublishSource: void <init>(java.util.concurrent.atomic.AtomicReference)");
     }

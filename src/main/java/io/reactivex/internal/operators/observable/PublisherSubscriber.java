@@ -45,10 +45,10 @@ final class PublisherSubscriber<T> implements io.reactivex.FlowableSubscriber<T>
     }
 
     /**
-     * The parameter type is reactive.ReactiveSubscription; the subscription is neither stored nor
+     * The parameter type is org.reactivestreams.Subscription; the subscription is neither stored nor
      * requested from before the throw.
      */
-    public void onSubscribe(reactive.ReactiveSubscription subscription) {
+    public void onSubscribe(org.reactivestreams.Subscription subscription) {
         android.util.Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFromPublisher$PublisherSubscriber: void onSubscribe(org.reactivestreams.Subscription)"); throw new java.lang.RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFromPublisher$PublisherSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }
 }

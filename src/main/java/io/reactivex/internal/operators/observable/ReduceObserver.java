@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.TwoArgFunction;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.MaybeObserver;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -14,7 +14,7 @@ final class ReduceObserver<T> implements Observer<T>, Disposable {
      * Always throws after logging, so neither the downstream MaybeObserver nor the reducer is ever
      * held. The message names ObservableReduceMaybe$ReduceObserver.
      */
-    ReduceObserver(MaybeObserver<? super T> actual, TwoArgFunction<T, T, T> reducer) {
+    ReduceObserver(MaybeObserver<? super T> actual, BiFunction<T, T, T> reducer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReduceMaybe$ReduceObserver: void <init>(io.reactivex.MaybeObserver,io.reactivex.functions.BiFunction)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReduceMaybe$ReduceObserver: void <init>(io.reactivex.MaybeObserver,io.reactivex.functions.BiFunction)");

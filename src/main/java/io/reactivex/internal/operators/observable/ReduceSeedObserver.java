@@ -5,10 +5,10 @@ import android.util.Log;
 import io.reactivex.Observer;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
-import functional.TwoArgFunction;
+import io.reactivex.functions.BiFunction;
 
 final class ReduceSeedObserver<T, R> implements Observer<T>, Disposable {
-	ReduceSeedObserver(SingleObserver<? super R> observer, TwoArgFunction<R, ? super T, R> reducer, R seed) {
+	ReduceSeedObserver(SingleObserver<? super R> observer, BiFunction<R, ? super T, R> reducer, R seed) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReduceSeedSingle$ReduceSeedObserver: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.BiFunction,java.lang.Object)");
 		throw new RuntimeException(

@@ -2,19 +2,19 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgAction;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-final class RefConnection extends AtomicReference<Disposable> implements Runnable, OneArgAction<Disposable> {
+final class RefConnection extends AtomicReference<Disposable> implements Runnable, Consumer<Disposable> {
     RefConnection(ObservableRefCount<?> parent) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRefCount$RefConnection: void <init>(io.reactivex.internal.operators.observable.ObservableRefCount)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRefCount$RefConnection: void <init>(io.reactivex.internal.operators.observable.ObservableRefCount)");
         }
-        super();
     }
 
     public void accept(Disposable disposable) {

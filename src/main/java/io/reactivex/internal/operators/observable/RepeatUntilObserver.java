@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 final class RepeatUntilObserver<T> extends AtomicInteger implements Observer<T> {
 
-    RepeatUntilObserver(Observer<? super T> actual, xd.e_2 stop, yd.h_2 sd,
+    RepeatUntilObserver(Observer<? super T> actual, io.reactivex.functions.BooleanSupplier stop, io.reactivex.internal.disposables.SequentialDisposable sd,
             ObservableSource<? extends T> source) {
         super();
         Log.e("[R8]",

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgAction;
+import io.reactivex.functions.Consumer;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -21,7 +21,7 @@ final class Replay<T> extends ConnectableObservable<T> {
     }
 
     @Override
-    public void connect(OneArgAction<? super Disposable> onRefresh) {
+    public void connect(Consumer<? super Disposable> onRefresh) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$Replay: void connect(io.reactivex.functions.Consumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$Replay: void connect(io.reactivex.functions.Consumer)");
     }

@@ -5,18 +5,18 @@ import android.util.Log;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Scheduler;
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 
 /**
  * Function from an Observable to an ObservableSource, built from a selector and a Scheduler.
  */
-final class ReplayFunction<T, R> implements OneArgFunction<Observable<T>, ObservableSource<R>> {
+final class ReplayFunction<T, R> implements Function<Observable<T>, ObservableSource<R>> {
 
     /**
      * Neither the selector nor the scheduler is stored; the constructor logs and throws before any
      * field could be set.
      */
-    ReplayFunction(OneArgFunction<? super Observable<T>, ? extends ObservableSource<R>> selector, Scheduler scheduler) {
+    ReplayFunction(Function<? super Observable<T>, ? extends ObservableSource<R>> selector, Scheduler scheduler) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper$ReplayFunction: void <init>(io.reactivex.functions.Function,io.reactivex.Scheduler)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper$ReplayFunction: void <init>(io.reactivex.functions.Function,io.reactivex.Scheduler)");
     }

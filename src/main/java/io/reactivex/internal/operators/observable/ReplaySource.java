@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 final class ReplaySource<T> implements ObservableSource<T> {
 
-    ReplaySource(AtomicReference<ReplayObserver<T>> curr, BufferSupplier<T> bufferFactory) {
+    ReplaySource(AtomicReference<l8_2<T>> curr, BufferSupplier<T> bufferFactory) {
         // Java's reachability rules treat if (true) as possibly skipped, so the compiler still
         // sees a normal end for this constructor even though the throw always runs.
         if (true) {

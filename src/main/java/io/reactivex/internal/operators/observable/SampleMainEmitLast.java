@@ -5,7 +5,7 @@ import android.util.Log;
 import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
 
-final class SampleMainEmitLast<T> extends g9_2<T> {
+final class SampleMainEmitLast<T> extends SampleMainObserver<T> {
 
     SampleMainEmitLast(Observer<? super T> actual, ObservableSource<?> other) {
         // The superclass gets null for both observer and source, not the constructor arguments.

@@ -7,7 +7,7 @@ import io.reactivex.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
-final class SampleTimedEmitLast<T> extends SampleTimedEmitter<T> {
+final class SampleTimedEmitLast<T> extends SampleTimedObserver<T> {
 
     /**
      * Java requires the superclass constructor call first, so SampleTimedEmitter is built with

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.TwoArgFunction;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -16,7 +16,7 @@ final class ScanObserver<T> implements Observer<T>, Disposable {
      * actual and accumulator are never stored. The constructor logs the message and throws before
      * any field could be assigned.
      */
-    ScanObserver(Observer<? super T> actual, TwoArgFunction<T, T, T> accumulator) {
+    ScanObserver(Observer<? super T> actual, BiFunction<T, T, T> accumulator) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableScan$ScanObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.BiFunction)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableScan$ScanObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.BiFunction)");

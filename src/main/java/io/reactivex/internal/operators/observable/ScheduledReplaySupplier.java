@@ -7,7 +7,7 @@ import io.reactivex.Scheduler;
 import java.util.concurrent.TimeUnit;
 
 // Stub left by R8 tree shaking: every member logs the missing method and throws.
-final class ScheduledReplaySupplier<T> implements d8_2<T> {
+final class ScheduledReplaySupplier<T> implements BufferSupplier<T> {
 
     /**
      * Construction always throws after logging, so bufferSize, maxAge, unit and scheduler are
@@ -23,7 +23,7 @@ final class ScheduledReplaySupplier<T> implements d8_2<T> {
      * call never returns a ReplayBuffer, and its log names
      * ObservableReplay$ScheduledReplaySupplier.
      */
-    public ReplayBuffer<T> call() {
+    public j8_2<T> call() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ScheduledReplaySupplier: io.reactivex.internal.operators.observable.ObservableReplay$ReplayBuffer call()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ScheduledReplaySupplier: io.reactivex.internal.operators.observable.ObservableReplay$ReplayBuffer call()");

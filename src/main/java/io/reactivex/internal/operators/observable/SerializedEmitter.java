@@ -4,7 +4,7 @@ import android.util.Log;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.disposables.Disposable;
-import functional.Cancellable;
+import io.reactivex.functions.Cancellable;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

@@ -3,15 +3,15 @@ package io.reactivex.internal.operators.observable;
 import android.util.Log;
 
 import io.reactivex.Emitter;
-import functional.b_2;
-import functional.c_2;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.BiFunction;
 
 /**
  * The constructor and both apply overloads log under "[R8]" and throw a RuntimeException, so no
  * state is ever produced.
  */
-final class SimpleBiGenerator<T, S> implements c_2<S, Emitter<T>, S> {
-    SimpleBiGenerator(b_2<S, Emitter<T>> consumer) {
+final class SimpleBiGenerator<T, S> implements BiFunction<S, Emitter<T>, S> {
+    SimpleBiGenerator(BiConsumer<S, Emitter<T>> consumer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper$SimpleBiGenerator: void <init>(io.reactivex.functions.BiConsumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper$SimpleBiGenerator: void <init>(io.reactivex.functions.BiConsumer)");
     }

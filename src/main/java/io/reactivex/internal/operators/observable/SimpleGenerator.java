@@ -2,18 +2,18 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgAction;
-import functional.TwoArgFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.BiFunction;
 import io.reactivex.Emitter;
 
 // Stub left by R8 tree shaking: every member logs the missing method and throws.
-final class SimpleGenerator<T, S> implements TwoArgFunction<S, Emitter<T>, S> {
+final class SimpleGenerator<T, S> implements BiFunction<S, Emitter<T>, S> {
 
     /**
      * Construction always throws after logging, so the consumer is never kept and no instance
      * comes from here.
      */
-    SimpleGenerator(OneArgAction<Emitter<T>> consumer) {
+    SimpleGenerator(Consumer<Emitter<T>> consumer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper$SimpleGenerator: void <init>(io.reactivex.functions.Consumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper$SimpleGenerator: void <init>(io.reactivex.functions.Consumer)");

@@ -2,9 +2,9 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 
-final class SingletonArrayFunc implements OneArgFunction<Object, Object> {
+final class SingletonArrayFunc implements Function<Object, Object> {
     SingletonArrayFunc(ObservableWithLatestFromMany parent) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWithLatestFromMany$SingletonArrayFunc: void <init>(io.reactivex.internal.operators.observable.ObservableWithLatestFromMany)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWithLatestFromMany$SingletonArrayFunc: void <init>(io.reactivex.internal.operators.observable.ObservableWithLatestFromMany)");

@@ -6,7 +6,7 @@ import io.reactivex.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
-final class SizeAndTimeBoundReplayBuffer<T> extends c8_2<T> {
+final class SizeAndTimeBoundReplayBuffer<T> extends BoundedReplayBuffer<T> {
     SizeAndTimeBoundReplayBuffer(int maxSize, long maxAge, TimeUnit unit, Scheduler scheduler) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$SizeAndTimeBoundReplayBuffer: void <init>(int,long,java.util.concurrent.TimeUnit,io.reactivex.Scheduler)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$SizeAndTimeBoundReplayBuffer: void <init>(int,long,java.util.concurrent.TimeUnit,io.reactivex.Scheduler)");

@@ -2,15 +2,15 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-final class SizeBoundReplayBuffer<T> extends c8_2<T> {
+final class SizeBoundReplayBuffer<T> extends BoundedReplayBuffer<T> {
 	SizeBoundReplayBuffer(int maxSize) {
+		super();
 		if (true) {
 			Log.e("[R8]",
 					"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$SizeBoundReplayBuffer: void <init>(int)");
 			throw new RuntimeException(
 					"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$SizeBoundReplayBuffer: void <init>(int)");
 		}
-		super();
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import disposables.ArrayCompositeDisposable;
+import io.reactivex.internal.disposables.ArrayCompositeDisposable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 

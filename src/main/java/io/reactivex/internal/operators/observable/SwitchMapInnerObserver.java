@@ -8,14 +8,14 @@ import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 
 final class SwitchMapInnerObserver<T, R> extends AtomicReference<Disposable> implements Observer<R> {
-	SwitchMapInnerObserver(SwitchMapObserver<T, R> parent, long index, int bufferSize) {
+	SwitchMapInnerObserver(qa_2<T, R> parent, long index, int bufferSize) {
+		super();
 		if (true) {
 			Log.e("[R8]",
 					"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapInnerObserver: void <init>(io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver,long,int)");
 			throw new RuntimeException(
 					"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapInnerObserver: void <init>(io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver,long,int)");
 		}
-		super();
 	}
 
 	public void onSubscribe(Disposable s) {

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.ItemPredicate;
+import io.reactivex.functions.Predicate;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -18,7 +18,7 @@ final class TakeUntilPredicateObserver<T> implements Observer<T>, Disposable {
 	 * This throws for any actual and predicate, null included. No other constructor exists, so the
 	 * class cannot be instantiated.
 	 */
-	TakeUntilPredicateObserver(Observer<? super T> actual, ItemPredicate<? super T> predicate) {
+	TakeUntilPredicateObserver(Observer<? super T> actual, Predicate<? super T> predicate) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeUntilPredicate$TakeUntilPredicateObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Predicate)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeUntilPredicate$TakeUntilPredicateObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Predicate)");

@@ -2,13 +2,13 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.ItemPredicate;
+import io.reactivex.functions.Predicate;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 final class TakeWhileObserver<T> implements Observer<T>, Disposable {
 
-    TakeWhileObserver(Observer<? super T> actual, ItemPredicate<? super T> predicate) {
+    TakeWhileObserver(Observer<? super T> actual, Predicate<? super T> predicate) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeWhile$TakeWhileObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeWhile$TakeWhileObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Predicate)");
     }

@@ -5,19 +5,19 @@ import android.util.Log;
 import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 
 import java.util.concurrent.atomic.AtomicLong;
 
 final class TimeoutObserver<T> extends AtomicLong implements Observer<T>, Disposable, qb_2 {
-	TimeoutObserver(Observer<? super T> actual, OneArgFunction<? super T, ? extends ObservableSource<?>> itemTimeoutIndicator) {
+	TimeoutObserver(Observer<? super T> actual, Function<? super T, ? extends ObservableSource<?>> itemTimeoutIndicator) {
+		super();
 		if (true) {
 			Log.e("[R8]",
 					"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeout$TimeoutObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function)");
 			throw new RuntimeException(
 					"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeout$TimeoutObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function)");
 		}
-		super();
 	}
 
 	public void onSubscribe(Disposable d) {

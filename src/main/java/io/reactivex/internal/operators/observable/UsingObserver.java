@@ -2,14 +2,14 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgAction;
+import io.reactivex.functions.Consumer;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 final class UsingObserver<T, D> extends AtomicBoolean implements Observer<T>, Disposable {
-    UsingObserver(Observer<? super T> actual, D resource, OneArgAction<? super D> disposer, boolean eager) {
+    UsingObserver(Observer<? super T> actual, D resource, Consumer<? super D> disposer, boolean eager) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableUsing$UsingObserver: void <init>(io.reactivex.Observer,java.lang.Object,io.reactivex.functions.Consumer,boolean)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableUsing$UsingObserver: void <init>(io.reactivex.Observer,java.lang.Object,io.reactivex.functions.Consumer,boolean)");
     }

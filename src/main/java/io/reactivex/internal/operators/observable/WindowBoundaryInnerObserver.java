@@ -9,7 +9,7 @@ import io.reactivex.observers.DisposableObserver;
  * passed in never receives boundary signals.
  */
 final class WindowBoundaryInnerObserver<T, B> extends DisposableObserver<B> {
-    WindowBoundaryInnerObserver(ObservableWindowBoundaryMainObserver<T, B> parent) {
+    WindowBoundaryInnerObserver(nc_2<T, B> parent) {
         // DisposableObserver's constructor runs before the throw; parent is never stored.
         super();
         if (true) {

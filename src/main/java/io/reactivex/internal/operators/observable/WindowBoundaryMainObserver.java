@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
@@ -37,7 +37,7 @@ implements Disposable {
   * does whatever it does with the two nulls. None of actual, open, close or bufferSize is stored.
   */
  WindowBoundaryMainObserver(Observer<? super Observable<T>> actual, ObservableSource<B> open,
-   OneArgFunction<? super B, ? extends ObservableSource<V>> close, int bufferSize) {
+   Function<? super B, ? extends ObservableSource<V>> close, int bufferSize) {
   super(null, null);
   // The guard is always true, so construction never completes and no instance reaches the methods
   // below through this constructor.

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.ObservableSource;
 
 import java.util.List;
@@ -12,12 +12,12 @@ import java.util.List;
  * applied.
  */
 final class ZipIterableFunction<T, R>
-    implements OneArgFunction<List<ObservableSource<? extends T>>, ObservableSource<? extends R>> {
+    implements Function<List<ObservableSource<? extends T>>, ObservableSource<? extends R>> {
 
     /**
      * The throw comes before f is read, so the combiner passed in is not kept.
      */
-    ZipIterableFunction(OneArgFunction<? super Object[], ? extends R> f) {
+    ZipIterableFunction(Function<? super Object[], ? extends R> f) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper$ZipIterableFunction: void <init>(io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper$ZipIterableFunction: void <init>(io.reactivex.functions.Function)");

@@ -15,7 +15,7 @@ final class ZipObserver<T, R> implements Observer<T> {
     /**
      * parent and index are never stored; the throw happens before any assignment.
      */
-    ZipObserver(ZipCoordinator<T, R> parent, int index) {
+    ZipObserver(ld_2<T, R> parent, int index) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableZip$ZipObserver: void <init>(io.reactivex.internal.operators.observable.ObservableZip$ZipCoordinator,int)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableZip$ZipObserver: void <init>(io.reactivex.internal.operators.observable.ObservableZip$ZipCoordinator,int)");

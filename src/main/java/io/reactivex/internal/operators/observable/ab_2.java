@@ -18,7 +18,7 @@ final class ab_2 extends AtomicReference<Disposable>
    * This is the only constructor of a final class and it always throws, so no instance can be
    * built this way and the methods below cannot be reached through one.
    */
-  ab_2(bb_2 parent) {
+  ab_2(ObservableTakeUntilMainObserver parent) {
     // The log call runs before the throw, so the text reaches the Android log even when a caller
     // catches the exception.
     Log.e(

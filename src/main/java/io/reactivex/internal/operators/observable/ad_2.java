@@ -12,7 +12,7 @@ final class ad_2 implements Runnable {
     /**
      * The constructor always throws, so parent and w are never kept and no task instance results.
      */
-    ad_2(cd_2 parent, UnicastSubject w) {
+    ad_2(WindowSkipObserver parent, UnicastSubject w) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowSkipObserver$CompletionTask: void <init>(io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowSkipObserver,io.reactivex.subjects.UnicastSubject)");

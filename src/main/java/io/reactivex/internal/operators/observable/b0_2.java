@@ -19,7 +19,7 @@ final class b0_2 <Open>
      * This is the only constructor of a final class and it always throws, so no instance comes
      * from ordinary construction and parent is never stored.
      */
-    b0_2(c0_2<?, ?, Open, ?> parent) {
+    b0_2(BufferBoundaryObserver<?, ?, Open, ?> parent) {
         // The log call runs before the throw, so the text is recorded even when the exception is
         // caught.
         Log.e(

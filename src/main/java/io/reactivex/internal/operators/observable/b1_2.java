@@ -17,7 +17,7 @@ final class b1_2 <R> extends AtomicReference<Disposable> implements Observer<R> 
      * This is the only constructor of a final class and it throws before storing actual or parent,
      * so no instance results from it.
      */
-    b1_2(Observer<? super R> actual, c1_2<?, R> parent) {
+    b1_2(Observer<? super R> actual, ConcatMapDelayErrorObserver<?, R> parent) {
         // Logging precedes the throw so the text stays in the Android log if the exception is
         // caught.
         Log.e(

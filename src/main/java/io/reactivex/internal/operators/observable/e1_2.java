@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
@@ -22,7 +22,7 @@ final class e1_2<T, U> extends AtomicInteger
 	 * destination, mapper or bufferSize.
 	 */
 	e1_2(Observer<? super U> destination,
-			OneArgFunction<? super T, ? extends ObservableSource<? extends U>> mapper,
+			Function<? super T, ? extends ObservableSource<? extends U>> mapper,
 			int bufferSize) {
 		super();
 		Log.e("[R8]",

@@ -7,7 +7,7 @@ import android.util.Log;
  * RuntimeException.
  */
 final class e2_2 implements Runnable {
-	e2_2(f2_2 delayObserver, Object t) {
+	e2_2(DelayObserver delayObserver, Object t) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDelay$DelayObserver$OnNext: void <init>(io.reactivex.internal.operators.observable.ObservableDelay$DelayObserver,java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDelay$DelayObserver$OnNext: void <init>(io.reactivex.internal.operators.observable.ObservableDelay$DelayObserver,java.lang.Object)");

@@ -7,7 +7,7 @@ import java.util.Collection;
 /**
  * Every member logs and throws, so boundary signals never reach the parent buffer observer.
  */
-final class f0_2<T, U extends Collection<? super T>, B> extends io.reactivex.observers.m_2<B> {
+final class f0_2<T, U extends Collection<? super T>, B> extends io.reactivex.observers.DisposableObserver<B> {
 
     /**
      * The parent is never stored; construction fails right after super().

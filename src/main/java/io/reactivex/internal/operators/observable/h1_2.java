@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
 import io.reactivex.internal.util.ErrorMode;
@@ -13,7 +13,7 @@ public final class h1_2<T, R> extends AbstractObservableWithUpstream<T, R> {
      * Every argument is ignored and the constructor always throws, whatever the values, including
      * null or zero counts.
      */
-    public h1_2(ObservableSource<T> source, OneArgFunction<? super T, ? extends ObservableSource<? extends R>> mapper, ErrorMode errorMode, int maxConcurrency, int prefetch) {
+    public h1_2(ObservableSource<T> source, Function<? super T, ? extends ObservableSource<? extends R>> mapper, ErrorMode errorMode, int maxConcurrency, int prefetch) {
         // Java requires the superclass call to come first, so it runs with null before the log
         // line and the throw.
         super( null );

@@ -15,7 +15,7 @@ final class h2_2 implements Observer<Object> {
      * The parent is neither stored nor checked, so a null parent throws the same exception as any
      * other.
      */
-    h2_2(i2_2 parent) {
+    h2_2(DelayObserver2 parent) {
         Log.e( "[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDelaySubscriptionOther$DelayObserver$OnComplete: void <init>(io.reactivex.internal.operators.observable.ObservableDelaySubscriptionOther$DelayObserver)" );
         throw new RuntimeException( "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDelaySubscriptionOther$DelayObserver$OnComplete: void <init>(io.reactivex.internal.operators.observable.ObservableDelaySubscriptionOther$DelayObserver)" );
     }

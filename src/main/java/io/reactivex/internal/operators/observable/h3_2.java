@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.ItemPredicate;
+import io.reactivex.functions.Predicate;
 import io.reactivex.Observer;
 import io.reactivex.internal.observers.BasicFuseableObserver;
 
@@ -12,7 +12,7 @@ final class h3_2<T> extends BasicFuseableObserver<T, T> {
      * super gets null instead of actual because Java demands the superclass call first. The filter
      * is never read, and the constructor always throws.
      */
-    h3_2(Observer<? super T> actual, ItemPredicate<? super T> filter) {
+    h3_2(Observer<? super T> actual, Predicate<? super T> filter) {
         super( null );
         Log.e( "[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFilter$FilterObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Predicate)" );
         throw new RuntimeException( "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFilter$FilterObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Predicate)" );

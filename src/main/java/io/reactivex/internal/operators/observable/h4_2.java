@@ -4,7 +4,7 @@ import android.util.Log;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
-import reactive.ReactivePublisher;
+import org.reactivestreams.Publisher;
 
 public final class h4_2<T> extends Observable<T> {
 
@@ -12,7 +12,7 @@ public final class h4_2<T> extends Observable<T> {
      * The publisher is ignored, null or not. Construction always logs and throws, so no instance
      * is ever returned.
      */
-    public h4_2(ReactivePublisher<? extends T> publisher) {
+    public h4_2(Publisher<? extends T> publisher) {
         Log.e( "[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFromPublisher: void <init>(org.reactivestreams.Publisher)" );
         throw new RuntimeException( "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFromPublisher: void <init>(org.reactivestreams.Publisher)" );
     }

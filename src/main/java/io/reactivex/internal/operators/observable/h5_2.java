@@ -2,10 +2,10 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.RunAction;
+import io.reactivex.functions.Action;
 import io.reactivex.Observer;
 
-final class h5_2<T> implements RunAction {
+final class h5_2<T> implements Action {
 
     /**
      * The observer is not kept. Construction always throws after the log line.

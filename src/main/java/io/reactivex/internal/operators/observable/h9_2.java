@@ -14,7 +14,7 @@ final class h9_2<T> implements Observer<Object> {
     /**
      * parent is not retained, so none of these callbacks ever reaches it.
      */
-    h9_2(g9_2<T> parent) {
+    h9_2(SampleMainObserver<T> parent) {
         Log.e( "[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSampleWithObservable$SamplerObserver: void <init>(io.reactivex.internal.operators.observable.ObservableSampleWithObservable$SampleMainObserver)" );
         throw new RuntimeException( "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSampleWithObservable$SamplerObserver: void <init>(io.reactivex.internal.operators.observable.ObservableSampleWithObservable$SampleMainObserver)" );
     }

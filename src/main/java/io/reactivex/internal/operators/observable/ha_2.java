@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import disposables.ArrayCompositeDisposable;
+import io.reactivex.internal.disposables.ArrayCompositeDisposable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.SerializedObserver;
@@ -16,7 +16,7 @@ final class ha_2 implements Observer<Object> {
      * None of the four arguments is checked or stored, so nulls throw the same exception as real
      * values.
      */
-    ha_2(ObservableSkipUntil parent, ArrayCompositeDisposable frc, ia_2 skipUntilObserver, SerializedObserver serial) {
+    ha_2(ObservableSkipUntil parent, ArrayCompositeDisposable frc, SkipUntilObserver skipUntilObserver, SerializedObserver serial) {
         Log.e( "[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSkipUntil$SkipUntil: void <init>(io.reactivex.internal.operators.observable.ObservableSkipUntil,io.reactivex.internal.disposables.ArrayCompositeDisposable,io.reactivex.internal.operators.observable.ObservableSkipUntil$SkipUntilObserver,io.reactivex.observers.SerializedObserver)" );
         throw new RuntimeException( "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSkipUntil$SkipUntil: void <init>(io.reactivex.internal.operators.observable.ObservableSkipUntil,io.reactivex.internal.disposables.ArrayCompositeDisposable,io.reactivex.internal.operators.observable.ObservableSkipUntil$SkipUntilObserver,io.reactivex.observers.SerializedObserver)" );
     }

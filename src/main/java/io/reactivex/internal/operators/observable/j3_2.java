@@ -2,8 +2,8 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import io.reactivex.j0_2;
-import io.reactivex.disposables.c_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Every member below, the constructor included, writes an error-level log entry under the tag
  * "[R8]" and then throws a RuntimeException with the same text. None of them returns normally.
  */
-final class j3_2<T, U> extends AtomicReference<c_2> implements j0_2<U> {
+final class j3_2<T, U> extends AtomicReference<Disposable> implements Observer<U> {
 
 
     /**
@@ -41,7 +41,7 @@ final class j3_2<T, U> extends AtomicReference<c_2> implements j0_2<U> {
         throw localRuntimeException;
     }
 
-    public void d(c_2 paramDisposable) {
+    public void d(Disposable paramDisposable) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMap$InnerObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMap$InnerObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
 

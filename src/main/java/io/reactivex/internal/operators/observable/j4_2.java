@@ -2,16 +2,16 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import io.reactivex.k_2;
-import io.reactivex.disposables.c_2;
-import io.reactivex.j0_2;
-import functional.g_2;
+import io.reactivex.Emitter;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.functions.Consumer;
 
 /**
  * This implements both k_2 and c_2, yet every method here, including the private one and the
  * constructor, logs the same text it then throws as a RuntimeException.
  */
-final class j4_2<T, S> implements k_2<T>, c_2 {
+final class j4_2<T, S> implements Emitter<T>, Disposable {
 
 
     /**
@@ -55,7 +55,7 @@ final class j4_2<T, S> implements k_2<T>, c_2 {
      * No argument is stored: the body logs and throws before any field could be set, so all four
      * arguments are dropped.
      */
-    j4_2(j0_2<? super T> paramObserver, xd.c_2<S, ? super k_2<T>, S> paramBiFunction, g_2<? super S> paramConsumer, S paramS) {
+    j4_2(Observer<? super T> paramObserver, io.reactivex.functions.BiFunction<S, ? super Emitter<T>, S> paramBiFunction, Consumer<? super S> paramConsumer, S paramS) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGenerate$GeneratorDisposable: void <init>(io.reactivex.Observer,io.reactivex.functions.BiFunction,io.reactivex.functions.Consumer,java.lang.Object)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGenerate$GeneratorDisposable: void <init>(io.reactivex.Observer,io.reactivex.functions.BiFunction,io.reactivex.functions.Consumer,java.lang.Object)");
 

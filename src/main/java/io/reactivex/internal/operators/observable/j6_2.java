@@ -2,8 +2,8 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import io.reactivex.f_2;
-import io.reactivex.disposables.c_2;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * This holds a c_2 through AtomicReference, but no method here reads or writes that reference;
  * each one logs under "[R8]" and throws.
  */
-final class j6_2 extends AtomicReference<c_2> implements f_2 {
+final class j6_2 extends AtomicReference<Disposable> implements CompletableObserver {
 
 
     @Override
@@ -31,7 +31,7 @@ final class j6_2 extends AtomicReference<c_2> implements f_2 {
     }
 
     @Override
-    public void c(c_2 paramDisposable) {
+    public void c(Disposable paramDisposable) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithCompletable$MergeWithObserver$OtherObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithCompletable$MergeWithObserver$OtherObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
 

@@ -2,14 +2,14 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import io.reactivex.j0_2;
-import io.reactivex.internal.observers.b_2;
+import io.reactivex.Observer;
+import io.reactivex.internal.observers.BasicIntQueueDisposable;
 
 /**
  * This extends b_2, and every override plus the constructor logs an error under "[R8]" and then
  * throws a RuntimeException with the identical message.
  */
-final class j7_2 extends b_2 {
+final class j7_2 extends BasicIntQueueDisposable {
 
 
     @Override
@@ -81,7 +81,7 @@ final class j7_2 extends b_2 {
      * super() runs before the throw and both long arguments are discarded, so no check between the
      * two values happens here.
      */
-    j7_2(j0_2<? super Integer> paramObserver, long paramLong1, long paramLong2) {
+    j7_2(Observer<? super Integer> paramObserver, long paramLong1, long paramLong2) {
         super();
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRange$RangeDisposable: void <init>(io.reactivex.Observer,long,long)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRange$RangeDisposable: void <init>(io.reactivex.Observer,long,long)");

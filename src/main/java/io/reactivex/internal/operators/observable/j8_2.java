@@ -5,7 +5,7 @@ package io.reactivex.internal.operators.observable;
  */
 interface j8_2<T>
 {
-  public abstract void d(f8_2<T> paramInnerDisposable);
+  public abstract void d(InnerDisposable2<T> paramInnerDisposable);
 
   public abstract void b(T paramT);
 

@@ -2,8 +2,8 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import io.reactivex.j0_2;
-import zd.j_2;
+import io.reactivex.Observer;
+import io.reactivex.internal.fuseable.QueueDisposable;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * This extends AtomicInteger and implements both j_2 and Runnable, but no method here reads or
  * changes the inherited int; each one logs under "[R8]" and throws.
  */
-public final class j9_2<T> extends AtomicInteger implements j_2<T>, Runnable {
+public final class j9_2<T> extends AtomicInteger implements QueueDisposable<T>, Runnable {
 
 
     /**
@@ -102,7 +102,7 @@ public final class j9_2<T> extends AtomicInteger implements j_2<T>, Runnable {
      * super() leaves the inherited counter at zero, then the throw means neither the j0_2 nor the
      * value is kept.
      */
-    public j9_2(j0_2<? super T> paramObserver, T paramT) {
+    public j9_2(Observer<? super T> paramObserver, T paramT) {
         super();
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableScalarXMap$ScalarDisposable: void <init>(io.reactivex.Observer,java.lang.Object)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableScalarXMap$ScalarDisposable: void <init>(io.reactivex.Observer,java.lang.Object)");

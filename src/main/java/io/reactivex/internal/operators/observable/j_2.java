@@ -2,14 +2,14 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import io.reactivex.a0_2;
-import io.reactivex.observers.m_2;
+import io.reactivex.Notification;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * This extends m_2 over a0_2 values, and every method, the constructor first, logs an error under
  * "[R8]" and throws a RuntimeException with the matching text.
  */
-final class j_2<T> extends m_2<a0_2<T>> {
+final class j_2<T> extends DisposableObserver<Notification<T>> {
 
 
     public void e() {
@@ -47,7 +47,7 @@ final class j_2<T> extends m_2<a0_2<T>> {
         throw localRuntimeException;
     }
 
-    public void g(a0_2<T> paramNotification) {
+    public void g(Notification<T> paramNotification) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.BlockingObservableNext$NextObserver: void onNext(io.reactivex.Notification)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.BlockingObservableNext$NextObserver: void onNext(io.reactivex.Notification)");
 
@@ -58,7 +58,7 @@ final class j_2<T> extends m_2<a0_2<T>> {
      * It throws instead of returning an a0_2, so a caller waiting on it gets the exception rather
      * than a value or null.
      */
-    public a0_2<T> j() {
+    public Notification<T> j() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.BlockingObservableNext$NextObserver: io.reactivex.Notification takeNext()");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.BlockingObservableNext$NextObserver: io.reactivex.Notification takeNext()");
 

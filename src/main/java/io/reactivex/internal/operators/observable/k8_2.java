@@ -6,7 +6,7 @@ import android.util.Log;
  * call() is declared to supply a j8_2 buffer on each use but throws instead. The bufferSize passed
  * to the constructor is never kept, because the constructor throws first.
  */
-final class k8_2<T> implements d8_2<T> {
+final class k8_2<T> implements BufferSupplier<T> {
   k8_2(int bufferSize) {
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayBufferSupplier: void <init>(int)");

@@ -6,8 +6,8 @@ import android.util.Log;
  * Every member of this class writes an error line to the Android log and then throws an unchecked
  * RuntimeException with the same text, so none of them ever returns a value or completes normally.
  */
-final class l7_2 extends io.reactivex.internal.observers.b_2 {
-    l7_2(io.reactivex.j0_2<? super Long> actual, long start, long end) {
+final class l7_2 extends io.reactivex.internal.observers.BasicIntQueueDisposable {
+    l7_2(io.reactivex.Observer<? super Long> actual, long start, long end) {
         super();
         // The log call comes before the throw, so one log entry is written even when a caller
         // catches the exception.

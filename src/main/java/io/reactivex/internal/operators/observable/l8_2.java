@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * Both the static initializer and every method throw, so this class can never be initialized or
  * used.
  */
-final class l8_2<T> extends AtomicReference<io.reactivex.disposables.c_2> implements io.reactivex.j0_2<T>,
-        io.reactivex.disposables.c_2 {
+final class l8_2<T> extends AtomicReference<io.reactivex.disposables.Disposable> implements io.reactivex.Observer<T>,
+        io.reactivex.disposables.Disposable {
     static {
         // Wrapped so the initializer can complete normally for the compiler
         if (true) {
@@ -37,7 +37,7 @@ final class l8_2<T> extends AtomicReference<io.reactivex.disposables.c_2> implem
      * a and g take the same parameter type and both throw before touching it, so a null argument
      * produces the same exception as any other.
      */
-    boolean a(f8_2<T> producer) {
+    boolean a(InnerDisposable2<T> producer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: boolean add(io.reactivex.internal.operators.observable.ObservableReplay$InnerDisposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: boolean add(io.reactivex.internal.operators.observable.ObservableReplay$InnerDisposable)");
@@ -70,13 +70,13 @@ final class l8_2<T> extends AtomicReference<io.reactivex.disposables.c_2> implem
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void onNext(java.lang.Object)");
     }
 
-    public void f(io.reactivex.disposables.c_2 d) {
+    public void f(io.reactivex.disposables.Disposable d) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
     }
 
-    void g(f8_2<T> producer) {
+    void g(InnerDisposable2<T> producer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void remove(io.reactivex.internal.operators.observable.ObservableReplay$InnerDisposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void remove(io.reactivex.internal.operators.observable.ObservableReplay$InnerDisposable)");

@@ -6,8 +6,8 @@ import android.util.Log;
  * There are no fields. The constructor throws before actual or predicate is read, so null
  * arguments fail the same way as real ones.
  */
-final class l_2<T> implements io.reactivex.j0_2<T>, io.reactivex.disposables.c_2 {
-    l_2(io.reactivex.j0_2<? super Boolean> actual, xd.r_2<? super T> predicate) {
+final class l_2<T> implements io.reactivex.Observer<T>, io.reactivex.disposables.Disposable {
+    l_2(io.reactivex.Observer<? super Boolean> actual, io.reactivex.functions.Predicate<? super T> predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Predicate)");
@@ -54,7 +54,7 @@ final class l_2<T> implements io.reactivex.j0_2<T>, io.reactivex.disposables.c_2
     /**
      * The incoming disposable is neither stored nor disposed before the throw.
      */
-    public void f(io.reactivex.disposables.c_2 d) {
+    public void f(io.reactivex.disposables.Disposable d) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onSubscribe(io.reactivex.disposables.Disposable)");

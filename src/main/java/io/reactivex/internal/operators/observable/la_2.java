@@ -2,8 +2,8 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-public final class la_2<T> extends a_2<T, T> {
-    public la_2(io.reactivex.h0_2<T> source, xd.r_2<? super T> predicate) {
+public final class la_2<T> extends AbstractObservableWithUpstream<T, T> {
+    public la_2(io.reactivex.ObservableSource<T> source, io.reactivex.functions.Predicate<? super T> predicate) {
         // The superclass constructor receives null, and source and predicate are never read. The
         // throw below stops construction either way.
         super(null);
@@ -13,7 +13,7 @@ public final class la_2<T> extends a_2<T, T> {
     }
 
     @Override
-    public void J5(io.reactivex.j0_2<? super T> observer) {
+    public void J5(io.reactivex.Observer<? super T> observer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSkipWhile: void subscribeActual(io.reactivex.Observer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSkipWhile: void subscribeActual(io.reactivex.Observer)");

@@ -4,12 +4,12 @@ import android.util.Log;
 
 import java.util.concurrent.TimeUnit;
 
-final class lb_2<T> implements io.reactivex.j0_2<T>, io.reactivex.disposables.c_2 {
+final class lb_2<T> implements io.reactivex.Observer<T>, io.reactivex.disposables.Disposable {
     /**
      * The constructor throws before the unit or scheduler is read, so no time is ever taken from
      * the scheduler and null arguments fail identically.
      */
-    lb_2(io.reactivex.j0_2<? super io.reactivex.schedulers.g_2<T>> actual, TimeUnit unit, io.reactivex.k0_2 scheduler) {
+    lb_2(io.reactivex.Observer<? super io.reactivex.schedulers.Timed<T>> actual, TimeUnit unit, io.reactivex.Scheduler scheduler) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeInterval$TimeIntervalObserver: void <init>(io.reactivex.Observer,java.util.concurrent.TimeUnit,io.reactivex.Scheduler)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeInterval$TimeIntervalObserver: void <init>(io.reactivex.Observer,java.util.concurrent.TimeUnit,io.reactivex.Scheduler)");
@@ -56,7 +56,7 @@ final class lb_2<T> implements io.reactivex.j0_2<T>, io.reactivex.disposables.c_
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeInterval$TimeIntervalObserver: void onNext(java.lang.Object)");
     }
 
-    public void f(io.reactivex.disposables.c_2 d) {
+    public void f(io.reactivex.disposables.Disposable d) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeInterval$TimeIntervalObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeInterval$TimeIntervalObserver: void onSubscribe(io.reactivex.disposables.Disposable)");

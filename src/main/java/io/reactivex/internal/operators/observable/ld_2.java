@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The AtomicInteger counter starts at zero through super(), but the constructor throws right
  * after, so no coordinator instance is ever returned.
  */
-final class ld_2<T, R> extends AtomicInteger implements io.reactivex.disposables.c_2 {
-    ld_2(io.reactivex.j0_2<? super R> actual, xd.o_2<? super Object[], ? extends R> zipper, int count,
+final class ld_2<T, R> extends AtomicInteger implements io.reactivex.disposables.Disposable {
+    ld_2(io.reactivex.Observer<? super R> actual, io.reactivex.functions.Function<? super Object[], ? extends R> zipper, int count,
             boolean delayError) {
         super();
         Log.e("[R8]",
@@ -33,7 +33,7 @@ final class ld_2<T, R> extends AtomicInteger implements io.reactivex.disposables
      * This never returns true or false. Every combination of flags, including a null observer or
      * source, ends in the exception.
      */
-    boolean c(boolean d, boolean empty, io.reactivex.j0_2<? super R> observer, boolean delayError, md_2<?, ?> source) {
+    boolean c(boolean d, boolean empty, io.reactivex.Observer<? super R> observer, boolean delayError, ZipObserver<?, ?> source) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableZip$ZipCoordinator: boolean checkTerminated(boolean,boolean,io.reactivex.Observer,boolean,io.reactivex.internal.operators.observable.ObservableZip$ZipObserver)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableZip$ZipCoordinator: boolean checkTerminated(boolean,boolean,io.reactivex.Observer,boolean,io.reactivex.internal.operators.observable.ObservableZip$ZipObserver)");
@@ -66,7 +66,7 @@ final class ld_2<T, R> extends AtomicInteger implements io.reactivex.disposables
      * Neither sources nor n is read, so an empty or null array, or n larger than its length, gives
      * the same exception.
      */
-    public void g(io.reactivex.h0_2<? extends T>[] sources, int n) {
+    public void g(io.reactivex.ObservableSource<? extends T>[] sources, int n) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableZip$ZipCoordinator: void subscribe(io.reactivex.ObservableSource[],int)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableZip$ZipCoordinator: void subscribe(io.reactivex.ObservableSource[],int)");

@@ -19,11 +19,11 @@ final class m1_2<T> extends AtomicReference<Disposable> implements Observer<T>, 
      * so no instance exists.
      */
     m1_2(Observer<? super T> actual, SingleSource<? extends T> other) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableConcatWithSingle$ConcatWithObserver: void <init>(io.reactivex.Observer,io.reactivex.SingleSource)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableConcatWithSingle$ConcatWithObserver: void <init>(io.reactivex.Observer,io.reactivex.SingleSource)");
         }
-        super();
     }
 
     @Override

@@ -16,11 +16,11 @@ final class m3_2 extends AtomicReference<Disposable> implements CompletableObser
      * Throws for any parent, null included, and the parent is never stored.
      */
     m3_2(FlatMapCompletableMainObserver parent) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapCompletable$FlatMapCompletableMainObserver$InnerObserver: void <init>(io.reactivex.internal.operators.observable.ObservableFlatMapCompletable$FlatMapCompletableMainObserver)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapCompletable$FlatMapCompletableMainObserver$InnerObserver: void <init>(io.reactivex.internal.operators.observable.ObservableFlatMapCompletable$FlatMapCompletableMainObserver)");
         }
-        super();
     }
 
     public void onSubscribe(Disposable d) {

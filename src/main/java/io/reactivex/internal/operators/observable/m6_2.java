@@ -13,11 +13,11 @@ import io.reactivex.disposables.Disposable;
  */
 final class m6_2<T> extends AtomicReference<Disposable> implements MaybeObserver<T> {
     m6_2(MergeWithObserver<T> parent) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithMaybe$MergeWithObserver$OtherObserver: void <init>(io.reactivex.internal.operators.observable.ObservableMergeWithMaybe$MergeWithObserver)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithMaybe$MergeWithObserver$OtherObserver: void <init>(io.reactivex.internal.operators.observable.ObservableMergeWithMaybe$MergeWithObserver)");
         }
-        super();
     }
 
     @Override

@@ -12,7 +12,7 @@ final class o0_2 implements Runnable {
      * Neither the parent nor the collection is kept. A null or empty collection behaves like any
      * other.
      */
-    o0_2(p0_2 parent, Collection buffer) {
+    o0_2(BufferSkipBoundedObserver parent, Collection buffer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferTimed$BufferSkipBoundedObserver$RemoveFromBufferEmit: void <init>(io.reactivex.internal.operators.observable.ObservableBufferTimed$BufferSkipBoundedObserver,java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferTimed$BufferSkipBoundedObserver$RemoveFromBufferEmit: void <init>(io.reactivex.internal.operators.observable.ObservableBufferTimed$BufferSkipBoundedObserver,java.util.Collection)");
     }

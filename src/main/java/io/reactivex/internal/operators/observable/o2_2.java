@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Observer;
 
 import java.util.Collection;
@@ -11,8 +11,8 @@ import java.util.Collection;
  * Every method logs and then throws. The key selector and collection are never used, so no key is
  * ever checked or added.
  */
-final class o2_2<T, K> extends io.reactivex.internal.observers.a_2<T, T> {
-    o2_2(Observer<? super T> actual, OneArgFunction<? super T, K> keySelector, Collection<? super K> collection) {
+final class o2_2<T, K> extends io.reactivex.internal.observers.BasicFuseableObserver<T, T> {
+    o2_2(Observer<? super T> actual, Function<? super T, K> keySelector, Collection<? super K> collection) {
         // super(...) has to be the first statement, so the superclass constructor runs with null
         // before the log call below.
         super(null);

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
 import io.reactivex.Observer;
@@ -20,7 +20,7 @@ final class q3_2<T> extends AtomicInteger implements Disposable, Observer<T> {
      * All three arguments are accepted, but the body throws before any of them is read.
      */
     q3_2(CompletableObserver actual,
-         OneArgFunction<? super T, ? extends CompletableSource> mapper, boolean delayErrors) {
+         Function<? super T, ? extends CompletableSource> mapper, boolean delayErrors) {
         super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable$FlatMapCompletableMainObserver: void <init>(io.reactivex.CompletableObserver,io.reactivex.functions.Function,boolean)");

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-final class q8_2 implements d8_2<Object> {
+final class q8_2 implements BufferSupplier<Object> {
     /**
      * Construction always logs and then throws, so no instance of this class can exist and a() is
      * never reached through one.

@@ -18,7 +18,7 @@ final class q9_2<T> extends AtomicInteger implements Disposable {
      * The constructor always throws, so no caller ever reads the AtomicInteger state inherited
      * here. None of the five arguments is stored.
      */
-    q9_2(Observer<? super Boolean> observer, int prefetch, ObservableSource<? extends T> first, ObservableSource<? extends T> second, xd.d_2<? super T, ? super T> comparer) {
+    q9_2(Observer<? super Boolean> observer, int prefetch, ObservableSource<? extends T> first, ObservableSource<? extends T> second, io.reactivex.functions.BiPredicate<? super T, ? super T> comparer) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSequenceEqual$EqualCoordinator: void <init>(io.reactivex.Observer,int,io.reactivex.ObservableSource,io.reactivex.ObservableSource,io.reactivex.functions.BiPredicate)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSequenceEqual$EqualCoordinator: void <init>(io.reactivex.Observer,int,io.reactivex.ObservableSource,io.reactivex.ObservableSource,io.reactivex.functions.BiPredicate)");

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * AtomicReference never holds a Disposable, and every callback below logs and throws.
  */
 final class q_2<T> extends AtomicReference<Disposable> implements Observer<T> {
-    q_2(p_2<T> ambCoordinator, int index, Observer<? super T> downstream) {
+    q_2(AmbCoordinator<T> ambCoordinator, int index, Observer<? super T> downstream) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAmb$AmbInnerObserver: void <init>(io.reactivex.internal.operators.observable.ObservableAmb$AmbCoordinator,int,io.reactivex.Observer)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAmb$AmbInnerObserver: void <init>(io.reactivex.internal.operators.observable.ObservableAmb$AmbCoordinator,int,io.reactivex.Observer)");

@@ -17,7 +17,7 @@ final class qa_2<T, R> extends AtomicInteger implements Observer<T>, Disposable 
      * bufferSize and delayErrors are neither checked nor stored, so no value range or flag effect
      * applies here.
      */
-    qa_2(Observer<? super R> actual, xd.o_2<? super T, ? extends ObservableSource<? extends R>> mapper, int bufferSize, boolean delayErrors) {
+    qa_2(Observer<? super R> actual, io.reactivex.functions.Function<? super T, ? extends ObservableSource<? extends R>> mapper, int bufferSize, boolean delayErrors) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,int,boolean)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,int,boolean)");
@@ -55,7 +55,7 @@ final class qa_2<T, R> extends AtomicInteger implements Observer<T>, Disposable 
      * Neither the inner observer nor ex is inspected. The passed error is replaced by the thrown
      * RuntimeException.
      */
-    void c(pa_2<T, R> inner, Throwable ex) {
+    void c(SwitchMapInnerObserver<T, R> inner, Throwable ex) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver: void innerError(io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapInnerObserver,java.lang.Throwable)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver: void innerError(io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapInnerObserver,java.lang.Throwable)");

@@ -3,7 +3,7 @@ package io.reactivex.internal.operators.observable;
 /**
  * Declares no default body, so every implementer must supply b itself.
  */
-interface qb_2 extends vb_2 {
+interface qb_2 extends TimeoutSupport {
     /**
      * Takes a long index alongside the error.
      */

@@ -6,11 +6,11 @@ import android.util.Log;
  * The constructor and all three callbacks log and throw. Since construction fails, the callbacks
  * are never reached on an instance.
  */
-final class qc_2<T, B> extends io.reactivex.observers.m_2<B> {
+final class qc_2<T, B> extends io.reactivex.observers.DisposableObserver<B> {
     /**
      * The implicit super() call runs before the throw. The parent reference is not stored.
      */
-    qc_2(rc_2<T, B, ?> parent) {
+    qc_2(WindowBoundaryMainObserver<T, B, ?> parent) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$OperatorWindowBoundaryOpenObserver: void <init>(io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$WindowBoundaryMainObserver)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$OperatorWindowBoundaryOpenObserver: void <init>(io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$WindowBoundaryMainObserver)");

@@ -6,14 +6,14 @@ import android.util.Log;
  * Every member of this type logs and then throws RuntimeException, so construction never
  * completes.
  */
-public final class r3_2<T> extends io.reactivex.c_2 
-implements zd.d_2<T> {
+public final class r3_2<T> extends io.reactivex.Completable 
+implements io.reactivex.internal.fuseable.FuseToObservable<T> {
 
 	/**
 	 * source, mapper and delayErrors are never stored or read.
 	 */
-	public r3_2(io.reactivex.h0_2<T> source,
-			functional.OneArgFunction<? super T, ? extends io.reactivex.i_2> mapper,
+	public r3_2(io.reactivex.ObservableSource<T> source,
+			io.reactivex.functions.Function<? super T, ? extends io.reactivex.CompletableSource> mapper,
 			boolean delayErrors) {
 			Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable: void <init>(io.reactivex.ObservableSource,io.reactivex.functions.Function,boolean)");
 			// The if (true) guard keeps Java from flagging later statements as unreachable; with
@@ -22,7 +22,7 @@ implements zd.d_2<T> {
 	}
 
 	@Override
-	protected void F0(io.reactivex.f_2 observer) {
+	protected void F0(io.reactivex.CompletableObserver observer) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable: void subscribeActual(io.reactivex.CompletableObserver)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable: void subscribeActual(io.reactivex.CompletableObserver)");
 	}
@@ -31,7 +31,7 @@ implements zd.d_2<T> {
 	 * A non-void method may end in a bare throw, so no if (true) guard is needed here; every call
 	 * logs and throws, and no value is ever returned.
 	 */
-	public io.reactivex.c0_2<T> e1() {
+	public io.reactivex.Observable<T> e1() {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable: io.reactivex.Observable fuseToObservable()");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable: io.reactivex.Observable fuseToObservable()");
 	}

@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * Extends AtomicReference, but no method here reads or writes the held reference; each one logs
  * under the "[R8]" tag and throws RuntimeException.
  */
-final class r4_2 extends AtomicReference<io.reactivex.disposables.c_2>
-implements io.reactivex.j0_2<Object>, io.reactivex.disposables.c_2 {
+final class r4_2 extends AtomicReference<io.reactivex.disposables.Disposable>
+implements io.reactivex.Observer<Object>, io.reactivex.disposables.Disposable {
 
 	/**
 	 * Throws before parent, left or index are kept, so no caller ever receives an instance.
@@ -50,7 +50,7 @@ implements io.reactivex.j0_2<Object>, io.reactivex.disposables.c_2 {
 	/**
 	 * d is neither stored nor disposed before the throw, so it stays with whoever passed it in.
 	 */
-	public void e(io.reactivex.disposables.c_2 d) {
+	public void e(io.reactivex.disposables.Disposable d) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupJoin$LeftRightEndObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupJoin$LeftRightEndObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
 	}

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-final class r5_2 extends AtomicReference<io.reactivex.disposables.c_2>
-implements io.reactivex.disposables.c_2, Runnable {
+final class r5_2 extends AtomicReference<io.reactivex.disposables.Disposable>
+implements io.reactivex.disposables.Disposable, Runnable {
 
 	/**
 	 * actual is never stored, so it never receives a Long value; construction always throws.
 	 */
-	r5_2(io.reactivex.j0_2<? super Long> actual) {
+	r5_2(io.reactivex.Observer<? super Long> actual) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInterval$IntervalObserver: void <init>(io.reactivex.Observer)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInterval$IntervalObserver: void <init>(io.reactivex.Observer)");
 	}
@@ -34,7 +34,7 @@ implements io.reactivex.disposables.c_2, Runnable {
 	/**
 	 * d is neither stored nor disposed before the throw, so it stays with the caller.
 	 */
-	public void c(io.reactivex.disposables.c_2 d) {
+	public void c(io.reactivex.disposables.Disposable d) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInterval$IntervalObserver: void setResource(io.reactivex.disposables.Disposable)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInterval$IntervalObserver: void setResource(io.reactivex.disposables.Disposable)");
 	}

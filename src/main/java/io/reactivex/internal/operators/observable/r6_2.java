@@ -3,10 +3,10 @@ package io.reactivex.internal.operators.observable;
 import android.util.Log;
 
 public final class r6_2<T> extends 
-a_2<T, T> {
+AbstractObservableWithUpstream<T, T> {
 
-	public r6_2(io.reactivex.c0_2<T> source,
-			io.reactivex.t0_2<? extends T> other) {
+	public r6_2(io.reactivex.Observable<T> source,
+			io.reactivex.SingleSource<? extends T> other) {
 		// Java requires the superclass constructor to run first. The throw below means the caller
 		// never receives this instance.
 		super(null);
@@ -18,7 +18,7 @@ a_2<T, T> {
 	 * Logs and throws for every observer; observer receives no callbacks.
 	 */
 	@Override
-	protected void J5(io.reactivex.j0_2<? super T> observer) {
+	protected void J5(io.reactivex.Observer<? super T> observer) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithSingle: void subscribeActual(io.reactivex.Observer)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithSingle: void subscribeActual(io.reactivex.Observer)");
 	}

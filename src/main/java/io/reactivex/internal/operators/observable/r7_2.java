@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.concurrent.Callable;
 
-public final class r7_2<T, R> extends io.reactivex.n0_2<R> {
+public final class r7_2<T, R> extends io.reactivex.Single<R> {
 
 	/**
 	 * seedSupplier is never called and reducer is never applied, so not even one seed is created;
 	 * construction always throws.
 	 */
-	public r7_2(io.reactivex.h0_2<T> source, Callable<R> seedSupplier, functional.TwoArgFunction<R, ? super T, R> reducer) {
+	public r7_2(io.reactivex.ObservableSource<T> source, Callable<R> seedSupplier, io.reactivex.functions.BiFunction<R, ? super T, R> reducer) {
 			Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReduceWithSingle: void <init>(io.reactivex.ObservableSource,java.util.concurrent.Callable,io.reactivex.functions.BiFunction)");
 			if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReduceWithSingle: void <init>(io.reactivex.ObservableSource,java.util.concurrent.Callable,io.reactivex.functions.BiFunction)");
 	}
@@ -20,7 +20,7 @@ public final class r7_2<T, R> extends io.reactivex.n0_2<R> {
 	 * any kind.
 	 */
 	@Override
-	protected void Y0(io.reactivex.q0_2<? super R> observer) {
+	protected void Y0(io.reactivex.SingleObserver<? super R> observer) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReduceWithSingle: void subscribeActual(io.reactivex.SingleObserver)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReduceWithSingle: void subscribeActual(io.reactivex.SingleObserver)");
 	}

@@ -44,7 +44,7 @@ implements j8_2<T> {
 	/**
 	 * inner is left untouched before the throw.
 	 */
-	public void n(f8_2<T> inner) {
+	public void n(InnerDisposable2<T> inner) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$UnboundedReplayBuffer: void replay(io.reactivex.internal.operators.observable.ObservableReplay$InnerDisposable)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$UnboundedReplayBuffer: void replay(io.reactivex.internal.operators.observable.ObservableReplay$InnerDisposable)");
 	}

@@ -6,7 +6,7 @@ import android.util.Log;
  * Each method logs under the "[R8]" tag and throws RuntimeException, so parent never gets a signal
  * from this observer.
  */
-final class r9_2<T> implements io.reactivex.j0_2<T> {
+final class r9_2<T> implements io.reactivex.Observer<T> {
 
 	/**
 	 * Throws before parent, which or bufferSize are read. No range check runs, so zero or negative
@@ -37,7 +37,7 @@ final class r9_2<T> implements io.reactivex.j0_2<T> {
 	/**
 	 * d is neither kept nor disposed before the throw.
 	 */
-	public void d(io.reactivex.disposables.c_2 d) {
+	public void d(io.reactivex.disposables.Disposable d) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSequenceEqual$EqualObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSequenceEqual$EqualObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
 	}

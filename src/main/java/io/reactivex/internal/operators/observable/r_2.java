@@ -2,14 +2,14 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-public final class r_2<T> extends io.reactivex.c0_2<T> {
+public final class r_2<T> extends io.reactivex.Observable<T> {
 
 	/**
 	 * sources and iterable are both ignored, so an empty array, a null iterable and duplicates all
 	 * end in the same logged RuntimeException.
 	 */
-	public r_2(io.reactivex.h0_2<? extends T>[] sources,
-			Iterable<? extends io.reactivex.h0_2<? extends T>> iterable) {
+	public r_2(io.reactivex.ObservableSource<? extends T>[] sources,
+			Iterable<? extends io.reactivex.ObservableSource<? extends T>> iterable) {
 			Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAmb: void <init>(io.reactivex.ObservableSource[],java.lang.Iterable)");
 			if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAmb: void <init>(io.reactivex.ObservableSource[],java.lang.Iterable)");
 	}
@@ -18,7 +18,7 @@ public final class r_2<T> extends io.reactivex.c0_2<T> {
 	 * Every subscription throws before observer gets any callback.
 	 */
 	@Override
-	public void J5(io.reactivex.j0_2<? super T> observer) {
+	public void J5(io.reactivex.Observer<? super T> observer) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAmb: void subscribeActual(io.reactivex.Observer)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAmb: void subscribeActual(io.reactivex.Observer)");
 	}

@@ -2,14 +2,14 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-public final class rb_2<T, U, V> extends a_2<T, T> {
+public final class rb_2<T, U, V> extends AbstractObservableWithUpstream<T, T> {
 
 	/**
 	 * firstTimeoutIndicator, itemTimeoutIndicator and other are never subscribed to; construction
 	 * always ends in RuntimeException.
 	 */
-	public rb_2(io.reactivex.c0_2<T> source, io.reactivex.h0_2<U> firstTimeoutIndicator,
-			functional.OneArgFunction<? super T, ? extends io.reactivex.h0_2<V>> itemTimeoutIndicator, io.reactivex.h0_2<? extends T> other) {
+	public rb_2(io.reactivex.Observable<T> source, io.reactivex.ObservableSource<U> firstTimeoutIndicator,
+			io.reactivex.functions.Function<? super T, ? extends io.reactivex.ObservableSource<V>> itemTimeoutIndicator, io.reactivex.ObservableSource<? extends T> other) {
 		// super(null) must precede the throw, as Java requires; the instance never reaches the
 		// caller.
 		super(null);
@@ -21,7 +21,7 @@ public final class rb_2<T, U, V> extends a_2<T, T> {
 	 * Logs and throws for each observer, before any callback.
 	 */
 	@Override
-	protected void J5(io.reactivex.j0_2<? super T> observer) {
+	protected void J5(io.reactivex.Observer<? super T> observer) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeout: void subscribeActual(io.reactivex.Observer)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeout: void subscribeActual(io.reactivex.Observer)");
 	}

@@ -15,7 +15,7 @@ final class u9_2<T> implements Observer<T> {
      * parent, index and bufferSize are never stored or read. The error is logged before the throw
      * because nothing after the throw runs.
      */
-    u9_2(t9_2<T> parent, int index, int bufferSize) {
+    u9_2(SequenceEqualSingleCoordinator<T> parent, int index, int bufferSize) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSequenceEqualSingle$EqualObserver: void <init>(io.reactivex.internal.operators.observable.ObservableSequenceEqualSingle$EqualCoordinator,int,int)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSequenceEqualSingle$EqualObserver: void <init>(io.reactivex.internal.operators.observable.ObservableSequenceEqualSingle$EqualCoordinator,int,int)");
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 import io.reactivex.Observer;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
-import functional.ItemPredicate;
+import io.reactivex.functions.Predicate;
 
 /**
  * Construction always throws, and the class is final, so no subclass can offer another
@@ -18,7 +18,7 @@ final class u_2<T> implements Observer<T>, Disposable {
      * Neither actual nor predicate is kept, so passing null for either changes nothing. The call
      * fails the same way.
      */
-    u_2(SingleObserver<? super Boolean> actual, ItemPredicate<? super T> predicate) {
+    u_2(SingleObserver<? super Boolean> actual, Predicate<? super T> predicate) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAnySingle$AnyObserver: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAnySingle$AnyObserver: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.Predicate)");
     }

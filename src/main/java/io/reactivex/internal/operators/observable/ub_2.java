@@ -14,7 +14,7 @@ import io.reactivex.disposables.Disposable;
  * onTimeout included, throws.
  */
 @SuppressWarnings("all")
-final class ub_2<T> extends AtomicLong implements Observer<T>, Disposable, vb_2 {
+final class ub_2<T> extends AtomicLong implements Observer<T>, Disposable, TimeoutSupport {
 
     /**
      * timeout, unit and worker are ignored. Nothing is scheduled on the worker before the throw,

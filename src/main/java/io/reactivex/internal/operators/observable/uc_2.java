@@ -2,13 +2,13 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import io.reactivex.observers.m_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * All three callbacks declared here throw, whatever value or error they are given.
  */
 @SuppressWarnings("all")
-final class uc_2<T, B> extends m_2<B> {
+final class uc_2<T, B> extends DisposableObserver<B> {
 
     /**
      * parent is not kept, so no boundary signal from this observer can reach it.

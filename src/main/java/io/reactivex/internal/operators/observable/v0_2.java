@@ -6,12 +6,12 @@ import java.util.concurrent.Callable;
 
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
-import functional.TwoArgAction;
+import io.reactivex.functions.BiConsumer;
 
 @SuppressWarnings("all")
-public final class v0_2<T, U> extends a_2<T, U> {
+public final class v0_2<T, U> extends AbstractObservableWithUpstream<T, U> {
 
-    public v0_2(ObservableSource<T> source, Callable<? extends U> initialSupplier, TwoArgAction<? super U, ? super T> collector) {
+    public v0_2(ObservableSource<T> source, Callable<? extends U> initialSupplier, BiConsumer<? super U, ? super T> collector) {
         // super receives null, not source, so the base never sees the given source. The throw that
         // follows means no instance is returned anyway.
         super(null);

@@ -2,14 +2,14 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import io.reactivex.observers.m_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * The constructor and every method throw, so no debounced value is ever emitted through this
  * observer.
  */
 @SuppressWarnings("all")
-final class v1_2<T, U> extends m_2<U> {
+final class v1_2<T, U> extends DisposableObserver<U> {
 
     /**
      * index and value are dropped. A null value fails the same way as any other.

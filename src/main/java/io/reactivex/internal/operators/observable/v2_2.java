@@ -4,10 +4,10 @@ import android.util.Log;
 
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
-import functional.Action;
+import io.reactivex.functions.Action;
 
 @SuppressWarnings("all")
-public final class v2_2<T> extends a_2<T, T> {
+public final class v2_2<T> extends AbstractObservableWithUpstream<T, T> {
     public v2_2(ObservableSource<T> source, Action onFinally) {
         // super receives null rather than source, and onFinally is never stored, so the action
         // cannot run later.

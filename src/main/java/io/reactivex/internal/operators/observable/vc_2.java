@@ -3,8 +3,8 @@ package io.reactivex.internal.operators.observable;
 import android.util.Log;
 
 import io.reactivex.Observer;
-import io.reactivex.c0_2;
-import io.reactivex.h0_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.Callable;
@@ -30,14 +30,14 @@ final class vc_2<T, B> extends AtomicInteger implements Observer<T>, Disposable,
      * AtomicInteger superclass constructor runs, so the counter state is never set up. None of the
      * arguments is checked or kept, and null in any of them changes nothing.
      */
-    vc_2(Observer<? super c0_2<T>> downstream, int capacityHint, Callable<? extends h0_2<B>> other) {
+    vc_2(Observer<? super Observable<T>> downstream, int capacityHint, Callable<? extends ObservableSource<B>> other) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundarySupplier$WindowBoundaryMainObserver: void <init>(io.reactivex.Observer,int,java.util.concurrent.Callable)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundarySupplier$WindowBoundaryMainObserver: void <init>(io.reactivex.Observer,int,java.util.concurrent.Callable)");
         }
         // The if (true) above lets this call pass the compiler's reachability check. At run time
         // the throw always comes first.
-        super();
     }
 
     /**

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.TwoArgAction;
+import io.reactivex.functions.BiConsumer;
 import io.reactivex.Observer;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -54,7 +54,7 @@ final class w0_2<T, U> implements Observer<T>, Disposable {
      * construction logs and throws, so no instance ever exists and the instance methods above
      * cannot be reached through a live object. The initial value and collector are never used.
      */
-    w0_2(SingleObserver<? super U> actual, U u, TwoArgAction<? super U, ? super T> collector) {
+    w0_2(SingleObserver<? super U> actual, U u, BiConsumer<? super U, ? super T> collector) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCollectSingle$CollectObserver: void <init>(io.reactivex.SingleObserver,java.lang.Object,io.reactivex.functions.BiConsumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCollectSingle$CollectObserver: void <init>(io.reactivex.SingleObserver,java.lang.Object,io.reactivex.functions.BiConsumer)");
     }

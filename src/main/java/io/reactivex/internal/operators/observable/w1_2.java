@@ -2,9 +2,9 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Observer;
-import io.reactivex.h0_2;
+import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
 
 // Removed by R8 shrinking: every member logs the missing method and throws.
@@ -60,7 +60,7 @@ final class w1_2<T, U> implements Observer<T>, Disposable {
      * on a real instance. The selector function is never applied, and a null actual or selector
      * makes no difference.
      */
-    w1_2(Observer<? super T> actual, OneArgFunction<? super T, ? extends h0_2<U>> debounceSelector) {
+    w1_2(Observer<? super T> actual, Function<? super T, ? extends ObservableSource<U>> debounceSelector) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDebounce$DebounceObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDebounce$DebounceObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function)");
     }

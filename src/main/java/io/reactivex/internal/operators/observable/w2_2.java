@@ -2,8 +2,8 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.NoArgAction;
-import functional.OneArgAction;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -52,7 +52,7 @@ final class w2_2<T> implements Observer<T>, Disposable {
      * for them are never detected. Because there is no static block, loading the class succeeds
      * and failure appears only when an instance is constructed.
      */
-    w2_2(Observer<? super T> actual, OneArgAction<? super T> onNext, OneArgAction<? super Throwable> onError, NoArgAction onComplete, NoArgAction onAfterTerminate) {
+    w2_2(Observer<? super T> actual, Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete, Action onAfterTerminate) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDoOnEach$DoOnEachObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Consumer,io.reactivex.functions.Consumer,io.reactivex.functions.Action,io.reactivex.functions.Action)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDoOnEach$DoOnEachObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Consumer,io.reactivex.functions.Consumer,io.reactivex.functions.Action,io.reactivex.functions.Action)");
     }

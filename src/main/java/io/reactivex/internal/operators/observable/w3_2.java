@@ -2,9 +2,9 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Observer;
-import io.reactivex.t0_2;
+import io.reactivex.SingleSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.queue.SpscLinkedArrayQueue;
 
@@ -97,12 +97,12 @@ final class w3_2<T, R> extends AtomicInteger implements Observer<T>, Disposable 
      * arguments, including null. The if (true) keeps the super() call below reachable for the
      * compiler. The throw still always runs first, so the AtomicInteger base is never initialized.
      */
-    w3_2(Observer<? super R> actual, OneArgFunction<? super T, ? extends t0_2<? extends R>> mapper, boolean delayErrors) {
+    w3_2(Observer<? super R> actual, Function<? super T, ? extends SingleSource<? extends R>> mapper, boolean delayErrors) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapSingle$FlatMapSingleObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,boolean)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapSingle$FlatMapSingleObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,boolean)");
         }
         // This is never executed, because the block above always throws.
-        super();
     }
 }

@@ -2,8 +2,8 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.Action;
-import functional.OneArgAction;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable;
  */
 public final class y2_2<T> extends AbstractObservableWithUpstream<T, T> {
 
-    public y2_2(Observable<T> source, OneArgAction<? super Disposable> onSubscribe, Action onDispose) {
+    public y2_2(Observable<T> source, Consumer<? super Disposable> onSubscribe, Action onDispose) {
         // The superclass constructor runs first and receives null rather than source. It completes
         // before the log and the throw. onSubscribe and onDispose are ignored.
         super(null);

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -14,7 +14,7 @@ import io.reactivex.disposables.Disposable;
  */
 final class y3_2<T, R> implements Observer<T>, Disposable {
 
-    y3_2(Observer<? super R> downstream, OneArgFunction<? super T, ? extends Iterable<? extends R>> mapper) {
+    y3_2(Observer<? super R> downstream, Function<? super T, ? extends Iterable<? extends R>> mapper) {
         // The log call comes before the throw, so the entry is written even if the exception is
         // caught higher up.
         Log.e("[R8]",

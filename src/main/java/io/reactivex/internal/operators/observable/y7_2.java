@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.BooleanSupplier;
+import io.reactivex.functions.BooleanSupplier;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;

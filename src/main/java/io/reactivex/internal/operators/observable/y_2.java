@@ -2,8 +2,8 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import io.reactivex.j0_2;
-import io.reactivex.disposables.c_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Collection;
 import java.util.concurrent.Callable;
@@ -13,12 +13,12 @@ import java.util.concurrent.Callable;
  * and then throws an unchecked RuntimeException carrying that same text. The class is final and
  * has only this constructor, so no instance is ever produced.
  */
-final class y_2<T, U extends Collection<? super T>> implements j0_2<T>, c_2 {
+final class y_2<T, U extends Collection<? super T>> implements Observer<T>, Disposable {
     /**
      * None of the three arguments is read or stored, so a zero or negative count or a null
      * callable fails in the same way as valid input.
      */
-    y_2(j0_2<? super U> observer, int count, Callable<U> callable) {
+    y_2(Observer<? super U> observer, int count, Callable<U> callable) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBuffer$BufferExactObserver: void <init>(io.reactivex.Observer,int,java.util.concurrent.Callable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBuffer$BufferExactObserver: void <init>(io.reactivex.Observer,int,java.util.concurrent.Callable)");
     }
@@ -66,7 +66,7 @@ final class y_2<T, U extends Collection<? super T>> implements j0_2<T>, c_2 {
     /**
      * Throws whatever is passed, null included.
      */
-    public void g(c_2 d) {
+    public void g(Disposable d) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBuffer$BufferExactObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBuffer$BufferExactObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
     }

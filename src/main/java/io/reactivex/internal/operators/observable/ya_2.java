@@ -2,9 +2,9 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import io.reactivex.j0_2;
-import io.reactivex.k0_2;
-import io.reactivex.disposables.c_2;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -14,13 +14,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * identical message. The class is final and its single constructor always throws, so it yields no
  * instances.
  */
-final class ya_2<T> extends AtomicBoolean implements j0_2<T>, c_2 {
+final class ya_2<T> extends AtomicBoolean implements Observer<T>, Disposable {
     /**
      * The implicit AtomicBoolean superclass constructor runs first and the throw follows. None of
      * the seven arguments is checked or stored, so a negative count, a zero time, a null unit or a
      * null scheduler all fail identically.
      */
-    ya_2(j0_2<? super T> observer, long count, long time, TimeUnit unit, k0_2 scheduler, int bufferSize, boolean delayError) {
+    ya_2(Observer<? super T> observer, long count, long time, TimeUnit unit, Scheduler scheduler, int bufferSize, boolean delayError) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeLastTimed$TakeLastTimedObserver: void <init>(io.reactivex.Observer,long,long,java.util.concurrent.TimeUnit,io.reactivex.Scheduler,int,boolean)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeLastTimed$TakeLastTimedObserver: void <init>(io.reactivex.Observer,long,long,java.util.concurrent.TimeUnit,io.reactivex.Scheduler,int,boolean)");
@@ -68,7 +68,7 @@ final class ya_2<T> extends AtomicBoolean implements j0_2<T>, c_2 {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeLastTimed$TakeLastTimedObserver: void onNext(java.lang.Object)");
     }
 
-    public void g(c_2 d) {
+    public void g(Disposable d) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeLastTimed$TakeLastTimedObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeLastTimed$TakeLastTimedObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
     }

@@ -2,12 +2,12 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import io.reactivex.c0_2;
-import io.reactivex.j0_2;
-import io.reactivex.k0_2;
-import io.reactivex.disposables.c_2;
-import io.reactivex.internal.observers.v_2;
-import queues.PlainQueue;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.observers.QueueDrainObserver;
+import io.reactivex.internal.fuseable.SimplePlainQueue;
 
 import java.util.concurrent.TimeUnit;
 
@@ -15,8 +15,8 @@ import java.util.concurrent.TimeUnit;
  * All members log at error level and throw a RuntimeException with the same text. Because of this,
  * the final class produces no instance and every call, static or not, fails.
  */
-final class yc_2<T> extends v_2<T, Object, c0_2<T>> implements c_2 {
-    yc_2(j0_2<? super c0_2<T>> observer, long timespan, TimeUnit unit, k0_2 scheduler, int bufferSize, long maxSize, boolean restartOnMaxSize) {
+final class yc_2<T> extends QueueDrainObserver<T, Object, Observable<T>> implements Disposable {
+    yc_2(Observer<? super Observable<T>> observer, long timespan, TimeUnit unit, Scheduler scheduler, int bufferSize, long maxSize, boolean restartOnMaxSize) {
         // Java requires the superclass constructor call to come first, so it runs with two nulls
         // before the throw is reached. Whatever it does with them happens before the failure.
         super(null, null);
@@ -40,7 +40,7 @@ final class yc_2<T> extends v_2<T, Object, c0_2<T>> implements c_2 {
     /**
      * Declared to return a PlainQueue but never returns one, since the throw always comes first.
      */
-    static PlainQueue access$3800(yc_2 observer) {
+    static SimplePlainQueue access$3800(yc_2 observer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowExactBoundedObserver: io.reactivex.internal.fuseable.SimplePlainQueue access$100(io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowExactBoundedObserver)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowExactBoundedObserver: io.reactivex.internal.fuseable.SimplePlainQueue access$100(io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowExactBoundedObserver)");
     }
@@ -87,7 +87,7 @@ final class yc_2<T> extends v_2<T, Object, c0_2<T>> implements c_2 {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowExactBoundedObserver: void onNext(java.lang.Object)");
     }
 
-    public void s(c_2 d) {
+    public void s(Disposable d) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowExactBoundedObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowExactBoundedObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
     }

@@ -2,11 +2,11 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
-import io.reactivex.h0_2;
-import io.reactivex.j0_2;
-import io.reactivex.disposables.c_2;
-import io.reactivex.internal.queue.d_2;
+import io.reactivex.functions.Function;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -14,12 +14,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Each member writes its message to the log at error level and then throws RuntimeException. The
  * single constructor always throws, so this final class has no instances.
  */
-final class z0_2<T, R> extends AtomicInteger implements c_2 {
+final class z0_2<T, R> extends AtomicInteger implements Disposable {
     /**
      * The implicit AtomicInteger constructor runs before the throw. Because none of the arguments
      * is read, count and bufferSize are not range-checked and combiner is not null-checked.
      */
-    z0_2(j0_2<? super R> observer, OneArgFunction<? super Object[], ? extends R> combiner, int count, int bufferSize, boolean delayError) {
+    z0_2(Observer<? super R> observer, Function<? super Object[], ? extends R> combiner, int count, int bufferSize, boolean delayError) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,int,int,boolean)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,int,int,boolean)");
@@ -34,7 +34,7 @@ final class z0_2<T, R> extends AtomicInteger implements c_2 {
     /**
      * The queue argument is not touched. Passing null or a non-empty queue gives the same throw.
      */
-    void b(d_2<?> queue) {
+    void b(SpscLinkedArrayQueue<?> queue) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void clear(io.reactivex.internal.queue.SpscLinkedArrayQueue)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void clear(io.reactivex.internal.queue.SpscLinkedArrayQueue)");
     }
@@ -75,7 +75,7 @@ final class z0_2<T, R> extends AtomicInteger implements c_2 {
      * The array is never read, so a null array, an empty one, or one holding null sources all
      * throw the same way.
      */
-    public void h(h0_2<? extends T>[] sources) {
+    public void h(ObservableSource<? extends T>[] sources) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void subscribe(io.reactivex.ObservableSource[])");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void subscribe(io.reactivex.ObservableSource[])");
     }

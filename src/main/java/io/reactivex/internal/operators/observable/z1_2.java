@@ -2,9 +2,9 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import io.reactivex.j0_2;
-import io.reactivex.k0_2;
-import io.reactivex.disposables.c_2;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -12,11 +12,11 @@ import java.util.concurrent.TimeUnit;
  * The constructor and the methods each log at error level, then throw a RuntimeException bearing
  * the same text. The class is final and has only this constructor, so no instance is created.
  */
-final class z1_2<T> implements j0_2<T>, c_2 {
+final class z1_2<T> implements Observer<T>, Disposable {
     /**
      * Because the throw comes first, timeout and unit are not validated and worker is never used.
      */
-    z1_2(j0_2<? super T> observer, long timeout, TimeUnit unit, k0_2.b_2 worker) {
+    z1_2(Observer<? super T> observer, long timeout, TimeUnit unit, Scheduler.Worker worker) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDebounceTimed$DebounceTimedObserver: void <init>(io.reactivex.Observer,long,java.util.concurrent.TimeUnit,io.reactivex.Scheduler$Worker)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDebounceTimed$DebounceTimedObserver: void <init>(io.reactivex.Observer,long,java.util.concurrent.TimeUnit,io.reactivex.Scheduler$Worker)");
     }
@@ -63,7 +63,7 @@ final class z1_2<T> implements j0_2<T>, c_2 {
     /**
      * Throws for any argument, null included.
      */
-    public void g(c_2 d) {
+    public void g(Disposable d) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDebounceTimed$DebounceTimedObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDebounceTimed$DebounceTimedObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
     }

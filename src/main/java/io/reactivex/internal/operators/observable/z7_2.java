@@ -16,7 +16,7 @@ final class z7_2 extends AtomicReference<Disposable> implements Observer<Object>
   /**
    * The a8_2 parent is not stored, and construction always throws.
    */
-  z7_2(a8_2 parent) {
+  z7_2(RepeatWhenObserver parent) {
       Log.e("[R8]",
               "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRepeatWhen$RepeatWhenObserver$InnerRepeatObserver: void <init>(io.reactivex.internal.operators.observable.ObservableRepeatWhen$RepeatWhenObserver)");
       throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRepeatWhen$RepeatWhenObserver$InnerRepeatObserver: void <init>(io.reactivex.internal.operators.observable.ObservableRepeatWhen$RepeatWhenObserver)");}

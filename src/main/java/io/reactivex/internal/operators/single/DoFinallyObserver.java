@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import functional.Action;
+import io.reactivex.functions.Action;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 

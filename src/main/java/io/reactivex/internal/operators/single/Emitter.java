@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
-import functional.Cancelable;
+import io.reactivex.functions.Cancellable;
 
 /**
  * Each member, including toString, logs and then throws. The inherited AtomicReference is never
@@ -91,7 +91,7 @@ implements SingleEmitter<T>, Disposable {
      * Same as setDisposable: c is neither stored nor called before the throw.
      */
     @Override
-    public void setCancellable(Cancelable c) {
+    public void setCancellable(Cancellable c) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleCreate$Emitter: void setCancellable(io.reactivex.functions.Cancellable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleCreate$Emitter: void setCancellable(io.reactivex.functions.Cancellable)");

@@ -1,7 +1,7 @@
 package io.reactivex.internal.operators.single;
 
 import android.util.Log;
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -15,7 +15,7 @@ final class FlatMapCompletableObserver<T> extends AtomicReference<Disposable>
     implements io.reactivex.SingleObserver<T>, io.reactivex.CompletableObserver, Disposable {
 
   FlatMapCompletableObserver(io.reactivex.CompletableObserver actual,
-      OneArgFunction<? super T, ? extends io.reactivex.CompletableSource> mapper) {
+      Function<? super T, ? extends io.reactivex.CompletableSource> mapper) {
     // This always throws before anything is stored. No instance escapes, and none of the callbacks
     // below run on a constructed object.
     if (true) {

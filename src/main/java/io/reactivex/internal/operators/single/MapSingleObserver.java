@@ -1,7 +1,7 @@
 package io.reactivex.internal.operators.single;
 
 import android.util.Log;
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 
 /**
  * The messages name this observer SingleMap$MapSingleObserver and the mapper
@@ -14,7 +14,7 @@ final class MapSingleObserver<T, R> implements io.reactivex.SingleObserver<T> {
    * This constructor has no if (true) wrapper, but it still always throws. No instance can exist,
    * so the three callbacks below are never invoked on one.
    */
-  MapSingleObserver(io.reactivex.SingleObserver<? super R> t, OneArgFunction<? super T, ? extends R> mapper) {
+  MapSingleObserver(io.reactivex.SingleObserver<? super R> t, Function<? super T, ? extends R> mapper) {
     Log.e("[R8]",
         "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleMap$MapSingleObserver: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.Function)");
     throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleMap$MapSingleObserver: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.Function)");

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.single;
 
 import android.util.Log;
 
-import functional.BiPredicate;
+import io.reactivex.functions.BiPredicate;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
@@ -18,7 +18,7 @@ public final class SingleContains<T> extends Single<Boolean> {
     public SingleContains(SingleSource<T> source, Object value, BiPredicate<Object, Object> comparer) {
         if (true) {
             // The logged signature names io.reactivex.functions.BiPredicate, while the parameter
-            // type here is functional.BiPredicate.
+            // type here is io.reactivex.functions.BiPredicate.
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleContains: void <init>(io.reactivex.SingleSource,java.lang.Object,io.reactivex.functions.BiPredicate)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleContains: void <init>(io.reactivex.SingleSource,java.lang.Object,io.reactivex.functions.BiPredicate)");
         }

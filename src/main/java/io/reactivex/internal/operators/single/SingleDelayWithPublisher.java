@@ -6,7 +6,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
 
-import reactive.Publisher;
+import org.reactivestreams.Publisher;
 
 /**
  * T is the Single's value type and U is the Publisher's element type. Construction always throws

@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import reactive.Subscription;
+import org.reactivestreams.Subscription;
 
 /**
  * It extends AtomicReference of Disposable and implements FlowableSubscriber of U. The constructor

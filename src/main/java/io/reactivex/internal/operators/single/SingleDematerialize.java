@@ -1,7 +1,7 @@
 package io.reactivex.internal.operators.single;
 
 import android.util.Log;
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Maybe;
 import io.reactivex.MaybeObserver;
 import io.reactivex.Notification;
@@ -13,7 +13,7 @@ import io.reactivex.Single;
  */
 public final class SingleDematerialize<T, R> extends Maybe<R> {
 
-  public SingleDematerialize(Single<T> source, OneArgFunction<? super T, Notification<R>> selector) {
+  public SingleDematerialize(Single<T> source, Function<? super T, Notification<R>> selector) {
     if (true) {
       Log.e("[R8]",
           "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDematerialize: void <init>(io.reactivex.Single,io.reactivex.functions.Function)");

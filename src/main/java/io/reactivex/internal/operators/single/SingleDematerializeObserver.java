@@ -7,7 +7,7 @@ import android.util.Log;
  * fields, since every member, the constructor included, logs and throws.
  */
 final class SingleDematerializeObserver<T, R> implements io.reactivex.SingleObserver<T>, io.reactivex.disposables.Disposable {
-    SingleDematerializeObserver(io.reactivex.MaybeObserver<? super R> downstream, functional.OneArgFunction<? super T, io.reactivex.Notification<R>> selector) {
+    SingleDematerializeObserver(io.reactivex.MaybeObserver<? super R> downstream, io.reactivex.functions.Function<? super T, io.reactivex.Notification<R>> selector) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDematerialize$DematerializeObserver: void <init>(io.reactivex.MaybeObserver,io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDematerialize$DematerializeObserver: void <init>(io.reactivex.MaybeObserver,io.reactivex.functions.Function)");
     }

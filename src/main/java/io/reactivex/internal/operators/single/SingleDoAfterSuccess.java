@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.single;
 
 import android.util.Log;
 
-import functional.OneArgAction;
+import io.reactivex.functions.Consumer;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
@@ -13,7 +13,7 @@ public final class SingleDoAfterSuccess<T> extends Single<T> {
      * Construction always throws, so this operator cannot be assembled into a chain and the
      * onAfterSuccess action is never stored or called.
      */
-    public SingleDoAfterSuccess(SingleSource<T> source, OneArgAction<? super T> onAfterSuccess) {
+    public SingleDoAfterSuccess(SingleSource<T> source, Consumer<? super T> onAfterSuccess) {
         Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDoAfterSuccess: void <init>(io.reactivex.SingleSource,io.reactivex.functions.Consumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDoAfterSuccess: void <init>(io.reactivex.SingleSource,io.reactivex.functions.Consumer)");
     }

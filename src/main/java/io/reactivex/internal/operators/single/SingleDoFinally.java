@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.single;
 
 import android.util.Log;
 
-import functional.Action;
+import io.reactivex.functions.Action;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.single;
 
 import android.util.Log;
 
-import functional.Action;
+import io.reactivex.functions.Action;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
@@ -17,7 +17,7 @@ public final class SingleDoOnDispose<T> extends Single<T> {
     public SingleDoOnDispose(SingleSource<T> source, Action onDispose) {
         if (true) {
             // The logged signature names io.reactivex.functions.Action, while the parameter type
-            // here is functional.Action.
+            // here is io.reactivex.functions.Action.
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDoOnDispose: void <init>(io.reactivex.SingleSource,io.reactivex.functions.Action)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDoOnDispose: void <init>(io.reactivex.SingleSource,io.reactivex.functions.Action)");
         }

@@ -5,14 +5,14 @@ import android.util.Log;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
-import functional.OneArgAction;
+import io.reactivex.functions.Consumer;
 
 /**
  * A Single whose constructor and subscribeActual each log and then throw a RuntimeException.
  */
 public final class SingleDoOnError<T> extends Single<T> {
 
-    public SingleDoOnError(SingleSource<T> source, OneArgAction<? super Throwable> onError) {
+    public SingleDoOnError(SingleSource<T> source, Consumer<? super Throwable> onError) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDoOnError: void <init>(io.reactivex.SingleSource,io.reactivex.functions.Consumer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDoOnError: void <init>(io.reactivex.SingleSource,io.reactivex.functions.Consumer)");

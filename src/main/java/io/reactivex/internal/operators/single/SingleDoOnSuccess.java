@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.single;
 
 import android.util.Log;
 
-import functional.OneArgAction;
+import io.reactivex.functions.Consumer;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
 
@@ -13,7 +13,7 @@ public final class SingleDoOnSuccess<T> extends Single<T> {
     /**
      * This throws for every argument, null or not, before reading any of them.
      */
-    public SingleDoOnSuccess(SingleSource<T> source, OneArgAction<? super T> onSuccess) {
+    public SingleDoOnSuccess(SingleSource<T> source, Consumer<? super T> onSuccess) {
         super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDoOnSuccess: void <init>(io.reactivex.SingleSource,io.reactivex.functions.Consumer)");

@@ -6,7 +6,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
 
-import functions.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Construction always throws after logging, so subscribeActual can never be reached through an

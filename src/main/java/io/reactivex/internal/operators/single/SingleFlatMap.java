@@ -1,7 +1,7 @@
 package io.reactivex.internal.operators.single;
 
 import android.util.Log;
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
 
@@ -10,7 +10,7 @@ import io.reactivex.SingleSource;
  * log line is written even when a caller catches the exception.
  */
 public final class SingleFlatMap<T, R> extends Single<R> {
-  public SingleFlatMap(SingleSource<? extends T> source, OneArgFunction<? super T, ? extends SingleSource<? extends R>> mapper) {
+  public SingleFlatMap(SingleSource<? extends T> source, Function<? super T, ? extends SingleSource<? extends R>> mapper) {
     // This block always runs. Constructing the class always fails, and because the class is final,
     // subscribeActual can never be reached.
     if (true) {

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * AtomicReference<Disposable>. Every member logs and throws.
  */
 final class SingleFlatMapCallback<T, R> extends AtomicReference<io.reactivex.disposables.Disposable> implements io.reactivex.SingleObserver<T>, io.reactivex.disposables.Disposable {
-    SingleFlatMapCallback(io.reactivex.SingleObserver<? super R> actual, functional.OneArgFunction<? super T, ? extends io.reactivex.SingleSource<? extends R>> mapper) {
+    SingleFlatMapCallback(io.reactivex.SingleObserver<? super R> actual, io.reactivex.functions.Function<? super T, ? extends io.reactivex.SingleSource<? extends R>> mapper) {
         // The logged signature lists io.reactivex.functions.Function, not the declared
         // OneArgFunction type of mapper.
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleFlatMap$SingleFlatMapCallback: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.Function)");

@@ -1,7 +1,7 @@
 package io.reactivex.internal.operators.single;
 
 import android.util.Log;
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Completable;
 import io.reactivex.SingleSource;
 
@@ -12,7 +12,7 @@ import io.reactivex.SingleSource;
 public final class SingleFlatMapCompletable<T> extends Completable {
 
   public SingleFlatMapCompletable(SingleSource<T> source,
-      OneArgFunction<? super T, ? extends io.reactivex.CompletableSource> mapper) {
+      Function<? super T, ? extends io.reactivex.CompletableSource> mapper) {
     if (true) {
       Log.e("[R8]",
           "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleFlatMapCompletable: void <init>(io.reactivex.SingleSource,io.reactivex.functions.Function)");

@@ -2,10 +2,10 @@ package io.reactivex.internal.operators.single;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Flowable;
 import io.reactivex.SingleSource;
-import reactive.ReactiveSubscriber;
+import org.reactivestreams.Subscriber;
 
 public final class SingleFlatMapIterableFlowable<T, R> extends Flowable<R> {
 
@@ -13,7 +13,7 @@ public final class SingleFlatMapIterableFlowable<T, R> extends Flowable<R> {
      * Construction always throws, so the mapper is never applied and no Iterable is ever produced
      * or iterated.
      */
-    public SingleFlatMapIterableFlowable(SingleSource<T> source, OneArgFunction<? super T, ? extends Iterable<? extends R>> mapper) {
+    public SingleFlatMapIterableFlowable(SingleSource<T> source, Function<? super T, ? extends Iterable<? extends R>> mapper) {
         Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.single.SingleFlatMapIterableFlowable: void <init>(io.reactivex.SingleSource,io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleFlatMapIterableFlowable: void <init>(io.reactivex.SingleSource,io.reactivex.functions.Function)");
     }
@@ -23,7 +23,7 @@ public final class SingleFlatMapIterableFlowable<T, R> extends Flowable<R> {
      * no items, only the thrown RuntimeException.
      */
     @Override
-    protected void subscribeActual(ReactiveSubscriber<? super R> s) {
+    protected void subscribeActual(Subscriber<? super R> s) {
         Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.single.SingleFlatMapIterableFlowable: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleFlatMapIterableFlowable: void subscribeActual(org.reactivestreams.Subscriber)");
     }

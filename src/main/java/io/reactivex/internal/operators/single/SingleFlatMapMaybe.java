@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.single;
 
 import android.util.Log;
 
-import functional.Function;
+import io.reactivex.functions.Function;
 import io.reactivex.Maybe;
 import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
@@ -20,7 +20,7 @@ public final class SingleFlatMapMaybe<T, R> extends Maybe<R> {
     public SingleFlatMapMaybe(SingleSource<? extends T> source, Function<? super T, ? extends MaybeSource<? extends R>> mapper) {
         if (true) {
             // The logged signature names io.reactivex.functions.Function, while the parameter type
-            // here is functional.Function.
+            // here is io.reactivex.functions.Function.
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleFlatMapMaybe: void <init>(io.reactivex.SingleSource,io.reactivex.functions.Function)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleFlatMapMaybe: void <init>(io.reactivex.SingleSource,io.reactivex.functions.Function)");
         }

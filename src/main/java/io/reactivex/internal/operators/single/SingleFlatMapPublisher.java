@@ -4,16 +4,16 @@ import android.util.Log;
 
 import io.reactivex.Flowable;
 import io.reactivex.SingleSource;
-import functional.OneArgFunction;
-import reactive.ReactivePublisher;
-import reactive.ReactiveSubscriber;
+import io.reactivex.functions.Function;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
 
 /**
  * A Flowable whose constructor and subscribeActual both log and then throw a RuntimeException.
  */
 public final class SingleFlatMapPublisher<T, R> extends Flowable<R> {
 
-    public SingleFlatMapPublisher(SingleSource<T> source, OneArgFunction<? super T, ? extends ReactivePublisher<? extends R>> mapper) {
+    public SingleFlatMapPublisher(SingleSource<T> source, Function<? super T, ? extends Publisher<? extends R>> mapper) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleFlatMapPublisher: void <init>(io.reactivex.SingleSource,io.reactivex.functions.Function)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleFlatMapPublisher: void <init>(io.reactivex.SingleSource,io.reactivex.functions.Function)");
@@ -23,7 +23,7 @@ public final class SingleFlatMapPublisher<T, R> extends Flowable<R> {
      * Throws before any use of s, so the subscriber receives no onSubscribe call.
      */
     @Override
-    protected void subscribeActual(ReactiveSubscriber<? super R> s) {
+    protected void subscribeActual(Subscriber<? super R> s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleFlatMapPublisher: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleFlatMapPublisher: void subscribeActual(org.reactivestreams.Subscriber)");

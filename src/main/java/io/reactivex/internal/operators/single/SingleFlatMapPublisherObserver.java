@@ -7,10 +7,10 @@ import java.util.concurrent.atomic.AtomicLong;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
-import functional.OneArgFunction;
-import reactive.ReactivePublisher;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import io.reactivex.functions.Function;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Serves as the SingleObserver of the source and as the FlowableSubscriber and
@@ -18,14 +18,14 @@ import reactive.ReactiveSubscription;
  * RuntimeException, so none of these roles passes any signal on.
  */
 final class SingleFlatMapPublisherObserver<S, T> extends AtomicLong
-implements SingleObserver<S>, FlowableSubscriber<T>, ReactiveSubscription {
+implements SingleObserver<S>, FlowableSubscriber<T>, Subscription {
 
     /**
      * No call returns normally, so downstream and mapper are never kept and the mapper is never
      * applied.
      */
-    SingleFlatMapPublisherObserver(ReactiveSubscriber<? super T> downstream,
-            OneArgFunction<? super S, ? extends ReactivePublisher<? extends T>> mapper) {
+    SingleFlatMapPublisherObserver(Subscriber<? super T> downstream,
+            Function<? super S, ? extends Publisher<? extends T>> mapper) {
         // Logging comes before the throw so the message is still recorded if a caller catches and
         // drops the RuntimeException.
         Log.e("[R8]",
@@ -58,7 +58,7 @@ implements SingleObserver<S>, FlowableSubscriber<T>, ReactiveSubscription {
     }
 
     @Override
-    public void onSubscribe(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleFlatMapPublisher$SingleFlatMapPublisherObserver: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleFlatMapPublisher$SingleFlatMapPublisherObserver: void onSubscribe(org.reactivestreams.Subscription)");

@@ -27,14 +27,14 @@ public final class SingleInternalHelper {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleInternalHelper: java.lang.Iterable iterableToFlowable(java.lang.Iterable)");
     }
 
-    public static <T> functional.OneArgFunction<io.reactivex.SingleSource<? extends T>, reactive.ReactivePublisher<? extends T>> toFlowable() {
+    public static <T> io.reactivex.functions.Function<io.reactivex.SingleSource<? extends T>, org.reactivestreams.Publisher<? extends T>> toFlowable() {
         // The message names io.reactivex.functions.Function as the return type rather than the
         // declared OneArgFunction, so search logs for that text.
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleInternalHelper: io.reactivex.functions.Function toFlowable()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleInternalHelper: io.reactivex.functions.Function toFlowable()");
     }
 
-    public static <T> functional.OneArgFunction<io.reactivex.SingleSource<? extends T>, io.reactivex.Observable<? extends T>> toObservable() {
+    public static <T> io.reactivex.functions.Function<io.reactivex.SingleSource<? extends T>, io.reactivex.Observable<? extends T>> toObservable() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleInternalHelper: io.reactivex.functions.Function toObservable()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleInternalHelper: io.reactivex.functions.Function toObservable()");
     }

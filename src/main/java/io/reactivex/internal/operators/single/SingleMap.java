@@ -1,7 +1,7 @@
 package io.reactivex.internal.operators.single;
 
 import android.util.Log;
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
 
@@ -10,7 +10,7 @@ import io.reactivex.SingleSource;
  * is final, so subscribeActual is unreachable.
  */
 public final class SingleMap<T, R> extends Single<R> {
-  public SingleMap(SingleSource<? extends T> source, OneArgFunction<? super T, ? extends R> mapper) {
+  public SingleMap(SingleSource<? extends T> source, Function<? super T, ? extends R> mapper) {
     if (true) {
       Log.e("[R8]",
           "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleMap: void <init>(io.reactivex.SingleSource,io.reactivex.functions.Function)");

@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.single;
 
 import android.util.Log;
 
-import functional.Function;
+import io.reactivex.functions.Function;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
@@ -18,7 +18,7 @@ public final class SingleResumeNext<T> extends Single<T> {
     public SingleResumeNext(SingleSource<? extends T> source, Function<? super Throwable, ? extends SingleSource<? extends T>> resumeFunction) {
         if (true) {
             // The logged signature names io.reactivex.functions.Function, while the parameter type
-            // here is functional.Function.
+            // here is io.reactivex.functions.Function.
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleResumeNext: void <init>(io.reactivex.SingleSource,io.reactivex.functions.Function)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleResumeNext: void <init>(io.reactivex.SingleSource,io.reactivex.functions.Function)");
         }

@@ -5,7 +5,7 @@ import android.util.Log;
 import io.reactivex.Flowable;
 import io.reactivex.SingleSource;
 
-import reactive.Subscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * It adapts a SingleSource into a Flowable. Construction always throws after logging, so

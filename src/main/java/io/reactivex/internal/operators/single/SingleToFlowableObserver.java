@@ -6,7 +6,7 @@ import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
 
-import reactive.Subscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * It extends DeferredScalarSubscription, whose constructor must run first. It also receives the

@@ -1,8 +1,8 @@
 package io.reactivex.internal.operators.single;
 
 import android.util.Log;
-import functional.OneArgAction;
-import functional.OneArgFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
 
@@ -16,8 +16,8 @@ import java.util.concurrent.Callable;
 public final class SingleUsing<T, U> extends Single<T> {
   public SingleUsing(
       Callable<U> resourceSupplier,
-      OneArgFunction<? super U, ? extends SingleSource<? extends T>> singleFunction,
-      OneArgAction<? super U> disposer, boolean eager) {
+      Function<? super U, ? extends SingleSource<? extends T>> singleFunction,
+      Consumer<? super U> disposer, boolean eager) {
     if (true) {
       Log.e("[R8]",
           "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleUsing: void <init>(java.util.concurrent.Callable,io.reactivex.functions.Function,io.reactivex.functions.Consumer,boolean)");

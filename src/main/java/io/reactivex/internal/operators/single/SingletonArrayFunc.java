@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.single;
 
 import android.util.Log;
 
-import functional.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Object-to-Object function whose constructor and apply both log and throw.

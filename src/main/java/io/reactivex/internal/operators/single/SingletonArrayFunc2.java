@@ -1,13 +1,13 @@
 package io.reactivex.internal.operators.single;
 
 import android.util.Log;
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 
 /**
  * The log and exception text call this SingleZipArray$SingletonArrayFunc, without the 2. The
  * constructor takes a SingleZipArray but always throws first, so apply never runs.
  */
-final class SingletonArrayFunc2 implements OneArgFunction<Object, Object> {
+final class SingletonArrayFunc2 implements Function<Object, Object> {
   SingletonArrayFunc2(SingleZipArray aThis) {
     Log.e("[R8]",
         "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleZipArray$SingletonArrayFunc: void <init>(io.reactivex.internal.operators.single.SingleZipArray)");

@@ -1,7 +1,7 @@
 package io.reactivex.internal.operators.single;
 
 import android.util.Log;
-import functional.OneArgAction;
+import io.reactivex.functions.Consumer;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -17,7 +17,7 @@ final class UsingSingleObserver<T, U> extends AtomicReference<Object> implements
    * The resource, eager flag and disposer are accepted but never stored. The body only logs and
    * throws.
    */
-  UsingSingleObserver(io.reactivex.SingleObserver<? super T> actual, U resource, boolean eager, OneArgAction<? super U> disposer) {
+  UsingSingleObserver(io.reactivex.SingleObserver<? super T> actual, U resource, boolean eager, Consumer<? super U> disposer) {
     if (true) {
       Log.e("[R8]",
           "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleUsing$UsingSingleObserver: void <init>(io.reactivex.SingleObserver,java.lang.Object,boolean,io.reactivex.functions.Consumer)");

@@ -12,8 +12,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * AtomicReference. Construction always throws, so no terminal signal or item is ever handled by an
  * instance.
  */
-final class OtherSubscriber extends AtomicReference<Subscription> implements FlowableSubscriber<Object> {
-    OtherSubscriber(SkipUntilMainSubscriber parent) {
+final class OtherSubscriber2 extends AtomicReference<Subscription> implements FlowableSubscriber<Object> {
+    OtherSubscriber2(SkipUntilMainSubscriber parent) {
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSkipUntil$SkipUntilMainSubscriber$OtherSubscriber: void <init>(io.reactivex.internal.operators.flowable.FlowableSkipUntil$SkipUntilMainSubscriber)");

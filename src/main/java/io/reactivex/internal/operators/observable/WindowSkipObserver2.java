@@ -13,13 +13,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * the subscriber, its handle and a task. Every member, the constructor included, writes an error
  * to the Android log and then throws RuntimeException.
  */
-final class WindowSkipObserver<T> extends AtomicBoolean implements Observer<T>, Disposable, Runnable {
+final class WindowSkipObserver2<T> extends AtomicBoolean implements Observer<T>, Disposable, Runnable {
 
     /**
      * The constructor never returns normally, so no instance is ever produced and a caller of new
      * gets the RuntimeException instead.
      */
-    WindowSkipObserver(Observer<? super Observable<T>> actual, long size, long skip, int bufferSize) {
+    WindowSkipObserver2(Observer<? super Observable<T>> actual, long size, long skip, int bufferSize) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindow$WindowSkipObserver: void <init>(io.reactivex.Observer,long,long,int)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindow$WindowSkipObserver: void <init>(io.reactivex.Observer,long,long,int)");
     }

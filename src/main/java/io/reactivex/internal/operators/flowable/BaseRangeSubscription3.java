@@ -8,8 +8,8 @@ import io.reactivex.internal.subscriptions.BasicQueueSubscription;
  * Abstract base for Long range subscriptions with index and end bounds. Every subclass constructor
  * must pass through this one, and it always throws, so no subclass can be instantiated.
  */
-abstract class BaseRangeSubscription extends BasicQueueSubscription<Long> {
-    BaseRangeSubscription(long index, long end) {
+abstract class BaseRangeSubscription3 extends BasicQueueSubscription<Long> {
+    BaseRangeSubscription3(long index, long end) {
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRangeLong$BaseRangeSubscription: void <init>(long,long)");

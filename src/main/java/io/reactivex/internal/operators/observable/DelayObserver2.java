@@ -2,12 +2,12 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import disposables.SequentialDisposable;
+import io.reactivex.internal.disposables.SequentialDisposable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-final class DelayObserver implements Observer<Object> {
-    DelayObserver(ObservableDelaySubscriptionOther parent, SequentialDisposable serial, Observer child) {
+final class DelayObserver2 implements Observer<Object> {
+    DelayObserver2(ObservableDelaySubscriptionOther parent, SequentialDisposable serial, Observer child) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDelaySubscriptionOther$DelayObserver: void <init>(io.reactivex.internal.operators.observable.ObservableDelaySubscriptionOther,io.reactivex.internal.disposables.SequentialDisposable,io.reactivex.Observer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDelaySubscriptionOther$DelayObserver: void <init>(io.reactivex.internal.operators.observable.ObservableDelaySubscriptionOther,io.reactivex.internal.disposables.SequentialDisposable,io.reactivex.Observer)");
     }

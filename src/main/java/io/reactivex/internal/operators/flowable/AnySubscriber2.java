@@ -4,13 +4,13 @@ import android.util.Log;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.q_2;
-import reactive.m_2;
-import functional.r_2;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.functions.Predicate;
 
-final class AnySubscriber<T> implements q_2<T>, Disposable {
+final class AnySubscriber2<T> implements FlowableSubscriber<T>, Disposable {
 
-    AnySubscriber(SingleObserver<? super Boolean> observer, r_2<? super T> predicate) {
+    AnySubscriber2(SingleObserver<? super Boolean> observer, Predicate<? super T> predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAnySingle$AnySubscriber: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAnySingle$AnySubscriber: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.Predicate)");
@@ -47,7 +47,7 @@ final class AnySubscriber<T> implements q_2<T>, Disposable {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAnySingle$AnySubscriber: void onNext(java.lang.Object)");
     }
 
-    public void onSubscribe(m_2 s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAnySingle$AnySubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAnySingle$AnySubscriber: void onSubscribe(org.reactivestreams.Subscription)");

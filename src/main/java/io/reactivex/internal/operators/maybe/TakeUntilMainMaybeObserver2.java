@@ -12,14 +12,14 @@ import io.reactivex.disposables.Disposable;
  * RuntimeException. No method returns normally, so every call path through this observer ends in
  * that exception.
  */
-final class TakeUntilMainMaybeObserver<T, U> extends AtomicReference<Disposable>
+final class TakeUntilMainMaybeObserver2<T, U> extends AtomicReference<Disposable>
         implements MaybeObserver<T>, Disposable {
 
     /**
      * The constructor always throws, so this code never yields an instance, and the instance
      * methods below cannot be reached through it.
      */
-    TakeUntilMainMaybeObserver(MaybeObserver<? super T> downstream) {
+    TakeUntilMainMaybeObserver2(MaybeObserver<? super T> downstream) {
         // The log entry is written before the throw, so it is recorded even when a caller catches
         // and discards the exception.
         if (true) Log.e("[R8]",

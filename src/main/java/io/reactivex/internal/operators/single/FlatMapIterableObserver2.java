@@ -5,7 +5,7 @@ import android.util.Log;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
-import io.reactivex.internal.subscriptions.c_2;
+import io.reactivex.internal.subscriptions.BasicIntQueueSubscription;
 
 import java.util.Iterator;
 
@@ -15,13 +15,13 @@ import org.reactivestreams.Subscriber;
  * Every member of this class logs at error level and then throws a RuntimeException. None of them
  * returns normally or reads a field.
  */
-final class FlatMapIterableObserver<T, R> extends c_2<R> implements SingleObserver<T> {
+final class FlatMapIterableObserver2<T, R> extends BasicIntQueueSubscription<R> implements SingleObserver<T> {
     /**
      * The throw runs after the superclass constructor and before anything else, so this
      * constructor never yields an instance. The class is final, so no subclass can yield one
      * either.
      */
-    FlatMapIterableObserver(Subscriber<? super R> actual, Function<? super T, ? extends Iterable<? extends R>> mapper) {
+    FlatMapIterableObserver2(Subscriber<? super R> actual, Function<? super T, ? extends Iterable<? extends R>> mapper) {
         // The condition is the constant true, so this branch always runs and the log and throw are
         // unconditional.
         if (true) {

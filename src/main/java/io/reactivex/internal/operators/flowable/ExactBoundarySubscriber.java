@@ -8,9 +8,9 @@ import java.util.Collection;
  * The constructor throws before parent is stored, so no boundary signal ever reaches parent
  * through this subscriber.
  */
-final class BufferBoundarySubscriber<T, U extends Collection<? super T>, B> extends io.reactivex.subscribers.b_2<B> {
+final class ExactBoundarySubscriber<T, U extends Collection<? super T>, B> extends io.reactivex.subscribers.DisposableSubscriber<B> {
 
-    BufferBoundarySubscriber(BufferExactBoundarySubscriber<T, U, B> parent) {
+    ExactBoundarySubscriber(BufferExactBoundarySubscriber<T, U, B> parent) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableBufferExactBoundary$BufferBoundarySubscriber: void <init>(io.reactivex.internal.operators.flowable.FlowableBufferExactBoundary$BufferExactBoundarySubscriber)");

@@ -5,12 +5,12 @@ import android.util.Log;
 import java.util.concurrent.atomic.AtomicLong;
 
 // Every member only logs the missing method and throws.
-final class InnerSubscriber<T> extends AtomicLong implements org.reactivestreams.Subscription {
+final class InnerSubscriber2<T> extends AtomicLong implements org.reactivestreams.Subscription {
     /**
      * The constructor always throws, whatever subscriber is passed, so new never yields an
      * instance.
      */
-    InnerSubscriber(org.reactivestreams.Subscriber<? super T> subscriber) {
+    InnerSubscriber2(org.reactivestreams.Subscriber<? super T> subscriber) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish$InnerSubscriber: void <init>(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish$InnerSubscriber: void <init>(org.reactivestreams.Subscriber)");
     }

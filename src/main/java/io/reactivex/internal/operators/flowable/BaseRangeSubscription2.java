@@ -1,11 +1,11 @@
 package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
-import io.reactivex.internal.subscriptions.d_2;
+import io.reactivex.internal.subscriptions.BasicQueueSubscription;
 
-abstract class BaseRangeSubscription
-extends d_2<Integer> {
-    BaseRangeSubscription(int start, int end) {
+abstract class BaseRangeSubscription2
+extends BasicQueueSubscription<Integer> {
+    BaseRangeSubscription2(int start, int end) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRange$BaseRangeSubscription: void <init>(int,int)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRange$BaseRangeSubscription: void <init>(int,int)");

@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * Takes a shared AtomicReference<Disposable> rather than extending one, unlike the other observers
  * here. The constructor throws for any arguments, null included.
  */
-final class FlatMapSingleObserver<R> implements io.reactivex.SingleObserver<R> {
-    FlatMapSingleObserver(AtomicReference<io.reactivex.disposables.Disposable> atomicReference, io.reactivex.SingleObserver<? super R> actual) {
+final class FlatMapSingleObserver2<R> implements io.reactivex.SingleObserver<R> {
+    FlatMapSingleObserver2(AtomicReference<io.reactivex.disposables.Disposable> atomicReference, io.reactivex.SingleObserver<? super R> actual) {
         // The logged name is the three-level nested form
         // SingleFlatMap$SingleFlatMapCallback$FlatMapSingleObserver, not this class name.
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleFlatMap$SingleFlatMapCallback$FlatMapSingleObserver: void <init>(java.util.concurrent.atomic.AtomicReference,io.reactivex.SingleObserver)");

@@ -6,8 +6,8 @@ import io.reactivex.observers.DisposableObserver;
 
 import java.util.Collection;
 
-final class BufferBoundaryObserver<T, U extends Collection<? super T>, B> extends DisposableObserver<B> {
-  BufferBoundaryObserver(BufferExactBoundaryObserver<T, U, B> parent) {
+final class BufferBoundaryObserver2<T, U extends Collection<? super T>, B> extends DisposableObserver<B> {
+  BufferBoundaryObserver2(BufferExactBoundaryObserver<T, U, B> parent) {
     Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferExactBoundary$BufferBoundaryObserver: void <init>(io.reactivex.internal.operators.observable.ObservableBufferExactBoundary$BufferExactBoundaryObserver)");
     throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferExactBoundary$BufferBoundaryObserver: void <init>(io.reactivex.internal.operators.observable.ObservableBufferExactBoundary$BufferExactBoundaryObserver)");
   }

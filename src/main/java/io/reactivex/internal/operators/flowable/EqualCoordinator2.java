@@ -13,13 +13,13 @@ import org.reactivestreams.Publisher;
  * Each member logs under the "[R8]" tag and then throws a RuntimeException carrying the logged
  * text.
  */
-final class EqualCoordinator<T> extends AtomicInteger implements Disposable, pb_2 {
+final class EqualCoordinator2<T> extends AtomicInteger implements Disposable, pb_2 {
 
     /**
      * Construction always ends in the throw, so no coordinator exists for subscribe, drain or
      * innerError to run on.
      */
-    EqualCoordinator(SingleObserver<? super Boolean> child, int bufferSize, BiPredicate<? super T, ? super T> comparer) {
+    EqualCoordinator2(SingleObserver<? super Boolean> child, int bufferSize, BiPredicate<? super T, ? super T> comparer) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSequenceEqualSingle$EqualCoordinator: void <init>(io.reactivex.SingleObserver,int,io.reactivex.functions.BiPredicate)");

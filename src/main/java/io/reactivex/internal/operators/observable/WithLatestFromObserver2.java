@@ -2,15 +2,15 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import functional.OneArgFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-final class WithLatestFromObserver<T, R> extends AtomicInteger implements Observer<T>, Disposable {
-    WithLatestFromObserver(Observer<? super R> actual, OneArgFunction<? super Object[], R> combiner, int n) {
+final class WithLatestFromObserver2<T, R> extends AtomicInteger implements Observer<T>, Disposable {
+    WithLatestFromObserver2(Observer<? super R> actual, Function<? super Object[], R> combiner, int n) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWithLatestFromMany$WithLatestFromObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,int)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWithLatestFromMany$WithLatestFromObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Function,int)");
     }

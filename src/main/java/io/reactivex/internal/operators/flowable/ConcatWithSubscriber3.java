@@ -5,17 +5,17 @@ import android.util.Log;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.subscribers.t_2;
+import io.reactivex.internal.subscribers.SinglePostCompleteSubscriber;
 import org.reactivestreams.Subscriber;
 
 /**
  * Implements SingleObserver on top of its t_2 base, but every member only writes an error-level
  * log line and then throws RuntimeException. No signal reaches the given subscriber.
  */
-final class ConcatWithSubscriber<T> extends t_2<T, T>
+final class ConcatWithSubscriber3<T> extends SinglePostCompleteSubscriber<T, T>
 implements SingleObserver<T> {
 
-    ConcatWithSubscriber(Subscriber<? super T> actual, SingleSource<? extends T> other) {
+    ConcatWithSubscriber3(Subscriber<? super T> actual, SingleSource<? extends T> other) {
         // The base constructor runs first and gets null. The block after it always throws, so
         // construction never completes and neither argument is kept.
         super(null);

@@ -10,13 +10,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Extends AtomicInteger, so the instance is its own counter and starts at 0 from super().
  */
-final class InnerDisposable<T> extends AtomicInteger implements Disposable {
+final class InnerDisposable2<T> extends AtomicInteger implements Disposable {
 
     /**
      * Throws right after super(), so neither parent nor child is recorded and construction never
      * completes.
      */
-    InnerDisposable(ReplayObserver<T> parent, Observer<? super T> child) {
+    InnerDisposable2(l8_2<T> parent, Observer<? super T> child) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$InnerDisposable: void <init>(io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver,io.reactivex.Observer)");

@@ -5,17 +5,17 @@ import android.util.Log;
 import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
 import io.reactivex.disposables.Disposable;
-import reactive.Subscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * This class is both the Flowable-side subscriber, through its superclass, and a MaybeObserver.
  * Every entry point logs and throws, so any signal delivered to it surfaces as RuntimeException in
  * whoever delivered it.
  */
-final class ConcatWithSubscriber<T> extends io.reactivex.internal.subscribers.SinglePostCompleteSubscriber<T, T>
+final class ConcatWithSubscriber2<T> extends io.reactivex.internal.subscribers.SinglePostCompleteSubscriber<T, T>
         implements MaybeObserver<T> {
 
-    ConcatWithSubscriber(Subscriber<? super T> actual, MaybeSource<? extends T> other) {
+    ConcatWithSubscriber2(Subscriber<? super T> actual, MaybeSource<? extends T> other) {
         // The superclass receives null rather than actual. Construction then always ends in the
         // throw below, so the instance never escapes to a caller.
         super(null);

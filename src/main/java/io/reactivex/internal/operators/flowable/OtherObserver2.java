@@ -11,10 +11,10 @@ import java.util.concurrent.atomic.AtomicReference;
  * Every member writes an error-level log line and then throws RuntimeException. The
  * AtomicReference base keeps its initial null.
  */
-final class OtherObserver<T> extends AtomicReference<Disposable>
+final class OtherObserver2<T> extends AtomicReference<Disposable>
 implements SingleObserver<T> {
 
-    OtherObserver(MergeWithObserver<T> parent) {
+    OtherObserver2(MergeWithObserver<T> parent) {
         // The parent is never stored, because the block after the base constructor always throws.
         super();
         if (true) {
