@@ -311,7 +311,7 @@ public abstract class Completable implements CompletableSource {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Completable: io.reactivex.Completable doOnDispose(io.reactivex.functions.Action)");
     }
 
-    protected abstract void F0(io.reactivex.CompletableObserver s);
+    protected abstract void subscribeActual(io.reactivex.CompletableObserver s);
 
     public final io.reactivex.Completable doOnError(io.reactivex.functions.Consumer<? super java.lang.Throwable> onError) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Completable: io.reactivex.Completable doOnError(io.reactivex.functions.Consumer)");

@@ -2639,7 +2639,7 @@ Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Flowable: io.reacti
      * Implemented by each concrete flowable to serve a new subscriber.
      * @param subscriber the subscriber
      */
-    protected abstract void g6(Subscriber<? super T> subscriber);
+    protected abstract void subscribeActual(Subscriber<? super T> subscriber);
 
     /**
      * None of the four functions is called, and the other publisher is never subscribed to.

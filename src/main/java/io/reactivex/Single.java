@@ -743,7 +743,7 @@ public abstract class Single<T> implements SingleSource<T>  {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.Single: io.reactivex.Maybe flatMapMaybe(io.reactivex.functions.Function)");
     }
 
-    protected abstract void Y0(SingleObserver<? super T> observer);
+    protected abstract void subscribeActual(SingleObserver<? super T> observer);
 
     /**
      * The other source is not subscribed, and the zipper is not called.

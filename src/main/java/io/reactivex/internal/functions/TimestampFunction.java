@@ -19,12 +19,12 @@ final class TimestampFunction<T> implements Function<T, Timed<T>> {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$TimestampFunction: void <init>(java.util.concurrent.TimeUnit,io.reactivex.Scheduler)");
     }
 
-    public Timed<T> timestamp(T value) {
+    public Timed<T> apply(T value) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.Functions$TimestampFunction: io.reactivex.schedulers.Timed apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$TimestampFunction: io.reactivex.schedulers.Timed apply(java.lang.Object)");
     }
 
-    public Object applyRaw(Object value) {
+    public Object apply(Object value) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.Functions$TimestampFunction: java.lang.Object apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$TimestampFunction: java.lang.Object apply(java.lang.Object)");
     }

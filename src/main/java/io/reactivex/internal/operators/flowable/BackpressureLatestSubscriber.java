@@ -29,28 +29,28 @@ final class BackpressureLatestSubscriber<T> extends AtomicInteger implements Flo
         }
     }
 
-    public void g(Subscription s) {
+    public void onSubscribe(Subscription s) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureLatest$BackpressureLatestSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureLatest$BackpressureLatestSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         }
     }
 
-    public void f(T t) {
+    public void onNext(T t) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureLatest$BackpressureLatestSubscriber: void onNext(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureLatest$BackpressureLatestSubscriber: void onNext(java.lang.Object)");
         }
     }
 
-    public void e(Throwable t) {
+    public void onError(Throwable t) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureLatest$BackpressureLatestSubscriber: void onError(java.lang.Throwable)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureLatest$BackpressureLatestSubscriber: void onError(java.lang.Throwable)");
         }
     }
 
-    public void d() {
+    public void onComplete() {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureLatest$BackpressureLatestSubscriber: void onComplete()");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureLatest$BackpressureLatestSubscriber: void onComplete()");
@@ -60,7 +60,7 @@ final class BackpressureLatestSubscriber<T> extends AtomicInteger implements Flo
     /**
      * n is not validated. Zero, negative and Long.MAX_VALUE requests all end in the same throw.
      */
-    public void h(long n) {
+    public void request(long n) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureLatest$BackpressureLatestSubscriber: void request(long)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureLatest$BackpressureLatestSubscriber: void request(long)");

@@ -32,7 +32,7 @@ final class DebounceEmitter<T> extends AtomicReference<Disposable> implements Ru
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDebounceTimed$DebounceEmitter: boolean isDisposed()");
     }
 
-    public void doRun() {
+    public void run() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDebounceTimed$DebounceEmitter: void run()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDebounceTimed$DebounceEmitter: void run()");
     }

@@ -55,14 +55,14 @@ final class DoFinallyConditionalSubscriber<T> extends BasicIntQueueSubscription<
         }
     }
 
-    public void k(long n) {
+    public void request(long n) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void request(long)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void request(long)");
         }
     }
 
-    public void c() {
+    public void cancel() {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void cancel()");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void cancel()");
@@ -81,12 +81,12 @@ final class DoFinallyConditionalSubscriber<T> extends BasicIntQueueSubscription<
      * value-returning signature, so no return statement is required. The same holds for l, e and n
      * below.
      */
-    public T j() {
+    public T poll() {
         Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: java.lang.Object poll()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: java.lang.Object poll()");
     }
 
-    public void d() {
+    public void clear() {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void clear()");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void clear()");
@@ -96,12 +96,12 @@ final class DoFinallyConditionalSubscriber<T> extends BasicIntQueueSubscription<
     /**
      * mode is never inspected, so every fusion mode value, including zero, ends in the same throw.
      */
-    public int l(int mode) {
+    public int requestFusion(int mode) {
         Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: int requestFusion(int)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: int requestFusion(int)");
     }
 
-    public boolean e() {
+    public boolean isEmpty() {
         Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: boolean isEmpty()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: boolean isEmpty()");
     }
@@ -110,7 +110,7 @@ final class DoFinallyConditionalSubscriber<T> extends BasicIntQueueSubscription<
      * This throws instead of returning true or false. A caller that branches on the boolean result
      * receives an exception instead of either outcome.
      */
-    public boolean n(T t) {
+    public boolean tryOnNext(T t) {
         Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: boolean tryOnNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: boolean tryOnNext(java.lang.Object)");
     }

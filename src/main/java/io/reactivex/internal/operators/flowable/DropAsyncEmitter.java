@@ -15,7 +15,7 @@ final class DropAsyncEmitter<T> extends NoOverflowBaseAsyncEmitter<T> {
     }
 
     @Override
-    void handleOverflow() {
+    void onOverflow() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCreate$DropAsyncEmitter: void onOverflow()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCreate$DropAsyncEmitter: void onOverflow()");

@@ -22,14 +22,14 @@ final class EvictionAction<K, V> implements Consumer<GroupedUnicast<K, V>> {
         }
     }
 
-    public void a(GroupedUnicast<K, V> value) {
+    public void accept(GroupedUnicast<K, V> value) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupBy$EvictionAction: void accept(io.reactivex.internal.operators.flowable.FlowableGroupBy$GroupedUnicast)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupBy$EvictionAction: void accept(io.reactivex.internal.operators.flowable.FlowableGroupBy$GroupedUnicast)");
         }
     }
 
-    public void b(Object value) {
+    public void accept(Object value) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupBy$EvictionAction: void accept(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupBy$EvictionAction: void accept(java.lang.Object)");

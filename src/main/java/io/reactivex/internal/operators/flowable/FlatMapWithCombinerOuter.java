@@ -20,7 +20,7 @@ final class FlatMapWithCombinerOuter<T, R, U> implements io.reactivex.functions.
      * below, and each throws on its own.
      */
     @Override
-    public Object a(Object t) {
+    public Object apply(Object t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$FlatMapWithCombinerOuter: java.lang.Object apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$FlatMapWithCombinerOuter: java.lang.Object apply(java.lang.Object)");

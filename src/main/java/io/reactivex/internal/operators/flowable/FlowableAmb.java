@@ -22,7 +22,7 @@ public final class FlowableAmb<T> extends Flowable<T> {
     }
 
     @Override
-    public void subscribeActual21(Subscriber<? super T> s) {
+    public void subscribeActual(Subscriber<? super T> s) {
         // No source is subscribed; the call ends in a RuntimeException.
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAmb: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAmb: void subscribeActual(org.reactivestreams.Subscriber)");

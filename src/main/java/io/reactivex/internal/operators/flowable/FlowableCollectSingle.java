@@ -32,7 +32,7 @@ public final class FlowableCollectSingle<T, U> extends Single<U> implements Fuse
      * goes to the caller instead.
      */
     @Override
-    protected void Y0(SingleObserver<? super U> observer) {
+    protected void subscribeActual(SingleObserver<? super U> observer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle: void subscribeActual(io.reactivex.SingleObserver)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle: void subscribeActual(io.reactivex.SingleObserver)");
     }
@@ -40,7 +40,7 @@ public final class FlowableCollectSingle<T, U> extends Single<U> implements Fuse
     /**
      * K1 never returns a Flowable; it throws first.
      */
-    public Flowable<U> K1() {
+    public Flowable<U> fuseToFlowable() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle: io.reactivex.Flowable fuseToFlowable()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle: io.reactivex.Flowable fuseToFlowable()");
     }

@@ -22,7 +22,7 @@ public final class FlowableConcatWithCompletable<T> extends AbstractFlowableWith
     }
 
     @Override
-    protected void g6(Subscriber<? super T> subscriber) {
+    protected void subscribeActual(Subscriber<? super T> subscriber) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableConcatWithCompletable: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableConcatWithCompletable: void subscribeActual(org.reactivestreams.Subscriber)");

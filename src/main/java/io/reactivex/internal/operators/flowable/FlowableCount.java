@@ -21,7 +21,7 @@ public final class FlowableCount<T> extends AbstractFlowableWithUpstream<T, Long
     }
 
     @Override
-    protected void g6(Subscriber<? super Long> s) {
+    protected void subscribeActual(Subscriber<? super Long> s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCount: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCount: void subscribeActual(org.reactivestreams.Subscriber)");
     }

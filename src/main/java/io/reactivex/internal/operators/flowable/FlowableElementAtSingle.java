@@ -17,7 +17,7 @@ extends Single<T> implements FuseToFlowable<T> {
 		}
 	}
 
-	public Flowable<T> K1() {
+	public Flowable<T> fuseToFlowable() {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle: io.reactivex.Flowable fuseToFlowable()");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle: io.reactivex.Flowable fuseToFlowable()");
 	}

@@ -17,7 +17,7 @@ final class FlowablePublisher<T> implements Publisher<T> {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish$FlowablePublisher: void <init>(java.util.concurrent.atomic.AtomicReference,int)");
     }
 
-    public void subscribe7(Subscriber<? super T> child) {
+    public void subscribe(Subscriber<? super T> child) {
         // The child subscriber receives no onSubscribe; this always throws.
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish$FlowablePublisher: void subscribe(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowablePublish$FlowablePublisher: void subscribe(org.reactivestreams.Subscriber)");

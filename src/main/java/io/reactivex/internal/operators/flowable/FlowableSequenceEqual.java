@@ -23,7 +23,7 @@ public final class FlowableSequenceEqual<T> extends Flowable<Boolean> {
     }
 
     @Override
-    public void subscribeActual21(Subscriber<? super Boolean> s) {
+    public void subscribeActual(Subscriber<? super Boolean> s) {
         // No comparison runs and no Boolean is emitted; this always throws.
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSequenceEqual: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSequenceEqual: void subscribeActual(org.reactivestreams.Subscriber)");

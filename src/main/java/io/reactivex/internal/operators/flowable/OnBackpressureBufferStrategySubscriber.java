@@ -30,7 +30,7 @@ final class OnBackpressureBufferStrategySubscriber<T>
      * gets a RuntimeException.
      */
     @Override
-    public void a_6() {
+    public void cancel() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureBufferStrategy$OnBackpressureBufferStrategySubscriber: void cancel()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureBufferStrategy$OnBackpressureBufferStrategySubscriber: void cancel()");

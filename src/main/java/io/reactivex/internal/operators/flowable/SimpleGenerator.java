@@ -22,12 +22,12 @@ final class SimpleGenerator<T, S> implements BiFunction<S, Emitter<T>, S> {
      * The unconditional throw satisfies the S return type, which is why this method needs no if
      * (true) wrapper. Neither state nor t is read.
      */
-    public S a(S state, Emitter<T> t) {
+    public S apply(S state, Emitter<T> t) {
         Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$SimpleGenerator: java.lang.Object apply(java.lang.Object,io.reactivex.Emitter)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$SimpleGenerator: java.lang.Object apply(java.lang.Object,io.reactivex.Emitter)");
     }
 
-    public Object b(Object state, Object emitter) {
+    public Object apply(Object state, Object emitter) {
         Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$SimpleGenerator: java.lang.Object apply(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$SimpleGenerator: java.lang.Object apply(java.lang.Object,java.lang.Object)");
     }

@@ -23,19 +23,19 @@ final class j3_2<T> extends io.reactivex.internal.subscribers.BasicFuseableSubsc
     /**
      * Every item passed here throws instead of being forwarded.
      */
-    public void n(T t) {
+    public void onNext(T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoAfterNext$DoAfterSubscriber: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoAfterNext$DoAfterSubscriber: void onNext(java.lang.Object)");
     }
 
-    public T o() {
+    public T poll() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoAfterNext$DoAfterSubscriber: java.lang.Object poll()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoAfterNext$DoAfterSubscriber: java.lang.Object poll()");
     }
 
-    public int p(int mode) {
+    public int requestFusion(int mode) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoAfterNext$DoAfterSubscriber: int requestFusion(int)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoAfterNext$DoAfterSubscriber: int requestFusion(int)");

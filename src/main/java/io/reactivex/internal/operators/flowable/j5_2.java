@@ -36,13 +36,13 @@ final class j5_2<T, S> extends AtomicLong implements io.reactivex.Emitter<T>, Su
      * have its own pending exception replaced by this one.
      */
     @Override
-    public void a() {
+    public void cancel() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGenerate$GeneratorSubscription: void cancel()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGenerate$GeneratorSubscription: void cancel()");
     }
 
-    public void c() {
+    public void onComplete() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGenerate$GeneratorSubscription: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGenerate$GeneratorSubscription: void onComplete()");
@@ -52,13 +52,13 @@ final class j5_2<T, S> extends AtomicLong implements io.reactivex.Emitter<T>, Su
      * The incoming Throwable is neither logged nor attached as a cause. The new RuntimeException
      * replaces it.
      */
-    public void d(Throwable ex) {
+    public void onError(Throwable ex) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGenerate$GeneratorSubscription: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGenerate$GeneratorSubscription: void onError(java.lang.Throwable)");
     }
 
-    public void e(T t) {
+    public void onNext(T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGenerate$GeneratorSubscription: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGenerate$GeneratorSubscription: void onNext(java.lang.Object)");
@@ -67,7 +67,7 @@ final class j5_2<T, S> extends AtomicLong implements io.reactivex.Emitter<T>, Su
     /**
      * Any request amount, including zero or negative, throws before the value is looked at.
      */
-    public void f(long n) {
+    public void request(long n) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGenerate$GeneratorSubscription: void request(long)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGenerate$GeneratorSubscription: void request(long)");

@@ -25,7 +25,7 @@ final class j7_2<T, R> extends io.reactivex.internal.subscribers.SinglePostCompl
     /**
      * Completion throws, so the supplier is never called.
      */
-    public void f() {
+    public void onComplete() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMapNotification$MapNotificationSubscriber: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMapNotification$MapNotificationSubscriber: void onComplete()");
@@ -34,7 +34,7 @@ final class j7_2<T, R> extends io.reactivex.internal.subscribers.SinglePostCompl
     /**
      * The Throwable t is not chained to the exception thrown here, so its stack trace is lost.
      */
-    public void g(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMapNotification$MapNotificationSubscriber: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMapNotification$MapNotificationSubscriber: void onError(java.lang.Throwable)");
@@ -43,7 +43,7 @@ final class j7_2<T, R> extends io.reactivex.internal.subscribers.SinglePostCompl
     /**
      * Items throw instead of being mapped.
      */
-    public void h(T t) {
+    public void onNext(T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMapNotification$MapNotificationSubscriber: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMapNotification$MapNotificationSubscriber: void onNext(java.lang.Object)");

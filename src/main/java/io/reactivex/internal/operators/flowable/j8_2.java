@@ -25,7 +25,7 @@ final class j8_2<T> extends AtomicLong implements io.reactivex.FlowableSubscribe
      * already in flight.
      */
     @Override
-    public void a_6() {
+    public void cancel() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void cancel()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void cancel()");
@@ -34,7 +34,7 @@ final class j8_2<T> extends AtomicLong implements io.reactivex.FlowableSubscribe
     /**
      * Completion throws too.
      */
-    public void b() {
+    public void onComplete() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void onComplete()");
@@ -43,7 +43,7 @@ final class j8_2<T> extends AtomicLong implements io.reactivex.FlowableSubscribe
     /**
      * The error t is neither logged nor chained as a cause. Only the fixed message survives.
      */
-    public void c(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void onError(java.lang.Throwable)");
@@ -53,7 +53,7 @@ final class j8_2<T> extends AtomicLong implements io.reactivex.FlowableSubscribe
      * Items throw regardless of outstanding demand.
      */
     @Override
-    public void d(T t) {
+    public void onNext(T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void onNext(java.lang.Object)");
@@ -62,7 +62,7 @@ final class j8_2<T> extends AtomicLong implements io.reactivex.FlowableSubscribe
     /**
      * Receiving a subscription throws without calling anything on s, so s is left as it was.
      */
-    public void e(Subscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
@@ -71,7 +71,7 @@ final class j8_2<T> extends AtomicLong implements io.reactivex.FlowableSubscribe
     /**
      * Any amount n throws before it is checked, including zero or negative values.
      */
-    public void f(long n) {
+    public void request(long n) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void request(long)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnBackpressureError$BackpressureErrorSubscriber: void request(long)");

@@ -21,14 +21,14 @@ final class j9_2 extends BaseRangeSubscription3 {
      * Both overrides throw, so whichever path the superclass picks fails the same way.
      */
     @Override
-    void e() {
+    void fastPath() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRangeLong$RangeSubscription: void fastPath()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRangeLong$RangeSubscription: void fastPath()");
     }
 
     @Override
-    void k(long r) {
+    void slowPath(long r) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRangeLong$RangeSubscription: void slowPath(long)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRangeLong$RangeSubscription: void slowPath(long)");

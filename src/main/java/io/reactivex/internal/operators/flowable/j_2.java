@@ -18,7 +18,7 @@ final class j_2<T> extends io.reactivex.subscribers.DisposableSubscriber<io.reac
     /**
      * Completion throws.
      */
-    public void g() {
+    public void onComplete() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.BlockingFlowableNext$NextSubscriber: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.BlockingFlowableNext$NextSubscriber: void onComplete()");
@@ -27,7 +27,7 @@ final class j_2<T> extends io.reactivex.subscribers.DisposableSubscriber<io.reac
     /**
      * t is dropped, and the thrown exception carries only the fixed message.
      */
-    public void h(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.BlockingFlowableNext$NextSubscriber: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.BlockingFlowableNext$NextSubscriber: void onError(java.lang.Throwable)");
@@ -37,13 +37,13 @@ final class j_2<T> extends io.reactivex.subscribers.DisposableSubscriber<io.reac
      * Two item methods exist. i takes the typed value and j takes a plain Object, and both throw
      * alike.
      */
-    public void i(io.reactivex.Notification<T> n) {
+    public void onNext(io.reactivex.Notification<T> n) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.BlockingFlowableNext$NextSubscriber: void onNext(io.reactivex.Notification)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.BlockingFlowableNext$NextSubscriber: void onNext(io.reactivex.Notification)");
     }
 
-    public void j(Object t) {
+    public void onNext(Object t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.BlockingFlowableNext$NextSubscriber: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.BlockingFlowableNext$NextSubscriber: void onNext(java.lang.Object)");

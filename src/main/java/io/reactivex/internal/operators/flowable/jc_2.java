@@ -23,7 +23,7 @@ public final class jc_2<T, U> extends AbstractFlowableWithUpstream<T, T> {
      * Subscribing throws instead of signalling child, so child receives nothing from here.
      */
     @Override
-    protected void g6(Subscriber<? super T> child) {
+    protected void subscribeActual(Subscriber<? super T> child) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSkipUntil: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSkipUntil: void subscribeActual(org.reactivestreams.Subscriber)");

@@ -23,7 +23,7 @@ public final class jd_2<T> extends AbstractFlowableWithUpstream<T, T> {
      * Subscribing throws, so the predicate is never tested against any item.
      */
     @Override
-    protected void g6(Subscriber<? super T> s) {
+    protected void subscribeActual(Subscriber<? super T> s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeWhile: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeWhile: void subscribeActual(org.reactivestreams.Subscriber)");

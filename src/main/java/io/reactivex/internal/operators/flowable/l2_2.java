@@ -30,28 +30,28 @@ final class l2_2<T, U> extends AtomicLong implements FlowableSubscriber<T>, Subs
         }
     }
 
-    public void f(Subscription s) {
+    public void onSubscribe(Subscription s) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDebounce$DebounceSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDebounce$DebounceSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         }
     }
 
-    public void e(T t) {
+    public void onNext(T t) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDebounce$DebounceSubscriber: void onNext(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDebounce$DebounceSubscriber: void onNext(java.lang.Object)");
         }
     }
 
-    public void d(Throwable t) {
+    public void onError(Throwable t) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDebounce$DebounceSubscriber: void onError(java.lang.Throwable)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDebounce$DebounceSubscriber: void onError(java.lang.Throwable)");
         }
     }
 
-    public void c() {
+    public void onComplete() {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDebounce$DebounceSubscriber: void onComplete()");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDebounce$DebounceSubscriber: void onComplete()");
@@ -72,7 +72,7 @@ final class l2_2<T, U> extends AtomicLong implements FlowableSubscriber<T>, Subs
     /**
      * n is not range-checked: zero, negative and Long.MAX_VALUE requests all reach the same throw.
      */
-    public void g(long n) {
+    public void request(long n) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDebounce$DebounceSubscriber: void request(long)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDebounce$DebounceSubscriber: void request(long)");

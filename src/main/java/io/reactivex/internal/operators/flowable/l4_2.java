@@ -31,28 +31,28 @@ final class l4_2<T> extends AtomicInteger implements FlowableSubscriber<T>, Disp
         }
     }
 
-    public void g(Subscription s) {
+    public void onSubscribe(Subscription s) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapCompletableCompletable$FlatMapCompletableMainSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapCompletableCompletable$FlatMapCompletableMainSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         }
     }
 
-    public void f(T t) {
+    public void onNext(T t) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapCompletableCompletable$FlatMapCompletableMainSubscriber: void onNext(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapCompletableCompletable$FlatMapCompletableMainSubscriber: void onNext(java.lang.Object)");
         }
     }
 
-    public void e(Throwable t) {
+    public void onError(Throwable t) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapCompletableCompletable$FlatMapCompletableMainSubscriber: void onError(java.lang.Throwable)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapCompletableCompletable$FlatMapCompletableMainSubscriber: void onError(java.lang.Throwable)");
         }
     }
 
-    public void d() {
+    public void onComplete() {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapCompletableCompletable$FlatMapCompletableMainSubscriber: void onComplete()");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapCompletableCompletable$FlatMapCompletableMainSubscriber: void onComplete()");
@@ -75,7 +75,7 @@ final class l4_2<T> extends AtomicInteger implements FlowableSubscriber<T>, Disp
      * The value-returning signature lets the throw stand without the if (true) wrapper. c never
      * yields true or false.
      */
-    public boolean c() {
+    public boolean isDisposed() {
         Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapCompletableCompletable$FlatMapCompletableMainSubscriber: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapCompletableCompletable$FlatMapCompletableMainSubscriber: boolean isDisposed()");
     }

@@ -21,7 +21,7 @@ public final class p1_2<T, R> extends io.reactivex.Flowable<R> {
      * No instance can exist, so this override can never be invoked.
      */
     @Override
-    protected void g6(org.reactivestreams.Subscriber<? super R> s) {
+    protected void subscribeActual(org.reactivestreams.Subscriber<? super R> s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableConcatMapPublisher: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableConcatMapPublisher: void subscribeActual(org.reactivestreams.Subscriber)");
     }

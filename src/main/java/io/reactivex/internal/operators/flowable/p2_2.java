@@ -19,7 +19,7 @@ public final class p2_2<T> extends AbstractFlowableWithUpstream<T, T> {
     }
 
     @Override
-    protected void g6(org.reactivestreams.Subscriber<? super T> t) {
+    protected void subscribeActual(org.reactivestreams.Subscriber<? super T> t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDebounceTimed: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDebounceTimed: void subscribeActual(org.reactivestreams.Subscriber)");
     }

@@ -21,19 +21,19 @@ final class p3_2<T> extends io.reactivex.internal.subscribers.BasicFuseableSubsc
      * Each method below follows the same pattern: log at error level, then throw RuntimeException.
      * None of them returns normally.
      */
-    public void n(T t) {
+    public void onNext(T t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: void onNext(java.lang.Object)");
     }
 
     @Override
-    public void j(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: void onError(java.lang.Throwable)");
     }
 
     @Override
-    public void i() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: void onComplete()");
     }
@@ -41,7 +41,7 @@ final class p3_2<T> extends io.reactivex.internal.subscribers.BasicFuseableSubsc
     /**
      * p never yields a mode value; a caller relying on the int result gets an exception instead.
      */
-    public int p(int mode) {
+    public int requestFusion(int mode) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: int requestFusion(int)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: int requestFusion(int)");
     }
@@ -49,7 +49,7 @@ final class p3_2<T> extends io.reactivex.internal.subscribers.BasicFuseableSubsc
     /**
      * o never returns an item or null; it always throws.
      */
-    public T o() {
+    public T poll() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: java.lang.Object poll()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: java.lang.Object poll()");
     }

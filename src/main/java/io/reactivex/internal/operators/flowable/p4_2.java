@@ -19,7 +19,7 @@ public final class p4_2<T, R> extends AbstractFlowableWithUpstream<T, R> {
      * If it were reached, this would throw the same way without ever subscribing s.
      */
     @Override
-    protected void g6(org.reactivestreams.Subscriber<? super R> s) {
+    protected void subscribeActual(org.reactivestreams.Subscriber<? super R> s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapMaybe: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapMaybe: void subscribeActual(org.reactivestreams.Subscriber)");
     }

@@ -22,7 +22,7 @@ public final class p5_2<T, K, V> extends AbstractFlowableWithUpstream<T, io.reac
      * touching s.
      */
     @Override
-    protected void g6(org.reactivestreams.Subscriber<? super io.reactivex.flowables.GroupedFlowable<K, V>> s) {
+    protected void subscribeActual(org.reactivestreams.Subscriber<? super io.reactivex.flowables.GroupedFlowable<K, V>> s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupBy: void subscribeActual(org.reactivestreams.Subscriber)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupBy: void subscribeActual(org.reactivestreams.Subscriber)");
     }

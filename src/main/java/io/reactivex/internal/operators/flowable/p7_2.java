@@ -20,23 +20,23 @@ final class p7_2<T> extends AtomicInteger implements io.reactivex.FlowableSubscr
      * Every method here logs at error level and throws RuntimeException. None of them forwards to
      * actual or keeps any state.
      */
-    public void e(org.reactivestreams.Subscription s) {
+    public void onSubscribe(org.reactivestreams.Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }
 
     @Override
-    public void d(T t) {
+    public void onNext(T t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void onNext(java.lang.Object)");
     }
 
-    public void c(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void onError(java.lang.Throwable)");
     }
 
-    public void b() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void onComplete()");
     }
@@ -45,7 +45,7 @@ final class p7_2<T> extends AtomicInteger implements io.reactivex.FlowableSubscr
      * The request amount is neither validated nor accumulated. Any n, including zero or a negative
      * value, leads to the same exception.
      */
-    public void h(long n) {
+    public void request(long n) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void request(long)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void request(long)");
     }
@@ -54,7 +54,7 @@ final class p7_2<T> extends AtomicInteger implements io.reactivex.FlowableSubscr
      * a_6 throws as well, so cancelling cannot stop this object quietly.
      */
     @Override
-    public void a_6() {
+    public void cancel() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void cancel()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMergeWithCompletable$MergeWithSubscriber: void cancel()");
     }

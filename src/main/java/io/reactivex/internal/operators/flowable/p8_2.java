@@ -18,7 +18,7 @@ final class p8_2<T> extends io.reactivex.internal.subscribers.SinglePostComplete
         }
     }
 
-    public void h(T t) {
+    public void onNext(T t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnErrorReturn$OnErrorReturnSubscriber: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnErrorReturn$OnErrorReturnSubscriber: void onNext(java.lang.Object)");
     }
@@ -27,12 +27,12 @@ final class p8_2<T> extends io.reactivex.internal.subscribers.SinglePostComplete
      * For any Throwable, including null, g logs and throws a new RuntimeException. The argument is
      * not attached as its cause.
      */
-    public void g(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnErrorReturn$OnErrorReturnSubscriber: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnErrorReturn$OnErrorReturnSubscriber: void onError(java.lang.Throwable)");
     }
 
-    public void f() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnErrorReturn$OnErrorReturnSubscriber: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableOnErrorReturn$OnErrorReturnSubscriber: void onComplete()");
     }

@@ -15,22 +15,22 @@ final class p9_2<T, R> implements io.reactivex.FlowableSubscriber<T>, io.reactiv
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.BiFunction,java.lang.Object)");
     }
 
-    public void f(org.reactivestreams.Subscription s) {
+    public void onSubscribe(org.reactivestreams.Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void onSubscribe(org.reactivestreams.Subscription)");
     }
 
-    public void e(T t) {
+    public void onNext(T t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void onNext(java.lang.Object)");
     }
 
-    public void d(Throwable throwable) {
+    public void onError(Throwable throwable) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void onError(java.lang.Throwable)");
     }
 
-    public void c() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void onComplete()");
     }
@@ -39,7 +39,7 @@ final class p9_2<T, R> implements io.reactivex.FlowableSubscriber<T>, io.reactiv
      * Calling a_6 twice throws twice; there is no guard against repeated calls.
      */
     @Override
-    public void a_6() {
+    public void dispose() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void dispose()");
     }
@@ -47,7 +47,7 @@ final class p9_2<T, R> implements io.reactivex.FlowableSubscriber<T>, io.reactiv
     /**
      * b never reports a disposed state; it throws like every other method.
      */
-    public boolean b() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: boolean isDisposed()");
     }

@@ -16,12 +16,12 @@ final class p_2<T> implements org.reactivestreams.Subscription {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAmb$AmbCoordinator: void <init>(org.reactivestreams.Subscriber,int)");
     }
 
-    public void b(long n) {
+    public void request(long n) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAmb$AmbCoordinator: void request(long)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAmb$AmbCoordinator: void request(long)");
     }
 
-    public void a() {
+    public void cancel() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAmb$AmbCoordinator: void cancel()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAmb$AmbCoordinator: void cancel()");
     }

@@ -31,39 +31,39 @@ implements FlowableSubscriber<Object>, Disposable {
     /**
      * Throws instead of returning a boolean, so it cannot serve as a plain state check.
      */
-    public boolean a_7() {
+    public boolean isDisposed() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout$TimeoutConsumer: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout$TimeoutConsumer: boolean isDisposed()");
     }
 
     @Override
-    public void p() {
+    public void dispose() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout$TimeoutConsumer: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout$TimeoutConsumer: void dispose()");
     }
 
-    public void e(Subscription subscription) {
+    public void onSubscribe(Subscription subscription) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout$TimeoutConsumer: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout$TimeoutConsumer: void onSubscribe(org.reactivestreams.Subscription)");
     }
 
     @Override
-    public void d(Object t) {
+    public void onNext(Object t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout$TimeoutConsumer: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout$TimeoutConsumer: void onNext(java.lang.Object)");
     }
 
-    public void c(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout$TimeoutConsumer: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout$TimeoutConsumer: void onError(java.lang.Throwable)");
     }
 
-    public void b() {
+    public void onComplete() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout$TimeoutConsumer: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeout$TimeoutConsumer: void onComplete()");

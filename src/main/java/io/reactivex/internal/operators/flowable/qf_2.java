@@ -23,26 +23,26 @@ extends AtomicReference<Subscription> implements FlowableSubscriber<T>, Subscrip
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void <init>(io.reactivex.internal.operators.flowable.FlowableZip$ZipCoordinator,int)");
     }
 
-    public void e(Subscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }
 
     @Override
-    public void d(T t) {
+    public void onNext(T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void onNext(java.lang.Object)");
     }
 
-    public void c(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void onError(java.lang.Throwable)");
     }
 
-    public void b() {
+    public void onComplete() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void onComplete()");
@@ -52,7 +52,7 @@ extends AtomicReference<Subscription> implements FlowableSubscriber<T>, Subscrip
      * A call with any n, including zero or negative, throws the same way; n is never checked or
      * passed on.
      */
-    public void f(long n) {
+    public void request(long n) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void request(long)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void request(long)");
@@ -63,7 +63,7 @@ extends AtomicReference<Subscription> implements FlowableSubscriber<T>, Subscrip
      * here.
      */
     @Override
-    public void a_6() {
+    public void cancel() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void cancel()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void cancel()");

@@ -23,7 +23,7 @@ final class r0_2<T> extends AtomicInteger implements Subscription {
     /**
      * n is ignored whatever its value, and the call always ends in a RuntimeException.
      */
-    public void b(long n) {
+    public void request(long n) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCache$CacheSubscription: void request(long)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCache$CacheSubscription: void request(long)");
@@ -32,7 +32,7 @@ final class r0_2<T> extends AtomicInteger implements Subscription {
     /**
      * Throws too, so no cleanup path can rely on a() returning.
      */
-    public void a() {
+    public void cancel() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCache$CacheSubscription: void cancel()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCache$CacheSubscription: void cancel()");

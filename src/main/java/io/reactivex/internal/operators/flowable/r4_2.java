@@ -26,7 +26,7 @@ final class r4_2 extends AtomicReference<Disposable> implements SingleObserver<O
      * caller.
      */
     @Override
-    public void p() {
+    public void dispose() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapSingle$FlatMapSingleSubscriber$InnerObserver: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapSingle$FlatMapSingleSubscriber$InnerObserver: void dispose()");
@@ -35,7 +35,7 @@ final class r4_2 extends AtomicReference<Disposable> implements SingleObserver<O
     /**
      * Throws instead of returning a boolean, so a loop polling it stops at the first call.
      */
-    public boolean a() {
+    public boolean isDisposed() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapSingle$FlatMapSingleSubscriber$InnerObserver: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapSingle$FlatMapSingleSubscriber$InnerObserver: boolean isDisposed()");
@@ -45,21 +45,21 @@ final class r4_2 extends AtomicReference<Disposable> implements SingleObserver<O
      * The Disposable passed in is never stored; the exception is raised first.
      */
     @Override
-    public void c(Disposable d) {
+    public void onSubscribe(Disposable d) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapSingle$FlatMapSingleSubscriber$InnerObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapSingle$FlatMapSingleSubscriber$InnerObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
     }
 
     @Override
-    public void d(Object t) {
+    public void onSuccess(Object t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapSingle$FlatMapSingleSubscriber$InnerObserver: void onSuccess(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapSingle$FlatMapSingleSubscriber$InnerObserver: void onSuccess(java.lang.Object)");
     }
 
     @Override
-    public void b(Throwable e) {
+    public void onError(Throwable e) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapSingle$FlatMapSingleSubscriber$InnerObserver: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFlatMapSingle$FlatMapSingleSubscriber$InnerObserver: void onError(java.lang.Throwable)");

@@ -22,32 +22,32 @@ final class vb_2<T> extends io.reactivex.internal.subscriptions.DeferredScalarSu
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSingle$SingleElementSubscriber: void <init>(org.reactivestreams.Subscriber,java.lang.Object,boolean)");
 	}
 
-	public void l() {
+	public void onComplete() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSingle$SingleElementSubscriber: void onComplete()");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSingle$SingleElementSubscriber: void onComplete()");
 	}
 
-	public void m(Throwable error) {
+	public void onError(Throwable error) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSingle$SingleElementSubscriber: void onError(java.lang.Throwable)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSingle$SingleElementSubscriber: void onError(java.lang.Throwable)");
 	}
 
-	public void n(T item) {
+	public void onNext(T item) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSingle$SingleElementSubscriber: void onNext(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSingle$SingleElementSubscriber: void onNext(java.lang.Object)");
 	}
 
-	public void o(org.reactivestreams.Subscription s) {
+	public void onSubscribe(org.reactivestreams.Subscription s) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSingle$SingleElementSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSingle$SingleElementSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
 	}
 
 	@Override
-	public void c() {
+	public void cancel() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSingle$SingleElementSubscriber: void cancel()");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSingle$SingleElementSubscriber: void cancel()");

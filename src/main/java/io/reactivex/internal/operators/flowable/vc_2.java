@@ -15,7 +15,7 @@ public final class vc_2<T> extends AbstractFlowableWithUpstream<T, T> {
 	}
 
 	@Override
-	protected void g6(org.reactivestreams.Subscriber<? super T> s) {
+	protected void subscribeActual(org.reactivestreams.Subscriber<? super T> s) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTake: void subscribeActual(org.reactivestreams.Subscriber)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTake: void subscribeActual(org.reactivestreams.Subscriber)");

@@ -18,14 +18,14 @@ final class vd_2<T> implements io.reactivex.FlowableSubscriber<T> {
 	}
 
 	@Override
-	public void a_6() {
+	public void onComplete() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$FallbackSubscriber: void onComplete()");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$FallbackSubscriber: void onComplete()");
 	}
 
 	@Override
-	public void b(Throwable error) {
+	public void onError(Throwable error) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$FallbackSubscriber: void onError(java.lang.Throwable)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$FallbackSubscriber: void onError(java.lang.Throwable)");
@@ -34,13 +34,13 @@ final class vd_2<T> implements io.reactivex.FlowableSubscriber<T> {
 	/**
 	 * The item is never delivered anywhere; this method only logs and throws.
 	 */
-	public void c(T item) {
+	public void onNext(T item) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$FallbackSubscriber: void onNext(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$FallbackSubscriber: void onNext(java.lang.Object)");
 	}
 
-	public void d(org.reactivestreams.Subscription s) {
+	public void onSubscribe(org.reactivestreams.Subscription s) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$FallbackSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$FallbackSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

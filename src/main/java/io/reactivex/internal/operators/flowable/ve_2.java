@@ -21,13 +21,13 @@ final class ve_2<T, B, V> extends io.reactivex.internal.subscribers.QueueDrainSu
 	}
 
 	@Override
-	public boolean a(org.reactivestreams.Subscriber<? super io.reactivex.Flowable<T>> actual, Object v) {
+	public boolean accept(org.reactivestreams.Subscriber<? super io.reactivex.Flowable<T>> actual, Object v) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: boolean accept(org.reactivestreams.Subscriber,java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: boolean accept(org.reactivestreams.Subscriber,java.lang.Object)");
 	}
 
-	public void m() {
+	public void cancel() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void cancel()");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void cancel()");
@@ -66,25 +66,25 @@ final class ve_2<T, B, V> extends io.reactivex.internal.subscribers.QueueDrainSu
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void error(java.lang.Throwable)");
 	}
 
-	public void r() {
+	public void onComplete() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void onComplete()");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void onComplete()");
 	}
 
-	public void s(Throwable t) {
+	public void onError(Throwable t) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void onError(java.lang.Throwable)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void onError(java.lang.Throwable)");
 	}
 
-	public void t(T t) {
+	public void onNext(T t) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void onNext(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void onNext(java.lang.Object)");
 	}
 
-	public void u(org.reactivestreams.Subscription s) {
+	public void onSubscribe(org.reactivestreams.Subscription s) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
@@ -100,7 +100,7 @@ final class ve_2<T, B, V> extends io.reactivex.internal.subscribers.QueueDrainSu
 	 * The request amount is not validated. Zero, negative values and Long.MAX_VALUE all end in the
 	 * same exception.
 	 */
-	public void w(long n) {
+	public void request(long n) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void request(long)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber: void request(long)");

@@ -18,7 +18,7 @@ final class w0_2<T, U> implements io.reactivex.FlowableSubscriber<T>, io.reactiv
 	}
 
 	@Override
-	public void a_6() {
+	public void dispose() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle$CollectSubscriber: void dispose()");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle$CollectSubscriber: void dispose()");
@@ -27,13 +27,13 @@ final class w0_2<T, U> implements io.reactivex.FlowableSubscriber<T>, io.reactiv
 	/**
 	 * This boolean query never returns true or false; it throws on every call.
 	 */
-	public boolean b() {
+	public boolean isDisposed() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle$CollectSubscriber: boolean isDisposed()");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle$CollectSubscriber: boolean isDisposed()");
 	}
 
-	public void c() {
+	public void onComplete() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle$CollectSubscriber: void onComplete()");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle$CollectSubscriber: void onComplete()");
@@ -43,7 +43,7 @@ final class w0_2<T, U> implements io.reactivex.FlowableSubscriber<T>, io.reactiv
 	 * The incoming Throwable is not passed on as the cause, so only the generic message reaches
 	 * the caller.
 	 */
-	public void d(Throwable e) {
+	public void onError(Throwable e) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle$CollectSubscriber: void onError(java.lang.Throwable)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle$CollectSubscriber: void onError(java.lang.Throwable)");
@@ -53,13 +53,13 @@ final class w0_2<T, U> implements io.reactivex.FlowableSubscriber<T>, io.reactiv
 	 * The element is not handed to any collector. The method throws before anything is
 	 * accumulated.
 	 */
-	public void e(T t) {
+	public void onNext(T t) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle$CollectSubscriber: void onNext(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle$CollectSubscriber: void onNext(java.lang.Object)");
 	}
 
-	public void f(org.reactivestreams.Subscription s) {
+	public void onSubscribe(org.reactivestreams.Subscription s) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle$CollectSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCollectSingle$CollectSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

@@ -17,19 +17,19 @@ final class w1_2 extends io.reactivex.internal.subscriptions.DeferredScalarSubsc
 	}
 
 	@Override
-	public void c() {
+	public void cancel() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCount$CountSubscriber: void cancel()");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCount$CountSubscriber: void cancel()");
 	}
 
-	public void l() {
+	public void onComplete() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCount$CountSubscriber: void onComplete()");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCount$CountSubscriber: void onComplete()");
 	}
 
-	public void m(Throwable t) {
+	public void onError(Throwable t) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCount$CountSubscriber: void onError(java.lang.Throwable)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCount$CountSubscriber: void onError(java.lang.Throwable)");
@@ -38,13 +38,13 @@ final class w1_2 extends io.reactivex.internal.subscriptions.DeferredScalarSubsc
 	/**
 	 * No counting takes place. The element is ignored and the exception is thrown.
 	 */
-	public void n(Object t) {
+	public void onNext(Object t) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCount$CountSubscriber: void onNext(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCount$CountSubscriber: void onNext(java.lang.Object)");
 	}
 
-	public void o(org.reactivestreams.Subscription s) {
+	public void onSubscribe(org.reactivestreams.Subscription s) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCount$CountSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableCount$CountSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

@@ -20,20 +20,20 @@ final class w2_2 extends AtomicReference<org.reactivestreams.Subscription> imple
 	}
 
 	@Override
-	public void a_6() {
+	public void onComplete() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDelaySubscriptionOther$MainSubscriber$OtherSubscriber: void onComplete()");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDelaySubscriptionOther$MainSubscriber$OtherSubscriber: void onComplete()");
 	}
 
 	@Override
-	public void b(Throwable throwable) {
+	public void onError(Throwable throwable) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDelaySubscriptionOther$MainSubscriber$OtherSubscriber: void onError(java.lang.Throwable)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDelaySubscriptionOther$MainSubscriber$OtherSubscriber: void onError(java.lang.Throwable)");
 	}
 
-	public void c(Object o) {
+	public void onNext(Object o) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDelaySubscriptionOther$MainSubscriber$OtherSubscriber: void onNext(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDelaySubscriptionOther$MainSubscriber$OtherSubscriber: void onNext(java.lang.Object)");
@@ -43,7 +43,7 @@ final class w2_2 extends AtomicReference<org.reactivestreams.Subscription> imple
 	 * The subscription argument is never placed in the atomic reference, because the method throws
 	 * first.
 	 */
-	public void d(org.reactivestreams.Subscription subscription) {
+	public void onSubscribe(org.reactivestreams.Subscription subscription) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDelaySubscriptionOther$MainSubscriber$OtherSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDelaySubscriptionOther$MainSubscriber$OtherSubscriber: void onSubscribe(org.reactivestreams.Subscription)");

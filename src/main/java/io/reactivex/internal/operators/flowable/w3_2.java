@@ -17,14 +17,14 @@ public final class w3_2<T> extends io.reactivex.Maybe<T> implements io.reactivex
 	 * This method is declared to return a value but never does. Every call ends in the thrown
 	 * exception.
 	 */
-	public io.reactivex.Flowable<T> c2() {
+	public io.reactivex.Flowable<T> fuseToFlowable() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtMaybe: io.reactivex.Flowable fuseToFlowable()");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtMaybe: io.reactivex.Flowable fuseToFlowable()");
 	}
 
 	@Override
-	protected void o1(io.reactivex.MaybeObserver<? super T> observer) {
+	protected void subscribeActual(io.reactivex.MaybeObserver<? super T> observer) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtMaybe: void subscribeActual(io.reactivex.MaybeObserver)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtMaybe: void subscribeActual(io.reactivex.MaybeObserver)");

@@ -31,22 +31,22 @@ final class wc_2<T> extends ArrayDeque<T> implements FlowableSubscriber<T>, Subs
      * The log call must come before the throw, since no statement after a throw can run. This
      * order puts the message in the log even when a caller catches and drops the exception.
      */
-    public void n(Subscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeLast$TakeLastSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeLast$TakeLastSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }
 
-    public void m(T t) {
+    public void onNext(T t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeLast$TakeLastSubscriber: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeLast$TakeLastSubscriber: void onNext(java.lang.Object)");
     }
 
-    public void k(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeLast$TakeLastSubscriber: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeLast$TakeLastSubscriber: void onError(java.lang.Throwable)");
     }
 
-    public void j() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeLast$TakeLastSubscriber: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeLast$TakeLastSubscriber: void onComplete()");
     }
@@ -54,12 +54,12 @@ final class wc_2<T> extends ArrayDeque<T> implements FlowableSubscriber<T>, Subs
     /**
      * n is never read, so zero, negative and very large requests all end in the same exception.
      */
-    public void p(long n) {
+    public void request(long n) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeLast$TakeLastSubscriber: void request(long)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeLast$TakeLastSubscriber: void request(long)");
     }
 
-    public void h() {
+    public void cancel() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeLast$TakeLastSubscriber: void cancel()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTakeLast$TakeLastSubscriber: void cancel()");
     }

@@ -33,22 +33,22 @@ final class wd_2<T>
         }
     }
 
-    public void l(Subscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$TimeoutFallbackSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$TimeoutFallbackSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }
 
-    public void k(T t) {
+    public void onNext(T t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$TimeoutFallbackSubscriber: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$TimeoutFallbackSubscriber: void onNext(java.lang.Object)");
     }
 
-    public void j(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$TimeoutFallbackSubscriber: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$TimeoutFallbackSubscriber: void onError(java.lang.Throwable)");
     }
 
-    public void i() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$TimeoutFallbackSubscriber: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$TimeoutFallbackSubscriber: void onComplete()");
     }
@@ -56,7 +56,7 @@ final class wd_2<T>
     /**
      * idx is never read, so any index, negative or zero included, ends in the exception.
      */
-    public void m(long idx) {
+    public void onTimeout(long idx) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$TimeoutFallbackSubscriber: void onTimeout(long)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$TimeoutFallbackSubscriber: void onTimeout(long)");
     }
@@ -66,7 +66,7 @@ final class wd_2<T>
      * reaches this throw, not the inherited body.
      */
     @Override
-    public void a_6() {
+    public void cancel() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$TimeoutFallbackSubscriber: void cancel()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableTimeoutTimed$TimeoutFallbackSubscriber: void cancel()");
     }

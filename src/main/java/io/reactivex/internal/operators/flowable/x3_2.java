@@ -22,22 +22,22 @@ final class x3_2<T> implements FlowableSubscriber<T>, Disposable {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void <init>(io.reactivex.SingleObserver,long,java.lang.Object)");
     }
 
-    public void f(Subscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }
 
-    public void e(T t) {
+    public void onNext(T t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void onNext(java.lang.Object)");
     }
 
-    public void d(Throwable e) {
+    public void onError(Throwable e) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void onError(java.lang.Throwable)");
     }
 
-    public void c() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void onComplete()");
     }
@@ -47,7 +47,7 @@ final class x3_2<T> implements FlowableSubscriber<T>, Disposable {
      * to carry on.
      */
     @Override
-    public void a_6() {
+    public void dispose() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void dispose()");
     }
@@ -56,7 +56,7 @@ final class x3_2<T> implements FlowableSubscriber<T>, Disposable {
      * b is declared to return boolean but throws before any return. A caller checking it never
      * sees true or false.
      */
-    public boolean b() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: boolean isDisposed()");
     }

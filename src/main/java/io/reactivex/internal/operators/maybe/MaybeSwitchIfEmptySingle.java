@@ -20,7 +20,7 @@ public final class MaybeSwitchIfEmptySingle<T> extends Single<T> implements io.r
     /**
      * Never returns a source; a caller asking for it gets the RuntimeException.
      */
-    public MaybeSource<T> K1() {
+    public MaybeSource<T> source() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeSwitchIfEmptySingle: io.reactivex.MaybeSource source()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.maybe.MaybeSwitchIfEmptySingle: io.reactivex.MaybeSource source()");
     }

@@ -43,7 +43,7 @@ final class CountObserver implements Observer<Object>, Disposable {
 	}
 
 	@Override
-	public void a_6() {
+	public void dispose() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCountSingle$CountObserver: void dispose()");
 		throw new RuntimeException(

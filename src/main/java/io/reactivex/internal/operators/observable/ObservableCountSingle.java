@@ -22,7 +22,7 @@ public final class ObservableCountSingle<T> extends Single<Long> implements io.r
      * Nothing is delivered to t. The exception propagates to whoever subscribes.
      */
     @Override
-    public void Y0(SingleObserver<? super Long> t) {
+    public void subscribeActual(SingleObserver<? super Long> t) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCountSingle: void subscribeActual(io.reactivex.SingleObserver)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCountSingle: void subscribeActual(io.reactivex.SingleObserver)");
@@ -32,7 +32,7 @@ public final class ObservableCountSingle<T> extends Single<Long> implements io.r
     /**
      * Ends in a throw, so no Observable is ever returned.
      */
-    public Observable<Long> K1() {
+    public Observable<Long> fuseToObservable() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCountSingle: io.reactivex.Observable fuseToObservable()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCountSingle: io.reactivex.Observable fuseToObservable()");
     }

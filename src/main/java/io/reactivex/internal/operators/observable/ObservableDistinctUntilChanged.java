@@ -19,7 +19,7 @@ public final class ObservableDistinctUntilChanged<T, K> extends AbstractObservab
      * The observer s receives no signal. Subscribing raises the RuntimeException instead.
      */
     @Override
-    protected void J5(Observer<? super T> s) {
+    protected void subscribeActual(Observer<? super T> s) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged: void subscribeActual(io.reactivex.Observer)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged: void subscribeActual(io.reactivex.Observer)");

@@ -22,7 +22,7 @@ public final class ObservableFlatMapCompletable<T> extends AbstractObservableWit
     }
 
     @Override
-    protected void J5(Observer<? super T> observer) {
+    protected void subscribeActual(Observer<? super T> observer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapCompletable: void subscribeActual(io.reactivex.Observer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapCompletable: void subscribeActual(io.reactivex.Observer)");
     }

@@ -23,7 +23,7 @@ public final class ObservableGroupBy<T, K, V> extends AbstractObservableWithUpst
     }
 
     @Override
-    public void J5(Observer<? super GroupedObservable<K, V>> t) {
+    public void subscribeActual(Observer<? super GroupedObservable<K, V>> t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupBy: void subscribeActual(io.reactivex.Observer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupBy: void subscribeActual(io.reactivex.Observer)");
     }

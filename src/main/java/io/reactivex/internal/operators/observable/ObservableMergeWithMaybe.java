@@ -20,7 +20,7 @@ public final class ObservableMergeWithMaybe<T> extends AbstractObservableWithUps
     }
 
     @Override
-    protected void J5(Observer<? super T> observer) {
+    protected void subscribeActual(Observer<? super T> observer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithMaybe: void subscribeActual(io.reactivex.Observer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithMaybe: void subscribeActual(io.reactivex.Observer)");
     }

@@ -25,7 +25,7 @@ public final class ObservableZip<T, R> extends Observable<R> {
      * Throws before the observer receives any callback.
      */
     @Override
-    public void J5(Observer<? super R> observer) {
+    public void subscribeActual(Observer<? super R> observer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableZip: void subscribeActual(io.reactivex.Observer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableZip: void subscribeActual(io.reactivex.Observer)");
     }

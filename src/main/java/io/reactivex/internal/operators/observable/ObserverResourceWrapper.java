@@ -25,7 +25,7 @@ public final class ObserverResourceWrapper<T> extends AtomicReference<Disposable
     /**
      * The Disposable passed in is not placed in the inherited AtomicReference.
      */
-    public void e(Disposable d) {
+    public void onSubscribe(Disposable d) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObserverResourceWrapper: void onSubscribe(io.reactivex.disposables.Disposable)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObserverResourceWrapper: void onSubscribe(io.reactivex.disposables.Disposable)");
@@ -36,21 +36,21 @@ public final class ObserverResourceWrapper<T> extends AtomicReference<Disposable
      * Overrides an inherited method. The item t is discarded and the call always throws.
      */
     @Override
-    public void d(T t) {
+    public void onNext(T t) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObserverResourceWrapper: void onNext(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObserverResourceWrapper: void onNext(java.lang.Object)");
         }
     }
 
-    public void c(Throwable t) {
+    public void onError(Throwable t) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObserverResourceWrapper: void onError(java.lang.Throwable)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObserverResourceWrapper: void onError(java.lang.Throwable)");
         }
     }
 
-    public void b() {
+    public void onComplete() {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObserverResourceWrapper: void onComplete()");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObserverResourceWrapper: void onComplete()");
@@ -61,7 +61,7 @@ public final class ObserverResourceWrapper<T> extends AtomicReference<Disposable
      * Disposing throws instead of releasing anything, so callers cannot rely on p() for cleanup.
      */
     @Override
-    public void p() {
+    public void dispose() {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObserverResourceWrapper: void dispose()");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObserverResourceWrapper: void dispose()");
@@ -72,7 +72,7 @@ public final class ObserverResourceWrapper<T> extends AtomicReference<Disposable
      * Ends in a throw, so no return statement is needed. A caller polling this state gets an
      * exception, never true or false.
      */
-    public boolean a() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObserverResourceWrapper: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObserverResourceWrapper: boolean isDisposed()");
     }

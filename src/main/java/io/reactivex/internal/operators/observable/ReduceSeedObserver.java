@@ -44,7 +44,7 @@ final class ReduceSeedObserver<T, R> implements Observer<T>, Disposable {
 	}
 
 	@Override
-	public void a_6() {
+	public void dispose() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReduceSeedSingle$ReduceSeedObserver: void dispose()");
 		throw new RuntimeException(

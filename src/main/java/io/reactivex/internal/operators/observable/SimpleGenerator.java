@@ -22,7 +22,7 @@ final class SimpleGenerator<T, S> implements BiFunction<S, Emitter<T>, S> {
     /**
      * The logged signature says apply rather than generate, so search logs by that text.
      */
-    public S generate(S state, Emitter<T> emitter) {
+    public S apply(S state, Emitter<T> emitter) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper$SimpleGenerator: java.lang.Object apply(java.lang.Object,io.reactivex.Emitter)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper$SimpleGenerator: java.lang.Object apply(java.lang.Object,io.reactivex.Emitter)");

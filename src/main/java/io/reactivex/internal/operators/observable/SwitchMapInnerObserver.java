@@ -26,7 +26,7 @@ final class SwitchMapInnerObserver<T, R> extends AtomicReference<Disposable> imp
 	}
 
 	@Override
-	public void d(R t) {
+	public void onNext(R t) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapInnerObserver: void onNext(java.lang.Object)");
 		throw new RuntimeException(
@@ -48,7 +48,7 @@ final class SwitchMapInnerObserver<T, R> extends AtomicReference<Disposable> imp
 	}
 
 	@Override
-	public void a_6() {
+	public void cancel() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapInnerObserver: void cancel()");
 		throw new RuntimeException(

@@ -28,7 +28,7 @@ final class TimeoutObserver<T> extends AtomicLong implements Observer<T>, Dispos
 	}
 
 	@Override
-	public void d(T t) {
+	public void onNext(T t) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeout$TimeoutObserver: void onNext(java.lang.Object)");
 		throw new RuntimeException(
@@ -71,7 +71,7 @@ final class TimeoutObserver<T> extends AtomicLong implements Observer<T>, Dispos
 	}
 
 	@Override
-	public void p() {
+	public void dispose() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeout$TimeoutObserver: void dispose()");
 		throw new RuntimeException(

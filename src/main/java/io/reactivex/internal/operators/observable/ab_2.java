@@ -31,7 +31,7 @@ final class ab_2 extends AtomicReference<Disposable>
   /**
    * The exception is thrown before t is read, so null or any other value gives the same outcome.
    */
-  public void c(Object t) {
+  public void onNext(Object t) {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeUntil$TakeUntilMainObserver$OtherObserver: void onNext(java.lang.Object)");
@@ -39,7 +39,7 @@ final class ab_2 extends AtomicReference<Disposable>
         "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeUntil$TakeUntilMainObserver$OtherObserver: void onNext(java.lang.Object)");
   }
 
-  public void d(Disposable s) {
+  public void onSubscribe(Disposable s) {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeUntil$TakeUntilMainObserver$OtherObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
@@ -48,7 +48,7 @@ final class ab_2 extends AtomicReference<Disposable>
   }
 
   @Override
-  public void b(Throwable t) {
+  public void onError(Throwable t) {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeUntil$TakeUntilMainObserver$OtherObserver: void onError(java.lang.Throwable)");
@@ -57,7 +57,7 @@ final class ab_2 extends AtomicReference<Disposable>
   }
 
   @Override
-  public void a_6() {
+  public void onComplete() {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeUntil$TakeUntilMainObserver$OtherObserver: void onComplete()");

@@ -27,7 +27,7 @@ final class ac_2 <T, U extends Collection<? super T>> implements Observer<T>, Di
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableToList$ToListObserver: void <init>(io.reactivex.Observer,java.util.Collection)");
     }
 
-    public void e(T t) {
+    public void onNext(T t) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableToList$ToListObserver: void onNext(java.lang.Object)");
@@ -35,7 +35,7 @@ final class ac_2 <T, U extends Collection<? super T>> implements Observer<T>, Di
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableToList$ToListObserver: void onNext(java.lang.Object)");
     }
 
-    public void f(Disposable d) {
+    public void onSubscribe(Disposable d) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableToList$ToListObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
@@ -43,7 +43,7 @@ final class ac_2 <T, U extends Collection<? super T>> implements Observer<T>, Di
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableToList$ToListObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
     }
 
-    public void d(Throwable t) {
+    public void onError(Throwable t) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableToList$ToListObserver: void onError(java.lang.Throwable)");
@@ -51,7 +51,7 @@ final class ac_2 <T, U extends Collection<? super T>> implements Observer<T>, Di
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableToList$ToListObserver: void onError(java.lang.Throwable)");
     }
 
-    public void c() {
+    public void onComplete() {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableToList$ToListObserver: void onComplete()");
@@ -64,7 +64,7 @@ final class ac_2 <T, U extends Collection<? super T>> implements Observer<T>, Di
      * fails the same way.
      */
     @Override
-    public void a_6() {
+    public void dispose() {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableToList$ToListObserver: void dispose()");
@@ -76,7 +76,7 @@ final class ac_2 <T, U extends Collection<? super T>> implements Observer<T>, Di
      * The method is declared to return boolean but always throws, so no caller ever receives a
      * value.
      */
-    public boolean b() {
+    public boolean isDisposed() {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableToList$ToListObserver: boolean isDisposed()");

@@ -30,7 +30,7 @@ final class b0_2 <Open>
     }
 
     @Override
-    public void d(Open t) {
+    public void onNext(Open t) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferBoundary$BufferBoundaryObserver$BufferOpenObserver: void onNext(java.lang.Object)");
@@ -38,7 +38,7 @@ final class b0_2 <Open>
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferBoundary$BufferBoundaryObserver$BufferOpenObserver: void onNext(java.lang.Object)");
     }
 
-    public void e(Disposable d) {
+    public void onSubscribe(Disposable d) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferBoundary$BufferBoundaryObserver$BufferOpenObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
@@ -46,7 +46,7 @@ final class b0_2 <Open>
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferBoundary$BufferBoundaryObserver$BufferOpenObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
     }
 
-    public void c(Throwable t) {
+    public void onError(Throwable t) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferBoundary$BufferBoundaryObserver$BufferOpenObserver: void onError(java.lang.Throwable)");
@@ -54,7 +54,7 @@ final class b0_2 <Open>
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferBoundary$BufferBoundaryObserver$BufferOpenObserver: void onError(java.lang.Throwable)");
     }
 
-    public void b() {
+    public void onComplete() {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferBoundary$BufferBoundaryObserver$BufferOpenObserver: void onComplete()");
@@ -67,7 +67,7 @@ final class b0_2 <Open>
      * so callers get an exception from both.
      */
     @Override
-    public void p() {
+    public void dispose() {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferBoundary$BufferBoundaryObserver$BufferOpenObserver: void dispose()");
@@ -78,7 +78,7 @@ final class b0_2 <Open>
     /**
      * The throw comes before any return, so no boolean is produced.
      */
-    public boolean a() {
+    public boolean isDisposed() {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferBoundary$BufferBoundaryObserver$BufferOpenObserver: boolean isDisposed()");

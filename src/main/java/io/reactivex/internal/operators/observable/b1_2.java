@@ -27,7 +27,7 @@ final class b1_2 <R> extends AtomicReference<Disposable> implements Observer<R> 
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableConcatMap$ConcatMapDelayErrorObserver$DelayErrorInnerObserver: void <init>(io.reactivex.Observer,io.reactivex.internal.operators.observable.ObservableConcatMap$ConcatMapDelayErrorObserver)");
     }
 
-    public void d(Disposable d) {
+    public void onSubscribe(Disposable d) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableConcatMap$ConcatMapDelayErrorObserver$DelayErrorInnerObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
@@ -35,7 +35,7 @@ final class b1_2 <R> extends AtomicReference<Disposable> implements Observer<R> 
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableConcatMap$ConcatMapDelayErrorObserver$DelayErrorInnerObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
     }
 
-    public void c(R t) {
+    public void onNext(R t) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableConcatMap$ConcatMapDelayErrorObserver$DelayErrorInnerObserver: void onNext(java.lang.Object)");
@@ -48,7 +48,7 @@ final class b1_2 <R> extends AtomicReference<Disposable> implements Observer<R> 
      * RuntimeException instead.
      */
     @Override
-    public void b(Throwable t) {
+    public void onError(Throwable t) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableConcatMap$ConcatMapDelayErrorObserver$DelayErrorInnerObserver: void onError(java.lang.Throwable)");
@@ -57,7 +57,7 @@ final class b1_2 <R> extends AtomicReference<Disposable> implements Observer<R> 
     }
 
     @Override
-    public void a_6() {
+    public void onComplete() {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableConcatMap$ConcatMapDelayErrorObserver$DelayErrorInnerObserver: void onComplete()");

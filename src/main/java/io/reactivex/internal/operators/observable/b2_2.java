@@ -26,7 +26,7 @@ public final class b2_2<T> extends Observable<T> {
   }
 
   @Override
-  public void J5(Observer<? super T> observer) {
+  public void subscribeActual(Observer<? super T> observer) {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDefer: void subscribeActual(io.reactivex.Observer)");

@@ -26,7 +26,7 @@ final class b3_2 <T> implements Observer<T>, Disposable {
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableElementAtMaybe$ElementAtObserver: void <init>(io.reactivex.MaybeObserver,long)");
     }
 
-    public void f(Disposable d) {
+    public void onSubscribe(Disposable d) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableElementAtMaybe$ElementAtObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
@@ -34,7 +34,7 @@ final class b3_2 <T> implements Observer<T>, Disposable {
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableElementAtMaybe$ElementAtObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
     }
 
-    public void e(T t) {
+    public void onNext(T t) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableElementAtMaybe$ElementAtObserver: void onNext(java.lang.Object)");
@@ -46,7 +46,7 @@ final class b3_2 <T> implements Observer<T>, Disposable {
      * The incoming Throwable is dropped, and callers receive a fresh RuntimeException with a fixed
      * message.
      */
-    public void d(Throwable t) {
+    public void onError(Throwable t) {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableElementAtMaybe$ElementAtObserver: void onError(java.lang.Throwable)");
@@ -54,7 +54,7 @@ final class b3_2 <T> implements Observer<T>, Disposable {
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableElementAtMaybe$ElementAtObserver: void onError(java.lang.Throwable)");
     }
 
-    public void c() {
+    public void onComplete() {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableElementAtMaybe$ElementAtObserver: void onComplete()");
@@ -66,7 +66,7 @@ final class b3_2 <T> implements Observer<T>, Disposable {
      * Disposal throws on each call, so repeating it fails the same way every time.
      */
     @Override
-    public void a_6() {
+    public void dispose() {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableElementAtMaybe$ElementAtObserver: void dispose()");
@@ -77,7 +77,7 @@ final class b3_2 <T> implements Observer<T>, Disposable {
     /**
      * The method always throws, so the boolean return value is never produced.
      */
-    public boolean b() {
+    public boolean isDisposed() {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableElementAtMaybe$ElementAtObserver: boolean isDisposed()");

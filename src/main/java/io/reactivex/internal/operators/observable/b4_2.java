@@ -23,7 +23,7 @@ public final class b4_2<T> extends Observable<T> {
    * Subscribing always throws, so the observer receives nothing.
    */
   @Override
-  public void J5(Observer<? super T> observer) {
+  public void subscribeActual(Observer<? super T> observer) {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFromArray: void subscribeActual(io.reactivex.Observer)");

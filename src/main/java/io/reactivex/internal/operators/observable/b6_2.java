@@ -27,7 +27,7 @@ public final class b6_2<T> extends Single<T> {
    * an error.
    */
   @Override
-  protected void Y0(SingleObserver<? super T> observer) {
+  protected void subscribeActual(SingleObserver<? super T> observer) {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableLastSingle: void subscribeActual(io.reactivex.SingleObserver)");

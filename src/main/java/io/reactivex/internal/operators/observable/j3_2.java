@@ -17,7 +17,7 @@ final class j3_2<T, U> extends AtomicReference<Disposable> implements Observer<U
     /**
      * This throws on every call, so no value of type U is ever passed on from here.
      */
-    public void c(U t) {
+    public void onNext(U t) {
         // Logging comes before the throw so the text still reaches the log when a caller catches
         // and drops the exception.
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMap$InnerObserver: void onNext(java.lang.Object)");
@@ -27,7 +27,7 @@ final class j3_2<T, U> extends AtomicReference<Disposable> implements Observer<U
     }
 
     @Override
-    public void b(Throwable paramThrowable) {
+    public void onError(Throwable paramThrowable) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMap$InnerObserver: void onError(java.lang.Throwable)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMap$InnerObserver: void onError(java.lang.Throwable)");
 
@@ -41,7 +41,7 @@ final class j3_2<T, U> extends AtomicReference<Disposable> implements Observer<U
         throw localRuntimeException;
     }
 
-    public void d(Disposable paramDisposable) {
+    public void onSubscribe(Disposable paramDisposable) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMap$InnerObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMap$InnerObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
 
@@ -49,7 +49,7 @@ final class j3_2<T, U> extends AtomicReference<Disposable> implements Observer<U
     }
 
     @Override
-    public void a_6() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMap$InnerObserver: void onComplete()");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMap$InnerObserver: void onComplete()");
 

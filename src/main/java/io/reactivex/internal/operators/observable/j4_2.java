@@ -18,7 +18,7 @@ final class j4_2<T, S> implements Emitter<T>, Disposable {
      * The log line and the exception message are identical literals, so change both together if
      * either is edited.
      */
-    public void e(Throwable paramThrowable) {
+    public void onError(Throwable paramThrowable) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGenerate$GeneratorDisposable: void onError(java.lang.Throwable)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGenerate$GeneratorDisposable: void onError(java.lang.Throwable)");
 
@@ -26,14 +26,14 @@ final class j4_2<T, S> implements Emitter<T>, Disposable {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGenerate$GeneratorDisposable: void dispose()");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGenerate$GeneratorDisposable: void dispose()");
 
         throw localRuntimeException;
     }
 
-    public void f(T paramT) {
+    public void onNext(T paramT) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGenerate$GeneratorDisposable: void onNext(java.lang.Object)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGenerate$GeneratorDisposable: void onNext(java.lang.Object)");
 
@@ -44,7 +44,7 @@ final class j4_2<T, S> implements Emitter<T>, Disposable {
      * It throws rather than returning a flag, so a caller checking it for true or false never gets
      * an answer.
      */
-    public boolean c() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGenerate$GeneratorDisposable: boolean isDisposed()");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGenerate$GeneratorDisposable: boolean isDisposed()");
 
@@ -82,7 +82,7 @@ final class j4_2<T, S> implements Emitter<T>, Disposable {
     /**
      * d() and a() both throw, so there is no ordering between these two calls to keep.
      */
-    public void d() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGenerate$GeneratorDisposable: void onComplete()");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGenerate$GeneratorDisposable: void onComplete()");
 

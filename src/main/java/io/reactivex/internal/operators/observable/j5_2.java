@@ -13,7 +13,7 @@ final class j5_2<T> implements Consumer<T> {
 
 
     @Override
-    public void a(T paramT) {
+    public void accept(T paramT) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper$ObserverOnNext: void accept(java.lang.Object)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper$ObserverOnNext: void accept(java.lang.Object)");
 

@@ -15,7 +15,7 @@ final class j6_2 extends AtomicReference<Disposable> implements CompletableObser
 
 
     @Override
-    public void a_6() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithCompletable$MergeWithObserver$OtherObserver: void onComplete()");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithCompletable$MergeWithObserver$OtherObserver: void onComplete()");
 
@@ -23,7 +23,7 @@ final class j6_2 extends AtomicReference<Disposable> implements CompletableObser
     }
 
     @Override
-    public void b(Throwable paramThrowable) {
+    public void onError(Throwable paramThrowable) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithCompletable$MergeWithObserver$OtherObserver: void onError(java.lang.Throwable)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithCompletable$MergeWithObserver$OtherObserver: void onError(java.lang.Throwable)");
 
@@ -31,7 +31,7 @@ final class j6_2 extends AtomicReference<Disposable> implements CompletableObser
     }
 
     @Override
-    public void c(Disposable paramDisposable) {
+    public void onSubscribe(Disposable paramDisposable) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithCompletable$MergeWithObserver$OtherObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithCompletable$MergeWithObserver$OtherObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
 

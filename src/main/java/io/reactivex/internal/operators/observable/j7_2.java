@@ -32,7 +32,7 @@ final class j7_2 extends BasicIntQueueDisposable {
     }
 
     @Override
-    public boolean f() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRange$RangeDisposable: boolean isDisposed()");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRange$RangeDisposable: boolean isDisposed()");
 
@@ -52,7 +52,7 @@ final class j7_2 extends BasicIntQueueDisposable {
     }
 
     @Override
-    public int o(int paramInt) {
+    public int requestFusion(int paramInt) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRange$RangeDisposable: int requestFusion(int)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRange$RangeDisposable: int requestFusion(int)");
 
@@ -60,7 +60,7 @@ final class j7_2 extends BasicIntQueueDisposable {
     }
 
     @Override
-    public void p() {
+    public void dispose() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRange$RangeDisposable: void dispose()");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRange$RangeDisposable: void dispose()");
 

@@ -18,7 +18,7 @@ public final class j9_2<T> extends AtomicInteger implements QueueDisposable<T>, 
      * d(T) and e(T, T) both throw, so not even a single value is accepted, whatever the argument,
      * null included.
      */
-    public boolean d(T paramT) {
+    public boolean offer(T paramT) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableScalarXMap$ScalarDisposable: boolean offer(java.lang.Object)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableScalarXMap$ScalarDisposable: boolean offer(java.lang.Object)");
 
@@ -29,7 +29,7 @@ public final class j9_2<T> extends AtomicInteger implements QueueDisposable<T>, 
      * It throws instead of returning a value or null, so an emptiness check before calling it
      * changes nothing.
      */
-    public T f_4() {
+    public T poll() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableScalarXMap$ScalarDisposable: java.lang.Object poll()");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableScalarXMap$ScalarDisposable: java.lang.Object poll()");
 
@@ -37,7 +37,7 @@ public final class j9_2<T> extends AtomicInteger implements QueueDisposable<T>, 
     }
 
     @Override
-    public void p() {
+    public void dispose() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableScalarXMap$ScalarDisposable: void dispose()");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableScalarXMap$ScalarDisposable: void dispose()");
 
@@ -47,7 +47,7 @@ public final class j9_2<T> extends AtomicInteger implements QueueDisposable<T>, 
     /**
      * a() throws too, so there is no state it could reset.
      */
-    public void a() {
+    public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableScalarXMap$ScalarDisposable: void clear()");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableScalarXMap$ScalarDisposable: void clear()");
 
@@ -57,21 +57,21 @@ public final class j9_2<T> extends AtomicInteger implements QueueDisposable<T>, 
     /**
      * It throws rather than answering, so b() cannot be used as a guard before other calls.
      */
-    public boolean b() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableScalarXMap$ScalarDisposable: boolean isDisposed()");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableScalarXMap$ScalarDisposable: boolean isDisposed()");
 
         throw localRuntimeException;
     }
 
-    public boolean c() {
+    public boolean isEmpty() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableScalarXMap$ScalarDisposable: boolean isEmpty()");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableScalarXMap$ScalarDisposable: boolean isEmpty()");
 
         throw localRuntimeException;
     }
 
-    public boolean e(T paramT1, T paramT2) {
+    public boolean offer(T paramT1, T paramT2) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableScalarXMap$ScalarDisposable: boolean offer(java.lang.Object,java.lang.Object)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableScalarXMap$ScalarDisposable: boolean offer(java.lang.Object,java.lang.Object)");
 
@@ -81,7 +81,7 @@ public final class j9_2<T> extends AtomicInteger implements QueueDisposable<T>, 
     /**
      * It throws like the rest, and no method in this class calls it.
      */
-    public void h() {
+    public void run() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableScalarXMap$ScalarDisposable: void run()");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableScalarXMap$ScalarDisposable: void run()");
 
@@ -91,7 +91,7 @@ public final class j9_2<T> extends AtomicInteger implements QueueDisposable<T>, 
     /**
      * It throws for any int argument, so it never reports a result.
      */
-    public int g(int paramInt) {
+    public int requestFusion(int paramInt) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableScalarXMap$ScalarDisposable: int requestFusion(int)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableScalarXMap$ScalarDisposable: int requestFusion(int)");
 

@@ -12,14 +12,14 @@ import io.reactivex.observers.DisposableObserver;
 final class j_2<T> extends DisposableObserver<Notification<T>> {
 
 
-    public void e() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.BlockingObservableNext$NextObserver: void onComplete()");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.BlockingObservableNext$NextObserver: void onComplete()");
 
         throw localRuntimeException;
     }
 
-    public void f(Throwable paramThrowable) {
+    public void onError(Throwable paramThrowable) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.BlockingObservableNext$NextObserver: void onError(java.lang.Throwable)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.BlockingObservableNext$NextObserver: void onError(java.lang.Throwable)");
 
@@ -29,7 +29,7 @@ final class j_2<T> extends DisposableObserver<Notification<T>> {
     /**
      * h(Object) and g(a0_2) both throw, so whichever one a call resolves to, nothing is recorded.
      */
-    public void h(Object paramObject) {
+    public void onNext(Object paramObject) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.BlockingObservableNext$NextObserver: void onNext(java.lang.Object)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.BlockingObservableNext$NextObserver: void onNext(java.lang.Object)");
 
@@ -47,7 +47,7 @@ final class j_2<T> extends DisposableObserver<Notification<T>> {
         throw localRuntimeException;
     }
 
-    public void g(Notification<T> paramNotification) {
+    public void onNext(Notification<T> paramNotification) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.BlockingObservableNext$NextObserver: void onNext(io.reactivex.Notification)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.BlockingObservableNext$NextObserver: void onNext(io.reactivex.Notification)");
 

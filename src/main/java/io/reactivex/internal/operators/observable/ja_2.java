@@ -12,7 +12,7 @@ import io.reactivex.ObservableSource;
 public final class ja_2<T, U> extends AbstractObservableWithUpstream<T, T> {
 
     @Override
-    public void J5(Observer<? super T> s) {
+    public void subscribeActual(Observer<? super T> s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSkipUntil: void subscribeActual(io.reactivex.Observer)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSkipUntil: void subscribeActual(io.reactivex.Observer)");
 

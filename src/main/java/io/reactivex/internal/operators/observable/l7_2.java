@@ -32,7 +32,7 @@ final class l7_2 extends io.reactivex.internal.observers.BasicIntQueueDisposable
     }
 
     @Override
-    public boolean f() {
+    public boolean isDisposed() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRangeLong$RangeDisposable: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRangeLong$RangeDisposable: boolean isDisposed()");
@@ -46,14 +46,14 @@ final class l7_2 extends io.reactivex.internal.observers.BasicIntQueueDisposable
     }
 
     @Override
-    public int o(int mode) {
+    public int requestFusion(int mode) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRangeLong$RangeDisposable: int requestFusion(int)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRangeLong$RangeDisposable: int requestFusion(int)");
     }
 
     @Override
-    public void p() {
+    public void dispose() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRangeLong$RangeDisposable: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRangeLong$RangeDisposable: void dispose()");

@@ -43,13 +43,13 @@ final class l8_2<T> extends AtomicReference<io.reactivex.disposables.Disposable>
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: boolean add(io.reactivex.internal.operators.observable.ObservableReplay$InnerDisposable)");
     }
 
-    public boolean b() {
+    public boolean isDisposed() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: boolean isDisposed()");
     }
 
-    public void c() {
+    public void onComplete() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void onComplete()");
@@ -58,19 +58,19 @@ final class l8_2<T> extends AtomicReference<io.reactivex.disposables.Disposable>
     /**
      * The Throwable passed in is not attached as the cause of the thrown exception.
      */
-    public void d(Throwable e) {
+    public void onError(Throwable e) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void onError(java.lang.Throwable)");
     }
 
-    public void e(T t) {
+    public void onNext(T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void onNext(java.lang.Object)");
     }
 
-    public void f(io.reactivex.disposables.Disposable d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
@@ -95,7 +95,7 @@ final class l8_2<T> extends AtomicReference<io.reactivex.disposables.Disposable>
     }
 
     @Override
-    public void p() {
+    public void dispose() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void dispose()");

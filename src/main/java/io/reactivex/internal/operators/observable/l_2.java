@@ -14,19 +14,19 @@ final class l_2<T> implements io.reactivex.Observer<T>, io.reactivex.disposables
     }
 
     @Override
-    public void a_6() {
+    public void dispose() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void dispose()");
     }
 
-    public boolean b() {
+    public boolean isDisposed() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: boolean isDisposed()");
     }
 
-    public void c() {
+    public void onComplete() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onComplete()");
@@ -35,7 +35,7 @@ final class l_2<T> implements io.reactivex.Observer<T>, io.reactivex.disposables
     /**
      * The Throwable t is not forwarded and is not set as the cause of the exception thrown here.
      */
-    public void d(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onError(java.lang.Throwable)");
@@ -45,7 +45,7 @@ final class l_2<T> implements io.reactivex.Observer<T>, io.reactivex.disposables
      * No element reaches the predicate. The first item throws, as an empty sequence would on
      * completion.
      */
-    public void e(T t) {
+    public void onNext(T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onNext(java.lang.Object)");
@@ -54,7 +54,7 @@ final class l_2<T> implements io.reactivex.Observer<T>, io.reactivex.disposables
     /**
      * The incoming disposable is neither stored nor disposed before the throw.
      */
-    public void f(io.reactivex.disposables.Disposable d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onSubscribe(io.reactivex.disposables.Disposable)");

@@ -13,7 +13,7 @@ public final class la_2<T> extends AbstractObservableWithUpstream<T, T> {
     }
 
     @Override
-    public void J5(io.reactivex.Observer<? super T> observer) {
+    public void subscribeActual(io.reactivex.Observer<? super T> observer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSkipWhile: void subscribeActual(io.reactivex.Observer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSkipWhile: void subscribeActual(io.reactivex.Observer)");

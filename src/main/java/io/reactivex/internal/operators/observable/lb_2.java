@@ -20,19 +20,19 @@ final class lb_2<T> implements io.reactivex.Observer<T>, io.reactivex.disposable
      * exception rather than a silent return.
      */
     @Override
-    public void a_6() {
+    public void dispose() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeInterval$TimeIntervalObserver: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeInterval$TimeIntervalObserver: void dispose()");
     }
 
-    public boolean b() {
+    public boolean isDisposed() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeInterval$TimeIntervalObserver: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeInterval$TimeIntervalObserver: boolean isDisposed()");
     }
 
-    public void c() {
+    public void onComplete() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeInterval$TimeIntervalObserver: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeInterval$TimeIntervalObserver: void onComplete()");
@@ -41,7 +41,7 @@ final class lb_2<T> implements io.reactivex.Observer<T>, io.reactivex.disposable
     /**
      * The incoming Throwable is dropped from the thrown exception, with no cause chain.
      */
-    public void d(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeInterval$TimeIntervalObserver: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeInterval$TimeIntervalObserver: void onError(java.lang.Throwable)");
@@ -50,13 +50,13 @@ final class lb_2<T> implements io.reactivex.Observer<T>, io.reactivex.disposable
     /**
      * No interval is measured for t. The first item throws.
      */
-    public void e(T t) {
+    public void onNext(T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeInterval$TimeIntervalObserver: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeInterval$TimeIntervalObserver: void onNext(java.lang.Object)");
     }
 
-    public void f(io.reactivex.disposables.Disposable d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeInterval$TimeIntervalObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeInterval$TimeIntervalObserver: void onSubscribe(io.reactivex.disposables.Disposable)");

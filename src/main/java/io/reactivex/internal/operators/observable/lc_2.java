@@ -15,7 +15,7 @@ public final class lc_2<T> extends AbstractObservableWithUpstream<T, io.reactive
     }
 
     @Override
-    public void J5(io.reactivex.Observer<? super io.reactivex.Observable<T>> t) {
+    public void subscribeActual(io.reactivex.Observer<? super io.reactivex.Observable<T>> t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindow: void subscribeActual(io.reactivex.Observer)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindow: void subscribeActual(io.reactivex.Observer)");

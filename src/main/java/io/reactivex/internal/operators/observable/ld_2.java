@@ -56,7 +56,7 @@ final class ld_2<T, R> extends AtomicInteger implements io.reactivex.disposables
     }
 
     @Override
-    public boolean f() {
+    public boolean isDisposed() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableZip$ZipCoordinator: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableZip$ZipCoordinator: boolean isDisposed()");
@@ -73,7 +73,7 @@ final class ld_2<T, R> extends AtomicInteger implements io.reactivex.disposables
     }
 
     @Override
-    public void p() {
+    public void dispose() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableZip$ZipCoordinator: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableZip$ZipCoordinator: void dispose()");

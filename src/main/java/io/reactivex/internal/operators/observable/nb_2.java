@@ -24,7 +24,7 @@ final class nb_2 extends AtomicReference<Disposable>
     /**
      * Always throws with the same text it logs; it never returns true or false.
      */
-    public boolean a() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeout$TimeoutConsumer: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeout$TimeoutConsumer: boolean isDisposed()");
     }
@@ -32,7 +32,7 @@ final class nb_2 extends AtomicReference<Disposable>
     /**
      * Throws without emitting anything.
      */
-    public void b() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeout$TimeoutConsumer: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeout$TimeoutConsumer: void onComplete()");
     }
@@ -41,7 +41,7 @@ final class nb_2 extends AtomicReference<Disposable>
      * The Throwable argument is neither read nor rethrown. The new RuntimeException has no cause,
      * so the passed error's stack trace is not chained.
      */
-    public void c(Throwable e) {
+    public void onError(Throwable e) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeout$TimeoutConsumer: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeout$TimeoutConsumer: void onError(java.lang.Throwable)");
     }
@@ -50,7 +50,7 @@ final class nb_2 extends AtomicReference<Disposable>
      * Throws for any argument, null included.
      */
     @Override
-    public void d(Object t) {
+    public void onNext(Object t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeout$TimeoutConsumer: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeout$TimeoutConsumer: void onNext(java.lang.Object)");
     }
@@ -59,7 +59,7 @@ final class nb_2 extends AtomicReference<Disposable>
      * The Disposable is not stored in this AtomicReference before the throw, so the reference
      * keeps whatever value it already held.
      */
-    public void e(Disposable d) {
+    public void onSubscribe(Disposable d) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeout$TimeoutConsumer: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeout$TimeoutConsumer: void onSubscribe(io.reactivex.disposables.Disposable)");
     }
@@ -68,7 +68,7 @@ final class nb_2 extends AtomicReference<Disposable>
      * Throws instead of disposing, so whatever this reference holds is left as it was.
      */
     @Override
-    public void p() {
+    public void dispose() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeout$TimeoutConsumer: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeout$TimeoutConsumer: void dispose()");
     }

@@ -41,7 +41,7 @@ final class nc_2<T, B>
     /**
      * Throws before the Disposable is kept or disposed.
      */
-    public void i(Disposable d) {
+    public void onSubscribe(Disposable d) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundary$WindowBoundaryMainObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundary$WindowBoundaryMainObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
     }
@@ -50,12 +50,12 @@ final class nc_2<T, B>
      * Leaves the AtomicInteger count untouched, because the throw comes first.
      */
     @Override
-    public void p() {
+    public void dispose() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundary$WindowBoundaryMainObserver: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundary$WindowBoundaryMainObserver: void dispose()");
     }
 
-    public boolean e() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundary$WindowBoundaryMainObserver: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundary$WindowBoundaryMainObserver: boolean isDisposed()");
     }
@@ -63,7 +63,7 @@ final class nc_2<T, B>
     /**
      * Throws for any item, null included, so nothing is queued or counted.
      */
-    public void h(T t) {
+    public void onNext(T t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundary$WindowBoundaryMainObserver: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundary$WindowBoundaryMainObserver: void onNext(java.lang.Object)");
     }
@@ -72,12 +72,12 @@ final class nc_2<T, B>
      * The given Throwable is dropped; the thrown RuntimeException carries only the logged text,
      * with no cause.
      */
-    public void g(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundary$WindowBoundaryMainObserver: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundary$WindowBoundaryMainObserver: void onError(java.lang.Throwable)");
     }
 
-    public void f_4() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundary$WindowBoundaryMainObserver: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundary$WindowBoundaryMainObserver: void onComplete()");
     }
@@ -111,7 +111,7 @@ final class nc_2<T, B>
     }
 
     @Override
-    void a_6() {
+    void drain() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundary$WindowBoundaryMainObserver: void drain()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundary$WindowBoundaryMainObserver: void drain()");
     }

@@ -23,7 +23,7 @@ final class o1_2 implements Observer<Object>, Disposable {
      * an exception.
      */
     @Override
-    public void a_6() {
+    public void dispose() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCount$CountObserver: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCount$CountObserver: void dispose()");
     }
@@ -31,12 +31,12 @@ final class o1_2 implements Observer<Object>, Disposable {
     /**
      * Never yields a boolean.
      */
-    public boolean b() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCount$CountObserver: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCount$CountObserver: boolean isDisposed()");
     }
 
-    public void f(Disposable d) {
+    public void onSubscribe(Disposable d) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCount$CountObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCount$CountObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
     }
@@ -44,7 +44,7 @@ final class o1_2 implements Observer<Object>, Disposable {
     /**
      * Throws for every item, null included, so no value is tallied.
      */
-    public void e(Object v) {
+    public void onNext(Object v) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCount$CountObserver: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCount$CountObserver: void onNext(java.lang.Object)");
     }
@@ -52,7 +52,7 @@ final class o1_2 implements Observer<Object>, Disposable {
     /**
      * The Throwable argument is discarded; the thrown exception has no cause attached.
      */
-    public void d(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCount$CountObserver: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCount$CountObserver: void onError(java.lang.Throwable)");
     }
@@ -60,7 +60,7 @@ final class o1_2 implements Observer<Object>, Disposable {
     /**
      * Throws before anything is emitted.
      */
-    public void c() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCount$CountObserver: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCount$CountObserver: void onComplete()");
     }

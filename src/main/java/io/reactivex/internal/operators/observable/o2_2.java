@@ -25,7 +25,7 @@ final class o2_2<T, K> extends io.reactivex.internal.observers.BasicFuseableObse
     /**
      * Throws before any key is computed, so the collection is never consulted.
      */
-    public void n(T t) {
+    public void onNext(T t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDistinct$DistinctObserver: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDistinct$DistinctObserver: void onNext(java.lang.Object)");
     }
@@ -33,19 +33,19 @@ final class o2_2<T, K> extends io.reactivex.internal.observers.BasicFuseableObse
     /**
      * Throws instead of returning an element or null.
      */
-    public T o() {
+    public T poll() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDistinct$DistinctObserver: java.lang.Object poll()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDistinct$DistinctObserver: java.lang.Object poll()");
     }
 
     @Override
-    public void k(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDistinct$DistinctObserver: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDistinct$DistinctObserver: void onError(java.lang.Throwable)");
     }
 
     @Override
-    public void j() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDistinct$DistinctObserver: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDistinct$DistinctObserver: void onComplete()");
     }
@@ -53,7 +53,7 @@ final class o2_2<T, K> extends io.reactivex.internal.observers.BasicFuseableObse
     /**
      * Throws for every mode value, so no fusion mode is ever returned.
      */
-    public int p(int mode) {
+    public int requestFusion(int mode) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDistinct$DistinctObserver: int requestFusion(int)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDistinct$DistinctObserver: int requestFusion(int)");
     }
@@ -62,7 +62,7 @@ final class o2_2<T, K> extends io.reactivex.internal.observers.BasicFuseableObse
      * Throws and leaves any held state as it is.
      */
     @Override
-    public void c() {
+    public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDistinct$DistinctObserver: void clear()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDistinct$DistinctObserver: void clear()");
     }

@@ -17,7 +17,7 @@ final class q8_2 implements BufferSupplier<Object> {
     /**
      * Ends in a throw, so the declared return value needs no return statement.
      */
-    public j8_2<Object> a() {
+    public j8_2<Object> call() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$UnBoundedFactory: io.reactivex.internal.operators.observable.ObservableReplay$ReplayBuffer call()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$UnBoundedFactory: io.reactivex.internal.operators.observable.ObservableReplay$ReplayBuffer call()");
     }

@@ -49,14 +49,14 @@ final class q9_2<T> extends AtomicInteger implements Disposable {
      * exception in the caller.
      */
     @Override
-    public void p() {
+    public void dispose() {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSequenceEqual$EqualCoordinator: void dispose()");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSequenceEqual$EqualCoordinator: void dispose()");
         }
     }
 
-    public boolean c() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSequenceEqual$EqualCoordinator: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSequenceEqual$EqualCoordinator: boolean isDisposed()");
     }

@@ -22,14 +22,14 @@ final class q_2<T> extends AtomicReference<Disposable> implements Observer<T> {
     /**
      * The Disposable passed in is neither stored nor disposed before the throw.
      */
-    public void d(Disposable d) {
+    public void onSubscribe(Disposable d) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAmb$AmbInnerObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAmb$AmbInnerObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         }
     }
 
-    public void c(T t) {
+    public void onNext(T t) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAmb$AmbInnerObserver: void onNext(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAmb$AmbInnerObserver: void onNext(java.lang.Object)");
@@ -41,7 +41,7 @@ final class q_2<T> extends AtomicReference<Disposable> implements Observer<T> {
      * the original error is lost.
      */
     @Override
-    public void b(Throwable e) {
+    public void onError(Throwable e) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAmb$AmbInnerObserver: void onError(java.lang.Throwable)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAmb$AmbInnerObserver: void onError(java.lang.Throwable)");
@@ -52,7 +52,7 @@ final class q_2<T> extends AtomicReference<Disposable> implements Observer<T> {
      * Completion is not signalled anywhere. The call ends in the same log-and-throw.
      */
     @Override
-    public void a_6() {
+    public void onComplete() {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAmb$AmbInnerObserver: void onComplete()");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAmb$AmbInnerObserver: void onComplete()");

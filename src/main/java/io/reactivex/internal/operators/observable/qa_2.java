@@ -37,14 +37,14 @@ final class qa_2<T, R> extends AtomicInteger implements Observer<T>, Disposable 
     /**
      * The Disposable argument is not kept, so nothing exists for p() to dispose later.
      */
-    public void h(Disposable d) {
+    public void onSubscribe(Disposable d) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         }
     }
 
-    public void g(T t) {
+    public void onNext(T t) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver: void onNext(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver: void onNext(java.lang.Object)");
@@ -62,14 +62,14 @@ final class qa_2<T, R> extends AtomicInteger implements Observer<T>, Disposable 
         }
     }
 
-    public void f(Throwable t) {
+    public void onError(Throwable t) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver: void onError(java.lang.Throwable)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver: void onError(java.lang.Throwable)");
         }
     }
 
-    public void e() {
+    public void onComplete() {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver: void onComplete()");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver: void onComplete()");
@@ -77,7 +77,7 @@ final class qa_2<T, R> extends AtomicInteger implements Observer<T>, Disposable 
     }
 
     @Override
-    public void p() {
+    public void dispose() {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver: void dispose()");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver: void dispose()");
@@ -88,7 +88,7 @@ final class qa_2<T, R> extends AtomicInteger implements Observer<T>, Disposable 
      * Ends in a throw, so the boolean return needs no return statement. Callers never get true or
      * false.
      */
-    public boolean d() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver: boolean isDisposed()");
     }
@@ -98,7 +98,7 @@ final class qa_2<T, R> extends AtomicInteger implements Observer<T>, Disposable 
      * superclass behaviour.
      */
     @Override
-    public void a_6() {
+    public void disposeInner() {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver: void disposeInner()");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver: void disposeInner()");

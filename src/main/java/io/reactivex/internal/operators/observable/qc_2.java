@@ -20,7 +20,7 @@ final class qc_2<T, B> extends io.reactivex.observers.DisposableObserver<B> {
     /**
      * The value t is dropped. Nothing is passed on before the throw.
      */
-    public void g(B t) {
+    public void onNext(B t) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$OperatorWindowBoundaryOpenObserver: void onNext(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$OperatorWindowBoundaryOpenObserver: void onNext(java.lang.Object)");
@@ -30,14 +30,14 @@ final class qc_2<T, B> extends io.reactivex.observers.DisposableObserver<B> {
     /**
      * The received Throwable t is dropped in favour of the new exception.
      */
-    public void f(Throwable t) {
+    public void onError(Throwable t) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$OperatorWindowBoundaryOpenObserver: void onError(java.lang.Throwable)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$OperatorWindowBoundaryOpenObserver: void onError(java.lang.Throwable)");
         }
     }
 
-    public void e() {
+    public void onComplete() {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$OperatorWindowBoundaryOpenObserver: void onComplete()");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$OperatorWindowBoundaryOpenObserver: void onComplete()");

@@ -25,14 +25,14 @@ final class r0_2<T> extends AtomicInteger implements Disposable {
      * Disposal throws, so the inherited AtomicInteger is never changed.
      */
     @Override
-    public void p() {
+    public void dispose() {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCache$CacheDisposable: void dispose()");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCache$CacheDisposable: void dispose()");
         }
     }
 
-    public boolean a() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCache$CacheDisposable: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCache$CacheDisposable: boolean isDisposed()");
     }

@@ -22,7 +22,7 @@ implements io.reactivex.internal.fuseable.FuseToObservable<T> {
 	}
 
 	@Override
-	protected void F0(io.reactivex.CompletableObserver observer) {
+	protected void subscribeActual(io.reactivex.CompletableObserver observer) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable: void subscribeActual(io.reactivex.CompletableObserver)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable: void subscribeActual(io.reactivex.CompletableObserver)");
 	}
@@ -31,7 +31,7 @@ implements io.reactivex.internal.fuseable.FuseToObservable<T> {
 	 * A non-void method may end in a bare throw, so no if (true) guard is needed here; every call
 	 * logs and throws, and no value is ever returned.
 	 */
-	public io.reactivex.Observable<T> e1() {
+	public io.reactivex.Observable<T> fuseToObservable() {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable: io.reactivex.Observable fuseToObservable()");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable: io.reactivex.Observable fuseToObservable()");
 	}

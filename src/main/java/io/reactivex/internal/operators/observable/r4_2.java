@@ -22,12 +22,12 @@ implements io.reactivex.Observer<Object>, io.reactivex.disposables.Disposable {
 	/**
 	 * Declared boolean, yet it ends in a bare throw, so no caller ever receives a value.
 	 */
-	public boolean a() {
+	public boolean isDisposed() {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupJoin$LeftRightEndObserver: boolean isDisposed()");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupJoin$LeftRightEndObserver: boolean isDisposed()");
 	}
 
-	public void b() {
+	public void onComplete() {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupJoin$LeftRightEndObserver: void onComplete()");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupJoin$LeftRightEndObserver: void onComplete()");
 	}
@@ -36,13 +36,13 @@ implements io.reactivex.Observer<Object>, io.reactivex.disposables.Disposable {
 	 * t is neither logged nor set as the cause of the thrown RuntimeException, so its stack trace
 	 * does not reach the caller.
 	 */
-	public void c(Throwable t) {
+	public void onError(Throwable t) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupJoin$LeftRightEndObserver: void onError(java.lang.Throwable)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupJoin$LeftRightEndObserver: void onError(java.lang.Throwable)");
 	}
 
 	@Override
-	public void d(Object t) {
+	public void onNext(Object t) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupJoin$LeftRightEndObserver: void onNext(java.lang.Object)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupJoin$LeftRightEndObserver: void onNext(java.lang.Object)");
 	}
@@ -50,13 +50,13 @@ implements io.reactivex.Observer<Object>, io.reactivex.disposables.Disposable {
 	/**
 	 * d is neither stored nor disposed before the throw, so it stays with whoever passed it in.
 	 */
-	public void e(io.reactivex.disposables.Disposable d) {
+	public void onSubscribe(io.reactivex.disposables.Disposable d) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupJoin$LeftRightEndObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupJoin$LeftRightEndObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
 	}
 
 	@Override
-	public void p() {
+	public void dispose() {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupJoin$LeftRightEndObserver: void dispose()");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableGroupJoin$LeftRightEndObserver: void dispose()");
 	}

@@ -18,7 +18,7 @@ implements io.reactivex.disposables.Disposable, Runnable {
 	/**
 	 * Declared boolean, but it ends in a bare throw and never yields a result.
 	 */
-	public boolean a() {
+	public boolean isDisposed() {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInterval$IntervalObserver: boolean isDisposed()");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInterval$IntervalObserver: boolean isDisposed()");
 	}
@@ -26,7 +26,7 @@ implements io.reactivex.disposables.Disposable, Runnable {
 	/**
 	 * Logs and throws on every call, with no state change first.
 	 */
-	public void b() {
+	public void run() {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInterval$IntervalObserver: void run()");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInterval$IntervalObserver: void run()");
 	}
@@ -40,7 +40,7 @@ implements io.reactivex.disposables.Disposable, Runnable {
 	}
 
 	@Override
-	public void p() {
+	public void dispose() {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInterval$IntervalObserver: void dispose()");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInterval$IntervalObserver: void dispose()");
 	}

@@ -18,7 +18,7 @@ AbstractObservableWithUpstream<T, T> {
 	 * Logs and throws for every observer; observer receives no callbacks.
 	 */
 	@Override
-	protected void J5(io.reactivex.Observer<? super T> observer) {
+	protected void subscribeActual(io.reactivex.Observer<? super T> observer) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithSingle: void subscribeActual(io.reactivex.Observer)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithSingle: void subscribeActual(io.reactivex.Observer)");
 	}

@@ -20,7 +20,7 @@ public final class r7_2<T, R> extends io.reactivex.Single<R> {
 	 * any kind.
 	 */
 	@Override
-	protected void Y0(io.reactivex.SingleObserver<? super R> observer) {
+	protected void subscribeActual(io.reactivex.SingleObserver<? super R> observer) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReduceWithSingle: void subscribeActual(io.reactivex.SingleObserver)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReduceWithSingle: void subscribeActual(io.reactivex.SingleObserver)");
 	}

@@ -18,18 +18,18 @@ final class r9_2<T> implements io.reactivex.Observer<T> {
 	}
 
 	@Override
-	public void a_6() {
+	public void onComplete() {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSequenceEqual$EqualObserver: void onComplete()");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSequenceEqual$EqualObserver: void onComplete()");
 	}
 
 	@Override
-	public void b(Throwable t) {
+	public void onError(Throwable t) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSequenceEqual$EqualObserver: void onError(java.lang.Throwable)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSequenceEqual$EqualObserver: void onError(java.lang.Throwable)");
 	}
 
-	public void c(T t) {
+	public void onNext(T t) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSequenceEqual$EqualObserver: void onNext(java.lang.Object)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSequenceEqual$EqualObserver: void onNext(java.lang.Object)");
 	}
@@ -37,7 +37,7 @@ final class r9_2<T> implements io.reactivex.Observer<T> {
 	/**
 	 * d is neither kept nor disposed before the throw.
 	 */
-	public void d(io.reactivex.disposables.Disposable d) {
+	public void onSubscribe(io.reactivex.disposables.Disposable d) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSequenceEqual$EqualObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSequenceEqual$EqualObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
 	}

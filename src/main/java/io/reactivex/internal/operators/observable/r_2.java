@@ -18,7 +18,7 @@ public final class r_2<T> extends io.reactivex.Observable<T> {
 	 * Every subscription throws before observer gets any callback.
 	 */
 	@Override
-	public void J5(io.reactivex.Observer<? super T> observer) {
+	public void subscribeActual(io.reactivex.Observer<? super T> observer) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAmb: void subscribeActual(io.reactivex.Observer)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAmb: void subscribeActual(io.reactivex.Observer)");
 	}

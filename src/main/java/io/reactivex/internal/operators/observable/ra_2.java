@@ -19,7 +19,7 @@ public final class ra_2<T, R> extends AbstractObservableWithUpstream<T, R> {
 	}
 
 	@Override
-	public void J5(io.reactivex.Observer<? super R> observer) {
+	public void subscribeActual(io.reactivex.Observer<? super R> observer) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap: void subscribeActual(io.reactivex.Observer)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap: void subscribeActual(io.reactivex.Observer)");
 	}

@@ -21,7 +21,7 @@ public final class rb_2<T, U, V> extends AbstractObservableWithUpstream<T, T> {
 	 * Logs and throws for each observer, before any callback.
 	 */
 	@Override
-	protected void J5(io.reactivex.Observer<? super T> observer) {
+	protected void subscribeActual(io.reactivex.Observer<? super T> observer) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeout: void subscribeActual(io.reactivex.Observer)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimeout: void subscribeActual(io.reactivex.Observer)");
 	}

@@ -31,17 +31,17 @@ final class y_2<T, U extends Collection<? super T>> implements Observer<T>, Disp
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBuffer$BufferExactObserver: boolean createBuffer()");
     }
 
-    public void b() {
+    public void dispose() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBuffer$BufferExactObserver: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBuffer$BufferExactObserver: void dispose()");
     }
 
-    public boolean c() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBuffer$BufferExactObserver: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBuffer$BufferExactObserver: boolean isDisposed()");
     }
 
-    public void d() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBuffer$BufferExactObserver: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBuffer$BufferExactObserver: void onComplete()");
     }
@@ -50,7 +50,7 @@ final class y_2<T, U extends Collection<? super T>> implements Observer<T>, Disp
      * The incoming Throwable is neither kept nor wrapped. The caller gets a new RuntimeException
      * in its place.
      */
-    public void e(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBuffer$BufferExactObserver: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBuffer$BufferExactObserver: void onError(java.lang.Throwable)");
     }
@@ -58,7 +58,7 @@ final class y_2<T, U extends Collection<? super T>> implements Observer<T>, Disp
     /**
      * The element argument is never read, so a null element ends the same way as any other.
      */
-    public void f(T t) {
+    public void onNext(T t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBuffer$BufferExactObserver: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBuffer$BufferExactObserver: void onNext(java.lang.Object)");
     }
@@ -66,7 +66,7 @@ final class y_2<T, U extends Collection<? super T>> implements Observer<T>, Disp
     /**
      * Throws whatever is passed, null included.
      */
-    public void g(Disposable d) {
+    public void onSubscribe(Disposable d) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBuffer$BufferExactObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBuffer$BufferExactObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
     }

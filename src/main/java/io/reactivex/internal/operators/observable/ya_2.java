@@ -28,7 +28,7 @@ final class ya_2<T> extends AtomicBoolean implements Observer<T>, Disposable {
     }
 
     @Override
-    public void a_6() {
+    public void dispose() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeLastTimed$TakeLastTimedObserver: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeLastTimed$TakeLastTimedObserver: void dispose()");
     }
@@ -41,12 +41,12 @@ final class ya_2<T> extends AtomicBoolean implements Observer<T>, Disposable {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeLastTimed$TakeLastTimedObserver: void drain()");
     }
 
-    public boolean c() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeLastTimed$TakeLastTimedObserver: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeLastTimed$TakeLastTimedObserver: boolean isDisposed()");
     }
 
-    public void d() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeLastTimed$TakeLastTimedObserver: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeLastTimed$TakeLastTimedObserver: void onComplete()");
     }
@@ -55,7 +55,7 @@ final class ya_2<T> extends AtomicBoolean implements Observer<T>, Disposable {
      * The supplied Throwable is dropped rather than forwarded. Callers see a fresh
      * RuntimeException instead.
      */
-    public void e(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeLastTimed$TakeLastTimedObserver: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeLastTimed$TakeLastTimedObserver: void onError(java.lang.Throwable)");
     }
@@ -63,12 +63,12 @@ final class ya_2<T> extends AtomicBoolean implements Observer<T>, Disposable {
     /**
      * A null element is not singled out, and every value leads to the same throw.
      */
-    public void f(T t) {
+    public void onNext(T t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeLastTimed$TakeLastTimedObserver: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeLastTimed$TakeLastTimedObserver: void onNext(java.lang.Object)");
     }
 
-    public void g(Disposable d) {
+    public void onSubscribe(Disposable d) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeLastTimed$TakeLastTimedObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTakeLastTimed$TakeLastTimedObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
     }

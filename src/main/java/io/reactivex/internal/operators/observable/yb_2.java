@@ -23,12 +23,12 @@ final class yb_2 extends AtomicReference<Disposable> implements Disposable, Runn
         }
     }
 
-    public boolean a() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimer$TimerObserver: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimer$TimerObserver: boolean isDisposed()");
     }
 
-    public void b() {
+    public void run() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimer$TimerObserver: void run()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimer$TimerObserver: void run()");
     }
@@ -42,7 +42,7 @@ final class yb_2 extends AtomicReference<Disposable> implements Disposable, Runn
     }
 
     @Override
-    public void p() {
+    public void dispose() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimer$TimerObserver: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableTimer$TimerObserver: void dispose()");
     }

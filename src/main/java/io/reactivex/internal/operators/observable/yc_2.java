@@ -66,7 +66,7 @@ final class yc_2<T> extends QueueDrainObserver<T, Object, Observable<T>> impleme
     }
 
     @Override
-    public void p() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowExactBoundedObserver: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowExactBoundedObserver: void onComplete()");
     }
@@ -74,7 +74,7 @@ final class yc_2<T> extends QueueDrainObserver<T, Object, Observable<T>> impleme
     /**
      * The given Throwable goes nowhere, and a new RuntimeException replaces it.
      */
-    public void q(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowExactBoundedObserver: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowExactBoundedObserver: void onError(java.lang.Throwable)");
     }
@@ -82,12 +82,12 @@ final class yc_2<T> extends QueueDrainObserver<T, Object, Observable<T>> impleme
     /**
      * Null and non-null elements are treated alike, and both end in the throw.
      */
-    public void r(T t) {
+    public void onNext(T t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowExactBoundedObserver: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowExactBoundedObserver: void onNext(java.lang.Object)");
     }
 
-    public void s(Disposable d) {
+    public void onSubscribe(Disposable d) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowExactBoundedObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowExactBoundedObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
     }

@@ -66,7 +66,7 @@ final class z0_2<T, R> extends AtomicInteger implements Disposable {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void innerNext(int,java.lang.Object)");
     }
 
-    public boolean g() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: boolean isDisposed()");
     }
@@ -81,7 +81,7 @@ final class z0_2<T, R> extends AtomicInteger implements Disposable {
     }
 
     @Override
-    public void p() {
+    public void dispose() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableCombineLatest$LatestCoordinator: void dispose()");
     }

@@ -31,17 +31,17 @@ final class z1_2<T> implements Observer<T>, Disposable {
     }
 
     @Override
-    public void a_6() {
+    public void dispose() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDebounceTimed$DebounceTimedObserver: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDebounceTimed$DebounceTimedObserver: void dispose()");
     }
 
-    public boolean c() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDebounceTimed$DebounceTimedObserver: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDebounceTimed$DebounceTimedObserver: boolean isDisposed()");
     }
 
-    public void d() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDebounceTimed$DebounceTimedObserver: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDebounceTimed$DebounceTimedObserver: void onComplete()");
     }
@@ -50,12 +50,12 @@ final class z1_2<T> implements Observer<T>, Disposable {
      * The supplied Throwable is neither forwarded nor kept, and a new RuntimeException takes its
      * place.
      */
-    public void e(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDebounceTimed$DebounceTimedObserver: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDebounceTimed$DebounceTimedObserver: void onError(java.lang.Throwable)");
     }
 
-    public void f(T t) {
+    public void onNext(T t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDebounceTimed$DebounceTimedObserver: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDebounceTimed$DebounceTimedObserver: void onNext(java.lang.Object)");
     }
@@ -63,7 +63,7 @@ final class z1_2<T> implements Observer<T>, Disposable {
     /**
      * Throws for any argument, null included.
      */
-    public void g(Disposable d) {
+    public void onSubscribe(Disposable d) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDebounceTimed$DebounceTimedObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableDebounceTimed$DebounceTimedObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
     }

@@ -20,7 +20,7 @@ final class m1_2<T> implements SingleObserver<T>, Disposable {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleHide$HideSingleObserver: void <init>(io.reactivex.SingleObserver)");
     }
 
-    public void a() {
+    public void dispose() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleHide$HideSingleObserver: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleHide$HideSingleObserver: void dispose()");
     }
@@ -28,22 +28,22 @@ final class m1_2<T> implements SingleObserver<T>, Disposable {
     /**
      * This throws instead of returning a flag, so a caller cannot use it to test state.
      */
-    public boolean b() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleHide$HideSingleObserver: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleHide$HideSingleObserver: boolean isDisposed()");
     }
 
-    public void c(Throwable e) {
+    public void onError(Throwable e) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleHide$HideSingleObserver: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleHide$HideSingleObserver: void onError(java.lang.Throwable)");
     }
 
-    public void d(Disposable d) {
+    public void onSubscribe(Disposable d) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleHide$HideSingleObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleHide$HideSingleObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
     }
 
-    public void e(T value) {
+    public void onSuccess(T value) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleHide$HideSingleObserver: void onSuccess(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleHide$HideSingleObserver: void onSuccess(java.lang.Object)");
     }

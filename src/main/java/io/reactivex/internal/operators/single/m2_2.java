@@ -29,7 +29,7 @@ final class m2_2<T> extends AtomicReference<Disposable> implements SingleObserve
     /**
      * This throws rather than answering, so disposal state cannot be queried.
      */
-    public boolean a() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleTimeout$TimeoutMainObserver: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleTimeout$TimeoutMainObserver: boolean isDisposed()");
     }
@@ -56,7 +56,7 @@ final class m2_2<T> extends AtomicReference<Disposable> implements SingleObserve
      * Like every member, this logs and then throws. The same text appears in the log and in the
      * exception message.
      */
-    public void e() {
+    public void run() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleTimeout$TimeoutMainObserver: void run()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleTimeout$TimeoutMainObserver: void run()");
     }

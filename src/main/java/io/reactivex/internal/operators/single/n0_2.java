@@ -19,12 +19,12 @@ final class n0_2 implements SingleObserver<Object> {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDoOnSuccess$DoOnSuccess: void <init>(io.reactivex.internal.operators.single.SingleDoOnSuccess,io.reactivex.SingleObserver)");
     }
 
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDoOnSuccess$DoOnSuccess: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDoOnSuccess$DoOnSuccess: void onError(java.lang.Throwable)");
     }
 
-    public void b(Disposable d) {
+    public void onSubscribe(Disposable d) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDoOnSuccess$DoOnSuccess: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDoOnSuccess$DoOnSuccess: void onSubscribe(io.reactivex.disposables.Disposable)");
     }
@@ -32,7 +32,7 @@ final class n0_2 implements SingleObserver<Object> {
     /**
      * This throws on every value, null included, before looking at it.
      */
-    public void c(Object value) {
+    public void onSuccess(Object value) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDoOnSuccess$DoOnSuccess: void onSuccess(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDoOnSuccess$DoOnSuccess: void onSuccess(java.lang.Object)");
     }

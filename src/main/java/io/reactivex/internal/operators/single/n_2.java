@@ -27,7 +27,7 @@ final class n_2<T> extends AtomicReference<Disposable> implements CompletableObs
         }
     }
 
-    public boolean a() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDelayWithCompletable$OtherObserver: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDelayWithCompletable$OtherObserver: boolean isDisposed()");
     }
@@ -35,7 +35,7 @@ final class n_2<T> extends AtomicReference<Disposable> implements CompletableObs
     /**
      * This throws instead of completing, so completion is never passed on.
      */
-    public void b() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDelayWithCompletable$OtherObserver: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDelayWithCompletable$OtherObserver: void onComplete()");
     }
@@ -44,12 +44,12 @@ final class n_2<T> extends AtomicReference<Disposable> implements CompletableObs
      * The incoming Throwable is neither logged nor attached. The new RuntimeException has no
      * cause, so the original error's stack trace is lost.
      */
-    public void c(Throwable e) {
+    public void onError(Throwable e) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDelayWithCompletable$OtherObserver: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDelayWithCompletable$OtherObserver: void onError(java.lang.Throwable)");
     }
 
-    public void d(Disposable d) {
+    public void onSubscribe(Disposable d) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDelayWithCompletable$OtherObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDelayWithCompletable$OtherObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
     }

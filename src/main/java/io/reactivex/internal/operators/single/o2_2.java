@@ -23,12 +23,12 @@ final class o2_2 extends AtomicReference<Disposable> implements Disposable, Runn
     /**
      * This throws rather than reporting state, so callers cannot poll it.
      */
-    public boolean a() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleTimer$TimerDisposable: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleTimer$TimerDisposable: boolean isDisposed()");
     }
 
-    public void b() {
+    public void run() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleTimer$TimerDisposable: void run()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleTimer$TimerDisposable: void run()");
     }

@@ -23,17 +23,17 @@ final class p0_2 implements SingleObserver<Object> {
      * The Throwable passed in is not chained as the cause of the new exception, so its stack trace
      * does not appear with this one.
      */
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDoOnTerminate$DoOnTerminate: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDoOnTerminate$DoOnTerminate: void onError(java.lang.Throwable)");
     }
 
-    public void b(Disposable d) {
+    public void onSubscribe(Disposable d) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDoOnTerminate$DoOnTerminate: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDoOnTerminate$DoOnTerminate: void onSubscribe(io.reactivex.disposables.Disposable)");
     }
 
-    public void c(Object value) {
+    public void onSuccess(Object value) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDoOnTerminate$DoOnTerminate: void onSuccess(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.single.SingleDoOnTerminate$DoOnTerminate: void onSuccess(java.lang.Object)");
     }
