@@ -2080,11 +2080,6 @@ Log.e("[R8]", "Shaking error: Missing method in io.reactivex.Flowable: io.reacti
 
     // Members of the former piece Flowable.8.java
 
-	/**
-     * Default buffer size, read from the "rx2.buffer-size" system property and never below 1.
-     */
-    static final int bufferSize = Math.max(1, Integer.getInteger("rx2.buffer-size", 128));
-
 	public final <R> Flowable<R> replay(Function<? super Flowable<T>, ? extends Publisher<R>> selector, long time, TimeUnit unit, Scheduler scheduler) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.Flowable: io.reactivex.Flowable replay(io.reactivex.functions.Function,long,java.util.concurrent.TimeUnit,io.reactivex.Scheduler)");

@@ -24,7 +24,7 @@ final class TimestampFunction<T> implements Function<T, Timed<T>> {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$TimestampFunction: io.reactivex.schedulers.Timed apply(java.lang.Object)");
     }
 
-    public Object apply(Object value) {
+    public Object applyRaw(Object value) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.functions.Functions$TimestampFunction: java.lang.Object apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.functions.Functions$TimestampFunction: java.lang.Object apply(java.lang.Object)");
     }

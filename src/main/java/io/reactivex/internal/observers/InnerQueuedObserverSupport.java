@@ -5,11 +5,11 @@ package io.reactivex.internal.observers;
  */
 public interface InnerQueuedObserverSupport<T> {
 
-    public void b();
+    public void drain();
 
-    public void d(InnerQueuedObserver<T> inner);
+    public void innerComplete(InnerQueuedObserver<T> inner);
 
-    public void c(InnerQueuedObserver<T> inner, Throwable e);
+    public void innerError(InnerQueuedObserver<T> inner, Throwable e);
 
-    public void e(InnerQueuedObserver<T> inner, T value);
+    public void innerNext(InnerQueuedObserver<T> inner, T value);
 }

@@ -12,12 +12,12 @@ import io.reactivex.functions.Predicate;
  * As with the other subscriber types, the Single-facing Disposable methods and the Flowable-facing
  * signal methods all throw unconditionally.
  */
-final class AllSubscriber<T> implements FlowableSubscriber<T>, Disposable {
+final class AllSubscriber2<T> implements FlowableSubscriber<T>, Disposable {
 
     /**
      * The predicate is never stored or tested, because construction always ends in the throw.
      */
-    AllSubscriber(SingleObserver<? super Boolean> actual, Predicate<? super T> predicate) {
+    AllSubscriber2(SingleObserver<? super Boolean> actual, Predicate<? super T> predicate) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAllSingle$AllSubscriber: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableAllSingle$AllSubscriber: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.Predicate)");
     }

@@ -32,7 +32,7 @@ abstract class BaseRangeSubscription<T> extends io.reactivex.internal.subscripti
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFromIterable$BaseRangeSubscription: void clear()");
     }
 
-    abstract void e();
+    abstract void fastPath();
 
     /**
      * Never answers true or false. The call throws RuntimeException after logging.
@@ -72,5 +72,5 @@ abstract class BaseRangeSubscription<T> extends io.reactivex.internal.subscripti
     /**
      * Abstract, so each concrete subclass must supply a body for it.
      */
-    abstract void j(long requested);
+    abstract void slowPath(long requested);
 }

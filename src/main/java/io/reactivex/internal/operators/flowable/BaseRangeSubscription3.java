@@ -36,7 +36,7 @@ abstract class BaseRangeSubscription3 extends BasicQueueSubscription<Long> {
      * Left to subclasses. Because construction fails in this base, no implementation of this
      * method or of emitBounded is ever invoked.
      */
-    abstract void emitAll();
+    abstract void fastPath();
 
     public final boolean isEmpty() {
         Log.e("[R8]",
@@ -79,5 +79,5 @@ abstract class BaseRangeSubscription3 extends BasicQueueSubscription<Long> {
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRangeLong$BaseRangeSubscription: int requestFusion(int)");
     }
 
-    abstract void emitBounded(long requested);
+    abstract void slowPath(long requested);
 }

@@ -27,28 +27,28 @@ final class DoFinallyConditionalSubscriber<T> extends BasicIntQueueSubscription<
         }
     }
 
-    public void i(Subscription s) {
+    public void onSubscribe(Subscription s) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         }
     }
 
-    public void h(T t) {
+    public void onNext(T t) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void onNext(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void onNext(java.lang.Object)");
         }
     }
 
-    public void g(Throwable t) {
+    public void onError(Throwable t) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void onError(java.lang.Throwable)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void onError(java.lang.Throwable)");
         }
     }
 
-    public void f() {
+    public void onComplete() {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void onComplete()");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void onComplete()");

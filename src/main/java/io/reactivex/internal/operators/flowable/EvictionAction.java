@@ -29,7 +29,7 @@ final class EvictionAction<K, V> implements Consumer<GroupedUnicast<K, V>> {
         }
     }
 
-    public void accept(Object value) {
+    public void b(Object value) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupBy$EvictionAction: void accept(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableGroupBy$EvictionAction: void accept(java.lang.Object)");

@@ -28,5 +28,5 @@ abstract class NoOverflowBaseAsyncEmitter<T> extends BaseEmitter<T> {
         }
     }
 
-    abstract void q();
+    abstract void onOverflow();
 }

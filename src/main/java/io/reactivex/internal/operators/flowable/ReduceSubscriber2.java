@@ -12,11 +12,11 @@ import io.reactivex.functions.BiFunction;
  * This type implements both FlowableSubscriber and Disposable. Both sets of methods always throw,
  * so neither the subscriber side nor the disposal side can be used.
  */
-final class ReduceSubscriber<T> implements FlowableSubscriber<T>, Disposable {
+final class ReduceSubscriber2<T> implements FlowableSubscriber<T>, Disposable {
     /**
      * No instance can be built, so the reducer passed here is never stored or invoked.
      */
-    ReduceSubscriber(MaybeObserver<? super T> actual, BiFunction<T, T, T> reducer) {
+    ReduceSubscriber2(MaybeObserver<? super T> actual, BiFunction<T, T, T> reducer) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceMaybe$ReduceSubscriber: void <init>(io.reactivex.MaybeObserver,io.reactivex.functions.BiFunction)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceMaybe$ReduceSubscriber: void <init>(io.reactivex.MaybeObserver,io.reactivex.functions.BiFunction)");
     }

@@ -56,9 +56,9 @@ abstract class SamplePublisherSubscriber<T> extends AtomicReference<T> implement
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSamplePublisher$SamplePublisherSubscriber: void setOther(org.reactivestreams.Subscription)");
     }
 
-    abstract void c();
+    abstract void completion();
 
-    abstract void k();
+    abstract void run();
 
     void emit() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSamplePublisher$SamplePublisherSubscriber: void emit()");

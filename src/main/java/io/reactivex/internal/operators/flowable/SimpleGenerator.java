@@ -27,7 +27,7 @@ final class SimpleGenerator<T, S> implements BiFunction<S, Emitter<T>, S> {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$SimpleGenerator: java.lang.Object apply(java.lang.Object,io.reactivex.Emitter)");
     }
 
-    public Object apply(Object state, Object emitter) {
+    public Object b(Object state, Object emitter) {
         Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$SimpleGenerator: java.lang.Object apply(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$SimpleGenerator: java.lang.Object apply(java.lang.Object,java.lang.Object)");
     }

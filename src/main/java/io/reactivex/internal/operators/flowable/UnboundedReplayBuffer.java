@@ -18,19 +18,19 @@ final class UnboundedReplayBuffer<T> extends ArrayList<Object> implements ka_2<T
         }
     }
 
-    public void onNext(T value) {
+    public void next(T value) {
         // The value is not appended to the list; the call throws instead.
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$UnboundedReplayBuffer: void next(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$UnboundedReplayBuffer: void next(java.lang.Object)");
     }
 
-    public void onError(Throwable e) {
+    public void error(Throwable e) {
         // No terminal error is recorded in the buffer.
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$UnboundedReplayBuffer: void error(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$UnboundedReplayBuffer: void error(java.lang.Throwable)");
     }
 
-    public void onComplete() {
+    public void complete() {
         // No completion marker is recorded in the buffer.
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$UnboundedReplayBuffer: void complete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$UnboundedReplayBuffer: void complete()");

@@ -34,7 +34,7 @@ abstract class gb_2<T> extends AtomicReference<T> implements FlowableSubscriber<
     * c has no body here, so a subclass must supply it along with run from Runnable, which this
     * class never declares. Both stay unreachable because construction fails.
     */
-   abstract void c();
+   abstract void complete();
 
    /**
     * onNext stores nothing in the inherited AtomicReference, because the throw comes first.

@@ -1,9 +1,9 @@
 package io.reactivex.internal.operators.flowable;
 
 interface j1_2<T> {
-    void a(Throwable error);
+    void innerError(Throwable error);
 
-    void b(T value);
+    void innerNext(T value);
 
-    void c();
+    void innerComplete();
 }

@@ -43,7 +43,7 @@ final class j_2<T> extends io.reactivex.subscribers.DisposableSubscriber<io.reac
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.BlockingFlowableNext$NextSubscriber: void onNext(io.reactivex.Notification)");
     }
 
-    public void onNext(Object t) {
+    public void j(Object t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.BlockingFlowableNext$NextSubscriber: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.BlockingFlowableNext$NextSubscriber: void onNext(java.lang.Object)");

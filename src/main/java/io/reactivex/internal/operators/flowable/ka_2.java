@@ -4,11 +4,11 @@ package io.reactivex.internal.operators.flowable;
  * Package-private, so only types in this package can implement it.
  */
 interface ka_2<T> {
-    void a();
+    void complete();
 
-    void b(T value);
+    void next(T value);
 
-    void c(Throwable error);
+    void error(Throwable error);
 
-    void d(ga_2<T> inner);
+    void replay(ga_2<T> inner);
 }

@@ -5,7 +5,7 @@ package io.reactivex.internal.operators.flowable;
  */
 interface pb_2 {
 
-    void a(Throwable error);
+    void innerError(Throwable error);
 
-    void b();
+    void drain();
 }

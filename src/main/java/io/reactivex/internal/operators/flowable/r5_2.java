@@ -5,14 +5,14 @@ interface r5_2 {
     /**
      * d and c both take an isLeft flag as their first argument.
      */
-    void d(boolean isLeft, LeftRightEndSubscriber disposable);
+    void innerClose(boolean isLeft, LeftRightEndSubscriber disposable);
 
-    void c(boolean isLeft, Object value);
+    void innerValue(boolean isLeft, Object value);
 
-    void a(Throwable t);
+    void innerError(Throwable t);
 
-    void e(LeftRightSubscriber s);
+    void innerComplete(LeftRightSubscriber s);
 
-    void b(Throwable e);
+    void innerCloseError(Throwable e);
 
 }

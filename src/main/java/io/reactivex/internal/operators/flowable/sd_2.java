@@ -5,5 +5,5 @@ package io.reactivex.internal.operators.flowable;
  */
 interface sd_2 extends TimeoutSupport {
 
-    void b(long idx, Throwable ex);
+    void onTimeoutError(long idx, Throwable ex);
 }

@@ -21,7 +21,7 @@ final class x4_2<T> extends y4_2<T> {
     }
 
     @Override
-    void e() {
+    void fastPath() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFromArray$ArraySubscription: void fastPath()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFromArray$ArraySubscription: void fastPath()");
     }
@@ -30,7 +30,7 @@ final class x4_2<T> extends y4_2<T> {
      * r is never read, so any requested amount throws.
      */
     @Override
-    void j(long r) {
+    void slowPath(long r) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFromArray$ArraySubscription: void slowPath(long)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFromArray$ArraySubscription: void slowPath(long)");
     }

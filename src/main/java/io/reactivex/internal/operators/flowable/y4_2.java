@@ -24,7 +24,7 @@ extends BasicQueueSubscription<T> {
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFromArray$BaseArraySubscription: void clear()");
 	}
 
-	abstract void e();
+	abstract void fastPath();
 
 	public final boolean isEmpty() {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFromArray$BaseArraySubscription: boolean isEmpty()");
@@ -46,6 +46,6 @@ extends BasicQueueSubscription<T> {
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFromArray$BaseArraySubscription: int requestFusion(int)");
 	}
 
-	abstract void j(long requested);
+	abstract void slowPath(long requested);
 
 }

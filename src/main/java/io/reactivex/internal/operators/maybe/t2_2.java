@@ -2,11 +2,11 @@ package io.reactivex.internal.operators.maybe;
 
 abstract interface t2_2<T> extends io.reactivex.internal.fuseable.SimpleQueue<T> {
 
-    abstract void h();
+    abstract void drop();
 
-    abstract int g();
+    abstract int consumerIndex();
 
-    abstract int j();
+    abstract int producerIndex();
 
     T peek();
 

@@ -27,7 +27,7 @@ final class BlockingObservableLatestIterator<T> extends io.reactivex.observers.D
 	 * There are two onNext overloads, one taking Object and one taking Notification<T>. The call
 	 * binds by static type, but both end in the same throw.
 	 */
-	public void onNext(Object obj) {
+	public void onNextBridge(Object obj) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.observable.BlockingObservableLatest$BlockingObservableLatestIterator: void onNext(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.BlockingObservableLatest$BlockingObservableLatestIterator: void onNext(java.lang.Object)");

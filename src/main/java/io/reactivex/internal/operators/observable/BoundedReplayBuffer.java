@@ -141,7 +141,7 @@ abstract class BoundedReplayBuffer<T> extends AtomicReference<h8_2> implements j
     /**
      * q is the only member with no body here, so each concrete subclass must supply it.
      */
-    abstract void q();
+    abstract void truncate();
 
     /**
      * This is not final and can be overridden, but an override still cannot run, because

@@ -67,7 +67,7 @@ abstract class SampleMainObserver<T> extends java.util.concurrent.atomic.AtomicR
      * Same rule as run(): a subclass must implement it, and it can only run on a fully built
      * instance.
      */
-    abstract void finish();
+    abstract void completion();
 
     /**
      * Never returns true or false; the other disposable is not recorded before the exception.

@@ -87,7 +87,7 @@ abstract class SampleTimedObserver<T> extends AtomicReference<T> implements Obse
     /**
      * b has no body here, so each concrete subclass must supply it.
      */
-    abstract void b();
+    abstract void complete();
 
     /**
      * dispose throws, so a chain of disposals that reaches this observer stops here unless the

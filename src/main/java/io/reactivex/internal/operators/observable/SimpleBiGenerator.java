@@ -25,7 +25,7 @@ final class SimpleBiGenerator<T, S> implements BiFunction<S, Emitter<T>, S> {
      * The Object-typed overload fails the same way as the typed one, so a call through either
      * signature throws.
      */
-    public Object apply(Object t1, Object t2) {
+    public Object applyBridge(Object t1, Object t2) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper$SimpleBiGenerator: java.lang.Object apply(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableInternalHelper$SimpleBiGenerator: java.lang.Object apply(java.lang.Object,java.lang.Object)");
     }

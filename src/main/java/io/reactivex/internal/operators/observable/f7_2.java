@@ -6,5 +6,5 @@ public interface f7_2<T> {
     /**
      * Takes no arguments and yields an ObservableSource of T.
      */
-    ObservableSource<T> a();
+    ObservableSource<T> publishSource();
 }

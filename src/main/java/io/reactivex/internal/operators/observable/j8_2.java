@@ -5,11 +5,11 @@ package io.reactivex.internal.operators.observable;
  */
 interface j8_2<T>
 {
-  public abstract void d(InnerDisposable2<T> paramInnerDisposable);
+  public abstract void replay(InnerDisposable2<T> paramInnerDisposable);
 
-  public abstract void b(T paramT);
+  public abstract void next(T paramT);
 
-  public abstract void c(Throwable paramThrowable);
+  public abstract void error(Throwable paramThrowable);
 
-  public abstract void a();
+  public abstract void complete();
 }

@@ -29,7 +29,7 @@ final class j_2<T> extends DisposableObserver<Notification<T>> {
     /**
      * h(Object) and g(a0_2) both throw, so whichever one a call resolves to, nothing is recorded.
      */
-    public void onNext(Object paramObject) {
+    public void h(Object paramObject) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.BlockingObservableNext$NextObserver: void onNext(java.lang.Object)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.BlockingObservableNext$NextObserver: void onNext(java.lang.Object)");
 

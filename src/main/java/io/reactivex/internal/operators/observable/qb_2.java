@@ -7,5 +7,5 @@ interface qb_2 extends TimeoutSupport {
     /**
      * Takes a long index alongside the error.
      */
-    void b(long index, Throwable error);
+    void onTimeoutError(long index, Throwable error);
 }

@@ -20,7 +20,7 @@ implements j8_2<T> {
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$UnboundedReplayBuffer: void <init>(int)");
 	}
 
-	public void i() {
+	public void complete() {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$UnboundedReplayBuffer: void complete()");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$UnboundedReplayBuffer: void complete()");
 	}
@@ -28,7 +28,7 @@ implements j8_2<T> {
 	/**
 	 * e is not attached as the cause of the thrown RuntimeException.
 	 */
-	public void k(Throwable e) {
+	public void error(Throwable e) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$UnboundedReplayBuffer: void error(java.lang.Throwable)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$UnboundedReplayBuffer: void error(java.lang.Throwable)");
 	}
@@ -36,7 +36,7 @@ implements j8_2<T> {
 	/**
 	 * value is not added to the list; any value, null included, leads to the same throw.
 	 */
-	public void m(T value) {
+	public void next(T value) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$UnboundedReplayBuffer: void next(java.lang.Object)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$UnboundedReplayBuffer: void next(java.lang.Object)");
 	}
@@ -44,7 +44,7 @@ implements j8_2<T> {
 	/**
 	 * inner is left untouched before the throw.
 	 */
-	public void n(InnerDisposable2<T> inner) {
+	public void replay(InnerDisposable2<T> inner) {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$UnboundedReplayBuffer: void replay(io.reactivex.internal.operators.observable.ObservableReplay$InnerDisposable)");
 		if (true) throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$UnboundedReplayBuffer: void replay(io.reactivex.internal.operators.observable.ObservableReplay$InnerDisposable)");
 	}
