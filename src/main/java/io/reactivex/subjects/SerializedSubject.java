@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable;
  * Each member logs an error entry and then throws RuntimeException. actual is never stored, so
  * nothing is forwarded to a wrapped subject.
  */
-final class SerializedSubject<T> extends Subject<T> implements io.reactivex.internal.util.a_2.a_3<Object> {
+final class SerializedSubject<T> extends Subject<T> implements io.reactivex.internal.util.AppendOnlyLinkedArrayList.a_3<Object> {
 
     /**
      * A null actual fails the same way as any other, since the argument is not checked before the

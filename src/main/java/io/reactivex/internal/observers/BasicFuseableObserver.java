@@ -17,7 +17,6 @@ public abstract class BasicFuseableObserver<T, R> implements Observer<T>, QueueD
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.observers.BasicFuseableObserver: void <init>(io.reactivex.Observer)");
     }
 
-    @Override
     protected void afterDownstream() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.observers.BasicFuseableObserver: void afterDownstream()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.observers.BasicFuseableObserver: void afterDownstream()");
@@ -62,12 +61,12 @@ public abstract class BasicFuseableObserver<T, R> implements Observer<T>, QueueD
      * offerValue and offerValues are final, so no subclass can turn this object into a queue that
      * accepts offers.
      */
-    public final boolean offerValue(R value) {
+    public final boolean offer(R value) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.observers.BasicFuseableObserver: boolean offer(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.observers.BasicFuseableObserver: boolean offer(java.lang.Object)");
     }
 
-    public final boolean offerValues(R first, R second) {
+    public final boolean offer(R first, R second) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.observers.BasicFuseableObserver: boolean offer(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.observers.BasicFuseableObserver: boolean offer(java.lang.Object,java.lang.Object)");
     }

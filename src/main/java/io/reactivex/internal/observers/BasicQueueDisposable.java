@@ -14,12 +14,12 @@ public abstract class BasicQueueDisposable<T> implements QueueDisposable<T> {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.observers.BasicQueueDisposable: void <init>()");
     }
 
-    public final boolean offerValue(T value) {
+    public final boolean offer(T value) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.observers.BasicQueueDisposable: boolean offer(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.observers.BasicQueueDisposable: boolean offer(java.lang.Object)");
     }
 
-    public final boolean offerValues(T first, T second) {
+    public final boolean offer(T first, T second) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.observers.BasicQueueDisposable: boolean offer(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.observers.BasicQueueDisposable: boolean offer(java.lang.Object,java.lang.Object)");
     }

@@ -27,7 +27,6 @@ public final class CallbackCompletableObserver extends AtomicReference<Disposabl
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.observers.CallbackCompletableObserver: void accept(java.lang.Object)");
 	}
 
-	@Override
 	public void accept(Throwable e) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.observers.CallbackCompletableObserver: void accept(java.lang.Throwable)");

@@ -5,13 +5,13 @@ import android.util.Log;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.fuseable.SimplePlainQueue;
-import io.reactivex.internal.util.QueueDrain;
+import io.reactivex.internal.util.ObservableQueueDrain;
 
 /**
  * Every member of this class logs an error and then throws a RuntimeException, so no instance can
  * be built and no drain method returns normally.
  */
-public abstract class QueueDrainObserver<T, U, V> extends QueueDrainSubscriberPad2 implements Observer<T>, QueueDrain<U, V> {
+public abstract class QueueDrainObserver<T, U, V> extends QueueDrainSubscriberPad2 implements Observer<T>, ObservableQueueDrain<U, V> {
 
     /**
      * The implicit super() call runs the QueueDrainSubscriberPad0 constructor first, so that

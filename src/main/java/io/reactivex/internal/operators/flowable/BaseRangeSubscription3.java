@@ -45,7 +45,7 @@ abstract class BaseRangeSubscription3 extends BasicQueueSubscription<Long> {
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRangeLong$BaseRangeSubscription: boolean isEmpty()");
     }
 
-    public final Long pollLong() {
+    public final Long poll() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRangeLong$BaseRangeSubscription: java.lang.Long poll()");
         throw new RuntimeException(

@@ -10,7 +10,7 @@ import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
-final class BufferExactBoundarySubscriber<T, U extends Collection<? super T>, B> extends io.reactivex.internal.subscribers.QueueDrainSubscriber
+final class BufferExactBoundarySubscriber<T, U extends Collection<? super T>, B> extends io.reactivex.internal.subscribers.QueueDrainSubscriber<T, U, U>
 	implements io.reactivex.FlowableSubscriber<T>, Subscription, Disposable 
 {
     BufferExactBoundarySubscriber(Subscriber<? super U> actual, Callable<U> bufferSupplier, Publisher<B> boundary) 
@@ -24,7 +24,7 @@ final class BufferExactBoundarySubscriber<T, U extends Collection<? super T>, B>
 	}
 	
 	@Override
-	public boolean accept(Subscriber a, Object v)
+	public boolean accept(Subscriber<? super U> a, U v)
 	{
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableBufferExactBoundary$BufferExactBoundarySubscriber: boolean accept(org.reactivestreams.Subscriber,java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableBufferExactBoundary$BufferExactBoundarySubscriber: boolean accept(org.reactivestreams.Subscriber,java.lang.Object)");

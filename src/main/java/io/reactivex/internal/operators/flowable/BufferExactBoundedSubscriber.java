@@ -77,7 +77,7 @@ final class BufferExactBoundedSubscriber<T, U extends Collection<? super T>> ext
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableBufferTimed$BufferExactBoundedSubscriber: void onError(java.lang.Throwable)");
     }
 
-    public void onNext(T t) {
+    public void onNext(Object t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableBufferTimed$BufferExactBoundedSubscriber: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableBufferTimed$BufferExactBoundedSubscriber: void onNext(java.lang.Object)");
     }

@@ -49,12 +49,12 @@ final class BufferExactUnboundedSubscriber<T, U extends Collection<? super T>>
      * This throws unchecked. A teardown sequence that calls it before other cleanup stops here
      * unless the caller catches.
      */
-    public void doCancel() {
+    public void cancel() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableBufferTimed$BufferExactUnboundedSubscriber: void cancel()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableBufferTimed$BufferExactUnboundedSubscriber: void cancel()");
     }
 
-    public void doDispose() {
+    public void dispose() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableBufferTimed$BufferExactUnboundedSubscriber: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableBufferTimed$BufferExactUnboundedSubscriber: void dispose()");
     }
@@ -78,7 +78,7 @@ final class BufferExactUnboundedSubscriber<T, U extends Collection<? super T>>
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableBufferTimed$BufferExactUnboundedSubscriber: void onError(java.lang.Throwable)");
     }
 
-    public void onNext(T value) {
+    public void onNext(Object value) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableBufferTimed$BufferExactUnboundedSubscriber: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableBufferTimed$BufferExactUnboundedSubscriber: void onNext(java.lang.Object)");
     }
@@ -101,7 +101,7 @@ final class BufferExactUnboundedSubscriber<T, U extends Collection<? super T>>
      * When this is run by a scheduled task, the RuntimeException is raised on whatever thread runs
      * that task, not on the thread that scheduled it.
      */
-    public void doRun() {
+    public void run() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableBufferTimed$BufferExactUnboundedSubscriber: void run()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableBufferTimed$BufferExactUnboundedSubscriber: void run()");
     }

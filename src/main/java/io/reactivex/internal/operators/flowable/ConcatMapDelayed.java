@@ -24,7 +24,6 @@ final class ConcatMapDelayed<T, R> extends BaseConcatMapSubscriber<T, R> {
      * Subscribing never reaches the downstream subscriber. The exception is raised on the calling
      * thread.
      */
-    @Override
     void subscribeActual() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableConcatMap$ConcatMapDelayed: void subscribeActual()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableConcatMap$ConcatMapDelayed: void subscribeActual()");

@@ -28,7 +28,6 @@ extends BaseConcatMapSubscriber<T, R> {
     /**
      * subscribeActual and drain override package-private hooks, so they keep default access.
      */
-    @Override
     void subscribeActual() {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableConcatMap$ConcatMapImmediate: void subscribeActual()");

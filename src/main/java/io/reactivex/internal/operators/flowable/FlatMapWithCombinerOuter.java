@@ -6,7 +6,7 @@ import android.util.Log;
  * Both apply-style methods below throw. Using an instance as a mapper fails on the first element,
  * and the constructor already throws before one can exist.
  */
-final class FlatMapWithCombinerOuter<T, R, U> implements io.reactivex.functions.Function {
+final class FlatMapWithCombinerOuter<T, R, U> implements io.reactivex.functions.Function<T, org.reactivestreams.Publisher<R>> {
 
     FlatMapWithCombinerOuter(io.reactivex.functions.BiFunction<? super T, ? super U, ? extends R> combiner,
                              io.reactivex.functions.Function<? super T, ? extends org.reactivestreams.Publisher<? extends U>> mapper) {
@@ -19,8 +19,7 @@ final class FlatMapWithCombinerOuter<T, R, U> implements io.reactivex.functions.
      * This is the untyped override of the interface method. It does not forward to the typed apply
      * below, and each throws on its own.
      */
-    @Override
-    public Object apply(Object t) {
+    public Object a(Object t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$FlatMapWithCombinerOuter: java.lang.Object apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableInternalHelper$FlatMapWithCombinerOuter: java.lang.Object apply(java.lang.Object)");

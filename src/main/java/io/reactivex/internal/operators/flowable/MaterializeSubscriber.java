@@ -13,7 +13,7 @@ final class MaterializeSubscriber<T> extends SinglePostCompleteSubscriber {
         if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMaterialize$MaterializeSubscriber: void <init>(org.reactivestreams.Subscriber)"); throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMaterialize$MaterializeSubscriber: void <init>(org.reactivestreams.Subscriber)"); }
     }
 
-    public void onNext(T t) {
+    public void onNext(Object t) {
         if (true) { Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMaterialize$MaterializeSubscriber: void onNext(java.lang.Object)"); throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableMaterialize$MaterializeSubscriber: void onNext(java.lang.Object)"); }
     }
 

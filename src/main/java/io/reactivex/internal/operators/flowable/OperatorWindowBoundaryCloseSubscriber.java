@@ -15,7 +15,7 @@ final class OperatorWindowBoundaryCloseSubscriber<T, V> extends DisposableSubscr
      * referenced once construction fails.
      */
     OperatorWindowBoundaryCloseSubscriber(
-            WindowBoundaryMainSubscriber<T, ?, V> parent,
+            ve_2<T, ?, V> parent,
             UnicastProcessor<T> w) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$OperatorWindowBoundaryCloseSubscriber: void <init>(io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber,io.reactivex.processors.UnicastProcessor)");

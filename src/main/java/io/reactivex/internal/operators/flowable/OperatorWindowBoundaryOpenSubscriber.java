@@ -6,7 +6,7 @@ import io.reactivex.subscribers.DisposableSubscriber;
 
 final class OperatorWindowBoundaryOpenSubscriber<T, B> extends DisposableSubscriber<B> {
 
-	OperatorWindowBoundaryOpenSubscriber(WindowBoundaryMainSubscriber<T, B, ?> parent) {
+	OperatorWindowBoundaryOpenSubscriber(ve_2<T, B, ?> parent) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$OperatorWindowBoundaryOpenSubscriber: void <init>(io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$OperatorWindowBoundaryOpenSubscriber: void <init>(io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber)");

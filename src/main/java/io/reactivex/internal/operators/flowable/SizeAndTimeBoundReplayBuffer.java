@@ -37,7 +37,7 @@ final class SizeAndTimeBoundReplayBuffer<T> extends BoundedReplayBuffer<T> {
      * Node.
      */
     @Override
-    Node getHead() {
+    ja_2 getHead() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$SizeAndTimeBoundReplayBuffer: io.reactivex.internal.operators.flowable.FlowableReplay$Node getHead()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReplay$SizeAndTimeBoundReplayBuffer: io.reactivex.internal.operators.flowable.FlowableReplay$Node getHead()");

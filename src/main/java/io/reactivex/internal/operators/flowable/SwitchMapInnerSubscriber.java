@@ -56,7 +56,6 @@ implements FlowableSubscriber<R> {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSwitchMap$SwitchMapInnerSubscriber: void request(long)");
     }
 
-    @Override
     public void cancel() {
         // No upstream subscription is cancelled, since none is ever held.
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableSwitchMap$SwitchMapInnerSubscriber: void cancel()");

@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.concurrent.Callable;
 
 final class BufferBoundarySupplierObserver<T, U extends Collection<? super T>, B>
-        extends QueueDrainObserver implements Observer<T>, Disposable {
+        extends QueueDrainObserver<T, U, U> implements Observer<T>, Disposable {
 
     BufferBoundarySupplierObserver(Observer<? super U> actual,
             Callable<U> bufferSupplier,
@@ -23,8 +23,7 @@ final class BufferBoundarySupplierObserver<T, U extends Collection<? super T>, B
         }
     }
 
-    @Override
-    public void accept(Observer observer, Object obj) {
+    public void acceptBridge(Observer observer, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferBoundarySupplier$BufferBoundarySupplierObserver: void accept(io.reactivex.Observer,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferBoundarySupplier$BufferBoundarySupplierObserver: void accept(io.reactivex.Observer,java.lang.Object)");
     }

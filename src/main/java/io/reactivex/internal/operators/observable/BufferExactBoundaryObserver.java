@@ -10,7 +10,7 @@ import io.reactivex.internal.observers.QueueDrainObserver;
 import java.util.Collection;
 import java.util.concurrent.Callable;
 
-final class BufferExactBoundaryObserver<T, U extends Collection<? super T>, B> extends QueueDrainObserver
+final class BufferExactBoundaryObserver<T, U extends Collection<? super T>, B> extends QueueDrainObserver<T, U, U>
         implements Observer<T>, Disposable {
     BufferExactBoundaryObserver(Observer<? super U> actual, Callable<U> bufferSupplier, ObservableSource<B> boundary) {
         super(null, null);
@@ -19,7 +19,7 @@ final class BufferExactBoundaryObserver<T, U extends Collection<? super T>, B> e
     }
 
     @Override
-    public void accept(Observer observer, Object obj) {
+    public void accept(Observer<? super U> observer, U obj) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferExactBoundary$BufferExactBoundaryObserver: void accept(io.reactivex.Observer,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferExactBoundary$BufferExactBoundaryObserver: void accept(io.reactivex.Observer,java.lang.Object)");
     }

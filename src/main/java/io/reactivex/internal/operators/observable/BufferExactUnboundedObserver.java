@@ -32,7 +32,7 @@ final class BufferExactUnboundedObserver<T, U extends Collection<? super T>> ext
         }
     }
 
-    public void onNext(T t) {
+    public void onNext(Object t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferTimed$BufferExactUnboundedObserver: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableBufferTimed$BufferExactUnboundedObserver: void onNext(java.lang.Object)");
     }

@@ -32,7 +32,7 @@ final class SizeAndTimeBoundReplayBuffer<T> extends BoundedReplayBuffer<T> {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$SizeAndTimeBoundReplayBuffer: void truncateFinal()");
     }
 
-    @Override Node getHead() {
+    @Override h8_2 getHead() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$SizeAndTimeBoundReplayBuffer: io.reactivex.internal.operators.observable.ObservableReplay$Node getHead()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$SizeAndTimeBoundReplayBuffer: io.reactivex.internal.operators.observable.ObservableReplay$Node getHead()");
     }

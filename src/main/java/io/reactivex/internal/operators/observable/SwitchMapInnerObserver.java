@@ -47,7 +47,6 @@ final class SwitchMapInnerObserver<T, R> extends AtomicReference<Disposable> imp
 				"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapInnerObserver: void onComplete()");
 	}
 
-	@Override
 	public void cancel() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapInnerObserver: void cancel()");

@@ -110,7 +110,6 @@ final class nc_2<T, B>
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundary$WindowBoundaryMainObserver: void innerComplete()");
     }
 
-    @Override
     void drain() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundary$WindowBoundaryMainObserver: void drain()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundary$WindowBoundaryMainObserver: void drain()");

@@ -97,7 +97,6 @@ final class qa_2<T, R> extends AtomicInteger implements Observer<T>, Disposable 
      * Overrides an inherited method but only logs and throws. It does not fall back to any
      * superclass behaviour.
      */
-    @Override
     public void disposeInner() {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver: void disposeInner()");

@@ -45,7 +45,7 @@ final class yc_2<T> extends QueueDrainObserver<T, Object, Observable<T>> impleme
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowExactBoundedObserver: io.reactivex.internal.fuseable.SimplePlainQueue access$100(io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowExactBoundedObserver)");
     }
 
-    public void l() {
+    public void dispose() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowExactBoundedObserver: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowExactBoundedObserver: void dispose()");
     }
@@ -60,7 +60,7 @@ final class yc_2<T> extends QueueDrainObserver<T, Object, Observable<T>> impleme
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowExactBoundedObserver: void drainLoop()");
     }
 
-    public boolean o() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowExactBoundedObserver: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowTimed$WindowExactBoundedObserver: boolean isDisposed()");
     }
