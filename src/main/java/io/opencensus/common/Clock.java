@@ -12,7 +12,7 @@ public abstract class Clock {
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.common.Clock: void <init>()");
   }
 
-  public abstract Timestamp a();
+  public abstract Timestamp now();
 
-  public abstract long b();
+  public abstract long nowNanos();
 }

@@ -104,7 +104,7 @@ public abstract class Timestamp implements Comparable<Timestamp> {
     /**
      * Left abstract for subclasses, though none can be constructed while the constructor throws.
      */
-    public abstract int i();
+    public abstract int getNanos();
 
-    public abstract long j();
+    public abstract long getSeconds();
 }

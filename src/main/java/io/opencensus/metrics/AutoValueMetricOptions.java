@@ -33,7 +33,7 @@ final class AutoValueMetricOptions extends MetricOptions {
       String unit,
       List labelKeys,
       Map constantLabels,
-      AutoValueMetricOptionsToken token) {
+      io.opencensus.metrics.c_2 token) {
     super();
     Log.e("[R8]",
         "Shaking error: Missing method in io.opencensus.metrics.AutoValue_MetricOptions: void <init>(java.lang.String,java.lang.String,java.util.List,java.util.Map,io.opencensus.metrics.AutoValue_MetricOptions$1)");

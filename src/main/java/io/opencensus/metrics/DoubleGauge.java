@@ -28,9 +28,9 @@ public abstract class DoubleGauge {
 
   public abstract void clear();
 
-  public abstract DoublePoint getDefaultTimeSeries();
+  public abstract DoubleGaugePoint getDefaultTimeSeries();
 
-  public abstract DoublePoint getOrCreateTimeSeries(List<LabelValue> labelValues);
+  public abstract DoubleGaugePoint getOrCreateTimeSeries(List<LabelValue> labelValues);
 
   public abstract void removeTimeSeries(List<LabelValue> labelValues);
 }

@@ -5,11 +5,11 @@ import android.util.Log;
 import java.util.List;
 
 public abstract class LongCumulative {
-    public abstract x_2 b();
+    public abstract LongPoint2 getDefaultTimeSeries();
 
-    public abstract x_2 c(List<LabelValue> labelValues);
+    public abstract LongPoint2 getOrCreateTimeSeries(List<LabelValue> labelValues);
 
-    public abstract void e(List<LabelValue> list);
+    public abstract void removeTimeSeries(List<LabelValue> list);
 
     /**
      * Always throws, so every subclass constructor fails at its super() call and no instance can
@@ -29,5 +29,5 @@ public abstract class LongCumulative {
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.metrics.LongCumulative: io.opencensus.metrics.LongCumulative newNoopLongCumulative(java.lang.String,java.lang.String,java.lang.String,java.util.List)");
     }
 
-    public abstract void a();
+    public abstract void clear();
 }

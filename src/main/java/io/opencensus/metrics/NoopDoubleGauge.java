@@ -43,7 +43,7 @@ final class NoopDoubleGauge extends DoubleGauge {
    * DoubleGauge.
    */
   @Override
-  public NoopDoublePoint getDefaultTimeSeries() {
+  public NoopDoubleGaugePoint getDefaultTimeSeries() {
     Log.e("[R8]",
         "Shaking error: Missing method in io.opencensus.metrics.DoubleGauge$NoopDoubleGauge: io.opencensus.metrics.DoubleGauge$NoopDoubleGauge$NoopDoublePoint getDefaultTimeSeries()");
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.metrics.DoubleGauge$NoopDoubleGauge: io.opencensus.metrics.DoubleGauge$NoopDoubleGauge$NoopDoublePoint getDefaultTimeSeries()");
@@ -53,7 +53,7 @@ final class NoopDoubleGauge extends DoubleGauge {
    * Throws for every labelValues, so no time series is ever created or looked up.
    */
   @Override
-  public NoopDoublePoint getOrCreateTimeSeries(List<LabelValue> labelValues) {
+  public NoopDoubleGaugePoint getOrCreateTimeSeries(List<LabelValue> labelValues) {
     Log.e("[R8]",
         "Shaking error: Missing method in io.opencensus.metrics.DoubleGauge$NoopDoubleGauge: io.opencensus.metrics.DoubleGauge$NoopDoubleGauge$NoopDoublePoint getOrCreateTimeSeries(java.util.List)");
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.metrics.DoubleGauge$NoopDoubleGauge: io.opencensus.metrics.DoubleGauge$NoopDoubleGauge$NoopDoublePoint getOrCreateTimeSeries(java.util.List)");

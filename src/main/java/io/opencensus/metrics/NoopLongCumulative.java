@@ -39,7 +39,7 @@ final class NoopLongCumulative extends LongCumulative {
    * would run its failing static initializer.
    */
   @Override
-  public NoopLongPoint getDefaultTimeSeries() {
+  public NoopLongPoint2 getDefaultTimeSeries() {
     Log.e("[R8]",
         "Shaking error: Missing method in io.opencensus.metrics.LongCumulative$NoopLongCumulative: io.opencensus.metrics.LongCumulative$NoopLongCumulative$NoopLongPoint getDefaultTimeSeries()");
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.metrics.LongCumulative$NoopLongCumulative: io.opencensus.metrics.LongCumulative$NoopLongCumulative$NoopLongPoint getDefaultTimeSeries()");
@@ -49,7 +49,7 @@ final class NoopLongCumulative extends LongCumulative {
    * Throws for every labelValues, so no series is ever created or looked up.
    */
   @Override
-  public NoopLongPoint getOrCreateTimeSeries(List<LabelValue> labelValues) {
+  public NoopLongPoint2 getOrCreateTimeSeries(List<LabelValue> labelValues) {
     Log.e("[R8]",
         "Shaking error: Missing method in io.opencensus.metrics.LongCumulative$NoopLongCumulative: io.opencensus.metrics.LongCumulative$NoopLongCumulative$NoopLongPoint getOrCreateTimeSeries(java.util.List)");
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.metrics.LongCumulative$NoopLongCumulative: io.opencensus.metrics.LongCumulative$NoopLongCumulative$NoopLongPoint getOrCreateTimeSeries(java.util.List)");

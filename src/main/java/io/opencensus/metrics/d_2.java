@@ -9,7 +9,7 @@ import java.util.Map;
  * The constructor throws, so a chain starting with new d_2() fails before any setter runs and no
  * MetricOptions is built.
  */
-final class d_2 extends MetricOptions.Builder {
+final class d_2 extends MetricOptionsBuilder {
 
     /**
      * super() into MetricOptions.Builder runs before this log. If that constructor throws, its
@@ -26,19 +26,19 @@ final class d_2 extends MetricOptions.Builder {
      * returning, whatever the argument, null included.
      */
     @Override
-    public MetricOptions.Builder setDescription(String description) {
+    public MetricOptionsBuilder setDescription(String description) {
         Log.e("[R8]", "Shaking error: Missing method in io.opencensus.metrics.AutoValue_MetricOptions$Builder: io.opencensus.metrics.MetricOptions$Builder setDescription(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.metrics.AutoValue_MetricOptions$Builder: io.opencensus.metrics.MetricOptions$Builder setDescription(java.lang.String)");
     }
 
     @Override
-    public MetricOptions.Builder setUnit(String unit) {
+    public MetricOptionsBuilder setUnit(String unit) {
         Log.e("[R8]", "Shaking error: Missing method in io.opencensus.metrics.AutoValue_MetricOptions$Builder: io.opencensus.metrics.MetricOptions$Builder setUnit(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.metrics.AutoValue_MetricOptions$Builder: io.opencensus.metrics.MetricOptions$Builder setUnit(java.lang.String)");
     }
 
     @Override
-    public MetricOptions.Builder setLabelKeys(List<LabelKey> labelKeys) {
+    public MetricOptionsBuilder setLabelKeys(List<LabelKey> labelKeys) {
         Log.e("[R8]", "Shaking error: Missing method in io.opencensus.metrics.AutoValue_MetricOptions$Builder: io.opencensus.metrics.MetricOptions$Builder setLabelKeys(java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.metrics.AutoValue_MetricOptions$Builder: io.opencensus.metrics.MetricOptions$Builder setLabelKeys(java.util.List)");
     }
@@ -47,7 +47,7 @@ final class d_2 extends MetricOptions.Builder {
      * Throws for any map, empty or null, so constant labels are never stored.
      */
     @Override
-    public MetricOptions.Builder setConstantLabels(
+    public MetricOptionsBuilder setConstantLabels(
             Map<LabelKey, LabelValue> constantLabels) {
         Log.e("[R8]", "Shaking error: Missing method in io.opencensus.metrics.AutoValue_MetricOptions$Builder: io.opencensus.metrics.MetricOptions$Builder setConstantLabels(java.util.Map)");
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.metrics.AutoValue_MetricOptions$Builder: io.opencensus.metrics.MetricOptions$Builder setConstantLabels(java.util.Map)");

@@ -26,11 +26,11 @@ public abstract class Tag {
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.tags.Tag: void <init>()");
   }
 
-  public abstract TagKey c();
+  public abstract TagKey getKey();
 
-  public abstract TagValue e();
+  public abstract TagValue getValue();
 
-  public abstract TagMetadata d();
+  public abstract TagMetadata getTagMetadata();
 
   /**
    * A call to either create overload first initializes Tag, so it fails in the static initializer

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * one logs the missing member and throws.
  */
 public abstract class TagContext {
-  protected abstract Iterator<Tag> a();
+  protected abstract Iterator<Tag> getIterator();
 
   /**
    * equals and toString both throw, so comparing a TagContext or printing one fails.

@@ -18,7 +18,7 @@ public abstract class TagContextBuilder {
   }
 
   @Deprecated
-  public abstract TagContextBuilder c(TagKey key, TagValue value);
+  public abstract TagContextBuilder put(TagKey key, TagValue value);
 
   /**
    * put can be overridden, but this body never returns. A subclass that keeps it throws on every
@@ -46,11 +46,11 @@ public abstract class TagContextBuilder {
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.tags.TagContextBuilder: io.opencensus.tags.TagContextBuilder putPropagating(io.opencensus.tags.TagKey,io.opencensus.tags.TagValue)");
   }
 
-  public abstract TagContextBuilder g(TagKey key);
+  public abstract TagContextBuilder remove(TagKey key);
 
-  public abstract TagContext a();
+  public abstract TagContext build();
 
-  public abstract io.opencensus.common.q_2 b();
+  public abstract io.opencensus.common.Scope buildScoped();
 
   /**
    * Class initialization fails before this body can run.

@@ -7,7 +7,7 @@ import android.util.Log;
  * and throws.
  */
 public abstract class TagKey {
-  public abstract String b();
+  public abstract String getName();
 
   /**
    * Always throws RuntimeException for every name, including null or empty, so no TagKey is ever

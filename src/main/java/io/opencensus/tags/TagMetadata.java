@@ -8,7 +8,7 @@ import android.util.Log;
  */
 public abstract class TagMetadata {
 
-  public abstract TagTtl b();
+  public abstract TagTtl getTagTtl();
 
   /**
    * Throws for any TagTtl, null included, and creates no metadata object.
@@ -26,4 +26,10 @@ public abstract class TagMetadata {
     Log.e("[R8]", "Shaking error: Missing method in io.opencensus.tags.TagMetadata: void <init>()");
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.tags.TagMetadata: void <init>()");
   }
+
+  /**
+   * Stands for io.opencensus.tags.TagMetadata$TagTtl, which the tree does not hold; the
+   * copies only name the type. The served one is nested in the class this copy hides.
+   */
+  public enum TagTtl {}
 }

@@ -7,7 +7,7 @@ import android.util.Log;
  * member and throws.
  */
 public abstract class TagValue {
-  public abstract String a();
+  public abstract String asString();
 
   /**
    * Always throws RuntimeException for every value, including null or empty, so no TagValue is

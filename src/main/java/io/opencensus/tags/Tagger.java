@@ -7,17 +7,17 @@ import android.util.Log;
  * removed by the shrinker, so it logs the missing member and throws.
  */
 public abstract class Tagger {
-  public abstract TagContextBuilder a();
+  public abstract TagContextBuilder currentBuilder();
 
-  public abstract TagContext b();
+  public abstract TagContext empty();
 
-  public abstract TagContextBuilder c();
+  public abstract TagContextBuilder emptyBuilder();
 
-  public abstract TagContext d();
+  public abstract TagContext getCurrentTagContext();
 
-  public abstract TagContextBuilder e(TagContext tags);
+  public abstract TagContextBuilder toBuilder(TagContext tags);
 
-  public abstract io.opencensus.common.q_2 f(TagContext tags);
+  public abstract io.opencensus.common.Scope withTagContext(TagContext tags);
 
   /**
    * It is public, yet every subclass constructor reaches this throw through super(). No Tagger

@@ -38,7 +38,7 @@ public abstract class Annotation {
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.Annotation: io.opencensus.trace.Annotation fromDescriptionAndAttributes(java.lang.String,java.util.Map)");
   }
 
-  public abstract String d();
+  public abstract String getDescription();
 
-  public abstract Map<String, AttributeValue> c();
+  public abstract Map<String, AttributeValue> getAttributes();
 }

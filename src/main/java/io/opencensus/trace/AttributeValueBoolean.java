@@ -28,7 +28,7 @@ abstract class AttributeValueBoolean extends AttributeValue {
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.AttributeValue$AttributeValueBoolean: io.opencensus.trace.AttributeValue create(java.lang.Boolean)");
   }
 
-  abstract Boolean h();
+  abstract Boolean getBooleanValue();
 
   /**
    * None of the supplied functions is called, so side effects placed in them never happen. Null

@@ -28,7 +28,7 @@ abstract class AttributeValueDouble extends AttributeValue {
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.AttributeValue$AttributeValueDouble: io.opencensus.trace.AttributeValue create(java.lang.Double)");
   }
 
-  abstract Double h();
+  abstract Double getDoubleValue();
 
   /**
    * The supplied functions are never applied, so no branch of caller code runs. Passing null for

@@ -9,7 +9,7 @@ import io.opencensus.common.Function;
  * RuntimeException, so no call here returns normally.
  */
 abstract class AttributeValueLong extends AttributeValue {
-    abstract Long h();
+    abstract Long getLongValue();
 
     static AttributeValue create(Long value) {
         Log.e("[R8]", "Shaking error: Missing method in io.opencensus.trace.AttributeValue$AttributeValueLong: io.opencensus.trace.AttributeValue create(java.lang.Long)");

@@ -9,7 +9,7 @@ import io.opencensus.common.Function;
  * visible even if the exception is swallowed.
  */
 abstract class AttributeValueString extends AttributeValue {
-    abstract String h();
+    abstract String getStringValue();
 
     static AttributeValue create(String string) {
         Log.e("[R8]", "Shaking error: Missing method in io.opencensus.trace.AttributeValue$AttributeValueString: io.opencensus.trace.AttributeValue create(java.lang.String)");

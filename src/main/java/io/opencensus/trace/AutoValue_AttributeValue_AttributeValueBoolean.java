@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member logs under the tag "[R8]" and then throws RuntimeException with the same text. The
  * constructor throws, so `new` never yields an instance.
  */
-final class AutoValue_AttributeValue_AttributeValueBoolean extends b_2 {
+final class AutoValue_AttributeValue_AttributeValueBoolean extends AttributeValueBoolean {
 
   AutoValue_AttributeValue_AttributeValueBoolean(Boolean booleanValue) {
     super();

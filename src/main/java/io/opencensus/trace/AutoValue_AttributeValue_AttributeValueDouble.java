@@ -6,7 +6,7 @@ import android.util.Log;
  * The constructor logs and throws after super() returns, so construction never completes and no
  * instance exists.
  */
-final class AutoValue_AttributeValue_AttributeValueDouble extends c_2 {
+final class AutoValue_AttributeValue_AttributeValueDouble extends AttributeValueDouble {
 
   AutoValue_AttributeValue_AttributeValueDouble(Double doubleValue) {
     super();

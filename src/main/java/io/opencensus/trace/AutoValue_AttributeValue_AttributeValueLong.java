@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * The constructor throws once super() has returned, so no instance is ever produced.
  */
-final class AutoValue_AttributeValue_AttributeValueLong extends d_2 {
+final class AutoValue_AttributeValue_AttributeValueLong extends AttributeValueLong {
 
   AutoValue_AttributeValue_AttributeValueLong(Long longValue) {
     super();

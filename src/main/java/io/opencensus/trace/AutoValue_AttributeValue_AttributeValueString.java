@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member throws after logging. Since the constructor throws once super() returns, no
  * instance is ever created.
  */
-final class AutoValue_AttributeValue_AttributeValueString extends e_2 {
+final class AutoValue_AttributeValue_AttributeValueString extends AttributeValueString {
 
   AutoValue_AttributeValue_AttributeValueString(String stringValue) {
     super();

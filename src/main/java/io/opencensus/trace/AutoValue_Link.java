@@ -8,19 +8,19 @@ import java.util.Map;
  * Every member logs and then throws. The only constructor throws, so no instance exists and the
  * getters, equals, hashCode and toString are unreachable.
  */
-final class AutoValue_Link extends i0_2 {
+final class AutoValue_Link extends Link {
     /**
      * Throws before reading any argument. Null ids, a null type or an empty attribute map make no
      * difference.
      */
-    AutoValue_Link(TraceId traceId, SpanId spanId, h0_2 type, Map<String, f_2> attributes) {
+    AutoValue_Link(TraceId traceId, SpanId spanId, Link.Type type, Map<String, AttributeValue> attributes) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.opencensus.trace.AutoValue_Link: void <init>(io.opencensus.trace.TraceId,io.opencensus.trace.SpanId,io.opencensus.trace.Link$Type,java.util.Map)");
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.AutoValue_Link: void <init>(io.opencensus.trace.TraceId,io.opencensus.trace.SpanId,io.opencensus.trace.Link$Type,java.util.Map)");
     }
 
     @Override
-    public Map<String, f_2> getAttributes() {
+    public Map<String, AttributeValue> getAttributes() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.opencensus.trace.AutoValue_Link: java.util.Map getAttributes()");
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.AutoValue_Link: java.util.Map getAttributes()");
@@ -52,7 +52,7 @@ final class AutoValue_Link extends i0_2 {
     }
 
     @Override
-    public h0_2 getType() {
+    public Link.Type getType() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.opencensus.trace.AutoValue_Link: io.opencensus.trace.Link$Type getType()");
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.AutoValue_Link: io.opencensus.trace.Link$Type getType()");

@@ -11,7 +11,7 @@ final class AutoValue_MessageEvent extends MessageEvent {
      * Private, so it is reachable only from within this class. It throws for every combination of
      * type, id and sizes.
      */
-    private AutoValue_MessageEvent(k0_2 type, long messageId, long uncompressedMessageSize, long compressedMessageSize) {
+    private AutoValue_MessageEvent(MessageEvent.Type type, long messageId, long uncompressedMessageSize, long compressedMessageSize) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.opencensus.trace.AutoValue_MessageEvent: void <init>(io.opencensus.trace.MessageEvent$Type,long,long,long)");
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.AutoValue_MessageEvent: void <init>(io.opencensus.trace.MessageEvent$Type,long,long,long)");
@@ -20,7 +20,7 @@ final class AutoValue_MessageEvent extends MessageEvent {
     /**
      * The last argument is never read; its type p_2 is an empty class.
      */
-    AutoValue_MessageEvent(k0_2 type, long messageId, long uncompressedMessageSize, long compressedMessageSize, p_2 ignored) {
+    AutoValue_MessageEvent(MessageEvent.Type type, long messageId, long uncompressedMessageSize, long compressedMessageSize, p_2 ignored) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.opencensus.trace.AutoValue_MessageEvent: void <init>(io.opencensus.trace.MessageEvent$Type,long,long,long,io.opencensus.trace.AutoValue_MessageEvent$1)");
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.AutoValue_MessageEvent: void <init>(io.opencensus.trace.MessageEvent$Type,long,long,long,io.opencensus.trace.AutoValue_MessageEvent$1)");
@@ -45,7 +45,7 @@ final class AutoValue_MessageEvent extends MessageEvent {
     }
 
     @Override
-    public k0_2 getType() {
+    public MessageEvent.Type getType() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.opencensus.trace.AutoValue_MessageEvent: io.opencensus.trace.MessageEvent$Type getType()");
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.AutoValue_MessageEvent: io.opencensus.trace.MessageEvent$Type getType()");

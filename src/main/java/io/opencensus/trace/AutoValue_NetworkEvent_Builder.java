@@ -8,7 +8,7 @@ import io.opencensus.common.Timestamp;
  * Every member logs under "[R8]" and throws. The log text names this class
  * AutoValue_NetworkEvent$Builder.
  */
-final class AutoValue_NetworkEvent_Builder extends NetworkEvent.Builder {
+final class AutoValue_NetworkEvent_Builder extends m0_2 {
     /**
      * This constructor is package-private, so only code in io.opencensus.trace could call it. The
      * call throws, so no builder is ever obtained.
@@ -19,31 +19,31 @@ final class AutoValue_NetworkEvent_Builder extends NetworkEvent.Builder {
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.AutoValue_NetworkEvent$Builder: void <init>()");
     }
     @Override
-    NetworkEvent.Builder setType(NetworkEvent.Type type) {
+    m0_2 setType(NetworkEvent.Type type) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.opencensus.trace.AutoValue_NetworkEvent$Builder: io.opencensus.trace.NetworkEvent$Builder setType(io.opencensus.trace.NetworkEvent$Type)");
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.AutoValue_NetworkEvent$Builder: io.opencensus.trace.NetworkEvent$Builder setType(io.opencensus.trace.NetworkEvent$Type)");
     }
     @Override
-    NetworkEvent.Builder setMessageId(long messageId) {
+    m0_2 setMessageId(long messageId) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.opencensus.trace.AutoValue_NetworkEvent$Builder: io.opencensus.trace.NetworkEvent$Builder setMessageId(long)");
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.AutoValue_NetworkEvent$Builder: io.opencensus.trace.NetworkEvent$Builder setMessageId(long)");
     }
     @Override
-    public NetworkEvent.Builder setKernelTimestamp(Timestamp kernelTimestamp) {
+    public m0_2 setKernelTimestamp(Timestamp kernelTimestamp) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.opencensus.trace.AutoValue_NetworkEvent$Builder: io.opencensus.trace.NetworkEvent$Builder setKernelTimestamp(io.opencensus.common.Timestamp)");
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.AutoValue_NetworkEvent$Builder: io.opencensus.trace.NetworkEvent$Builder setKernelTimestamp(io.opencensus.common.Timestamp)");
     }
     @Override
-    public NetworkEvent.Builder setCompressedMessageSize(long compressedMessageSize) {
+    public m0_2 setCompressedMessageSize(long compressedMessageSize) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.opencensus.trace.AutoValue_NetworkEvent$Builder: io.opencensus.trace.NetworkEvent$Builder setCompressedMessageSize(long)");
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.AutoValue_NetworkEvent$Builder: io.opencensus.trace.NetworkEvent$Builder setCompressedMessageSize(long)");
     }
     @Override
-    public NetworkEvent.Builder setUncompressedMessageSize(long uncompressedMessageSize) {
+    public m0_2 setUncompressedMessageSize(long uncompressedMessageSize) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.opencensus.trace.AutoValue_NetworkEvent$Builder: io.opencensus.trace.NetworkEvent$Builder setUncompressedMessageSize(long)");
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.AutoValue_NetworkEvent$Builder: io.opencensus.trace.NetworkEvent$Builder setUncompressedMessageSize(long)");

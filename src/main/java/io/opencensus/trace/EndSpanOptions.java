@@ -3,9 +3,9 @@ package io.opencensus.trace;
 import android.util.Log;
 
 public abstract class EndSpanOptions {
-    public abstract y0_2 c();
+    public abstract Status getStatus();
 
-    public abstract boolean b();
+    public abstract boolean getSampleToLocalSpanStore();
 
     static {
         // Guarded so that the initializer may complete normally for the compiler.

@@ -3,11 +3,11 @@ package io.opencensus.trace;
 import android.util.Log;
 
 public abstract class EndSpanOptionsBuilder {
-    public abstract EndSpanOptionsBuilder c(y0_2 status);
+    public abstract EndSpanOptionsBuilder setStatus(Status status);
 
-    public abstract EndSpanOptionsBuilder b(boolean sampleToLocalSpanStore);
+    public abstract EndSpanOptionsBuilder setSampleToLocalSpanStore(boolean sampleToLocalSpanStore);
 
-    public abstract EndSpanOptions a();
+    public abstract EndSpanOptions build();
 
     /**
      * Every concrete builder's constructor must chain to this one, so each subclass fails here as

@@ -28,14 +28,14 @@ public abstract class Link {
   /**
    * Both overloads throw whatever the arguments are, null included.
    */
-  public static Link fromSpanContext(SpanContext context, h0_2 type) {
+  public static Link fromSpanContext(SpanContext context, Link.Type type) {
       Log.e("[R8]",
           "Shaking error: Missing method in io.opencensus.trace.Link: io.opencensus.trace.Link fromSpanContext(io.opencensus.trace.SpanContext,io.opencensus.trace.Link$Type)");
       throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.Link: io.opencensus.trace.Link fromSpanContext(io.opencensus.trace.SpanContext,io.opencensus.trace.Link$Type)");
   }
 
   public static Link fromSpanContext(
-      SpanContext context, h0_2 type, Map<String, f_2> attributes) {
+      SpanContext context, Link.Type type, Map<String, AttributeValue> attributes) {
       Log.e("[R8]",
           "Shaking error: Missing method in io.opencensus.trace.Link: io.opencensus.trace.Link fromSpanContext(io.opencensus.trace.SpanContext,io.opencensus.trace.Link$Type,java.util.Map)");
       throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.Link: io.opencensus.trace.Link fromSpanContext(io.opencensus.trace.SpanContext,io.opencensus.trace.Link$Type,java.util.Map)");
@@ -44,11 +44,17 @@ public abstract class Link {
   /**
    * Subclasses supply these four accessors, and none has a body here.
    */
-  public abstract Map<String, f_2> c();
+  public abstract Map<String, AttributeValue> getAttributes();
 
-  public abstract w0_2 d();
+  public abstract SpanId getSpanId();
 
-  public abstract c1_2 e();
+  public abstract TraceId getTraceId();
 
-  public abstract h0_2 f();
+  public abstract Link.Type getType();
+
+  /**
+   * Stands for io.opencensus.trace.Link$Type (named h0_2 in the tree), which the tree does not hold; the
+   * copies only name the type. The served one is nested in the class this copy hides.
+   */
+  public enum Type {}
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * The constructor throws once super() returns, so no subclass instance is ever created.
  */
-public abstract class MessageEvent extends x_2 {
+public abstract class MessageEvent extends BaseMessageEvent {
   MessageEvent() {
     super();
     Log.e("[R8]", "Shaking error: Missing method in io.opencensus.trace.MessageEvent: void <init>()");
@@ -15,17 +15,23 @@ public abstract class MessageEvent extends x_2 {
   /**
    * Meant to return a j0_2 builder, but it throws for every type and messageId.
    */
-  public static j0_2 builder(k0_2 type, long messageId) {
+  public static j0_2 builder(MessageEvent.Type type, long messageId) {
       Log.e("[R8]",
           "Shaking error: Missing method in io.opencensus.trace.MessageEvent: io.opencensus.trace.MessageEvent$Builder builder(io.opencensus.trace.MessageEvent$Type,long)");
       throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.MessageEvent: io.opencensus.trace.MessageEvent$Builder builder(io.opencensus.trace.MessageEvent$Type,long)");
   }
 
-  public abstract long b();
+  public abstract long getCompressedMessageSize();
 
-  public abstract long c();
+  public abstract long getMessageId();
 
-  public abstract k0_2 d();
+  public abstract MessageEvent.Type getType();
 
-  public abstract long e();
+  public abstract long getUncompressedMessageSize();
+
+  /**
+   * Stands for io.opencensus.trace.MessageEvent$Type (named k0_2 in the tree), which the tree does not hold; the
+   * copies only name the type. The served one is nested in the class this copy hides.
+   */
+  public enum Type {}
 }

@@ -6,7 +6,7 @@ import android.util.Log;
  * Deprecated. Its constructor throws, so no subclass instance completes construction.
  */
 @Deprecated
-public abstract class NetworkEvent extends x_2 {
+public abstract class NetworkEvent extends BaseMessageEvent {
     NetworkEvent() {
         Log.e("[R8]", "Shaking error: Missing method in io.opencensus.trace.NetworkEvent: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.NetworkEvent: void <init>()");
@@ -15,17 +15,17 @@ public abstract class NetworkEvent extends x_2 {
     /**
      * Throws for any type and message id, zero and negative ids included.
      */
-    public static m0_2 builder(n0_2 type, long messageId) {
+    public static m0_2 builder(NetworkEvent.Type type, long messageId) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.opencensus.trace.NetworkEvent: io.opencensus.trace.NetworkEvent$Builder builder(io.opencensus.trace.NetworkEvent$Type,long)");
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.NetworkEvent: io.opencensus.trace.NetworkEvent$Builder builder(io.opencensus.trace.NetworkEvent$Type,long)");
     }
 
-    public abstract long b();
+    public abstract long getCompressedMessageSize();
 
-    public abstract io.opencensus.common.y_2 c();
+    public abstract io.opencensus.common.Timestamp getKernelTimestamp();
 
-    public abstract long d();
+    public abstract long getMessageId();
 
     /**
      * Deprecated and throws. The abstract accessors are left to subclasses.
@@ -36,7 +36,13 @@ public abstract class NetworkEvent extends x_2 {
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.NetworkEvent: long getMessageSize()");
     }
 
-    public abstract n0_2 f();
+    public abstract NetworkEvent.Type getType();
 
-    public abstract long g();
+    public abstract long getUncompressedMessageSize();
+
+    /**
+     * Stands for io.opencensus.trace.NetworkEvent$Type (named n0_2 in the tree), which the tree does not hold; the
+     * copies only name the type. The served one is nested in the class this copy hides.
+     */
+    public enum Type {}
 }

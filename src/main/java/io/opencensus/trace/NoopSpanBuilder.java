@@ -26,7 +26,7 @@ final class NoopSpanBuilder extends SpanBuilder {
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.SpanBuilder$NoopSpanBuilder: io.opencensus.trace.SpanBuilder setParentLinks(java.util.List)");
     }
     @Override
-    public SpanBuilder setSpanKind(q0_2 spanKind) {
+    public SpanBuilder setSpanKind(Span.Kind spanKind) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.opencensus.trace.SpanBuilder$NoopSpanBuilder: io.opencensus.trace.SpanBuilder setSpanKind(io.opencensus.trace.Span$Kind)");
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.SpanBuilder$NoopSpanBuilder: io.opencensus.trace.SpanBuilder setSpanKind(io.opencensus.trace.Span$Kind)");

@@ -15,5 +15,5 @@ public abstract class Sampler {
 
     public abstract String a();
 
-    public abstract boolean b(v0_2 spanContext, Boolean bool, TraceId traceId, SpanId spanId, String str, List<s0_2> list);
+    public abstract boolean b(SpanContext spanContext, Boolean bool, TraceId traceId, SpanId spanId, String str, List<Span> list);
 }

@@ -34,7 +34,7 @@ public void setStatus(Status status) {
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.Span: void setStatus(io.opencensus.trace.Status)");
 }
 
-public abstract void i(g0_2 options);
+public abstract void end(EndSpanOptions options);
 
 public void putAttribute(String key, AttributeValue value) {
     Log.e("[R8]",
@@ -42,9 +42,9 @@ public void putAttribute(String key, AttributeValue value) {
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.Span: void putAttribute(java.lang.String,io.opencensus.trace.AttributeValue)");
 }
 
-public abstract void a(a_2 annotation);
+public abstract void addAnnotation(Annotation annotation);
 
-public abstract void e(i0_2 link);
+public abstract void addLink(Link link);
 
 public void addMessageEvent(MessageEvent messageEvent) {
     Log.e("[R8]",
@@ -65,7 +65,7 @@ public void addNetworkEvent(final NetworkEvent networkEvent) {
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.Span: void addNetworkEvent(io.opencensus.trace.NetworkEvent)");
 }
 
-public abstract void c(String description, Map<String, AttributeValue> attributes);
+public abstract void addAnnotation(String description, Map<String, AttributeValue> attributes);
 
 public final SpanContext getContext() {
     Log.e("[R8]",
@@ -78,7 +78,7 @@ public final void end() {
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.Span: void end()");
 }
 
-public final Set<r0_2> getOptions() {
+public final Set<Span.Options> getOptions() {
     Log.e("[R8]", "Shaking error: Missing method in io.opencensus.trace.Span: java.util.Set getOptions()");
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.Span: java.util.Set getOptions()");
 }
@@ -99,9 +99,21 @@ static {
   * Every subclass constructor must call this, so no Span can be created. The static initializer
   * fails before this body is ever reached.
   */
- protected Span(SpanContext context, EnumSet<r0_2> options) {
+ protected Span(SpanContext context, EnumSet<Span.Options> options) {
     Log.e("[R8]",
             "Shaking error: Missing method in io.opencensus.trace.Span: void <init>(io.opencensus.trace.SpanContext,java.util.EnumSet)");
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.Span: void <init>(io.opencensus.trace.SpanContext,java.util.EnumSet)");
  }
+
+    /**
+     * Stands for io.opencensus.trace.Span$Kind (named q0_2 in the tree), which the tree does not hold; the
+     * copies only name the type. The served one is nested in the class this copy hides.
+     */
+    public enum Kind {}
+
+    /**
+     * Stands for io.opencensus.trace.Span$Options (named r0_2 in the tree), which the tree does not hold; the
+     * copies only name the type. The served one is nested in the class this copy hides.
+     */
+    public enum Options {}
 }

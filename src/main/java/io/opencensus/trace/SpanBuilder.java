@@ -26,7 +26,7 @@ public abstract class SpanBuilder {
      * This method is not final, so a subclass may override it. NoopSpanBuilder does, with a body
      * that also throws.
      */
-    public SpanBuilder setSpanKind(q0_2 spanKind) {
+    public SpanBuilder setSpanKind(Span.Kind spanKind) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.opencensus.trace.SpanBuilder: io.opencensus.trace.SpanBuilder setSpanKind(io.opencensus.trace.Span$Kind)");
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.SpanBuilder: io.opencensus.trace.SpanBuilder setSpanKind(io.opencensus.trace.Span$Kind)");

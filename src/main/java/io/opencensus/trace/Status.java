@@ -29,12 +29,12 @@ public final class Status {
    * This private constructor throws for any code and description, so the class offers no way to
    * build a value.
    */
-  private Status(x0_2 canonicalCode, String description) {
+  private Status(Status.CanonicalCode canonicalCode, String description) {
     Log.e("[R8]", "Shaking error: Missing method in io.opencensus.trace.Status: void <init>(io.opencensus.trace.Status$CanonicalCode,java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.Status: void <init>(io.opencensus.trace.Status$CanonicalCode,java.lang.String)");
   }
 
-  public x0_2 getCanonicalCode() {
+  public Status.CanonicalCode getCanonicalCode() {
     Log.e("[R8]", "Shaking error: Missing method in io.opencensus.trace.Status: io.opencensus.trace.Status$CanonicalCode getCanonicalCode()");
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.Status: io.opencensus.trace.Status$CanonicalCode getCanonicalCode()");
   }
@@ -77,4 +77,10 @@ public final class Status {
     Log.e("[R8]", "Shaking error: Missing method in io.opencensus.trace.Status: java.lang.String toString()");
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.Status: java.lang.String toString()");
   }
+
+  /**
+   * Stands for io.opencensus.trace.Status$CanonicalCode (named x0_2 in the tree), which the tree does not hold; the
+   * copies only name the type. The served one is nested in the class this copy hides.
+   */
+  public enum CanonicalCode {}
 }

@@ -80,7 +80,7 @@ public abstract class Tracestate {
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.Tracestate: java.lang.String get(java.lang.String)");
     }
 
-    public abstract List<l1_2> g();
+    public abstract List<l1_2> getEntries();
 
     public k1_2 toBuilder() {
         Log.e("[R8]",

@@ -11,13 +11,13 @@ public abstract class j0_2 {
   /**
    * The setters return j0_2 for chaining, and a() alone produces the MessageEvent.
    */
-  public abstract MessageEvent a();
+  public abstract MessageEvent build();
 
-  public abstract j0_2 b(long value);
+  public abstract j0_2 setCompressedMessageSize(long value);
 
-  abstract j0_2 c(long value);
+  abstract j0_2 setMessageId(long value);
 
-  abstract j0_2 d(k0_2 type);
+  abstract j0_2 setType(MessageEvent.Type type);
 
-  public abstract j0_2 e(long value);
+  public abstract j0_2 setUncompressedMessageSize(long value);
 }

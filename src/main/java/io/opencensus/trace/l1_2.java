@@ -20,7 +20,7 @@ public abstract class l1_2 {
   /**
    * b() and c() are the two String accessors that subclasses must supply.
    */
-  public abstract String b();
+  public abstract String getKey();
 
-  public abstract String c();
+  public abstract String getValue();
 }

@@ -2,7 +2,7 @@ package io.opencensus.trace;
 
 import android.util.Log;
 
-import io.opencensus.common.y_2;
+import io.opencensus.common.Timestamp;
 
 /**
  * Deprecated builder whose constructor throws, so no subclass can be constructed.
@@ -14,13 +14,13 @@ public abstract class m0_2 {
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.NetworkEvent$Builder: void <init>()");
   }
 
-  public abstract o0_2 a();
+  public abstract NetworkEvent build();
 
-  public abstract m0_2 b(long value);
+  public abstract m0_2 setCompressedMessageSize(long value);
 
-  public abstract m0_2 c(y_2 value);
+  public abstract m0_2 setKernelTimestamp(Timestamp value);
 
-  abstract m0_2 d(long value);
+  abstract m0_2 setMessageId(long value);
 
   /**
    * The only concrete setter. It throws instead of returning this builder, whatever the size.
@@ -32,7 +32,7 @@ public abstract class m0_2 {
       throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.NetworkEvent$Builder: io.opencensus.trace.NetworkEvent$Builder setMessageSize(long)");
   }
 
-  abstract m0_2 f(n0_2 value);
+  abstract m0_2 setType(NetworkEvent.Type value);
 
-  public abstract m0_2 g(long value);
+  public abstract m0_2 setUncompressedMessageSize(long value);
 }

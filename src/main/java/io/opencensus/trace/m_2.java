@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member logs and throws RuntimeException. No f0_2 obtained through this class ever produces
  * an EndSpanOptions.
  */
-final class m_2 extends f0_2 {
+final class m_2 extends EndSpanOptionsBuilder {
     m_2() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.opencensus.trace.AutoValue_EndSpanOptions$Builder: void <init>()");
@@ -28,7 +28,7 @@ final class m_2 extends f0_2 {
      * Throws for true and false alike.
      */
     @Override
-    public f0_2 setSampleToLocalSpanStore(boolean sampleToLocalSpanStore) {
+    public EndSpanOptionsBuilder setSampleToLocalSpanStore(boolean sampleToLocalSpanStore) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.opencensus.trace.AutoValue_EndSpanOptions$Builder: io.opencensus.trace.EndSpanOptions$Builder setSampleToLocalSpanStore(boolean)");
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.AutoValue_EndSpanOptions$Builder: io.opencensus.trace.EndSpanOptions$Builder setSampleToLocalSpanStore(boolean)");
@@ -38,7 +38,7 @@ final class m_2 extends f0_2 {
      * Throws for any status, null included.
      */
     @Override
-    public f0_2 setStatus(Status status) {
+    public EndSpanOptionsBuilder setStatus(Status status) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.opencensus.trace.AutoValue_EndSpanOptions$Builder: io.opencensus.trace.EndSpanOptions$Builder setStatus(io.opencensus.trace.Status)");
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.AutoValue_EndSpanOptions$Builder: io.opencensus.trace.EndSpanOptions$Builder setStatus(io.opencensus.trace.Status)");

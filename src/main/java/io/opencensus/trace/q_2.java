@@ -46,7 +46,7 @@ final class q_2 extends j0_2 {
     }
 
     @Override
-    j0_2 setType(k0_2 type) {
+    j0_2 setType(MessageEvent.Type type) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.opencensus.trace.AutoValue_MessageEvent$Builder: io.opencensus.trace.MessageEvent$Builder setType(io.opencensus.trace.MessageEvent$Type)");
         throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.AutoValue_MessageEvent$Builder: io.opencensus.trace.MessageEvent$Builder setType(io.opencensus.trace.MessageEvent$Type)");

@@ -8,10 +8,10 @@ import java.util.Map;
  * Extends b0_2 and holds one Map keyed by String. Every member, the constructor included, logs an
  * error and then throws RuntimeException.
  */
-final class AutoValue_SampledSpanStore_Summary extends b0_2 {
+final class AutoValue_SampledSpanStore_Summary extends SampledSpanStore.Summary {
 
   AutoValue_SampledSpanStore_Summary(
-      Map<String, a0_2> perSpanNameSummary) {
+      Map<String, SampledSpanStore.PerSpanNameSummary> perSpanNameSummary) {
     // The log line is written before the throw, so the message reaches the log even when a caller
     // catches the exception.
     if (true) {
@@ -24,7 +24,7 @@ final class AutoValue_SampledSpanStore_Summary extends b0_2 {
    * b() never returns a map, so any read of it raises RuntimeException.
    */
   @Override
-  public Map<String, a0_2> b() {
+  public Map<String, SampledSpanStore.PerSpanNameSummary> getPerSpanNameSummary() {
     Log.e("[R8]", "Shaking error: Missing method in io.opencensus.trace.export.AutoValue_SampledSpanStore_Summary: java.util.Map getPerSpanNameSummary()");
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.export.AutoValue_SampledSpanStore_Summary: java.util.Map getPerSpanNameSummary()");
   }

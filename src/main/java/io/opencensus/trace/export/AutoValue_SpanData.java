@@ -6,7 +6,7 @@ import io.opencensus.common.Timestamp;
 import io.opencensus.trace.SpanContext;
 import io.opencensus.trace.SpanId;
 import io.opencensus.trace.Status;
-import io.opencensus.trace.q0_2;
+import io.opencensus.trace.Span.Kind;
 
 /**
  * Concrete SpanData with one getter override per constructor argument, plus equals, hashCode and
@@ -23,12 +23,12 @@ final class AutoValue_SpanData extends SpanData {
       SpanId parentSpanId,
       Boolean hasRemoteParent,
       String name,
-      q0_2 kind,
+      Kind kind,
       Timestamp startTimestamp,
-      d0_2 attributes,
-      g0_2<io.opencensus.trace.a_2> annotations,
-      g0_2<io.opencensus.trace.l0_2> messageEvents,
-      e0_2 links,
+      SpanData.Attributes attributes,
+      SpanData.TimedEvents<io.opencensus.trace.Annotation> annotations,
+      SpanData.TimedEvents<io.opencensus.trace.MessageEvent> messageEvents,
+      SpanData.Links links,
       Integer childSpanCount,
       Status status,
       Timestamp endTimestamp) {
@@ -70,7 +70,7 @@ final class AutoValue_SpanData extends SpanData {
   }
 
   @Override
-  public q0_2 getKind() {
+  public Kind getKind() {
     Log.e("[R8]", "Shaking error: Missing method in io.opencensus.trace.export.AutoValue_SpanData: io.opencensus.trace.Span$Kind getKind()");
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.export.AutoValue_SpanData: io.opencensus.trace.Span$Kind getKind()");
   }
@@ -82,13 +82,13 @@ final class AutoValue_SpanData extends SpanData {
   }
 
   @Override
-  public d0_2 getAttributes() {
+  public SpanData.Attributes getAttributes() {
     Log.e("[R8]", "Shaking error: Missing method in io.opencensus.trace.export.AutoValue_SpanData: io.opencensus.trace.export.SpanData$Attributes getAttributes()");
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.export.AutoValue_SpanData: io.opencensus.trace.export.SpanData$Attributes getAttributes()");
   }
 
   @Override
-  public g0_2<io.opencensus.trace.a_2> getAnnotations() {
+  public SpanData.TimedEvents<io.opencensus.trace.Annotation> getAnnotations() {
     Log.e("[R8]", "Shaking error: Missing method in io.opencensus.trace.export.AutoValue_SpanData: io.opencensus.trace.export.SpanData$TimedEvents getAnnotations()");
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.export.AutoValue_SpanData: io.opencensus.trace.export.SpanData$TimedEvents getAnnotations()");
   }
@@ -97,13 +97,13 @@ final class AutoValue_SpanData extends SpanData {
    * The return type matches the constructor's messageEvents parameter, g0_2<l0_2>.
    */
   @Override
-  public g0_2<io.opencensus.trace.l0_2> getMessageEvents() {
+  public SpanData.TimedEvents<io.opencensus.trace.MessageEvent> getMessageEvents() {
     Log.e("[R8]", "Shaking error: Missing method in io.opencensus.trace.export.AutoValue_SpanData: io.opencensus.trace.export.SpanData$TimedEvents getMessageEvents()");
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.export.AutoValue_SpanData: io.opencensus.trace.export.SpanData$TimedEvents getMessageEvents()");
   }
 
   @Override
-  public e0_2 getLinks() {
+  public SpanData.Links getLinks() {
     Log.e("[R8]", "Shaking error: Missing method in io.opencensus.trace.export.AutoValue_SpanData: io.opencensus.trace.export.SpanData$Links getLinks()");
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.export.AutoValue_SpanData: io.opencensus.trace.export.SpanData$Links getLinks()");
   }

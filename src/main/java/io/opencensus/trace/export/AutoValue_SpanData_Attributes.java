@@ -8,10 +8,10 @@ import java.util.Map;
  * Extends d0_2 with a String-keyed Map of io.opencensus.trace.f_2 and an int. The constructor and
  * all members always throw.
  */
-final class AutoValue_SpanData_Attributes extends d0_2 {
+final class AutoValue_SpanData_Attributes extends SpanData.Attributes {
 
   AutoValue_SpanData_Attributes(
-      Map<String, io.opencensus.trace.f_2> attributeMap,
+      Map<String, io.opencensus.trace.AttributeValue> attributeMap,
       int droppedAttributesCount) {
     // Because this throws, no d0_2 of this class can ever be built and passed to SpanData.create.
     if (true) {
@@ -25,7 +25,7 @@ final class AutoValue_SpanData_Attributes extends d0_2 {
    * reverse order.
    */
   @Override
-  public Map<String, io.opencensus.trace.f_2> b() {
+  public Map<String, io.opencensus.trace.AttributeValue> b() {
     Log.e("[R8]", "Shaking error: Missing method in io.opencensus.trace.export.AutoValue_SpanData_Attributes: java.util.Map getAttributeMap()");
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.export.AutoValue_SpanData_Attributes: java.util.Map getAttributeMap()");
   }

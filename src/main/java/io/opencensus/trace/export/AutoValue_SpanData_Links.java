@@ -8,14 +8,14 @@ import java.util.List;
  * Extends e0_2 with a List of io.opencensus.trace.i0_2 and an int. The constructor and all members
  * always throw.
  */
-final class AutoValue_SpanData_Links extends e0_2 {
+final class AutoValue_SpanData_Links extends SpanData.Links {
 
   /**
    * The list element is io.opencensus.trace.i0_2, a different type from the i0_2 marker in this
    * package.
    */
   AutoValue_SpanData_Links(
-      List<io.opencensus.trace.i0_2> links,
+      List<io.opencensus.trace.Link> links,
       int droppedLinksCount) {
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in io.opencensus.trace.export.AutoValue_SpanData_Links: void <init>(java.util.List,int)");
@@ -34,7 +34,7 @@ final class AutoValue_SpanData_Links extends e0_2 {
   }
 
   @Override
-  public List<io.opencensus.trace.i0_2> c() {
+  public List<io.opencensus.trace.Link> c() {
     Log.e("[R8]", "Shaking error: Missing method in io.opencensus.trace.export.AutoValue_SpanData_Links: java.util.List getLinks()");
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.export.AutoValue_SpanData_Links: java.util.List getLinks()");
   }

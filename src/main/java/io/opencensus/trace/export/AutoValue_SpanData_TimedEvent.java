@@ -5,7 +5,7 @@ import android.util.Log;
 import io.opencensus.common.Timestamp;
 
 // Shrinking left only stubs here: each member logs the error and throws.
-final class AutoValue_SpanData_TimedEvent<T> extends f0_2<T> {
+final class AutoValue_SpanData_TimedEvent<T> extends SpanData.TimedEvent<T> {
 
   /**
    * This is the only constructor and it always throws, so no instance of this final class can ever

@@ -5,14 +5,14 @@ import android.util.Log;
 import java.util.List;
 
 // Shrinking left only stubs here: each member logs the error and throws.
-final class AutoValue_SpanData_TimedEvents<T> extends g0_2<T> {
+final class AutoValue_SpanData_TimedEvents<T> extends SpanData.TimedEvents<T> {
 
   /**
    * This is the only constructor, and it throws for any list and count, an empty list or zero
    * included, so no instance is ever made.
    */
   AutoValue_SpanData_TimedEvents(
-      List<f0_2<T>> events,
+      List<SpanData.TimedEvent<T>> events,
       int droppedEventsCount) {
     // The message is logged before throwing, so it survives in logcat even if the exception is
     // caught upstream.
@@ -22,7 +22,7 @@ final class AutoValue_SpanData_TimedEvents<T> extends g0_2<T> {
   }
 
   @Override
-  public List<f0_2<T>> getEvents(
+  public List<SpanData.TimedEvent<T>> getEvents(
        ) {
     Log.e("[R8]",
         "Shaking error: Missing method in io.opencensus.trace.export.AutoValue_SpanData_TimedEvents: java.util.List getEvents()");

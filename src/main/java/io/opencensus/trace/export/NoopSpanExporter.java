@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Extends l0_2. Both constructors throw, so no instance is ever created through them.
  */
-final class NoopSpanExporter extends l0_2 {
+final class NoopSpanExporter extends SpanExporter {
 
   /**
    * Takes a span name and a j0_2, and always throws.

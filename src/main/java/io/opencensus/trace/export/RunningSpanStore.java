@@ -23,7 +23,7 @@ public abstract class RunningSpanStore {
   public abstract t_2 getSummary(
        );
 
-  public abstract Collection<h0_2> getRunningSpans(
+  public abstract Collection<SpanData> getRunningSpans(
       q_2 filter);
 
   /**

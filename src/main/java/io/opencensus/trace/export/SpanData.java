@@ -6,8 +6,8 @@ import io.opencensus.common.Timestamp;
 import io.opencensus.trace.SpanContext;
 import io.opencensus.trace.SpanId;
 import io.opencensus.trace.Status;
-import io.opencensus.trace.o0_2;
-import io.opencensus.trace.q0_2;
+import io.opencensus.trace.NetworkEvent;
+import io.opencensus.trace.Span.Kind;
 
 /**
  * This is the abstract base for AutoValue_SpanData. Its only constructor always throws, so no
@@ -26,10 +26,10 @@ public abstract class SpanData {
                                 Boolean hasRemoteParent,
                                 String name,
                                 Timestamp startTimestamp,
-                                d0_2 attributes,
-                                g0_2<io.opencensus.trace.a_2> annotations,
-                                g0_2<? extends io.opencensus.trace.x_2> messageEvents,
-                                e0_2 links,
+                                SpanData.Attributes attributes,
+                                SpanData.TimedEvents<io.opencensus.trace.Annotation> annotations,
+                                SpanData.TimedEvents<? extends io.opencensus.trace.BaseMessageEvent> messageEvents,
+                                SpanData.Links links,
                                 Integer childSpanCount,
                                 Status status,
                                 Timestamp endTimestamp) {
@@ -41,7 +41,7 @@ public abstract class SpanData {
    * The element type here is o0_2, not the l0_2 that getMessageEvents declares. It always throws.
    */
   @Deprecated
-  public g0_2<o0_2> getNetworkEvents() {
+  public SpanData.TimedEvents<NetworkEvent> getNetworkEvents() {
     Log.e("[R8]", "Shaking error: Missing method in io.opencensus.trace.export.SpanData: io.opencensus.trace.export.SpanData$TimedEvents getNetworkEvents()");
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.export.SpanData: io.opencensus.trace.export.SpanData$TimedEvents getNetworkEvents()");
   }
@@ -54,12 +54,12 @@ public abstract class SpanData {
                                 SpanId parentSpanId,
                                 Boolean hasRemoteParent,
                                 String name,
-                                q0_2 kind,
+                                Kind kind,
                                 Timestamp startTimestamp,
-                                d0_2 attributes,
-                                g0_2<io.opencensus.trace.a_2> annotations,
-                                g0_2<? extends io.opencensus.trace.x_2> messageEvents,
-                                e0_2 links,
+                                SpanData.Attributes attributes,
+                                SpanData.TimedEvents<io.opencensus.trace.Annotation> annotations,
+                                SpanData.TimedEvents<? extends io.opencensus.trace.BaseMessageEvent> messageEvents,
+                                SpanData.Links links,
                                 Integer childSpanCount,
                                 Status status,
                                 Timestamp endTimestamp) {
@@ -93,21 +93,62 @@ public abstract class SpanData {
 
   public abstract String getName();
 
-  public abstract q0_2 getKind();
+  public abstract Kind getKind();
 
   public abstract Timestamp getStartTimestamp();
 
-  public abstract d0_2 getAttributes();
+  public abstract SpanData.Attributes getAttributes();
 
-  public abstract g0_2<io.opencensus.trace.a_2> getAnnotations();
+  public abstract SpanData.TimedEvents<io.opencensus.trace.Annotation> getAnnotations();
 
-  public abstract g0_2<io.opencensus.trace.l0_2> getMessageEvents();
+  public abstract SpanData.TimedEvents<io.opencensus.trace.MessageEvent> getMessageEvents();
 
-  public abstract e0_2 getLinks();
+  public abstract SpanData.Links getLinks();
 
   public abstract Integer getChildSpanCount();
 
   public abstract Status getStatus();
 
   public abstract Timestamp getEndTimestamp();
+
+  /**
+   * Stands for io.opencensus.trace.export.SpanData$Attributes (d0_2 in the tree), which the tree
+   * does not hold; the served one is nested in the class this copy hides. It declares only what
+   * AutoValue_SpanData_Attributes overrides.
+   */
+  public abstract static class Attributes {
+    public abstract java.util.Map<String, io.opencensus.trace.AttributeValue> b();
+
+    public abstract int c();
+  }
+
+  /**
+   * Stands for io.opencensus.trace.export.SpanData$Links (e0_2 in the tree), missing from the tree
+   * like Attributes. It declares only what AutoValue_SpanData_Links overrides.
+   */
+  public abstract static class Links {
+    public abstract int b();
+
+    public abstract java.util.List<io.opencensus.trace.Link> c();
+  }
+
+  /**
+   * Stands for io.opencensus.trace.export.SpanData$TimedEvent (f0_2 in the tree), missing from the
+   * tree like Attributes. It declares only what AutoValue_SpanData_TimedEvent overrides.
+   */
+  public abstract static class TimedEvent<T> {
+    public abstract Timestamp getTimestamp();
+
+    public abstract T getEvent();
+  }
+
+  /**
+   * Stands for io.opencensus.trace.export.SpanData$TimedEvents (g0_2 in the tree), missing from the
+   * tree like Attributes. It declares only what AutoValue_SpanData_TimedEvents overrides.
+   */
+  public abstract static class TimedEvents<T> {
+    public abstract java.util.List<TimedEvent<T>> getEvents();
+
+    public abstract int getDroppedEventsCount();
+  }
 }

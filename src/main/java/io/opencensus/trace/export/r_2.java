@@ -53,7 +53,7 @@ final class r_2 extends RunningSpanStore {
    * Throws for every filter, null included; no empty collection comes back.
    */
   @Override
-  public Collection<h0_2> getRunningSpans(
+  public Collection<SpanData> getRunningSpans(
       q_2 filter) {
     Log.e("[R8]",
         "Shaking error: Missing method in io.opencensus.trace.export.RunningSpanStore$NoopRunningSpanStore: java.util.Collection getRunningSpans(io.opencensus.trace.export.RunningSpanStore$Filter)");

@@ -2,7 +2,7 @@ package io.opencensus.trace.export;
 
 import android.util.Log;
 
-import io.opencensus.trace.x0_2;
+import io.opencensus.trace.Status.CanonicalCode;
 
 // Shrinking left only stubs here: each concrete member logs the error and throws.
 public abstract class w_2 {
@@ -21,7 +21,7 @@ public abstract class w_2 {
    */
   public static w_2 create(
       String spanName,
-      x0_2 canonicalCode,
+      CanonicalCode canonicalCode,
       int maxSpansToReturn) {
     Log.e("[R8]",
         "Shaking error: Missing method in io.opencensus.trace.export.SampledSpanStore$ErrorFilter: io.opencensus.trace.export.SampledSpanStore$ErrorFilter create(java.lang.String,io.opencensus.trace.Status$CanonicalCode,int)");
@@ -30,7 +30,7 @@ public abstract class w_2 {
 
   public abstract String d();
 
-  public abstract x0_2 b();
+  public abstract CanonicalCode b();
 
   public abstract int c();
 }

@@ -74,7 +74,7 @@ final class z_2 extends SampledSpanStore {
   }
 
   @Override
-  public b0_2 getSummary(
+  public SampledSpanStore.Summary getSummary(
        ) {
     Log.e("[R8]",
         "Shaking error: Missing method in io.opencensus.trace.export.SampledSpanStore$NoopSampledSpanStore: io.opencensus.trace.export.SampledSpanStore$Summary getSummary()");
@@ -85,8 +85,8 @@ final class z_2 extends SampledSpanStore {
    * Throws for every filter, null included, and returns no empty collection.
    */
   @Override
-  public Collection<h0_2> getLatencySampledSpans(
-      y_2 filter) {
+  public Collection<SpanData> getLatencySampledSpans(
+      SampledSpanStore.LatencyFilter filter) {
     Log.e("[R8]",
         "Shaking error: Missing method in io.opencensus.trace.export.SampledSpanStore$NoopSampledSpanStore: java.util.Collection getLatencySampledSpans(io.opencensus.trace.export.SampledSpanStore$LatencyFilter)");
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.export.SampledSpanStore$NoopSampledSpanStore: java.util.Collection getLatencySampledSpans(io.opencensus.trace.export.SampledSpanStore$LatencyFilter)");
@@ -96,8 +96,8 @@ final class z_2 extends SampledSpanStore {
    * Error filters behave the same way: no spans and no empty collection are returned.
    */
   @Override
-  public Collection<h0_2> getErrorSampledSpans(
-      w_2 filter) {
+  public Collection<SpanData> getErrorSampledSpans(
+      SampledSpanStore.ErrorFilter filter) {
     Log.e("[R8]",
         "Shaking error: Missing method in io.opencensus.trace.export.SampledSpanStore$NoopSampledSpanStore: java.util.Collection getErrorSampledSpans(io.opencensus.trace.export.SampledSpanStore$ErrorFilter)");
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.trace.export.SampledSpanStore$NoopSampledSpanStore: java.util.Collection getErrorSampledSpans(io.opencensus.trace.export.SampledSpanStore$ErrorFilter)");

@@ -3,7 +3,7 @@ package io.opencensus.metrics;
 import android.util.Log;
 
 // Stub left by the shrinker; loading the class already fails.
-final class NoopLongPoint extends LongPoint {
+final class NoopLongPoint2 extends LongPoint2 {
 
   static {
     // The always-true condition lets this block compile, since Java rejects a static initializer
@@ -17,7 +17,7 @@ final class NoopLongPoint extends LongPoint {
     }
   }
 
-  private NoopLongPoint() {
+  private NoopLongPoint2() {
     Log.e("[R8]",
         "Shaking error: Missing method in io.opencensus.metrics.LongCumulative$NoopLongCumulative$NoopLongPoint: void <init>()");
     throw new RuntimeException("Shaking error: Missing method in io.opencensus.metrics.LongCumulative$NoopLongCumulative$NoopLongPoint: void <init>()");
