@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Placeholder left by the shrinker: every member logs and throws.
-abstract class BaseRangeSubscription<T> extends io.reactivex.internal.subscriptions.d_2<T> {
+abstract class BaseRangeSubscription<T> extends io.reactivex.internal.subscriptions.BasicQueueSubscription<T> {
     /**
      * This always throws after logging, and every subclass constructor must call it, so
      * constructing any subclass fails as well.
@@ -32,7 +32,7 @@ abstract class BaseRangeSubscription<T> extends io.reactivex.internal.subscripti
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFromIterable$BaseRangeSubscription: void clear()");
     }
 
-    abstract void e();
+    abstract void fastPath();
 
     /**
      * Never answers true or false. The call throws RuntimeException after logging.
@@ -72,5 +72,5 @@ abstract class BaseRangeSubscription<T> extends io.reactivex.internal.subscripti
     /**
      * Abstract, so each concrete subclass must supply a body for it.
      */
-    abstract void j(long requested);
+    abstract void slowPath(long requested);
 }

@@ -6,8 +6,8 @@ import android.util.Log;
  * The class is final and its only constructor always throws, so n, j, i, p and o are never called
  * on any instance.
  */
-final class p3_2<T> extends io.reactivex.internal.subscribers.b_2<T, T> {
-    p3_2(rf.l_2<? super T> actual, xd.g_2<? super T> onNext, xd.g_2<? super Throwable> onError, xd.a_2 onComplete, xd.a_2 onAfterTerminate) {
+final class p3_2<T> extends io.reactivex.internal.subscribers.BasicFuseableSubscriber<T, T> {
+    p3_2(org.reactivestreams.Subscriber<? super T> actual, io.reactivex.functions.Consumer<? super T> onNext, io.reactivex.functions.Consumer<? super Throwable> onError, io.reactivex.functions.Action onComplete, io.reactivex.functions.Action onAfterTerminate) {
         super(null);
         if (true) {
             // The log line and the exception carry the same text, so a crash report can be matched
@@ -21,19 +21,19 @@ final class p3_2<T> extends io.reactivex.internal.subscribers.b_2<T, T> {
      * Each method below follows the same pattern: log at error level, then throw RuntimeException.
      * None of them returns normally.
      */
-    public void n(T t) {
+    public void onNext(T t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: void onNext(java.lang.Object)");
     }
 
     @Override
-    public void j(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: void onError(java.lang.Throwable)");
     }
 
     @Override
-    public void i() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: void onComplete()");
     }
@@ -41,7 +41,7 @@ final class p3_2<T> extends io.reactivex.internal.subscribers.b_2<T, T> {
     /**
      * p never yields a mode value; a caller relying on the int result gets an exception instead.
      */
-    public int p(int mode) {
+    public int requestFusion(int mode) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: int requestFusion(int)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: int requestFusion(int)");
     }
@@ -49,7 +49,7 @@ final class p3_2<T> extends io.reactivex.internal.subscribers.b_2<T, T> {
     /**
      * o never returns an item or null; it always throws.
      */
-    public T o() {
+    public T poll() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: java.lang.Object poll()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnEach$DoOnEachSubscriber: java.lang.Object poll()");
     }

@@ -5,32 +5,32 @@ import android.util.Log;
 /**
  * The constructor always throws, so no reducer step, seed or result ever reaches actual.
  */
-final class p9_2<T, R> implements io.reactivex.q_2<T>, io.reactivex.disposables.c_2 {
+final class p9_2<T, R> implements io.reactivex.FlowableSubscriber<T>, io.reactivex.disposables.Disposable {
     /**
      * reducer and value are neither stored nor applied, so an empty source or a null seed makes no
      * difference.
      */
-    p9_2(io.reactivex.q0_2<? super R> actual, xd.c_2<R, ? super T, R> reducer, R value) {
+    p9_2(io.reactivex.SingleObserver<? super R> actual, io.reactivex.functions.BiFunction<R, ? super T, R> reducer, R value) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.BiFunction,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void <init>(io.reactivex.SingleObserver,io.reactivex.functions.BiFunction,java.lang.Object)");
     }
 
-    public void f(rf.m_2 s) {
+    public void onSubscribe(org.reactivestreams.Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void onSubscribe(org.reactivestreams.Subscription)");
     }
 
-    public void e(T t) {
+    public void onNext(T t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void onNext(java.lang.Object)");
     }
 
-    public void d(Throwable throwable) {
+    public void onError(Throwable throwable) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void onError(java.lang.Throwable)");
     }
 
-    public void c() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void onComplete()");
     }
@@ -39,7 +39,7 @@ final class p9_2<T, R> implements io.reactivex.q_2<T>, io.reactivex.disposables.
      * Calling a_6 twice throws twice; there is no guard against repeated calls.
      */
     @Override
-    public void a_6() {
+    public void dispose() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: void dispose()");
     }
@@ -47,7 +47,7 @@ final class p9_2<T, R> implements io.reactivex.q_2<T>, io.reactivex.disposables.
     /**
      * b never reports a disposed state; it throws like every other method.
      */
-    public boolean b() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle$ReduceSeedObserver: boolean isDisposed()");
     }

@@ -2,15 +2,15 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import io.reactivex.subscribers.b_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 /**
  * Each member logs at error level and then throws RuntimeException with the same message, so none
  * completes normally.
  */
-final class qe_2<T, B> extends b_2<B> {
+final class qe_2<T, B> extends DisposableSubscriber<B> {
 
-    qe_2(re_2<T, B> parent) {
+    qe_2(WindowBoundaryMainSubscriber<T, B> parent) {
         // Java runs super() before anything else; parent is never stored, because the throw
         // follows the log at once.
         super();
@@ -22,19 +22,19 @@ final class qe_2<T, B> extends b_2<B> {
     /**
      * Any value, error or completion signal passed to i, h or g ends in the thrown exception.
      */
-    public void i(B t) {
+    public void onNext(B t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundary$WindowBoundaryInnerSubscriber: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundary$WindowBoundaryInnerSubscriber: void onNext(java.lang.Object)");
     }
 
-    public void h(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundary$WindowBoundaryInnerSubscriber: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundary$WindowBoundaryInnerSubscriber: void onError(java.lang.Throwable)");
     }
 
-    public void g() {
+    public void onComplete() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundary$WindowBoundaryInnerSubscriber: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundary$WindowBoundaryInnerSubscriber: void onComplete()");

@@ -3,7 +3,7 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.FlowableSubscriber;
-import reactive.ReactiveSubscription;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -12,9 +12,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * logs and then throws RuntimeException.
  */
 final class qf_2<T, R>
-extends AtomicReference<ReactiveSubscription> implements FlowableSubscriber<T>, ReactiveSubscription {
+extends AtomicReference<Subscription> implements FlowableSubscriber<T>, Subscription {
 
-    qf_2(pf_2<T, R> parent, int index) {
+    qf_2(ZipCoordinator<T, R> parent, int index) {
         // The inherited reference starts as null, and neither parent nor index is kept, since the
         // constructor throws right after logging.
         super();
@@ -23,26 +23,26 @@ extends AtomicReference<ReactiveSubscription> implements FlowableSubscriber<T>, 
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void <init>(io.reactivex.internal.operators.flowable.FlowableZip$ZipCoordinator,int)");
     }
 
-    public void e(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }
 
     @Override
-    public void d(T t) {
+    public void onNext(T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void onNext(java.lang.Object)");
     }
 
-    public void c(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void onError(java.lang.Throwable)");
     }
 
-    public void b() {
+    public void onComplete() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void onComplete()");
@@ -52,7 +52,7 @@ extends AtomicReference<ReactiveSubscription> implements FlowableSubscriber<T>, 
      * A call with any n, including zero or negative, throws the same way; n is never checked or
      * passed on.
      */
-    public void f(long n) {
+    public void request(long n) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void request(long)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void request(long)");
@@ -63,7 +63,7 @@ extends AtomicReference<ReactiveSubscription> implements FlowableSubscriber<T>, 
      * here.
      */
     @Override
-    public void a_6() {
+    public void cancel() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void cancel()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableZip$ZipSubscriber: void cancel()");

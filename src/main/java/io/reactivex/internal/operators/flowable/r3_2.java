@@ -3,24 +3,24 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.FlowableSubscriber;
-import functional.Action;
-import functional.LongAction;
-import functional.OneArgAction;
-import reactive.ReactiveSubscriber;
-import reactive.ReactiveSubscription;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.LongConsumer;
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Every constructor and method logs an error and throws RuntimeException; none of the four
  * constructor arguments is ever invoked or stored.
  */
 final class r3_2<T>
-implements FlowableSubscriber<T>, ReactiveSubscription {
+implements FlowableSubscriber<T>, Subscription {
 
     /**
      * With no explicit super() call, Object's implicit constructor runs before the log and throw.
      */
-    r3_2(ReactiveSubscriber<? super T> actual,
-         OneArgAction<? super ReactiveSubscription> onSubscribe, LongAction onRequest, Action onCancel) {
+    r3_2(Subscriber<? super T> actual,
+         Consumer<? super Subscription> onSubscribe, LongConsumer onRequest, Action onCancel) {
         // Logged before the throw so the text is kept even if the exception is swallowed further
         // up.
         Log.e("[R8]",
@@ -31,26 +31,26 @@ implements FlowableSubscriber<T>, ReactiveSubscription {
     /**
      * The incoming subscription is not kept; the method throws straight after logging.
      */
-    public void e(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnLifecycle$SubscriptionLambdaSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnLifecycle$SubscriptionLambdaSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }
 
     @Override
-    public void d(T t) {
+    public void onNext(T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnLifecycle$SubscriptionLambdaSubscriber: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnLifecycle$SubscriptionLambdaSubscriber: void onNext(java.lang.Object)");
     }
 
-    public void c(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnLifecycle$SubscriptionLambdaSubscriber: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnLifecycle$SubscriptionLambdaSubscriber: void onError(java.lang.Throwable)");
     }
 
-    public void b() {
+    public void onComplete() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnLifecycle$SubscriptionLambdaSubscriber: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnLifecycle$SubscriptionLambdaSubscriber: void onComplete()");
@@ -60,7 +60,7 @@ implements FlowableSubscriber<T>, ReactiveSubscription {
      * n is neither validated nor forwarded; every value, including zero and negative, leads to the
      * exception.
      */
-    public void f(long n) {
+    public void request(long n) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnLifecycle$SubscriptionLambdaSubscriber: void request(long)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnLifecycle$SubscriptionLambdaSubscriber: void request(long)");
@@ -70,7 +70,7 @@ implements FlowableSubscriber<T>, ReactiveSubscription {
      * Throws like the rest, so code calling a_6 during cleanup must be ready to handle it.
      */
     @Override
-    public void a_6() {
+    public void cancel() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnLifecycle$SubscriptionLambdaSubscriber: void cancel()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoOnLifecycle$SubscriptionLambdaSubscriber: void cancel()");

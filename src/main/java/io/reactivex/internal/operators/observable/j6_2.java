@@ -2,8 +2,8 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import io.reactivex.f_2;
-import io.reactivex.disposables.c_2;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -11,11 +11,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * This holds a c_2 through AtomicReference, but no method here reads or writes that reference;
  * each one logs under "[R8]" and throws.
  */
-final class j6_2 extends AtomicReference<c_2> implements f_2 {
+final class j6_2 extends AtomicReference<Disposable> implements CompletableObserver {
 
 
     @Override
-    public void a_6() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithCompletable$MergeWithObserver$OtherObserver: void onComplete()");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithCompletable$MergeWithObserver$OtherObserver: void onComplete()");
 
@@ -23,7 +23,7 @@ final class j6_2 extends AtomicReference<c_2> implements f_2 {
     }
 
     @Override
-    public void b(Throwable paramThrowable) {
+    public void onError(Throwable paramThrowable) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithCompletable$MergeWithObserver$OtherObserver: void onError(java.lang.Throwable)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithCompletable$MergeWithObserver$OtherObserver: void onError(java.lang.Throwable)");
 
@@ -31,7 +31,7 @@ final class j6_2 extends AtomicReference<c_2> implements f_2 {
     }
 
     @Override
-    public void c(c_2 paramDisposable) {
+    public void onSubscribe(Disposable paramDisposable) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithCompletable$MergeWithObserver$OtherObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableMergeWithCompletable$MergeWithObserver$OtherObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
 

@@ -6,11 +6,11 @@ import android.util.Log;
  * The constructor and all three callbacks log and throw. Since construction fails, the callbacks
  * are never reached on an instance.
  */
-final class qc_2<T, B> extends io.reactivex.observers.m_2<B> {
+final class qc_2<T, B> extends io.reactivex.observers.DisposableObserver<B> {
     /**
      * The implicit super() call runs before the throw. The parent reference is not stored.
      */
-    qc_2(rc_2<T, B, ?> parent) {
+    qc_2(WindowBoundaryMainObserver<T, B, ?> parent) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$OperatorWindowBoundaryOpenObserver: void <init>(io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$WindowBoundaryMainObserver)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$OperatorWindowBoundaryOpenObserver: void <init>(io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$WindowBoundaryMainObserver)");
@@ -20,7 +20,7 @@ final class qc_2<T, B> extends io.reactivex.observers.m_2<B> {
     /**
      * The value t is dropped. Nothing is passed on before the throw.
      */
-    public void g(B t) {
+    public void onNext(B t) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$OperatorWindowBoundaryOpenObserver: void onNext(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$OperatorWindowBoundaryOpenObserver: void onNext(java.lang.Object)");
@@ -30,14 +30,14 @@ final class qc_2<T, B> extends io.reactivex.observers.m_2<B> {
     /**
      * The received Throwable t is dropped in favour of the new exception.
      */
-    public void f(Throwable t) {
+    public void onError(Throwable t) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$OperatorWindowBoundaryOpenObserver: void onError(java.lang.Throwable)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$OperatorWindowBoundaryOpenObserver: void onError(java.lang.Throwable)");
         }
     }
 
-    public void e() {
+    public void onComplete() {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$OperatorWindowBoundaryOpenObserver: void onComplete()");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableWindowBoundarySelector$OperatorWindowBoundaryOpenObserver: void onComplete()");

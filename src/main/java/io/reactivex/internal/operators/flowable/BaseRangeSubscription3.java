@@ -8,8 +8,8 @@ import io.reactivex.internal.subscriptions.BasicQueueSubscription;
  * Abstract base for Long range subscriptions with index and end bounds. Every subclass constructor
  * must pass through this one, and it always throws, so no subclass can be instantiated.
  */
-abstract class BaseRangeSubscription extends BasicQueueSubscription<Long> {
-    BaseRangeSubscription(long index, long end) {
+abstract class BaseRangeSubscription3 extends BasicQueueSubscription<Long> {
+    BaseRangeSubscription3(long index, long end) {
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRangeLong$BaseRangeSubscription: void <init>(long,long)");
@@ -36,7 +36,7 @@ abstract class BaseRangeSubscription extends BasicQueueSubscription<Long> {
      * Left to subclasses. Because construction fails in this base, no implementation of this
      * method or of emitBounded is ever invoked.
      */
-    abstract void emitAll();
+    abstract void fastPath();
 
     public final boolean isEmpty() {
         Log.e("[R8]",
@@ -45,7 +45,7 @@ abstract class BaseRangeSubscription extends BasicQueueSubscription<Long> {
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRangeLong$BaseRangeSubscription: boolean isEmpty()");
     }
 
-    public final Long pollLong() {
+    public final Long poll() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRangeLong$BaseRangeSubscription: java.lang.Long poll()");
         throw new RuntimeException(
@@ -79,5 +79,5 @@ abstract class BaseRangeSubscription extends BasicQueueSubscription<Long> {
                 "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableRangeLong$BaseRangeSubscription: int requestFusion(int)");
     }
 
-    abstract void emitBounded(long requested);
+    abstract void slowPath(long requested);
 }
