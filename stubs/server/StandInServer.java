@@ -119,6 +119,7 @@ public final class StandInServer {
         AccountEndpoints.register(this);
         ShellEndpoints.register(this);
         http.start();
+        NtpServer.start();
     }
 
     /** Starts the server once per process and returns it. */

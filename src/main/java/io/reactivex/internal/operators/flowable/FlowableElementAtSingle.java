@@ -5,10 +5,10 @@ import android.util.Log;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
-import zd.b_2;
+import io.reactivex.internal.fuseable.FuseToFlowable;
 
 public final class FlowableElementAtSingle<T>
-extends Single<T> implements b_2<T> {
+extends Single<T> implements FuseToFlowable<T> {
 
 	public FlowableElementAtSingle(Flowable<T> source, long index, T defaultValue) {
 		if(true){
@@ -17,7 +17,7 @@ extends Single<T> implements b_2<T> {
 		}
 	}
 
-	public Flowable<T> K1() {
+	public Flowable<T> fuseToFlowable() {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle: io.reactivex.Flowable fuseToFlowable()");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle: io.reactivex.Flowable fuseToFlowable()");
 	}

@@ -2,11 +2,11 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import io.reactivex.subscribers.b_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
-final class OperatorWindowBoundaryOpenSubscriber<T, B> extends b_2<B> {
+final class OperatorWindowBoundaryOpenSubscriber<T, B> extends DisposableSubscriber<B> {
 
-	OperatorWindowBoundaryOpenSubscriber(WindowBoundaryMainSubscriber<T, B, ?> parent) {
+	OperatorWindowBoundaryOpenSubscriber(ve_2<T, B, ?> parent) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$OperatorWindowBoundaryOpenSubscriber: void <init>(io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$OperatorWindowBoundaryOpenSubscriber: void <init>(io.reactivex.internal.operators.flowable.FlowableWindowBoundarySelector$WindowBoundaryMainSubscriber)");

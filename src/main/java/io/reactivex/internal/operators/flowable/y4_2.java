@@ -2,10 +2,10 @@ package io.reactivex.internal.operators.flowable;
 
 import android.util.Log;
 
-import io.reactivex.internal.subscriptions.d_2;
+import io.reactivex.internal.subscriptions.BasicQueueSubscription;
 
 abstract class y4_2<T> 
-extends d_2<T> {
+extends BasicQueueSubscription<T> {
 
 	y4_2(T[] array) {
 		if(true){
@@ -24,7 +24,7 @@ extends d_2<T> {
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFromArray$BaseArraySubscription: void clear()");
 	}
 
-	abstract void e();
+	abstract void fastPath();
 
 	public final boolean isEmpty() {
 		Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFromArray$BaseArraySubscription: boolean isEmpty()");
@@ -46,6 +46,6 @@ extends d_2<T> {
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableFromArray$BaseArraySubscription: int requestFusion(int)");
 	}
 
-	abstract void j(long requested);
+	abstract void slowPath(long requested);
 
 }
