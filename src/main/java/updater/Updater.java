@@ -65,7 +65,7 @@ public class Updater{
 
         AsyncHttpClient client = new AsyncHttpClient();
 
-        client.get(context, url, params, generalHandler);
+        client.get(context, generalUrl, params, generalHandler);
     }
 
 
