@@ -2,7 +2,7 @@ package api;
 
 import com.google.gson.GsonBuilder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class ApiResponse<T>
 {

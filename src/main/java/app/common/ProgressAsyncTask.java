@@ -88,9 +88,9 @@ public class ProgressAsyncTask extends AsyncTask<Integer, Void, Integer> {
         statusText.setVisibility(View.VISIBLE);
 
         if (isFinalStep) {
-            fragment.showFinalStep();
+            fragment.onGoToChooseProduct();
         } else {
-            fragment.showNextStep();
+            fragment.onGoToChooseProduct();
         }
 
     }

@@ -605,6 +605,7 @@ public final class StringResIds {
   public static final int post_pointPlus8 = 0x7f120921;
   public static final int postPaidTitle = 0x7f12091e;
   public static final int postPoint3 = 0x7f12091f;
+  public static final int postcodeUrl = 0x7f120b00;
   public static final int pref_access_token_key = 0x7f120927;
   public static final int pref_account_email = 0x7f120928;
   public static final int pref_account_key = 0x7f120929;
@@ -714,6 +715,7 @@ public final class StringResIds {
   public static final int taxListError = 0x7f12099a;
   public static final int termsLoadError = 0x7f12099b;
   public static final int termsUrl = 0x7f12099c;
+  public static final int termsOfUseUrl = 0x7f120b01;
   public static final int ticketTypeOne = 0x7f12099d;
   public static final int ticketTypeTwo = 0x7f12099e;
   public static final int timelineStep1Done = 0x7f1209a0;

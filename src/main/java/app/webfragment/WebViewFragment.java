@@ -19,7 +19,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.common.StringResIds;
 import app.common.IdRes;
 import app.common.LayoutIds;
@@ -28,7 +28,7 @@ import app.common.LayoutIds;
  * Shows the start URL from string resources in a WebView, hides the shared header and hands
  * whatsapp, fb-messenger and mailto links to other apps.
  */
-public class WebViewFragment extends CommonFragment {
+public class WebViewFragment extends FragmentCommon {
 
 
 	private WebView webView;
@@ -37,18 +37,18 @@ public class WebViewFragment extends CommonFragment {
 	private RelativeLayout menuToggle,actionPanel;
 
 	@Override
-	public void onAttach3(Context c) {
-		super.onAttach3(c);
+	public void onAttach(Context c) {
+		super.onAttach(c);
 	}
 
 	@Override
-	public View onCreateView3(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(LayoutIds.layoutLowerV0, container, false);
 
 		// The shared header stays hidden once this view is created; nothing in this fragment shows
 		// it again.
-		mainMenuHandler.getHeaderView().setVisibility(View.GONE);
+		mainMenuHandler.onGetToolbar().setVisibility(View.GONE);
 
 		CookieManager.getInstance().setAcceptCookie(true);
 		
@@ -72,7 +72,7 @@ public class WebViewFragment extends CommonFragment {
 			@Override
 			public void onClick(View v) {
 
-				mainMenuHandler.onPanelClick();
+				mainMenuHandler.handleBackPress();
 			}
 		});
 		webView = (WebView) view.findViewById(IdRes.webView);
@@ -188,7 +188,7 @@ public class WebViewFragment extends CommonFragment {
 
 			} else if (url.startsWith("mailto")) {
 				MailTo mt = MailTo.parse(url);
-				Intent emailIntent = createEmailIntent(getFragmentContext(), mt.getTo(), mt.getSubject(), mt.getBody(), mt.getCc());
+				Intent emailIntent = createEmailIntent(getContext(), mt.getTo(), mt.getSubject(), mt.getBody(), mt.getCc());
 
 				view.getContext().startActivity(emailIntent);
 				return true;

@@ -15,7 +15,7 @@ import android.webkit.WebViewClient;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.MobileConfigLoader;
 
 import app.common.IdRes;
@@ -27,7 +27,7 @@ import app.config.model.RemoteConfig;
  * Loads the page from cached remote config, with JavaScript, geolocation and zoom controls
  * enabled.
  */
-public class WebViewFragment extends CommonFragment
+public class WebViewFragment extends FragmentCommon
 {
     private Context context;
     private WebView webView;
@@ -43,9 +43,9 @@ public class WebViewFragment extends CommonFragment
     }
 
     @Override
-    public void Z2(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.Z2(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override

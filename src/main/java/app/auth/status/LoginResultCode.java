@@ -1,7 +1,7 @@
 package app.auth.status;
 
 /**
- * The statusLogin of the login answer (AccountInfoModel): what the main menu opens first.
+ * The statusLogin of a login answer.
  */
 public enum LoginResultCode {
     OK(0),

@@ -1,7 +1,7 @@
 package app.auth.status;
 
 /**
- * Which products the build sells, as the productSelection / productMode integer resource gives it.
+ * Which products the app offers (the productSelection integer resource).
  */
 public enum ProductSelection {
     CHOOSEPRODUCT_AND_BOTHPRODUCTS(1),

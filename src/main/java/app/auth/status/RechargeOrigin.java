@@ -1,16 +1,16 @@
 package app.auth.status;
 
 /**
- * Where a purchase or registration flow started; screens hand the value on as their flow type.
+ * Where a purchase or registration flow was started from; screens hand it on so the flow returns to its start.
  */
 public enum RechargeOrigin {
-    WALLET_PURCHASE(1),
-    TRANSPORT_CARD_PURCHASE(2),
-    WALLET_POST_PAID(3),
-    EMV(4),
-    EMV_LIQUID_PAYMENT(5),
-    FROM_CALDADOR(6),
-    FROM_MENU(7),
+    FROM_MENU(1),
+    WALLET_PURCHASE(2),
+    TRANSPORT_CARD_PURCHASE(3),
+    WALLET_POST_PAID(4),
+    EMV(5),
+    EMV_LIQUID_PAYMENT(6),
+    FROM_CALDADOR(7),
     FROM_PAYMENT_FORM(8),
     EDITING_PHONE_NUMBER(9);
 

@@ -1,21 +1,27 @@
 package app.auth.status;
 
 /**
- * The user's registration state ("as" of the status node), 1-based in this order: screens index
- * values() with as - 1 and compare the steps with greater-than.
+ * The account's progress (the "as" field of the wallet limits), numbered from 1 in this order
+ * (callers index values() with as - 1 and compare with > for "past this step").
  */
 public enum UserStatus {
-    WaitingEmail,
-    WaitingUserRegister,
-    WaitingDocumentValidate,
-    InvalidDocument,
-    WaitingFirstPurchase,
-    WaitingPurchaseBeProcessed,
-    WaitingActivation,
-    Active,
-    Hotlist;
+    WaitingEmail(1),
+    WaitingUserRegister(2),
+    WaitingDocumentValidate(3),
+    InvalidDocument(4),
+    WaitingFirstPurchase(5),
+    WaitingPurchaseBeProcessed(6),
+    WaitingActivation(7),
+    Active(8),
+    Hotlist(9);
+
+    private final int value;
+
+    UserStatus(int value) {
+        this.value = value;
+    }
 
     public int getValue() {
-        return ordinal() + 1;
+        return value;
     }
 }

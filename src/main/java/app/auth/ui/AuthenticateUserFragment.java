@@ -31,14 +31,14 @@ import app.common.GlobalVars;
 import app.model4.ApiCallback;
 import app.api.models.AccountInfoModel;
 import app.api.account.Authenticate;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CryptSharedPrefs;
 
 /**
  * Confirms the current account. The email is prefilled and read-only, the user types the password,
  * and on success the access token, account info and password are stored.
  */
-public class AuthenticateUserFragment extends CommonFragment {
+public class AuthenticateUserFragment extends FragmentCommon {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
 
@@ -170,7 +170,7 @@ public class AuthenticateUserFragment extends CommonFragment {
                 // Moving on after success depends on mainMenuHandler. Without it, only the stored
                 // prefs change.
                 if(mainMenuHandler != null)
-                    mainMenuHandler.onUserAuthenticated();
+                    mainMenuHandler.onGoToDeleteAccount();
 
             } catch(Exception ex) {
                 // Any failure while storing credentials clears all shared prefs, so no partial

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import app.http.parse2.ApiResponse;
+import app.api.model.ApiResponse;
 import com.google.gson.reflect.TypeToken;
 import app.http.parse2.ResponseBody;
 

@@ -17,7 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentManager;
 
 import br.com.jalrolix.abt.fragments.MainMenuAction;
 
@@ -35,7 +35,7 @@ import app.api.models.AccountInfoModel;
 import app.apimodel.DeliveryStatus;
 import app.auth.status.LoginResultCode;
 import app.auth.status.UserStatus;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CryptSharedPrefs;
 import app.common.ColorRes;
 import app.common.GlobalVars;
@@ -49,7 +49,7 @@ import app.model4.ApiCallback;
 import app.model4.WalletLimits;
 import app.ui.changeemail.ChangeEmailFragment;
 
-public class ValidateEmailFragment extends CommonFragment {
+public class ValidateEmailFragment extends FragmentCommon {
     private Handler handler = new Handler();
     private Activity activity;
     private Context context;
@@ -70,7 +70,7 @@ public class ValidateEmailFragment extends CommonFragment {
 
     private boolean loggedIn;
     private SharedPreferences preferences;
-    private r_2 fragmentManager;
+    private FragmentManager fragmentManager;
     private ChangeEmailFragment helper;
     private MainMenuAction callback;
     private String email;
@@ -107,7 +107,7 @@ public class ValidateEmailFragment extends CommonFragment {
         return this.loggedIn;
     }
 
-    public void setLoggedIn(boolean value) {
+    public void setResend(boolean value) {
         this.loggedIn = value;
     }
 
@@ -127,8 +127,8 @@ public class ValidateEmailFragment extends CommonFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(LayoutIds.fragmentValidateEmail, container, false);
         this.helper = new ChangeEmailFragment();
-        this.fragmentManager = d2();
-        this.preferences = context.getSharedPreferences(j2().getString(StringResIds.prefsName), 0);
+        this.fragmentManager = getParentFragmentManager();
+        this.preferences = context.getSharedPreferences(getResources().getString(StringResIds.prefsName), 0);
 
         this.localStorage = new CryptSharedPrefs(context);
         this.userConverter = new GlobalVars(context);
@@ -171,44 +171,44 @@ public class ValidateEmailFragment extends CommonFragment {
     }
 
     @Override
-    public void e3() {
-        super.e3();
+    public void onDestroy() {
+        super.onDestroy();
         // Drops any pending poll so no login is started after this point.
         this.handler.removeCallbacks(pollRunnable);
     }
 
     @Override
-    public void p3() {
-        super.p3();
-        this.mainMenuHandler.pauseView();
+    public void onPause() {
+        super.onPause();
+        this.mainMenuHandler.onUnlockDrawer();
         if (this.userReference != null && databaseListener != null) {
             Log.d("DEV", "onPause: FIREBASE REMOVED");
-            this.userReference.L(databaseListener);
+            this.userReference.removeEventListener(databaseListener);
         }
     }
 
     @Override
-    public void u3() {
-        super.u3();
-        this.mainMenuHandler.setupView();
+    public void onResume() {
+        super.onResume();
+        this.mainMenuHandler.onLockDrawer();
         this.emailService.setCallback(loginCallback);
-        this.database = FirebaseDatabase.g();
+        this.database = FirebaseDatabase.getInstance();
         // The watched node is keyed by the account's crd_id as a decimal string, for example 42
         // gives "42". p3 detaches the same listener.
-        this.userReference = this.database.l(Integer.toString(userInfo.getCrd_id()));
-        this.userReference.d(databaseListener);
+        this.userReference = this.database.getReference(Integer.toString(userInfo.getCrd_id()));
+        this.userReference.addValueEventListener(databaseListener);
     }
 
     @Override
-    public void w3() {
-        super.w3();
-        this.mainMenuHandler.onViewStart();
+    public void onStart() {
+        super.onStart();
+        this.mainMenuHandler.onHideBottomMenu();
     }
 
     @Override
-    public void x3() {
-        super.x3();
-        this.mainMenuHandler.onViewDestroyed();
+    public void onStop() {
+        super.onStop();
+        this.mainMenuHandler.onShowBottomMenu();
     }
 
     // Watches the user's state node and continues once the e-mail has been validated.
@@ -216,7 +216,7 @@ public class ValidateEmailFragment extends CommonFragment {
 
         @Override
         public void onCancelled(DatabaseError error) {
-            Log.e(logTag, "databaseerror =" + error.h());
+            Log.e(logTag, "databaseerror =" + error.getMessage());
         }
 
         @Override
@@ -233,11 +233,11 @@ public class ValidateEmailFragment extends CommonFragment {
                 if (!requestPending)
                     if (walletLimits.getAs() > UserStatus.WaitingEmail.getValue()) {
                         if (isLoggedIn()) {
-                            mainMenuHandler.showLoading();
-                            mainMenuHandler.showLogin();
-                            mainMenuHandler.hideLoading();
+                            mainMenuHandler.onShowLoading();
+                            mainMenuHandler.onLogout();
+                            mainMenuHandler.onHideLoading();
                         } else {
-                            mainMenuHandler.showLoading();
+                            mainMenuHandler.onShowLoading();
                             progressBar.getProgressDrawable().setColorFilter(context.getResources().getColor(ColorRes.progressSuccess), PorterDuff.Mode.SRC_IN);
                             // Not logged in: after 2000 ms the stored e-mail and password are used
                             // to log in until the server confirms.
@@ -253,7 +253,7 @@ public class ValidateEmailFragment extends CommonFragment {
         @Override
         public void onClick(View v) {
             if (!isLoggedIn()) {
-                mainMenuHandler.showLogin();
+                mainMenuHandler.onLogout();
             } else {
                 // Logged in: the pending e-mail change is cancelled and the step completed on
                 // success. Not logged in: only the login screen is shown.
@@ -270,7 +270,7 @@ public class ValidateEmailFragment extends CommonFragment {
 
                     @Override
                     public void OnSuccess(DeliveryStatus status) {
-                        mainMenuHandler.completeStep();
+                        mainMenuHandler.onGoToChooseProduct();
                     }
                 });
                 cancelRequest.cancelChangeEmail(getAccessToken(), getLanguage());
@@ -294,7 +294,7 @@ public class ValidateEmailFragment extends CommonFragment {
             if (accountInfo.getStatusLogin() == LoginResultCode.EMAIL_CONFIRMATION_WAIT.getValue()) {
                 handler.postDelayed(pollRunnable, 2000);
             } else if (accountInfo.getStatusLogin() == LoginResultCode.OK.getValue()) {
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
                 SharedPreferences.Editor editor = context.getSharedPreferences(context.getResources().getString(StringResIds.prefsName), Context.MODE_PRIVATE).edit();
                 editor.putString(context.getResources().getString(StringResIds.accessTokenKey), accountInfo.getAccess_token());
                 // commit() writes synchronously, so the token is stored before onLoginCompleted
@@ -320,9 +320,9 @@ public class ValidateEmailFragment extends CommonFragment {
                     progressBar.setProgress(100);
                     statusText.setText(context.getResources().getString(StringResIds.loginCompleteText));
                     statusText.setVisibility(View.VISIBLE);
-                    mainMenuHandler.completeStep();
+                    mainMenuHandler.onGoToChooseProduct();
                 }
-                mainMenuHandler.onLoginCompleted();
+                mainMenuHandler.tryUpdateToken();
             }
         }
     };
@@ -357,7 +357,7 @@ public class ValidateEmailFragment extends CommonFragment {
                     public void OnSuccess(DeliveryStatus status) {
                         // Unlike verifyListener, success here reports the e-mail as confirmed
                         // instead of completing the step.
-                        if (mainMenuHandler != null) mainMenuHandler.onEmailConfirmed();
+                        if (mainMenuHandler != null) mainMenuHandler.onGoToChooseProduct();
                     }
                 });
                 cancelRequest.cancelChangeEmail(getAccessToken(), getLanguage());
@@ -371,7 +371,7 @@ public class ValidateEmailFragment extends CommonFragment {
         @Override
         public void onClick(View v) {
             CryptSharedPrefs l_localStorage = new CryptSharedPrefs(context);
-            mainMenuHandler.showLoading();
+            mainMenuHandler.onShowLoading();
             // The button stays disabled until either callback runs, so a second request cannot be
             // sent while one is pending.
             sendEmailButton.setEnabled(false);
@@ -387,18 +387,18 @@ public class ValidateEmailFragment extends CommonFragment {
                     // A Snackbar failure is caught so loading is still hidden and the button
                     // re-enabled.
                     try {
-                        Snackbar.make(coordinatorLayout, context.getResources().getString(StringResIds.emailSentMessage), Snackbar.LENGTH_SHORT).f0();
+                        Snackbar.make(coordinatorLayout, context.getResources().getString(StringResIds.emailSentMessage), Snackbar.LENGTH_SHORT).show();
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
-                    mainMenuHandler.hideLoading();
+                    mainMenuHandler.onHideLoading();
                     sendEmailButton.setEnabled(true);
                 }
 
                 @Override
                 public void OnFailure(String exceptionMessage, int statusCode) {
                     showAlert(context.getResources().getString(StringResIds.errorTitle), exceptionMessage);
-                    mainMenuHandler.hideLoading();
+                    mainMenuHandler.onHideLoading();
                     sendEmailButton.setEnabled(true);
                 }
             });

@@ -23,7 +23,7 @@ import app.api.changeemail.ChangeEmailRequest;
 import app.api.models.AccountInfoModel;
 import app.apimodel.DeliveryStatus;
 import app.apimodel.EmailChangeRequest;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CryptSharedPrefs;
 import app.common.GlobalVars;
 import app.common.IdRes;
@@ -36,7 +36,7 @@ import app.model4.WalletLimits;
  * Lets the user enter and confirm a new email. On server success it stores the account email
  * encrypted and reports completion to the main menu.
  */
-public class ChangeEmailFragment extends CommonFragment {
+public class ChangeEmailFragment extends FragmentCommon {
 
     private EditText emailInput;
     private EditText confirmEmailInput;
@@ -56,11 +56,11 @@ public class ChangeEmailFragment extends CommonFragment {
      * again on each call.
      */
     private void showErrorDialog(String resString, String error) {
-        alertBuilder.K(resString).n(error).C(context48.getResources().getString(StringResIds.dialog_close), new DialogInterface.OnClickListener() {
+        alertBuilder.setTitle(resString).setMessage(error).setPositiveButton(context48.getResources().getString(StringResIds.dialog_close), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
             }
-        }).O();
+        }).show();
 
     }
     /**
@@ -103,14 +103,14 @@ public class ChangeEmailFragment extends CommonFragment {
         @Override
         public void OnSuccess(DeliveryStatus response) {
 
-            if (F2()) {
+            if (isAdded()) {
                 sharedPrefs = context48.getSharedPreferences(context48.getResources().getString(StringResIds.preference_file_key), Context.MODE_PRIVATE);
                 Log.d(logTag, "mAccountInfo.getCrd_email() = " + accountInfo.getCrd_email());
                 CryptSharedPrefs preferences = new CryptSharedPrefs(context48);
                 // Stores the email from accountInfo as loaded in onCreateView, not the address
                 // typed into the form.
                 preferences.putEncrypted(context48.getResources().getString(StringResIds.pref_account_email), accountInfo.getCrd_email());
-                mainMenuHandler.onActionCompleted(true);
+                mainMenuHandler.onGoToValidateEmail(true);
             }
 
         }
@@ -180,9 +180,9 @@ public class ChangeEmailFragment extends CommonFragment {
                              ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutIds.fragment_change_email, container, false);
-        // Uses F1() when onAttach left the activity unset.
+        // Uses getActivity() when onAttach left the activity unset.
         if (activity29 == null) {
-            activity29 = F1();
+            activity29 = getActivity();
         }
         // The builder, request object, account and prefs created here are all used by the click
         // listener and callbacks, so they must exist before the view is shown.
@@ -214,7 +214,7 @@ public class ChangeEmailFragment extends CommonFragment {
 
 
     @Override
-    public void x3() {
-        super.x3();
+    public void onStop() {
+        super.onStop();
     }
 }

@@ -22,7 +22,7 @@ import br.com.jalrolix.abt.fragments.MainMenuView;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.JsonHttpResponseHandler;
 
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.common.StringResIds;
 import app.common.BoolRes;
 import app.common.LayoutIds;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * Shows contact HTML fetched from a URL resource, the app version, and links that open the terms
  * dialogs.
  */
-public class ContactFragment extends CommonFragment {
+public class ContactFragment extends FragmentCommon {
 
     private Context context;
     private WebView webView;
@@ -57,8 +57,8 @@ public class ContactFragment extends CommonFragment {
         this.context = context;
         // Without a menu handler the screen title is not set.
         if (mainMenuHandler != null){
-            mainMenuHandler.onScreenAttached();
-            mainMenuHandler.setScreenTitle(this.context.getString(StringResIds.contactTitle));
+            mainMenuHandler.onSetClickToolbar();
+            mainMenuHandler.onChangeToolbarTitle(this.context.getString(StringResIds.contactTitle));
         }
     }
 
@@ -75,7 +75,7 @@ public class ContactFragment extends CommonFragment {
             Log.e("FragmentContact", "throwable "+ throwable.getMessage());
             Toast.makeText(context,context.getResources().getString(StringResIds.genericError),Toast.LENGTH_SHORT).show();
             if(mainMenuHandler != null) {
-                mainMenuHandler.onContentLoadFailed();
+                mainMenuHandler.onHideLoading();
             }
         }
 

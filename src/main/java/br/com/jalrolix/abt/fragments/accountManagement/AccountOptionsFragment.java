@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CommonUtils;
 import app.common.BoolRes;
 import app.common.IdRes;
@@ -23,7 +23,7 @@ import app.common.StringResIds;
  *
  * @see {@link CommonFragment}
  */
-public class AccountOptionsFragment extends CommonFragment {
+public class AccountOptionsFragment extends FragmentCommon {
 
     /**
      * Read from the "param1" and "param2" arguments in onCreate; they stay null when the fragment
@@ -40,7 +40,7 @@ public class AccountOptionsFragment extends CommonFragment {
         public void onClick(View v) {
             // The handler may be absent, in which case the back button does nothing.
             if(mainMenuHandler != null) {
-                mainMenuHandler.goBack();
+                mainMenuHandler.onPopBackStack();
             }
         }
     };
@@ -70,7 +70,7 @@ public class AccountOptionsFragment extends CommonFragment {
                         public void onClick(DialogInterface dialog, int which) {
                     // "Yes" hands the flow to the delete-account screen before closing this
                     // dialog. "No" only closes it.
-                    mainMenuHandler.showDeleteAccount();
+                    mainMenuHandler.onGoToAuthenticateUser();
                     dialog.dismiss();
                     }
                     }).create().show();

@@ -1,9 +1,9 @@
 package br.com.jalrolix.abt.fragments.accountManagement;
 
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 
 /**
  * Shared base type for the account-management screens; it adds nothing to CommonFragment.
  */
-public class BaseAccountManagementFragment extends CommonFragment {
+public class BaseAccountManagementFragment extends FragmentCommon {
 }

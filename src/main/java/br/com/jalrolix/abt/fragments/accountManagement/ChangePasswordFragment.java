@@ -26,7 +26,7 @@ import app.api.account.ForceChangePassword;
 import app.api.models.AccountInfoModel;
 import app.api.models.ChangePasswordRequest;
 import app.api.models.PasswordChangeResponse;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.common.GlobalVars;
 import app.common.IdRes;
 import app.common.LayoutIds;
@@ -42,7 +42,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * Lets the user change their password in a bottom sheet. A successful change clears the stored
  * preferences, and closing the success dialog logs the user out.
  */
-public class ChangePasswordFragment extends CommonFragment {
+public class ChangePasswordFragment extends FragmentCommon {
 
     private EditText oldPasswordField;
     private EditText newPasswordField;
@@ -77,7 +77,7 @@ public class ChangePasswordFragment extends CommonFragment {
         // Disabled before anything else so repeated taps can't send duplicate requests. It is
         // enabled again when validation fails and in both request callbacks.
         submitButton.setEnabled(false);
-        mainMenuHandler.showLoading();
+        mainMenuHandler.onShowLoading();
         if(mainMenuHandler != null) {
             if (validateInputs()) {
                 String oldPassword = oldPasswordField.getText().toString();
@@ -104,7 +104,7 @@ public class ChangePasswordFragment extends CommonFragment {
                         userSession.getAccess_token(), sessionKey);
             } else {
                 submitButton.setEnabled(true);
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
             }
         }
     };
@@ -116,14 +116,14 @@ public class ChangePasswordFragment extends CommonFragment {
                 // The button and loading state are restored first, so a later exception, which is
                 // ignored here, still leaves the form usable.
                 submitButton.setEnabled(true);
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
                 Bundle bundle = new Bundle();
                 // The error dialog reads its text and status from the "error" and "statusCode"
                 // arguments.
                 bundle.putString("error", error);
                 bundle.putInt("statusCode", returnCode);
                 errorDialog.setArguments(bundle);
-                errorDialog.q5(fragmentManager, "errorChangePassoword");
+                errorDialog.show(fragmentManager, "errorChangePassoword");
             }catch (Exception e){
             }
         }
@@ -132,7 +132,7 @@ public class ChangePasswordFragment extends CommonFragment {
         public void OnSuccess(PasswordChangeResponse response) {
             try {
                 submitButton.setEnabled(true);
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
                 successLayout.setVisibility(View.GONE);
                 Bundle bundle = new Bundle();
                 bundle.putString("successMessage", attachedContext.getResources().getString(StringResIds.passwordChangedMessage));
@@ -142,13 +142,13 @@ public class ChangePasswordFragment extends CommonFragment {
                 successDialog.setExtraDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
-                        mainMenuHandler.logout();
-                        successDialog.Z4();
+                        mainMenuHandler.onLogout();
+                        successDialog.dismiss();
                     }
                 });
-                fragmentManager.r()
-                        .k(successDialog, "changePasswordSuccess")
-                        .r();
+                fragmentManager.beginTransaction()
+                        .add(successDialog, "changePasswordSuccess")
+                        .commit();
 
                 SharedPreferences preferences = attachedContext.getSharedPreferences(
                         attachedContext.getResources().getString(StringResIds.preferencesName), Context.MODE_PRIVATE);
@@ -191,7 +191,7 @@ public class ChangePasswordFragment extends CommonFragment {
         // Nothing is hidden when the input method isn't accepting text.
         if (imm.isAcceptingText())
         { // verify if the soft keyboard is open
-            imm.hideSoftInputFromWindow(x2().getWindowToken(), 0);
+            imm.hideSoftInputFromWindow(getView().getWindowToken(), 0);
         }
     }
 
@@ -210,32 +210,32 @@ public class ChangePasswordFragment extends CommonFragment {
         // empty check trims the text but the length check does not. Six spaces count as empty,
         // while "  ab  " (length 6) passes the minimum.
         if(oldPasswordField.getText().toString().trim().length() == 0){
-            oldPasswordField.setError(q2(StringResIds.errorRequiredField));
+            oldPasswordField.setError(getString(StringResIds.errorRequiredField));
             isValid = false;
         } else if (oldPasswordField.getText().toString().length() < 6) {
-            oldPasswordField.setError(q2(StringResIds.errorPasswordTooShort));
+            oldPasswordField.setError(getString(StringResIds.errorPasswordTooShort));
             isValid = false;
         }
         if(newPasswordField.getText().toString().trim().length() == 0){
-            newPasswordField.setError(q2(StringResIds.errorRequiredField));
+            newPasswordField.setError(getString(StringResIds.errorRequiredField));
             isValid = false;
         } else if (newPasswordField.getText().toString().length() < 6) {
-            newPasswordField.setError(q2(StringResIds.errorPasswordTooShort));
+            newPasswordField.setError(getString(StringResIds.errorPasswordTooShort));
             isValid = false;
         }
 
         // The confirm field has no minimum length of its own. It only has to be non-empty and
         // equal to the new password.
         if(confirmPasswordField.getText().toString().trim().length() == 0){
-            confirmPasswordField.setError(q2(StringResIds.errorRequiredField));
+            confirmPasswordField.setError(getString(StringResIds.errorRequiredField));
             isValid = false;
         }
 
         // Runs last, so a mismatch error replaces any error set above on the new or confirm field.
         // For example, "abc" against "abd" shows the mismatch, not the too-short message.
         if(!newPasswordField.getText().toString().equals(confirmPasswordField.getText().toString())) {
-            newPasswordField.setError(q2(StringResIds.errorPasswordMismatch));
-            confirmPasswordField.setError(q2(StringResIds.errorPasswordMismatch));
+            newPasswordField.setError(getString(StringResIds.errorPasswordMismatch));
+            confirmPasswordField.setError(getString(StringResIds.errorPasswordMismatch));
             isValid = false;
         }
 
@@ -247,13 +247,13 @@ public class ChangePasswordFragment extends CommonFragment {
         super.onAttach(activity);
         // Kept here because the listeners, the dialogs and the keyboard code all use this context.
         attachedContext = activity;
-        mainMenuHandler.prepareToolbar();
-        mainMenuHandler.setTitle(attachedContext.getResources().getString(StringResIds.changePasswordTitle));
+        mainMenuHandler.onSetClickToolbar();
+        mainMenuHandler.onChangeToolbarTitle(attachedContext.getResources().getString(StringResIds.changePasswordTitle));
     }
 
     @Override
-    public void p3() {
-        super.p3();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -261,7 +261,7 @@ public class ChangePasswordFragment extends CommonFragment {
         View v = inflater.inflate(LayoutIds.fragmentChangePassword, container, false);
 
         // The title is set again here as well as in onAttach.
-        mainMenuHandler.setTitle(attachedContext.getResources().getString(StringResIds.changePasswordTitle));
+        mainMenuHandler.onChangeToolbarTitle(attachedContext.getResources().getString(StringResIds.changePasswordTitle));
 
         oldPasswordField = (EditText) v.findViewById(IdRes.editOldPassword);
         oldPasswordField.addTextChangedListener(lengthWatcher);
@@ -276,11 +276,11 @@ public class ChangePasswordFragment extends CommonFragment {
         userSession = getAccount(true);
         submitButton = (Button) v.findViewById(IdRes.buttonChangePassword);
         submitButton.setOnClickListener(submitClickListener);
-        fragmentManager = L1();
+        fragmentManager = getChildFragmentManager();
         dialogBuilder = new AlertDialog.Builder(attachedContext);
         errorDialog = new DialogError();
         successDialog = new DialogSuccess();
-        successDialog.l5(false);
+        successDialog.setCancelable(false);
 
         successLayout = (LinearLayout) v.findViewById(IdRes.layoutSuccess);
         sessionKey = getLanguage();

@@ -19,7 +19,7 @@ import app.api.model.DeleteDataResponse;
 import app.api.model.ErasItem;
 import app.api.model.ApiResponse;
 import app.api.model.OtherReasonItem;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CryptSharedPrefs;
 import app.common.GlobalVars;
 import app.common.IdRes;
@@ -40,7 +40,7 @@ import java.util.List;
  * Asks the user for a reason and sends an account deletion request. The remote config flag decides
  * between a deletion request and deleting all data.
  */
-public class DeleteAccountFragment extends CommonFragment {
+public class DeleteAccountFragment extends FragmentCommon {
 
     private String firstArgument;
     private String secondArgument;
@@ -163,7 +163,7 @@ public class DeleteAccountFragment extends CommonFragment {
                     public void run() {
                         try {
                             Thread.sleep(0);
-                            mainMenuHandler.onDeleteRequestSent();
+                            mainMenuHandler.onLogout();
                         }catch(Exception e){
                             e.printStackTrace();
                         }
@@ -178,7 +178,7 @@ public class DeleteAccountFragment extends CommonFragment {
                     public void run() {
                         try {
                             Thread.sleep(0);
-                            mainMenuHandler.logout();
+                            mainMenuHandler.onLogout();
                         }catch(Exception e){
                             e.printStackTrace();
                         }
@@ -196,9 +196,9 @@ public class DeleteAccountFragment extends CommonFragment {
             bundle.putString("error", error);
             bundle.putInt("statusCode", statusCode);
             errorDialog.setArguments(bundle);
-            fragmentManager.r()
-                    .k(errorDialog, "errorDeleteUser")
-                    .r();
+            fragmentManager.beginTransaction()
+                    .add(errorDialog, "errorDeleteUser")
+                    .commit();
         }
     };
 
@@ -221,7 +221,7 @@ public class DeleteAccountFragment extends CommonFragment {
         deleteDataService = new DeleteUserDataRequest(this.context);
         deleteDataService.setListener(deleteResponseCallback);
         errorDialog = new DialogError();
-        fragmentManager = this.U1();
+        fragmentManager = this.getFragmentManager();
 
         // An empty default means a missing config leaves currentUser null.
         String response = preferences.getDecrypted(context.getResources().getString(

@@ -19,14 +19,14 @@ import app.api.models.ChangePasswordRequest;
 import app.api.models.PasswordChangeResponse;
 import app.auth.status.LoginResultCode;
 import app.base.CryptSharedPrefs;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.common.GlobalVars;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.common.StringResIds;
 import app.model4.ApiCallback;
 
-public class ForceChangePasswordFragment extends CommonFragment {
+public class ForceChangePasswordFragment extends FragmentCommon {
 
     private Context attachedContext;
     private String newPassword, email, deviceId;
@@ -48,8 +48,8 @@ public class ForceChangePasswordFragment extends CommonFragment {
                 String newPasswordConfirm = confirmPasswordInput.getText().toString();
                 sessionStore = new GlobalVars(attachedContext);
 
-                SharedPreferences pref = M1().getSharedPreferences(j2().getString(StringResIds.prefsName), 0);
-                String sessionTmp = pref.getString(attachedContext.getResources().getString(StringResIds.sessionKey), "");
+                SharedPreferences pref = getContext().getSharedPreferences(getResources().getString(StringResIds.prefsName), 0);
+                String sessionTmp = new CryptSharedPrefs(attachedContext).decrypt(pref.getString(attachedContext.getResources().getString(StringResIds.sessionKey), ""));
 
                 AccountInfoModel account = sessionStore.deserializeRecord(sessionTmp);
                 int crdId = account.getCrd_id();
@@ -65,7 +65,7 @@ public class ForceChangePasswordFragment extends CommonFragment {
                 ForceChangePasswordFragment.this.newPassword = newPassword;
                 ForceChangePasswordFragment.this.email = account.getCrd_email();
 
-                ForceChangePassword service = new ForceChangePassword(M1());
+                ForceChangePassword service = new ForceChangePassword(getContext());
                 service.setCallback(changePasswordCallback);
 
                 deviceId = getLanguage();
@@ -93,8 +93,8 @@ public class ForceChangePasswordFragment extends CommonFragment {
                     attachedContext.getResources().getString(StringResIds.passwordChangedMessage)
             );
 
-            SharedPreferences.Editor editor = F1().getSharedPreferences(
-                    j2().getString(StringResIds.prefsName),
+            SharedPreferences.Editor editor = getActivity().getSharedPreferences(
+                    getResources().getString(StringResIds.prefsName),
                     0
             ).edit();
 
@@ -148,7 +148,7 @@ public class ForceChangePasswordFragment extends CommonFragment {
             // menu handler. Any other status does nothing and shows no message.
             if ( account.getStatusLogin() == LoginResultCode.OK.getValue() ) {
 
-                sessionStore.serializeAccount(account);
+                sessionStore.serializeRecord(account);
                 SharedPreferences pref = attachedContext.getSharedPreferences(
                         attachedContext.getResources().getString(StringResIds.prefsName),
                         0
@@ -172,20 +172,20 @@ public class ForceChangePasswordFragment extends CommonFragment {
                 CryptSharedPrefs cript = new CryptSharedPrefs(attachedContext);
                 cript.putEncrypted(
                         attachedContext.getResources().getString(StringResIds.sessionKey),
-                        sessionStore.serializeAccount(account)
+                        sessionStore.serializeRecord(account)
                 );
-                mainMenuHandler.onLoginSuccess();
+                mainMenuHandler.onGoToChooseProduct();
 
             } else if ( account.getStatusLogin() == LoginResultCode.PASSWORC_FORCE_CHANGE.getValue() ) {
 
-                mainMenuHandler.onPasswordChangeRequired();
+                mainMenuHandler.onGoToForceChangePassword();
             }
         }
     };
 
     private void showDialog(String title, String message) {
         if (dialogBuilder == null ) {
-            dialogBuilder = new AlertDialog.Builder(M1());
+            dialogBuilder = new AlertDialog.Builder(getContext());
         }
 
         dialogBuilder.setTitle(title).setMessage(message)
@@ -216,34 +216,34 @@ public class ForceChangePasswordFragment extends CommonFragment {
 
         // The empty check trims, but the length check does not: "  ab  " has length 6 and passes.
         if (oldPasswordInput.getText().toString().trim().length() == 0) {
-            oldPasswordInput.setError(q2(StringResIds.requiredFieldError));
+            oldPasswordInput.setError(getString(StringResIds.requiredFieldError));
             isValid = false;
 
         } else if(oldPasswordInput.getText().toString().length() < 6) {
-            oldPasswordInput.setError(q2(StringResIds.passwordTooShortError));
+            oldPasswordInput.setError(getString(StringResIds.passwordTooShortError));
             isValid = false;
         }
 
         if (newPasswordInput.getText().toString().trim().length() == 0) {
-            newPasswordInput.setError(q2(StringResIds.requiredFieldError));
+            newPasswordInput.setError(getString(StringResIds.requiredFieldError));
             isValid = false;
 
         } else if(newPasswordInput.getText().toString().length() < 6) {
-            newPasswordInput.setError(q2(StringResIds.passwordTooShortError));
+            newPasswordInput.setError(getString(StringResIds.passwordTooShortError));
             isValid = false;
         }
 
         // The confirmation has no length rule of its own; the match check below covers it.
         if (confirmPasswordInput.getText().toString().trim().length() == 0) {
-            confirmPasswordInput.setError(q2(StringResIds.requiredFieldError));
+            confirmPasswordInput.setError(getString(StringResIds.requiredFieldError));
             isValid = false;
         }
 
         // Runs even when a field is empty and overwrites its "required" error. New "abcdef" with
         // an empty confirmation shows the mismatch error on both fields.
         if(!newPasswordInput.getText().toString().equals(confirmPasswordInput.getText().toString())) {
-            newPasswordInput.setError(q2(StringResIds.passwordsMismatchError));
-            confirmPasswordInput.setError(q2(StringResIds.passwordsMismatchError));
+            newPasswordInput.setError(getString(StringResIds.passwordsMismatchError));
+            confirmPasswordInput.setError(getString(StringResIds.passwordsMismatchError));
             isValid = false;
         }
 
@@ -264,7 +264,7 @@ public class ForceChangePasswordFragment extends CommonFragment {
             Bundle savedInstanceState
     ) {
         View v = inflater.inflate(LayoutIds.fragmentForceChangePassword, container, false);
-        mainMenuHandler.setToolbarTitle(
+        mainMenuHandler.onChangeToolbarTitle(
                 attachedContext.getResources().getString(StringResIds.forceChangePasswordTitle)
         );
 
@@ -273,7 +273,7 @@ public class ForceChangePasswordFragment extends CommonFragment {
         this.newPasswordInput = v.findViewById(IdRes.newPasswordInput);
         this.confirmPasswordInput = v.findViewById(IdRes.confirmPasswordInput);
 
-        dialogBuilder = new AlertDialog.Builder(M1());
+        dialogBuilder = new AlertDialog.Builder(getContext());
 
         // Submit button tap handler
         Button submitBtn = v.findViewById(IdRes.submitButton);
@@ -283,15 +283,15 @@ public class ForceChangePasswordFragment extends CommonFragment {
     }
 
     @Override
-    public void p3() {
-        super.p3();
-        mainMenuHandler.onScreenLeft();
+    public void onPause() {
+        super.onPause();
+        mainMenuHandler.onShowBottomMenu();
     }
 
     @Override
-    public void u3() {
-        super.u3();
-        mainMenuHandler.onScreenClosed();
+    public void onResume() {
+        super.onResume();
+        mainMenuHandler.onHideBottomMenu();
     }
 
     // Stub left by code shrinking; always fails.

@@ -30,7 +30,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.api.models.AccountInfoModel;
 import app.auth.status.ProductSelection;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CommonUtils;
 import app.base.CryptSharedPrefs;
 import app.common.ArrayIds;
@@ -63,7 +63,7 @@ import java.util.ArrayList;
  * and then opens the next screen chosen by the product mode. Submit is enabled only after the list
  * of states loads.
  */
-public class RegisterUserAddressFragment extends CommonFragment {
+public class RegisterUserAddressFragment extends FragmentCommon {
     protected Spinner stateSpinner;
     protected Button submitButton;
     protected EditText streetInput;
@@ -121,7 +121,7 @@ public class RegisterUserAddressFragment extends CommonFragment {
 
                 }
             });
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
         }
 
         @Override
@@ -133,7 +133,7 @@ public class RegisterUserAddressFragment extends CommonFragment {
                 Bundle arguments = new Bundle();
                 arguments.putString("error", context.getResources().getString(StringResIds.addressLoadError));
                 arguments.putInt("statusCode", statusCode);
-                errorDialog.setErrorArguments(arguments);
+                errorDialog.setArguments(arguments);
                 // tenta carregar os estados novamente quando o diálogo é fechado
                 errorDialog.setSeventhDismissListener(new DialogInterface.OnDismissListener() {
 
@@ -147,13 +147,13 @@ public class RegisterUserAddressFragment extends CommonFragment {
 
                 // errorDialog is one instance reused for every failure on this screen; it is added
                 // only when not already showing, so a second failure just replaces its arguments.
-                if (!errorDialog.isShowing()) {
-                    fragmentManager.r()
-                            .k(errorDialog, "errorAddressNotCharged")
-                            .r();
+                if (!errorDialog.isAdded()) {
+                    fragmentManager.beginTransaction()
+                            .add(errorDialog, "errorAddressNotCharged")
+                            .commit();
                 }
 
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -167,7 +167,7 @@ public class RegisterUserAddressFragment extends CommonFragment {
             if (validateFields()) {
                 // Disabled to block a second submission; both merge callbacks re-enable it.
                 submitButton.setEnabled(false);
-                mainMenuHandler.showLoading();
+                mainMenuHandler.onShowLoading();
                 address.setAdd_city(cityInput.getText().toString());
                 address.setAdd_district(districtInput.getText().toString());
                 address.setStt_code(((State) stateSpinner.getSelectedItem()).getStt_code());
@@ -202,22 +202,22 @@ public class RegisterUserAddressFragment extends CommonFragment {
             // The button and the loading indicator are released before the account-info request
             // below, so that request runs with the button enabled and no loading shown.
             submitButton.setEnabled(true);
-            mainMenuHandler.hideLoading();
-            mainMenuHandler.onAddressMerged();
+            mainMenuHandler.onHideLoading();
+            mainMenuHandler.onShowBottomMenu();
 
             sendInfoRequest(new ApiCallback<AccountInfoModel>() {
                 @Override
                 public void OnSuccess(AccountInfoModel accountInfoResponseModel) {
-                    FirebaseMessaging.q().t()
-                            .e(new com.google.android.gms.tasks.f_2<String>() {
+                    FirebaseMessaging.getInstance().getToken()
+                            .addOnCompleteListener(new com.google.android.gms.tasks.OnCompleteListener<String>() {
                                 @Override
-                                public void a(com.google.android.gms.tasks.l_2<String> task) {
+                                public void onComplete(com.google.android.gms.tasks.Task<String> task) {
                                     if (!task.isSuccessful()) {
                                         return;
                                     }
 
                                     // Get new FCM registration token
-                                    String token = task.r();
+                                    String token = task.getResult();
 
                                     // commit writes synchronously, unlike the apply used for the
                                     // wipe below.
@@ -264,8 +264,8 @@ public class RegisterUserAddressFragment extends CommonFragment {
                         // Card number and first book id are read back and rewritten through
                         // putEncrypted together with the new record, so all three entries go
                         // through the same CryptSharedPrefs instance.
-                        String CardNumberApp = crypt.decrypt(s.getString(j2().getString(StringResIds.cardNumberKey), ""));
-                        String FirstBookID = crypt.decrypt(s.getString(j2().getString(StringResIds.firstBookIdKey), ""));
+                        String CardNumberApp = crypt.decrypt(s.getString(getResources().getString(StringResIds.cardNumberKey), ""));
+                        String FirstBookID = crypt.decrypt(s.getString(getResources().getString(StringResIds.firstBookIdKey), ""));
 
                         crypt.putEncrypted(context.getResources().getString(StringResIds.accountRecordKey), globalVarsApp.serializeRecord(accountInfoResponseModel));
                         crypt.putEncrypted(context.getResources().getString(StringResIds.cardNumberKey), CardNumberApp);
@@ -286,19 +286,19 @@ public class RegisterUserAddressFragment extends CommonFragment {
                     // none leaves the user on this screen.
                     if (context.getResources().getInteger(IntegerIds.productMode) == ProductSelection.CHOOSEPRODUCT_AND_BOTHPRODUCTS.getValue()) {
                         Log.d("FragmentRegister", "CHOOSEPRODUCT_AND_BOTHPRODUCTS");
-                        mainMenuHandler.openProductSelection();
+                        mainMenuHandler.onGoToChooseProduct();
                     } else if (context.getResources().getInteger(IntegerIds.productMode) == ProductSelection.CHOOSEPRODUCT_AND_TRANSPORTCARD.getValue()) {
                         Log.d("FragmentRegister", "CHOOSEPRODUCT_AND_TRANSPORTCARD");
-                        mainMenuHandler.openProductSelection();
+                        mainMenuHandler.onGoToChooseProduct();
                     } else if (context.getResources().getInteger(IntegerIds.productMode) == ProductSelection.CHOOSEPRODUCT_AND_WALLET.getValue()) {
                         Log.d("FragmentRegister", "CHOOSEPRODUCT_AND_WALLET");
-                        mainMenuHandler.openProductSelection();
+                        mainMenuHandler.onGoToChooseProduct();
                     } else if (context.getResources().getInteger(IntegerIds.productMode) == ProductSelection.ONLY_TRANSPORTCARD.getValue()) {
                         Log.d("FragmentRegister", "ONLY_TRANSPORTCARD");
-                        mainMenuHandler.openTransportCardSelection();
+                        mainMenuHandler.onGoToTransportCard();
                     } else if (context.getResources().getInteger(IntegerIds.productMode) == ProductSelection.ONLY_WALLET.getValue()) {
                         Log.d("FragmentRegister", "ONLY_WALLET");
-                        mainMenuHandler.openWalletSelection();
+                        mainMenuHandler.onGoToPrepaidWallet();
                     }
                 }
 
@@ -308,18 +308,18 @@ public class RegisterUserAddressFragment extends CommonFragment {
                     Log.d("FragmentRegisterUA", "exceptionMessage = " + exceptionMessage);
                     try {
                         submitButton.setEnabled(true);
-                        mainMenuHandler.hideLoading();
+                        mainMenuHandler.onHideLoading();
 
                         Bundle arguments = new Bundle();
                         // This failure reuses the merge tag "errorMergeAddress", although the
                         // address was already saved at this point.
                         arguments.putString("error", exceptionMessage);
                         arguments.putInt("statusCode", statusCode);
-                        errorDialog.setErrorArguments(arguments);
-                        if (!errorDialog.isShowing()) {
-                            fragmentManager.r()
-                                    .k(errorDialog, "errorMergeAddress")
-                                    .r();
+                        errorDialog.setArguments(arguments);
+                        if (!errorDialog.isAdded()) {
+                            fragmentManager.beginTransaction()
+                                    .add(errorDialog, "errorMergeAddress")
+                                    .commit();
                         }
                     } catch (Exception ex) {
                         ex.printStackTrace();
@@ -332,16 +332,16 @@ public class RegisterUserAddressFragment extends CommonFragment {
         public void OnFailure(String exceptionMessage, int statusCode) {
             try {
                 submitButton.setEnabled(true);
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
 
                 Bundle arguments = new Bundle();
                 arguments.putString("error", exceptionMessage);
                 arguments.putInt("statusCode", statusCode);
-                errorDialog.setErrorArguments(arguments);
-                if (!errorDialog.isShowing()) {
-                    fragmentManager.r()
-                            .k(errorDialog, "errorMergeAddress")
-                            .r();
+                errorDialog.setArguments(arguments);
+                if (!errorDialog.isAdded()) {
+                    fragmentManager.beginTransaction()
+                            .add(errorDialog, "errorMergeAddress")
+                            .commit();
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -432,29 +432,29 @@ public class RegisterUserAddressFragment extends CommonFragment {
 
         // zipcode is not empty?
         if (CommonUtils.stripMaskCharacters(zipCodeInput.getText().toString().trim()).length() == 0) {
-            zipCodeInput.setError(q2(StringResIds.requiredFieldError));
+            zipCodeInput.setError(getString(StringResIds.requiredFieldError));
             valid = false;
         } else {
             if (CommonUtils.stripMaskCharacters(zipCodeInput.getText().toString().trim()).length() < 8) {
-                zipCodeInput.setError(q2(StringResIds.invalidZipCodeError));
+                zipCodeInput.setError(getString(StringResIds.invalidZipCodeError));
                 valid = false;
             }
         }
 
         if (streetInput.getText().toString().trim().length() == 0) {
-            streetInput.setError(q2(StringResIds.requiredFieldError));
+            streetInput.setError(getString(StringResIds.requiredFieldError));
             valid = false;
         }
         if (houseNumberInput.getText().toString().trim().length() == 0) {
-            houseNumberInput.setError(q2(StringResIds.requiredFieldError));
+            houseNumberInput.setError(getString(StringResIds.requiredFieldError));
             valid = false;
         }
         if (districtInput.getText().toString().trim().length() == 0) {
-            districtInput.setError(q2(StringResIds.requiredFieldError));
+            districtInput.setError(getString(StringResIds.requiredFieldError));
             valid = false;
         }
         if (cityInput.getText().toString().trim().length() == 0) {
-            cityInput.setError(q2(StringResIds.requiredFieldError));
+            cityInput.setError(getString(StringResIds.requiredFieldError));
             valid = false;
         }
 
@@ -494,7 +494,7 @@ public class RegisterUserAddressFragment extends CommonFragment {
      * @param zipCode CEP a consultar
      */
     public void lookupZipCode(final String zipCode) {
-        JsonFetcher fetcher = new JsonFetcher(M1());
+        JsonFetcher fetcher = new JsonFetcher(getContext());
 
         fetcher.setListener(new JsonListener() {
             @Override
@@ -514,23 +514,23 @@ public class RegisterUserAddressFragment extends CommonFragment {
                         }
                     }
 
-                    mainMenuHandler.hideLoading();
+                    mainMenuHandler.onHideLoading();
                 }
             }
 
             @Override
             public void onFailure(int statusCode) {
                 // On failure the user only sees a short Snackbar; the text already typed is kept.
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
                 try {
-                    Snackbar.s0(zipCodeInput, context.getResources().getString(StringResIds.zipCodeLookupError), Snackbar.LENGTH_SHORT)
-                            .f0();
+                    Snackbar.make(zipCodeInput, context.getResources().getString(StringResIds.zipCodeLookupError), Snackbar.LENGTH_SHORT)
+                            .show();
                 } catch (Exception ex) { ex.printStackTrace(); }
                 hideKeyboard();
             }
         });
 
-        mainMenuHandler.showLoading();
+        mainMenuHandler.onShowLoading();
 
         fetcher.requestJson(zipCode);
     }
@@ -691,10 +691,10 @@ public class RegisterUserAddressFragment extends CommonFragment {
 
         // One dialog instance per view, shared by all error paths on this screen.
         errorDialog = new br.com.jalrolix.abt.dialogs.DialogError();
-        fragmentManager = U1();
+        fragmentManager = getFragmentManager();
         bottomSheetLayout = view.findViewById(IdRes.bottomSheetLayout);
-        bottomSheetBehavior = BottomSheetBehavior.f0(bottomSheetLayout);
-        bottomSheetBehavior.Q0(BottomSheetBehavior.STATE_COLLAPSED);
+        bottomSheetBehavior = BottomSheetBehavior.from(bottomSheetLayout);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
         rootLayout = view.findViewById(IdRes.rootLayout);
         coordinatorLayout = view.findViewById(IdRes.coordinatorLayout);
@@ -707,7 +707,7 @@ public class RegisterUserAddressFragment extends CommonFragment {
                 int peekSize = coordinatorLayout.getHeight() - rootLayout.getHeight();
                 // With a 1920 px coordinator and a 1500 px root, peekSize is 420. The listener is
                 // never removed, so the value is recomputed on every layout pass.
-                bottomSheetBehavior.N0(peekSize, true);
+                bottomSheetBehavior.setPeekHeight(peekSize, true);
             }
 
         });
@@ -715,11 +715,11 @@ public class RegisterUserAddressFragment extends CommonFragment {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // BlendModeColorFilter exists from API 29 (Q); older releases use the PorterDuff
             // overload.
-            countrySpinner.getBackground().setColorFilter(new BlendModeColorFilter(j2().getColor(ColorRes.tintColor), BlendMode.SRC_ATOP));
-            stateSpinner.getBackground().setColorFilter(new BlendModeColorFilter(j2().getColor(ColorRes.tintColor), BlendMode.SRC_ATOP));
+            countrySpinner.getBackground().setColorFilter(new BlendModeColorFilter(getResources().getColor(ColorRes.tintColor), BlendMode.SRC_ATOP));
+            stateSpinner.getBackground().setColorFilter(new BlendModeColorFilter(getResources().getColor(ColorRes.tintColor), BlendMode.SRC_ATOP));
         } else {
-            countrySpinner.getBackground().setColorFilter(j2().getColor(ColorRes.tintColor), PorterDuff.Mode.SRC_ATOP);
-            stateSpinner.getBackground().setColorFilter(j2().getColor(ColorRes.tintColor), PorterDuff.Mode.SRC_ATOP);
+            countrySpinner.getBackground().setColorFilter(getResources().getColor(ColorRes.tintColor), PorterDuff.Mode.SRC_ATOP);
+            stateSpinner.getBackground().setColorFilter(getResources().getColor(ColorRes.tintColor), PorterDuff.Mode.SRC_ATOP);
         }
     }
 
@@ -751,7 +751,7 @@ public class RegisterUserAddressFragment extends CommonFragment {
         }
 
         if (mainMenuHandler != null) {
-            mainMenuHandler.showLoading();
+            mainMenuHandler.onShowLoading();
         }
         if (addressService != null) {
             addressService.fetchStates(getAccessToken(), getLanguage());

@@ -31,7 +31,7 @@ import br.com.jalrolix.abt.dialogs.DialogError;
 
 import app.api.models.AccountInfoModel;
 import app.model4.ApiCallback;
-import api.Data;
+import app.model4.WalletLimits;
 import app.base.CommonUtils;
 import app.user.model.UserPersonalData;
 import app.user.model.UserProfile;
@@ -121,8 +121,8 @@ public class RegisterUserPersonalDataFragment extends BaseAccountManagementFragm
     View.OnFocusChangeListener expandSheetOnFocus = new View.OnFocusChangeListener() {
         @Override
         public void onFocusChange(View view, boolean b) {
-            if (bottomSheetBehavior.r0() != BottomSheetBehavior.STATE_EXPANDED) {
-                bottomSheetBehavior.Q0(BottomSheetBehavior.STATE_EXPANDED);
+            if (bottomSheetBehavior.getState() != BottomSheetBehavior.STATE_EXPANDED) {
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         }
     };
@@ -145,14 +145,14 @@ public class RegisterUserPersonalDataFragment extends BaseAccountManagementFragm
                         Date max_date = new Date();
 
                         if (birthdate.getTime() < min_date.getTime()) {
-                            birthdateField.setError(q2(R.string.invalid_birthdate));
+                            birthdateField.setError(getString(R.string.invalid_birthdate));
                         } else {
                             if (birthdate.getTime() > max_date.getTime())
-                                birthdateField.setError(q2(R.string.invalid_birthdate));
+                                birthdateField.setError(getString(R.string.invalid_birthdate));
                         }
                     } catch (ParseException e) {
                         e.printStackTrace();
-                        birthdateField.setError(q2(R.string.invalid_birthdate));
+                        birthdateField.setError(getString(R.string.invalid_birthdate));
                     }
                 }
             }
@@ -197,18 +197,18 @@ public class RegisterUserPersonalDataFragment extends BaseAccountManagementFragm
             // Anything thrown while building the error dialog is only logged, so the alert below
             // is still shown.
             try {
-               mainMenuHandler.hideLoading();
+               mainMenuHandler.onHideLoading();
                 Bundle bundle = new Bundle();
                 // The keys "error" and "statusCode" are the ones handed to errorDialog.
                 bundle.putString("error", exceptionMessage);
                 bundle.putInt("statusCode", statusCode);
-                errorDialog.t4(bundle);
+                errorDialog.setArguments(bundle);
                 submitButton.setEnabled(true);
-                if (errorDialog.F2()) {
-                    errorDialog.a5();
-                    fragmentManager.r()
-                            .k(errorDialog, "errorRegisterUser")
-                            .r();
+                if (errorDialog.isAdded()) {
+                    errorDialog.dismissAllowingStateLoss();
+                    fragmentManager.beginTransaction()
+                            .add(errorDialog, "errorRegisterUser")
+                            .commit();
                 }
 
             } catch (Exception e) {
@@ -225,13 +225,13 @@ public class RegisterUserPersonalDataFragment extends BaseAccountManagementFragm
         @Override
         public void onDataChange(DataSnapshot dataSnapshot) {
             Log.d(tag, "onDataChange = " + dataSnapshot.toString());
-            Data data = dataSnapshot.getValue(Data.class);
+            WalletLimits data = dataSnapshot.getValue(WalletLimits.class);
             if (data != null) {
                 saveProfileCache(data);
                 Log.d(tag, "user state = " + data.getAs());
                 if (data.getAs() == UserStatus.WaitingFirstPurchase.getValue()) {
-                    mainMenuHandler.hideLoading();
-                    mainMenuHandler.openPage(0);
+                    mainMenuHandler.onHideLoading();
+                    mainMenuHandler.onGoToRegisterWalletAddress(0);
 
                 }
             }
@@ -239,8 +239,8 @@ public class RegisterUserPersonalDataFragment extends BaseAccountManagementFragm
 
         @Override
         public void onCancelled(DatabaseError databaseError) {
-            mainMenuHandler.hideLoading();
-            Log.e(tag, "databaseerror =" + databaseError.h());
+            mainMenuHandler.onHideLoading();
+            Log.e(tag, "databaseerror =" + databaseError.getMessage());
         }
     };
 
@@ -320,7 +320,7 @@ public class RegisterUserPersonalDataFragment extends BaseAccountManagementFragm
         registerRequest.setMob_pushtoken(getStoredText());
 
 
-        Log.d(tag, "usermodel json = " + new Gson().z(registerRequest));
+        Log.d(tag, "usermodel json = " + new Gson().toJson(registerRequest));
         Log.d(tag, "getAccess_token present = " + (session.getAccess_token() != null));
 
         MergeUser mergeUser = new MergeUser(attachedContext);
@@ -347,12 +347,12 @@ public class RegisterUserPersonalDataFragment extends BaseAccountManagementFragm
         clearErrors();
         boolean cancel = true;
         if (nameField.getText().toString().trim().length() == 0) {
-            nameField.setError(q2(R.string.required_field));
+            nameField.setError(getString(R.string.required_field));
             cancel = false;
         }
         // Counts digits without the mask punctuation: "123.456.789-01" has 11.
         if (CommonUtils.stripMaskCharacters(documentField.getText().toString().trim()).length() == 0) {
-            documentField.setError(q2(R.string.required_field));
+            documentField.setError(getString(R.string.required_field));
             cancel = false;
         }
 
@@ -362,7 +362,7 @@ public class RegisterUserPersonalDataFragment extends BaseAccountManagementFragm
         }
         // Not trimmed, so the picker's trailing space alone counts as filled.
         if (birthdateField.getText().toString().isEmpty()) {
-            birthdateField.setError(q2(R.string.required_field));
+            birthdateField.setError(getString(R.string.required_field));
             cancel = false;
         }
         return cancel;
@@ -382,7 +382,7 @@ public class RegisterUserPersonalDataFragment extends BaseAccountManagementFragm
                 userData.setUsr_gender("F");
             }
             // Loading stays up until the Firebase listener or OnFailure hides it.
-            mainMenuHandler.showLoading();
+            mainMenuHandler.onShowLoading();
             submitRegistration();
 
         } else {
@@ -391,9 +391,9 @@ public class RegisterUserPersonalDataFragment extends BaseAccountManagementFragm
     }
 
     @Override
-    public void x3() {
-        super.x3();
-        mainMenuHandler.onScreenStopped();
+    public void onStop() {
+        super.onStop();
+        mainMenuHandler.onShowBottomMenu();
     }
 
     @Override
@@ -407,7 +407,7 @@ public class RegisterUserPersonalDataFragment extends BaseAccountManagementFragm
         View view = inflater.inflate(R.layout.fragment_register_user_personal_data, container, false);
         // Fetches the push token asynchronously. On failure nothing is stored; on success it is
         // written to private preferences, and commit writes it synchronously.
-        FirebaseMessaging.q().t()
+        FirebaseMessaging.getInstance().getToken()
                 .addOnCompleteListener(new OnCompleteListener<String>() {
                     @Override
                     public void onComplete(Task<String> task) {
@@ -416,7 +416,7 @@ public class RegisterUserPersonalDataFragment extends BaseAccountManagementFragm
                             return;
                         }
 
-                        String deviceToken = task.r();
+                        String deviceToken = task.getResult();
                         Log.d("FragmentRegisterUserPD", "firebaseInstance success");
                         //Salva o token do firebase nas preferências do app
                         SharedPreferences prefs = (SharedPreferences) attachedContext.getSharedPreferences(
@@ -432,25 +432,25 @@ public class RegisterUserPersonalDataFragment extends BaseAccountManagementFragm
     }
 
     @Override
-    public void p3() {
-        super.p3();
-        mainMenuHandler.onScreenPaused();
+    public void onPause() {
+        super.onPause();
+        mainMenuHandler.onShowBottomMenu();
         // Both guards matter because u3 may not have run yet. The same listener instance that u3
         // registered is passed here.
         if (userReference != null && userValueListener != null) {
             Log.d("JORDAN", "onPause: FIREBASE REMOVED");
-            userReference.L(userValueListener);
+            userReference.removeEventListener(userValueListener);
         }
     }
 
     @Override
-    public void u3() {
-        super.u3();
-        mainMenuHandler.onScreenResumed();
-        firebaseDatabase = FirebaseDatabase.g();
+    public void onResume() {
+        super.onResume();
+        mainMenuHandler.onHideBottomMenu();
+        firebaseDatabase = FirebaseDatabase.getInstance();
         // The node key is the card id as a decimal string, e.g. 42 -> "42".
-        userReference = firebaseDatabase.l( Integer.toString(session.getCrd_id()));
-        userReference.d(userValueListener);
+        userReference = firebaseDatabase.getReference( Integer.toString(session.getCrd_id()));
+        userReference.addValueEventListener(userValueListener);
     }
 
 
@@ -459,8 +459,8 @@ public class RegisterUserPersonalDataFragment extends BaseAccountManagementFragm
         super.onViewCreated(view, savedInstanceState);
         // The menu handler can be absent, so toolbar setup is skipped when it is null.
         if (this.mainMenuHandler != null) {
-            mainMenuHandler.showToolbar();
-            mainMenuHandler.setToolbarTitle(F1().getResources().getString(R.string.personal_data_title));
+            mainMenuHandler.onGetToolbar().setVisibility(View.VISIBLE);
+            mainMenuHandler.onChangeToolbarTitle(getActivity().getResources().getString(R.string.personal_data_title));
         }
 
         nameField = (EditText) view.findViewById(R.id.edit_name);
@@ -533,7 +533,7 @@ public class RegisterUserPersonalDataFragment extends BaseAccountManagementFragm
 
 
         errorDialog = new DialogError();
-        fragmentManager = L1();
+        fragmentManager = getChildFragmentManager();
         registerRequest = new UserProfile();
 
         alertBuilder = new AlertDialog.Builder(attachedContext);
@@ -542,7 +542,7 @@ public class RegisterUserPersonalDataFragment extends BaseAccountManagementFragm
         // visible effect afterwards.
         if (hasServerError) {
             if (mainMenuHandler != null) {
-                this.mainMenuHandler.hideLoading();
+                this.mainMenuHandler.onHideLoading();
             }
             this.documentField.setError(attachedContext.getResources().getString(R.string.server_error_field));
             this.birthdateField.setError(attachedContext.getResources().getString(R.string.server_error_field));
@@ -556,7 +556,7 @@ public class RegisterUserPersonalDataFragment extends BaseAccountManagementFragm
         bottomSheet = view.findViewById(R.id.bottom_sheet);
         bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
         // Starts collapsed; focusing any field expands it.
-        bottomSheetBehavior.Q0(BottomSheetBehavior.STATE_COLLAPSED);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
 
         // These replace validationFocusListener on the same fields, since a view keeps only one
@@ -578,7 +578,7 @@ public class RegisterUserPersonalDataFragment extends BaseAccountManagementFragm
                 // e.g. 1800 - 1200 = 600 px. It is recomputed on every layout pass because the
                 // listener is never removed.
                 int peekHeight = coordinatorLayout.getHeight() - rootLayout.getHeight();
-                bottomSheetBehavior.N0(peekHeight, true);
+                bottomSheetBehavior.setPeekHeight(peekHeight, true);
 
             }
         });

@@ -38,7 +38,7 @@ import address.AddressDetails;
 import address.AddressSaveState;
 import address.State;
 import api.ParsedResult;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CommonUtils;
 import app.model4.ApiCallback;
 import app.model4.WalletLimits;
@@ -70,7 +70,7 @@ import java.util.ArrayList;
 /**
  * Shows the data the user registered. The address can also be edited here.
  */
-public class RegisteredDataFragment extends CommonFragment {
+public class RegisteredDataFragment extends FragmentCommon {
 	private String logTag = "FragmentRegisteredData";
 	protected UserInfoClient registeredDataLoader;
 	private FetchStatesRequest addressLoader;
@@ -121,34 +121,34 @@ public class RegisteredDataFragment extends CommonFragment {
 	View.OnClickListener homeClickListener = new View.OnClickListener() {
 		public void onClick(View v) {
 			if (mainMenuHandler != null)
-				mainMenuHandler.goHome();
+				mainMenuHandler.onGoToChooseProduct();
 		}
 	};
 	View.OnClickListener helpClickListener = new View.OnClickListener() {
 		public void onClick(View v) {
 			if (mainMenuHandler != null)
-				mainMenuHandler.openHelp();
+				mainMenuHandler.onGoToAccountOptions();
 		}
 	};
 	View.OnFocusChangeListener focusChangeListener = new View.OnFocusChangeListener() {
 		@Override
 		public void onFocusChange(View view, boolean b) {
 			// Runs on both gaining and losing focus, because the focus flag is ignored.
-			if (bottomSheetBehavior.r0()!=BottomSheetBehavior.STATE_EXPANDED){
-				bottomSheetBehavior.Q0(BottomSheetBehavior.STATE_EXPANDED);
+			if (bottomSheetBehavior.getState()!=BottomSheetBehavior.STATE_EXPANDED){
+				bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 			}
 		}
 	};
 	private ValueEventListener firebaseListener = new ValueEventListener() {
 		@Override
-		public void a(DatabaseError databaseError) {
-			Log.d(logTag, "databaseError " + databaseError.h());
+		public void onCancelled(DatabaseError databaseError) {
+			Log.d(logTag, "databaseError " + databaseError.getMessage());
 		}
 
 		@Override
-		public void b(DataSnapshot dataSnapshot) {
+		public void onDataChange(DataSnapshot dataSnapshot) {
 			Log.d(logTag, "dataSnapshot"+dataSnapshot.toString());
-			mFirebaseModel=dataSnapshot.k(WalletLimits.class);
+			mFirebaseModel=dataSnapshot.getValue(WalletLimits.class);
 			if(mFirebaseModel!=null) {
 				saveProfileCache(mFirebaseModel);
 				Log.d(logTag, "mFirebaseModel.getAs()" + mFirebaseModel.getAs());
@@ -160,22 +160,22 @@ public class RegisteredDataFragment extends CommonFragment {
 					AccountInfoModel mAccountModel = getAccount(true);
 					if (mAccountModel != null && mAccountModel.getAdd_id() == 0) {
 
-						mainMenuHandler.showMessage(context.getResources().getString(R.string.addressRequired));
+						mainMenuHandler.onChangeToolbarTitle(context.getResources().getString(R.string.addressRequired));
 
 						Log.d("FragmentRegisteredData", "eventListener OnGoToRegisterAddress");
 						// Navigation is skipped when the fragment found at fragmentContainerId is
 						// already a RegisterUserAddressFragment, so the address screen is not
 						// opened on top of itself.
 						if (!(fragmentManager.p0(R.id.fragmentContainerId) instanceof RegisterUserAddressFragment)) {
-							mainMenuHandler.navigateToFlow(RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
+							mainMenuHandler.onGoToRegisterWalletAddress(RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
 						}
 					}
 				} else if (mFirebaseModel.getAs() ==UserStatus.WaitingUserRegister.getValue()) {
 					Log.d("FragmentRegisteredData", "mFirebaseModel.getAs() == FirebaseStateEnum.WaitingUserRegister.getState()");
-					mainMenuHandler.goToRegisterStep(false, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
+					mainMenuHandler.onGoToRegisterPersonalData(false, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
 				} else if (mFirebaseModel.getAs() == UserStatus.InvalidDocument.getValue()) {
 					Log.d("FragmentRegisteredData", "mFirebaseModel.getAs() == FirebaseStateEnum.InvalidDocument.getState()");
-					mainMenuHandler.goToRegisterStep(true, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
+					mainMenuHandler.onGoToRegisterPersonalData(true, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
 				} else {
 					Log.d("FragmentRegisteredData", "mTextViewWaitingDocumentValidate");
 
@@ -184,7 +184,7 @@ public class RegisteredDataFragment extends CommonFragment {
 				showAlert(
 						context.getResources().getString(R.string.alertTitle),
 						context.getResources().getString(R.string.dataNotFound));
-				mainMenuHandler.navigateBack();
+				mainMenuHandler.onPopBackStack();
 			}
 		}
 
@@ -230,7 +230,7 @@ public class RegisteredDataFragment extends CommonFragment {
 								// Confirming leaves the screen and drops unsaved edits. Declining
 								// only closes the dialog.
 								public void onClick(DialogInterface dialog, int which) {
-									mainMenuHandler.navigateBack();
+									mainMenuHandler.onPopBackStack();
 									dialog.dismiss();
 								}
 					}).create();
@@ -244,12 +244,12 @@ public class RegisteredDataFragment extends CommonFragment {
 			// locked and a click only unlocks them. Any other label means the form is being
 			// edited, so the click validates and saves.
 			if (!saveButton.getText()
-					.equals(j2().getString(R.string.edit))) {
+					.equals(getResources().getString(R.string.edit))) {
 				Log.d("JORDAN", addressRequest.getAdd_country());
 				if (validateFields()) {
 
 					saveButton.setEnabled(false);
-					mainMenuHandler.showProgress();
+					mainMenuHandler.onShowLoading();
 
 					addressRequest.setAdd_city(cityField.getText()
 							.toString());
@@ -288,12 +288,12 @@ public class RegisteredDataFragment extends CommonFragment {
 				}
 			} else {
 				Toast toast = Toast.makeText(context,
-						j2().getString(R.string.editEnabled),
+						getResources().getString(R.string.editEnabled),
 						Toast.LENGTH_SHORT);
-				toast.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, mainMenuHandler.getBottomView().getHeight());
+				toast.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, mainMenuHandler.onGetToolbar().getHeight());
 				if (toast.getView() != null)
 					toast.getView().setBackground(
-							j2().getDrawable(R.drawable.errortoastbackground));
+							getResources().getDrawable(R.drawable.errortoastbackground));
 
 				toast.show();
 				unlockFields();
@@ -308,38 +308,38 @@ public class RegisteredDataFragment extends CommonFragment {
 			// Show error dialog
 			saveButton.setEnabled(true);
 			// The button is re-enabled so the user can retry after the error dialog.
-			mainMenuHandler.hideProgress();
+			mainMenuHandler.onHideLoading();
 			Bundle b = new Bundle();
 			b.putString("error", message);
 			b.putInt("statusCode", code);
-			errorDialogFragment.setErrorArguments(b);
+			errorDialogFragment.setArguments(b);
 			fragmentManager
-					.r().k(errorDialogFragment,
-					"errorEditAddress").r();
+					.beginTransaction().add(errorDialogFragment,
+					"errorEditAddress").commit();
 		}
 
 		@Override
 		public void OnSuccess(AddressSaveState errorMessage) {
 			// Keeps the address id returned by the server for later screens.
 			setAddId(errorMessage.getAdd_id());
-			mainMenuHandler.hideProgress();
+			mainMenuHandler.onHideLoading();
 			saveButton.setEnabled(true);
 
 			// goToNextStep() is reached only through the snackbar callback. If the snackbar cannot
 			// be shown, the exception is printed and the flow stays on this screen.
 			try {
 
-				Snackbar snack = Snackbar.s0(saveButton, context.getResources().getText(R.string.addressSaved),
+				Snackbar snack = Snackbar.make(saveButton, context.getResources().getText(R.string.addressSaved),
 						Snackbar.LENGTH_SHORT);
-				snack.r(new BaseTransientBottomBar.BaseCallback<Snackbar>() {
-					public void a(Snackbar transientBottomBar,
+				snack.addCallback(new BaseTransientBottomBar.BaseCallback<Snackbar>() {
+					public void onDismissed(Snackbar transientBottomBar,
 									   int event) {
-						super.a(transientBottomBar, event);
-						mainMenuHandler.goToNextStep();
+						super.onDismissed(transientBottomBar, event);
+						mainMenuHandler.onGoToChooseProduct();
 					}
 				});
 
-				snack.f0();
+				snack.show();
 			}catch (Exception e){
 				e.printStackTrace();
 			}
@@ -354,7 +354,7 @@ public class RegisteredDataFragment extends CommonFragment {
 			Bundle b = new Bundle();
 			b.putString("error",context.getResources().getString(R.string.statesLoadError));
 			b.putInt("statusCode", code);
-			errorDialogFragment.setErrorArguments(b);
+			errorDialogFragment.setArguments(b);
 			errorDialogFragment.setSeventhDismissListener(new DialogInterface.OnDismissListener() {
 				@Override
 				public void onDismiss(DialogInterface dialogInterface) {
@@ -363,22 +363,22 @@ public class RegisteredDataFragment extends CommonFragment {
 				 	// modes go to the next step, and the single-product modes open that product.
 				 	// Any other value leaves the screen as it is.
 				 	if(context.getResources().getInteger(R.integer.productSelection)==ProductSelection.CHOOSEPRODUCT_AND_BOTHPRODUCTS.getValue()){
-						mainMenuHandler.goToNextStep();
+						mainMenuHandler.onGoToChooseProduct();
 					}else if(context.getResources().getInteger(R.integer.productSelection)==ProductSelection.CHOOSEPRODUCT_AND_TRANSPORTCARD.getValue()){
-						mainMenuHandler.goToNextStep();
+						mainMenuHandler.onGoToChooseProduct();
 					}else if(context.getResources().getInteger(R.integer.productSelection)==ProductSelection.CHOOSEPRODUCT_AND_WALLET.getValue()){
-						mainMenuHandler.goToNextStep();
+						mainMenuHandler.onGoToChooseProduct();
 					}else if(context.getResources().getInteger(R.integer.productSelection)==ProductSelection.ONLY_TRANSPORTCARD.getValue()){
-						mainMenuHandler.goToTransportCard();
+						mainMenuHandler.onGoToTransportCard();
 					}else if(context.getResources().getInteger(R.integer.productSelection)==ProductSelection.ONLY_WALLET.getValue()){
-						mainMenuHandler.goToWallet();
+						mainMenuHandler.onGoToPrepaidWallet();
 					}
 				}
 			});
 			fragmentManager
-					.r().k(errorDialogFragment,
-					"errorStatesNotCharged").r();
-			mainMenuHandler.hideProgress();
+					.beginTransaction().add(errorDialogFragment,
+					"errorStatesNotCharged").commit();
+			mainMenuHandler.onHideLoading();
 		}
 
 		@Override
@@ -398,10 +398,10 @@ public class RegisteredDataFragment extends CommonFragment {
 							if(activity!=null && context!=null){
 								if (!stateSpinner.isEnabled()) {
 									((TextView) adapter.getChildAt(0))
-											.setTextColor(j2().getColor(R.color.disabledTextColor));
+											.setTextColor(getResources().getColor(R.color.disabledTextColor));
 								} else {
 									((TextView) adapter.getChildAt(0)).
-											setTextColor(j2().getColor(R.color.enabledTextColor));
+											setTextColor(getResources().getColor(R.color.enabledTextColor));
 								}
 
 							}
@@ -413,10 +413,10 @@ public class RegisteredDataFragment extends CommonFragment {
 							if(activity!=null && context!=null){
 								if (!stateSpinner.isEnabled()) {
 									((TextView) arg0.getChildAt(0))
-											.setTextColor(j2().getColor(R.color.disabledTextColor));
+											.setTextColor(getResources().getColor(R.color.disabledTextColor));
 								} else {
 									((TextView) arg0.getChildAt(0)).
-											setTextColor(j2().getColor(R.color.enabledTextColor));
+											setTextColor(getResources().getColor(R.color.enabledTextColor));
 								}
 							}
 
@@ -431,7 +431,7 @@ public class RegisteredDataFragment extends CommonFragment {
 
 			}else{
 				Log.d("FragmentRegisteredData", "getUsr_id == 0");
-				mainMenuHandler.goToRegisterStep(false,RechargeOrigin.FROM_MENU.getValue());
+				mainMenuHandler.onGoToRegisterPersonalData(false,RechargeOrigin.FROM_MENU.getValue());
 			}
 		}
 	};
@@ -487,31 +487,31 @@ public class RegisteredDataFragment extends CommonFragment {
 	private ApiCallback<UserProfile> registeredDataCallback = new ApiCallback<UserProfile>() {
 		@Override
 		public void OnFailure(String errorMessage, int code) {
-			mainMenuHandler.hideProgress();
+			mainMenuHandler.onHideLoading();
 			Bundle b = new Bundle();
 			b.putString("error", errorMessage);
 			b.putInt("statusCode", code);
-			errorDialogFragment.setErrorArguments(b);
+			errorDialogFragment.setArguments(b);
 			errorDialogFragment.setSeventhDismissListener(new DialogInterface.OnDismissListener() {
 				@Override
 				public void onDismiss(DialogInterface dialogInterface) {
 					// Same routing on dismiss as for the state list failure.
 					if(context.getResources().getInteger(R.integer.productSelection)==ProductSelection.CHOOSEPRODUCT_AND_BOTHPRODUCTS.getValue()){
-						mainMenuHandler.goToNextStep();
+						mainMenuHandler.onGoToChooseProduct();
 					}else if(context.getResources().getInteger(R.integer.productSelection)==ProductSelection.CHOOSEPRODUCT_AND_TRANSPORTCARD.getValue()){
-						mainMenuHandler.goToNextStep();
+						mainMenuHandler.onGoToChooseProduct();
 					}else if(context.getResources().getInteger(R.integer.productSelection)==ProductSelection.CHOOSEPRODUCT_AND_WALLET.getValue()){
-						mainMenuHandler.goToNextStep();
+						mainMenuHandler.onGoToChooseProduct();
 					}else if(context.getResources().getInteger(R.integer.productSelection)==ProductSelection.ONLY_TRANSPORTCARD.getValue()){
-						mainMenuHandler.goToTransportCard();
+						mainMenuHandler.onGoToTransportCard();
 					}else if(context.getResources().getInteger(R.integer.productSelection)==ProductSelection.ONLY_WALLET.getValue()){
-						mainMenuHandler.goToWallet();
+						mainMenuHandler.onGoToPrepaidWallet();
 					}
 				}
 			});
 			fragmentManager
-					.r().k(errorDialogFragment,
-							"errorRegisteredData").r();
+					.beginTransaction().add(errorDialogFragment,
+							"errorRegisteredData").commit();
 		}
 
 		@Override
@@ -541,7 +541,7 @@ public class RegisteredDataFragment extends CommonFragment {
 				}
 
 			}
-			mainMenuHandler.hideProgress();
+			mainMenuHandler.onHideLoading();
 			saveButton.setEnabled(true);
 			// Attached only after the fields are filled, so setting the stored zip code neither
 			// reformats it nor starts a lookup. e3() removes it again, which keeps repeated loads
@@ -552,46 +552,46 @@ public class RegisteredDataFragment extends CommonFragment {
 
 	private void lockFields() {
 
-		saveButton.setText(j2().getString(
+		saveButton.setText(getResources().getString(
 				R.string.edit));
-		saveButton.setBackground(j2().getDrawable(
+		saveButton.setBackground(getResources().getDrawable(
 				R.drawable.lockedbuttonbackground));
 		zipCodeField.setEnabled(false);
 
-		zipCodeField.setTextColor(j2().getColor(
+		zipCodeField.setTextColor(getResources().getColor(
 				R.color.disabledTextColor));
-		zipCodeField.setHintTextColor(j2().getColor(
+		zipCodeField.setHintTextColor(getResources().getColor(
 				R.color.disabledTextColor));
 
 		streetField.setEnabled(false);
-		streetField.setTextColor(j2().getColor(
+		streetField.setTextColor(getResources().getColor(
 				R.color.disabledTextColor));
-		streetField.setHintTextColor(j2().getColor(
+		streetField.setHintTextColor(getResources().getColor(
 				R.color.disabledTextColor));
 
 		complementField.setEnabled(false);
-		complementField.setTextColor(j2().getColor(
+		complementField.setTextColor(getResources().getColor(
 				R.color.disabledTextColor));
-		complementField.setHintTextColor(j2().getColor(
+		complementField.setHintTextColor(getResources().getColor(
 				R.color.disabledTextColor));
 
 		houseNumberField.setEnabled(false);
-		houseNumberField.setTextColor(j2().getColor(
+		houseNumberField.setTextColor(getResources().getColor(
 				R.color.disabledTextColor));
-		houseNumberField.setHintTextColor(j2().getColor(
+		houseNumberField.setHintTextColor(getResources().getColor(
 				R.color.disabledTextColor));
 
 		districtField.setEnabled(false);
-		districtField.setTextColor(j2().getColor(
+		districtField.setTextColor(getResources().getColor(
 				R.color.disabledTextColor));
-		districtField.setHintTextColor(j2().getColor(
+		districtField.setHintTextColor(getResources().getColor(
 				R.color.disabledTextColor));
 
 		cityField.setEnabled(false);
-		cityField.setTextColor(j2().getColor(
+		cityField.setTextColor(getResources().getColor(
 				R.color.disabledTextColor));
 		cityField
-				.setHintTextColor(j2().getColor(
+				.setHintTextColor(getResources().getColor(
 						R.color.disabledTextColor));
 
 		stateSpinner.setEnabled(false);
@@ -599,8 +599,8 @@ public class RegisteredDataFragment extends CommonFragment {
 	}
 
 	private void unlockFields() {
-		saveButton.setText(j2().getString(R.string.save));
-		saveButton.setBackground(j2().getDrawable(
+		saveButton.setText(getResources().getString(R.string.save));
+		saveButton.setBackground(getResources().getDrawable(
 				R.drawable.unlockedbuttonbackground));
 
 		zipCodeField.setEnabled(true);
@@ -649,24 +649,24 @@ public class RegisteredDataFragment extends CommonFragment {
 			addressLoader = new FetchStatesRequest(context);
 			addressLoader.setStatesListener(stateListCallback);
 		}
-		mainMenuHandler.showProgress();
+		mainMenuHandler.onShowLoading();
 		addressLoader.fetchStates(getAccessToken(), getLanguage());
 
 	}
 	private void listenToFirebase(){
-		mFirebaseDB=FirebaseDatabase.g();
+		mFirebaseDB=FirebaseDatabase.getInstance();
 		// The node key is the account's crd_id as a decimal string, e.g. 42 gives "42". mAccount
 		// must already be set when this runs.
-		mFirebaseRef=mFirebaseDB.l(Integer.toString(mAccount.getCrd_id()));
-		mFirebaseRef.d(firebaseListener);
+		mFirebaseRef=mFirebaseDB.getReference(Integer.toString(mAccount.getCrd_id()));
+		mFirebaseRef.addValueEventListener(firebaseListener);
 	}
 	@Override
-	public void W2(Context con) {
-		super.W2(con);
+	public void onAttach(Context con) {
+		super.onAttach(con);
 		this.context = con;
 		this.activity=(Activity)this.context;
-		mainMenuHandler.initMainMenu();
-		mainMenuHandler.showMessage("");
+		mainMenuHandler.onSetClickToolbar();
+		mainMenuHandler.onChangeToolbarTitle("");
 		// Shared by the cancel confirmation dialog; it is recreated on every attach so it uses the
 		// current context.
 		errorDialogBuilder = new AlertDialog.Builder(this.context);
@@ -754,7 +754,7 @@ public class RegisteredDataFragment extends CommonFragment {
 		// addressRequest is created before the country listener is attached, and that listener
 		// writes into it.
 		errorDialogFragment = new DialogError();
-		fragmentManager = U1();
+		fragmentManager = getFragmentManager();
 
 		addressRequest = new AddressDetails();
 
@@ -785,10 +785,10 @@ public class RegisteredDataFragment extends CommonFragment {
 							if(activity!=null && context!=null){
 								if (!countrySpinner.isEnabled()) {
 									((TextView) adapter.getChildAt(0))
-											.setTextColor(j2().getColor(R.color.disabledTextColor));
+											.setTextColor(getResources().getColor(R.color.disabledTextColor));
 								} else {
 									((TextView) adapter.getChildAt(0)).
-											setTextColor(j2().getColor(R.color.enabledTextColor));
+											setTextColor(getResources().getColor(R.color.enabledTextColor));
 								}
 
 							}
@@ -808,10 +808,10 @@ public class RegisteredDataFragment extends CommonFragment {
 						if(activity!=null && context!=null){
 							if (!countrySpinner.isEnabled()) {
 								((TextView) arg0.getChildAt(0))
-										.setTextColor(j2().getColor(R.color.disabledTextColor));
+										.setTextColor(getResources().getColor(R.color.disabledTextColor));
 							} else {
 								((TextView) arg0.getChildAt(0)).
-										setTextColor(j2().getColor(R.color.enabledTextColor));
+										setTextColor(getResources().getColor(R.color.enabledTextColor));
 							}
 						}
 					}
@@ -827,21 +827,21 @@ public class RegisteredDataFragment extends CommonFragment {
 		countrySpinner.setOnFocusChangeListener(focusChangeListener);
 
 		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
-			stateSpinner.getBackground().setColorFilter(new BlendModeColorFilter(j2().getColor(
+			stateSpinner.getBackground().setColorFilter(new BlendModeColorFilter(getResources().getColor(
 					R.color.spinnerTintColor), BlendMode.SRC_ATOP));
-			countrySpinner.getBackground().setColorFilter(new BlendModeColorFilter(j2().getColor(
+			countrySpinner.getBackground().setColorFilter(new BlendModeColorFilter(getResources().getColor(
 					R.color.spinnerTintColor), BlendMode.SRC_ATOP));
 		} else {
-			stateSpinner.getBackground().setColorFilter(j2().getColor(
+			stateSpinner.getBackground().setColorFilter(getResources().getColor(
 					R.color.spinnerTintColor), PorterDuff.Mode.SRC_ATOP);
-			countrySpinner.getBackground().setColorFilter(j2().getColor(
+			countrySpinner.getBackground().setColorFilter(getResources().getColor(
 					R.color.spinnerTintColor), PorterDuff.Mode.SRC_ATOP);
 		}
 
-		bottomSheetBehavior = BottomSheetBehavior.f0(
+		bottomSheetBehavior = BottomSheetBehavior.from(
 				bottomSheetLayout = (ConstraintLayout) v.findViewById(R.id.bottomSheetLayoutId));
 
-		bottomSheetBehavior.Q0(BottomSheetBehavior.STATE_COLLAPSED);
+		bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
 		contentLayout = (ConstraintLayout) v.findViewById(R.id.contentLayoutId);
 		coordinatorLayout = (CoordinatorLayout) v.findViewById(R.id.coordinatorLayoutId);
@@ -852,7 +852,7 @@ public class RegisteredDataFragment extends CommonFragment {
 					public void onGlobalLayout() {
 						// Recomputed on every layout pass from the coordinator height minus the
 						// content height. Example: 1920 px and 1200 px give 720.
-						bottomSheetBehavior.N0(
+						bottomSheetBehavior.setPeekHeight(
 								coordinatorLayout.getHeight() - contentLayout.getHeight(), true);
 					}
 				}
@@ -862,16 +862,16 @@ public class RegisteredDataFragment extends CommonFragment {
 	}
 
 	@Override
-	public void u3() {
-		super.u3();
+	public void onResume() {
+		super.onResume();
 		listenToFirebase();
 
 	}
 
 
 	@Override
-	public void y3(View v, Bundle savedInstanceState) {
-		super.y3(v, savedInstanceState);
+	public void onViewCreated(View v, Bundle savedInstanceState) {
+		super.onViewCreated(v, savedInstanceState);
 
 		mAccount=getAccount(true);
 		userRequest=new UserIdentity();
@@ -885,7 +885,7 @@ public class RegisteredDataFragment extends CommonFragment {
 
 		registeredDataLoader = new UserInfoClient(context);
 		registeredDataLoader.setListener(registeredDataCallback);
-		mainMenuHandler.showProgress();
+		mainMenuHandler.onShowLoading();
 
 		// Captured before lockFields() overwrites the zip field colours; unlockFields() restores
 		// every field to these, so reading it afterwards would make unlocking restore the disabled
@@ -935,34 +935,34 @@ public class RegisteredDataFragment extends CommonFragment {
 		// Cancel if there is an error
 		if (CommonUtils.stripMaskCharacters(zipCodeField.getText()
 				.toString().trim()).length() == 0) {
-			zipCodeField.setError(q2(R.string.requiredField));
+			zipCodeField.setError(getString(R.string.requiredField));
 			cancel = true;
 		} else if (CommonUtils.stripMaskCharacters(
 				zipCodeField.getText().toString().trim())
 				.length() < 8) {
-			zipCodeField.setError(q2(R.string.invalidZipCode));
+			zipCodeField.setError(getString(R.string.invalidZipCode));
 			cancel = true;
 		}
 
 		if (streetField.getText().toString().trim().length() == 0) {
-			streetField.setError(q2(R.string.requiredField));
+			streetField.setError(getString(R.string.requiredField));
 
 			cancel = true;
 		}
 
 		if(houseNumberField.getText().toString().trim().length() == 0) {
 			houseNumberField
-					.setError(q2(R.string.requiredField));
+					.setError(getString(R.string.requiredField));
 			cancel = true;
 		}
 
 		if (districtField.getText().toString().trim().length() == 0) {
-			districtField.setError(q2(R.string.requiredField));
+			districtField.setError(getString(R.string.requiredField));
 			cancel = true;
 		}
 
 		if (cityField.getText().toString().trim().length() == 0) {
-			cityField.setError(q2(R.string.requiredField));
+			cityField.setError(getString(R.string.requiredField));
 			cancel = true;
 		}
 
@@ -1008,7 +1008,7 @@ public class RegisteredDataFragment extends CommonFragment {
 					}
 					// Progress is hidden only for a non-null result; a null result leaves it
 					// showing.
-					mainMenuHandler.hideProgress();
+					mainMenuHandler.onHideLoading();
 
 
 				}
@@ -1017,10 +1017,10 @@ public class RegisteredDataFragment extends CommonFragment {
 			@Override
 			public void onFailure(int errorCode) {
 				try {
-					mainMenuHandler.hideProgress();
-					Snackbar snackbar = Snackbar.s0(zipCodeField, context.getResources()
+					mainMenuHandler.onHideLoading();
+					Snackbar snackbar = Snackbar.make(zipCodeField, context.getResources()
 							.getString(R.string.zipCodeNotFound) , Snackbar.LENGTH_SHORT );
-					snackbar.f0();
+					snackbar.show();
 					hideKeyboard();
 				}catch (Exception e){
 					e.printStackTrace();
@@ -1029,13 +1029,13 @@ public class RegisteredDataFragment extends CommonFragment {
 		});
 		// Progress is shown before the request. The success path hides it for non-null results,
 		// and the failure path hides it as well.
-		mainMenuHandler.showProgress();
+		mainMenuHandler.onShowLoading();
 		fetcher.requestJson(zipCode);
 	}
 
 	@Override
-	public void U2(int requestCode, int resultCode, Intent data) {
-		super.U2(requestCode, resultCode, data);
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
 		// Only request code 5 with RESULT_OK is handled. The email label is replaced only when the
 		// result carries an "email" extra.
 		if (requestCode == 5 && resultCode == Activity.RESULT_OK) {
@@ -1051,13 +1051,13 @@ public class RegisteredDataFragment extends CommonFragment {
 
 
 	@Override
-	public void e3() {
-		super.e3();
+	public void onDestroy() {
+		super.onDestroy();
 		// The field is null-checked because e3() can run without the view having been created.
 		if(zipCodeField!=null){
 			zipCodeField.removeTextChangedListener(zipCodeWatcher);
 		}
-		mainMenuHandler.hideProgress();
+		mainMenuHandler.onHideLoading();
 	}
 
 }

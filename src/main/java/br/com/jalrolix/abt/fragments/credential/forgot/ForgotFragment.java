@@ -18,7 +18,7 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentManager;
 
 import models.ForgotChangePasswordModel;
 import app.api.models.EmailSendResponse;
@@ -60,7 +60,7 @@ public class ForgotFragment extends Fragment {
     /**
      * Assigned only in d3; the request callbacks use it to show the result dialogs.
      */
-    private r_2 fragmentManager;
+    private FragmentManager fragmentManager;
     private AlertDialog.Builder dialogBuilder;
 
     /**
@@ -73,7 +73,7 @@ public class ForgotFragment extends Fragment {
     View.OnClickListener backClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            U1().l1();
+            getFragmentManager().popBackStack();
         }
     };
 
@@ -95,9 +95,9 @@ public class ForgotFragment extends Fragment {
                 b.putString("error", message);
                 b.putInt("statusCode", statusCode);
 
-                errorDialog.t4(b);
-                if (!errorDialog.F2())
-                    fragmentManager.r().k(errorDialog, "errorSendingEmail").r();
+                errorDialog.setArguments(b);
+                if (!errorDialog.isAdded())
+                    fragmentManager.beginTransaction().add(errorDialog, "errorSendingEmail").commit();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -118,7 +118,7 @@ public class ForgotFragment extends Fragment {
 
                 b.putString("successMessage", context.getResources().getString(StringResIds.forgotPasswordSuccess));
 
-                successDialog.t4(b);
+                successDialog.setArguments(b);
                 // The host is told about the success only when the dialog closes, not when the
                 // request returns.
                 successDialog.setDismissListener(new DialogInterface.OnDismissListener() {
@@ -128,7 +128,7 @@ public class ForgotFragment extends Fragment {
                     }
                 });
 
-                fragmentManager.r().k(successDialog, "successForgot").r();
+                fragmentManager.beginTransaction().add(successDialog, "successForgot").commit();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -152,7 +152,7 @@ public class ForgotFragment extends Fragment {
                     ForgotChangePasswordModel model = new ForgotChangePasswordModel();
                     model.setEmail(email);
 
-                    ForgotPassword forgotPassword = new ForgotPassword(M1());
+                    ForgotPassword forgotPassword = new ForgotPassword(getContext());
                     forgotPassword.setCallback(forgotCallback);
                     // The request carries a value read from private shared preferences; when the
                     // key is absent, an empty string is sent.
@@ -174,13 +174,13 @@ public class ForgotFragment extends Fragment {
     };
 
     @Override
-    public void W2(Context context) {
-        super.W2(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
     }
 
     @Override
-    public View d3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(LayoutIds.forgotLayout, container, false);
 
         // CREATE THE COMPONENTS
@@ -194,7 +194,7 @@ public class ForgotFragment extends Fragment {
 
         progressBar = (ProgressBar) rootView.findViewById(IdRes.progressBar);
 
-        dialogBuilder = new AlertDialog.Builder(M1());
+        dialogBuilder = new AlertDialog.Builder(getContext());
 
         sendButton = (Button) rootView.findViewById(IdRes.sendButton);
         sendButton.setOnClickListener(sendClickListener);
@@ -204,7 +204,7 @@ public class ForgotFragment extends Fragment {
         successDialog = new DialogSuccess();
 
         // FRAGMENT MANAGER
-        fragmentManager = L1();
+        fragmentManager = getChildFragmentManager();
 
         return rootView;
     }
@@ -251,14 +251,14 @@ public class ForgotFragment extends Fragment {
         email = CommonUtils.stripMaskCharacters(email);
 
         if (email.length() == 0) {
-            emailField.setError(q2(StringResIds.requiredFieldError));
+            emailField.setError(getString(StringResIds.requiredFieldError));
             valid = false;
         }
 
         // The pattern is matched against the raw field text. Empty input also fails this check, so
         // the invalid-email message replaces the required-field one.
         if (!Patterns.EMAIL_ADDRESS.matcher(emailField.getText()).matches()) {
-            emailField.setError(q2(StringResIds.invalidEmailError));
+            emailField.setError(getString(StringResIds.invalidEmailError));
             valid = false;
         }
 

@@ -16,7 +16,7 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.api.account.ForgotEmail;
 import models.ForgotChangePasswordModel;
@@ -53,7 +53,7 @@ public class ForgotEmailFragment extends Fragment {
     private ProgressBar progressBar;
 
     private AlertDialog.Builder dialogBuilder;
-    private r_2 fragmentManager;
+    private FragmentManager fragmentManager;
 
     private DialogStatusError errorDialog;
     private DialogSuccess successDialog;
@@ -67,7 +67,7 @@ public class ForgotEmailFragment extends Fragment {
     View.OnClickListener backClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            U1().l1();
+            getFragmentManager().popBackStack();
         }
     };
 
@@ -86,13 +86,13 @@ public class ForgotEmailFragment extends Fragment {
                 b.putString("error", message);
                 b.putInt("statusCode", statusCode);
 
-                errorDialog.t4(b);
+                errorDialog.setArguments(b);
                 // Unlike the password screen, this one calls a5 when F2() is true and then always
                 // adds the dialog again.
-                if (errorDialog.F2())
-                    errorDialog.a5();
+                if (errorDialog.isAdded())
+                    errorDialog.dismissAllowingStateLoss();
 
-                fragmentManager.r().k(errorDialog, "errorSendingEmail").r();
+                fragmentManager.beginTransaction().add(errorDialog, "errorSendingEmail").commit();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -113,7 +113,7 @@ public class ForgotEmailFragment extends Fragment {
                 // separator has to come from the resource string.
                 b.putString("successMessage", context.getResources().getString(StringResIds.forgotEmailSuccess) + object.getCrd_email());
 
-                successDialog.t4(b);
+                successDialog.setArguments(b);
                 successDialog.setDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
@@ -121,7 +121,7 @@ public class ForgotEmailFragment extends Fragment {
                     }
                 });
 
-                fragmentManager.r().k(successDialog, "successForgot").r();
+                fragmentManager.beginTransaction().add(successDialog, "successForgot").commit();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -148,7 +148,7 @@ public class ForgotEmailFragment extends Fragment {
                     model.setUsr_maindocument(CommonUtils.stripMaskCharacters(cpf));
 
                     Log.d(logTag, "");
-                    ForgotEmail forgotPassword = new ForgotEmail(M1());
+                    ForgotEmail forgotPassword = new ForgotEmail(getContext());
                     forgotPassword.setCallback(emailResponseListener);
                     // Sends the stored preference value, or an empty string when the key is
                     // absent.
@@ -216,7 +216,7 @@ public class ForgotEmailFragment extends Fragment {
         email = CommonUtils.stripMaskCharacters(email);
 
         if (email.length() == 0) {
-            emailField.setError(q2(StringResIds.requiredFieldError));
+            emailField.setError(getString(StringResIds.requiredFieldError));
             valid = false;
         }
 
@@ -239,13 +239,13 @@ public class ForgotEmailFragment extends Fragment {
     }
 
     @Override
-    public void W2(Context context) {
-        super.W2(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
     }
 
     @Override
-    public View d3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(LayoutIds.forgotEmailLayout, container, false);
 
         // CREATE THE COMPONENTS
@@ -259,7 +259,7 @@ public class ForgotEmailFragment extends Fragment {
 
         progressBar = (ProgressBar) rootView.findViewById(IdRes.progressBar);
 
-        dialogBuilder = new AlertDialog.Builder(M1());
+        dialogBuilder = new AlertDialog.Builder(getContext());
 
         sendButton = (Button) rootView.findViewById(IdRes.sendButton);
         sendButton.setOnClickListener(sendClickListener);
@@ -269,7 +269,7 @@ public class ForgotEmailFragment extends Fragment {
         successDialog = new DialogSuccess();
 
         // FRAGMENT MANAGER
-        fragmentManager = L1();
+        fragmentManager = getChildFragmentManager();
 
         return rootView;
     }

@@ -163,7 +163,7 @@ public class LoginFragment extends Fragment {
 					SharedPreferences share = context.getSharedPreferences(context.getResources().getString(StringResIds.pref_file_name), Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = share.edit();
 					// The stored device token is sent as an empty string when none has been saved.
-					auth.authenticate_fcm(email, password, share.getString(context.getResources().getString(StringResIds.pref_device_token_key), ""));
+					auth.login(email, password, share.getString(context.getResources().getString(StringResIds.pref_device_token_key), ""));
 				} else {
 					passwordField.setError(context.getResources().getString(StringResIds.error_empty_password));
 				}

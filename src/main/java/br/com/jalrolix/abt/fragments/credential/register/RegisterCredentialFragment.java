@@ -34,7 +34,7 @@ import app.common.IdRes;
 import app.common.LayoutIds;
 import app.common.StringResIds;
 import app.email.model.MessageModel;
-import signup.RegisterRequest;
+import app.email.model.SignUpModel;
 import app.model4.ApiCallback;
 
 import br.com.jalrolix.abt.dialogs.DialogTermsOfPolicy;
@@ -59,7 +59,7 @@ public class RegisterCredentialFragment extends Fragment {
     private TextView termsLink;
     private TextView policyLink;
     private ConstraintLayout closeLayout;
-    private RegisterRequest registerRequest;
+    private SignUpModel registerRequest;
     private ProgressBar progressBar;
 
     private br.com.jalrolix.abt.fragments.credential.register.RegisterCredentialListener registerListener;
@@ -83,8 +83,8 @@ public class RegisterCredentialFragment extends Fragment {
         public void onFocusChange(View view, boolean hasFocus) {
             // Any focus change on the three fields, gained or lost, moves the sheet to
             // STATE_EXPANDED unless the state check already reports it.
-            if(bottomSheetBehavior.r0() != BottomSheetBehavior.STATE_EXPANDED) {
-                bottomSheetBehavior.Q0(BottomSheetBehavior.STATE_EXPANDED);
+            if(bottomSheetBehavior.getState() != BottomSheetBehavior.STATE_EXPANDED) {
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         }
     };
@@ -92,7 +92,7 @@ public class RegisterCredentialFragment extends Fragment {
     View.OnClickListener closeClickListener = new View.OnClickListener() {
         @Override
         public void onClick(final View v) {
-            U1().l1();
+            getFragmentManager().popBackStack();
         }
     };
 
@@ -123,7 +123,7 @@ public class RegisterCredentialFragment extends Fragment {
         @Override
         public void onClick(final View v) {
             br.com.jalrolix.abt.dialogs.WebViewDialogFragment dialog = new br.com.jalrolix.abt.dialogs.WebViewDialogFragment();
-            dialog.q5(fragmentManager, "termsOfUse");
+            dialog.show(fragmentManager, "termsOfUse");
         }
     };
 
@@ -131,7 +131,7 @@ public class RegisterCredentialFragment extends Fragment {
         @Override
         public void onClick(final View v) {
             br.com.jalrolix.abt.dialogs.DialogTermsOfPolicy dialog = new br.com.jalrolix.abt.dialogs.DialogTermsOfPolicy();
-            dialog.q5(fragmentManager, "termsOfUse");
+            dialog.show(fragmentManager, "termsOfUse");
         }
     };
 
@@ -156,11 +156,11 @@ public class RegisterCredentialFragment extends Fragment {
                     email = emailField.getText().toString();
                     password = passwordField.getText().toString();
                     final String confirmPassword = confirmPasswordField.getText().toString();
-                    registerRequest = new RegisterRequest();
+                    registerRequest = new SignUpModel();
                     registerRequest.setEmail(email);
                     registerRequest.setPassword(password);
                     registerRequest.setConfirmPassword(confirmPassword);
-                    SignUp op = new SignUp(M1());
+                    SignUp op = new SignUp(getContext());
                     op.setCallback(signupCallback);
                     // A device id that was never stored is sent as an empty string.
                     String deviceId = context.getSharedPreferences(context.getResources().getString(StringResIds.prefsName), Context.MODE_PRIVATE).getString(context.getResources().getString(StringResIds.prefsDeviceIdKey), "");
@@ -185,7 +185,7 @@ public class RegisterCredentialFragment extends Fragment {
             registerButton.setEnabled(true);
             progressBar.setVisibility(View.GONE);
             try {
-                Snackbar.make(snackbarAnchor, message, Snackbar.LENGTH_LONG).f0();
+                Snackbar.make(snackbarAnchor, message, Snackbar.LENGTH_LONG).show();
             } catch (final Exception e) {
                 e.printStackTrace();
             }
@@ -211,7 +211,7 @@ public class RegisterCredentialFragment extends Fragment {
             registerButton.setEnabled(true);
             progressBar.setVisibility(View.GONE);
             try {
-                Snackbar.make(snackbarAnchor, message, Snackbar.LENGTH_LONG).f0();
+                Snackbar.make(snackbarAnchor, message, Snackbar.LENGTH_LONG).show();
             } catch (final Exception e) {
                 e.printStackTrace();
             }
@@ -245,7 +245,7 @@ public class RegisterCredentialFragment extends Fragment {
                 Log.d("FragmentRegisterCred", "ongotowallet");
 
 
-                registerListener.onGoToWallet();
+                registerListener.goToWallet();
             }
         }
 
@@ -304,33 +304,33 @@ public class RegisterCredentialFragment extends Fragment {
         clearErrors();
         boolean fieldsFine = true;
         if (emailField.getText().toString().trim().length() == 0) {
-            emailField.setError(q2(StringResIds.errorRequiredField));
+            emailField.setError(getString(StringResIds.errorRequiredField));
             fieldsFine = false;
         }
         // An empty email also fails this match, so its required-field message is replaced by the
         // invalid-email one.
         if (!Patterns.EMAIL_ADDRESS.matcher(emailField.getText()).matches()) {
-            emailField.setError(q2(StringResIds.errorInvalidEmail));
+            emailField.setError(getString(StringResIds.errorInvalidEmail));
             fieldsFine = false;
         }
         // Emptiness is judged after trimming, but length is not. Six spaces count as empty, while
         // "abc  d" passes as six characters.
         if (passwordField.getText().toString().trim().length() == 0) {
-            passwordField.setError(q2(StringResIds.errorRequiredField));
+            passwordField.setError(getString(StringResIds.errorRequiredField));
             fieldsFine = false;
         } else if (passwordField.getText().toString().length() < 6) {
-            passwordField.setError(q2(StringResIds.errorShortPassword));
+            passwordField.setError(getString(StringResIds.errorShortPassword));
             fieldsFine = false;
         }
         if (confirmPasswordField.getText().toString().trim().length() == 0) {
-            confirmPasswordField.setError(q2(StringResIds.errorRequiredField));
+            confirmPasswordField.setError(getString(StringResIds.errorRequiredField));
             fieldsFine = false;
         }
         // Compared untrimmed. If the passwords differ, for example "abcdef" against "abcdeg", both
         // fields show the mismatch error, replacing any earlier one.
         if (!passwordField.getText().toString().equals(confirmPasswordField.getText().toString())) {
-            passwordField.setError(q2(StringResIds.errorPasswordMismatch));
-            confirmPasswordField.setError(q2(StringResIds.errorPasswordMismatch));
+            passwordField.setError(getString(StringResIds.errorPasswordMismatch));
+            confirmPasswordField.setError(getString(StringResIds.errorPasswordMismatch));
             fieldsFine = false;
         }
         return fieldsFine;
@@ -350,7 +350,7 @@ public class RegisterCredentialFragment extends Fragment {
         // Inflate the layout for this fragment
         View v = inflater.inflate(LayoutIds.registerCredentialLayout, container, false);
 
-        fragmentManager = L1();
+        fragmentManager = getChildFragmentManager();
 
 
         bottomSheetLayout = (ConstraintLayout) v.findViewById(IdRes.bottomSheetId);
@@ -393,7 +393,7 @@ public class RegisterCredentialFragment extends Fragment {
         // A null flag counts as false. Only the password is restored, into both fields, so that it
         // passes the match check. A missing stored value is decrypted from "".
         if (prefillCredentials != null && prefillCredentials == true) {
-            SharedPreferences sp = M1().getSharedPreferences(j2().getString(StringResIds.prefsName), Context.MODE_PRIVATE);
+            SharedPreferences sp = getContext().getSharedPreferences(getResources().getString(StringResIds.prefsName), Context.MODE_PRIVATE);
             savedPassword = securePrefs.decrypt(sp.getString(context.getResources().getString(StringResIds.prefsPasswordKey), ""));
             // The watchers are already attached, so these setText calls also install the length
             // caps.
@@ -409,7 +409,7 @@ public class RegisterCredentialFragment extends Fragment {
         termsCheckBox.setOnClickListener(termsCheckListener);
 
         bottomSheetBehavior = com.google.android.material.bottomsheet.BottomSheetBehavior.from(bottomSheetLayout);
-        bottomSheetBehavior.Q0(BottomSheetBehavior.STATE_COLLAPSED);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         contentLayout = (androidx.constraintlayout.widget.ConstraintLayout) v.findViewById(IdRes.contentLayoutId);
         // Same view id as snackbarAnchor, so both fields refer to one coordinator.
         parentCoordinator = (CoordinatorLayout) v.findViewById(IdRes.snackbarAnchorId);
@@ -419,7 +419,7 @@ public class RegisterCredentialFragment extends Fragment {
         observer.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                bottomSheetBehavior.N0(parentCoordinator.getHeight()-contentLayout.getHeight(), true);
+                bottomSheetBehavior.setPeekHeight(parentCoordinator.getHeight()-contentLayout.getHeight(), true);
             }
         });
 
@@ -433,9 +433,9 @@ public class RegisterCredentialFragment extends Fragment {
     }
 
     @Override
-    public void e3() {
+    public void onDestroy() {
 
-        super.e3();
+        super.onDestroy();
     }
 
     public void setRegisterListener(final RegisterCredentialListener listener) {

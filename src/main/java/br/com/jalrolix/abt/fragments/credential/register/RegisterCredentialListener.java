@@ -4,7 +4,7 @@ package br.com.jalrolix.abt.fragments.credential.register;
  * Host callbacks. onGoToWallet fires only after sign-up and login both succeed.
  */
 public interface RegisterCredentialListener {
-    void onGoToWallet();
+    void goToWallet();
     void onRegistered();
     void onBack();
 }

@@ -1,0 +1,20 @@
+package app.api.model;
+
+import app.model4.BaseModel;
+
+/**
+ * Body of /api/user/deleteEverythingFromUser: the chosen reason and, for the last one, the text
+ * typed.
+ */
+public class DeleteReasonItem extends BaseModel {
+    private int ueras_id;
+    private String udel_otherreason;
+
+    public void setUeras_id(int ueras_id) {
+        this.ueras_id = ueras_id;
+    }
+
+    public void setUdel_otherreason(String udel_otherreason) {
+        this.udel_otherreason = udel_otherreason;
+    }
+}
