@@ -4,14 +4,14 @@ import android.util.Log;
 
 import io.reactivex.functions.Action;
 import io.reactivex.internal.fuseable.ConditionalSubscriber;
-import io.reactivex.internal.subscriptions.c_2;
+import io.reactivex.internal.subscriptions.BasicIntQueueSubscription;
 import org.reactivestreams.Subscription;
 
 /**
  * Each member logs the text it is about to throw and then throws a RuntimeException. None of them
  * returns a value or signals the downstream subscriber.
  */
-final class DoFinallyConditionalSubscriber<T> extends c_2<T> implements ConditionalSubscriber<T> {
+final class DoFinallyConditionalSubscriber<T> extends BasicIntQueueSubscription<T> implements ConditionalSubscriber<T> {
     /**
      * Neither argument is stored or null-checked. onFinally is never run, because this body throws
      * right after the superclass constructor completes.
@@ -27,42 +27,42 @@ final class DoFinallyConditionalSubscriber<T> extends c_2<T> implements Conditio
         }
     }
 
-    public void i(Subscription s) {
+    public void onSubscribe(Subscription s) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         }
     }
 
-    public void h(T t) {
+    public void onNext(T t) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void onNext(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void onNext(java.lang.Object)");
         }
     }
 
-    public void g(Throwable t) {
+    public void onError(Throwable t) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void onError(java.lang.Throwable)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void onError(java.lang.Throwable)");
         }
     }
 
-    public void f() {
+    public void onComplete() {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void onComplete()");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void onComplete()");
         }
     }
 
-    public void k(long n) {
+    public void request(long n) {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void request(long)");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void request(long)");
         }
     }
 
-    public void c() {
+    public void cancel() {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void cancel()");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void cancel()");
@@ -81,12 +81,12 @@ final class DoFinallyConditionalSubscriber<T> extends c_2<T> implements Conditio
      * value-returning signature, so no return statement is required. The same holds for l, e and n
      * below.
      */
-    public T j() {
+    public T poll() {
         Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: java.lang.Object poll()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: java.lang.Object poll()");
     }
 
-    public void d() {
+    public void clear() {
         if (true) {
             Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void clear()");
             throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: void clear()");
@@ -96,12 +96,12 @@ final class DoFinallyConditionalSubscriber<T> extends c_2<T> implements Conditio
     /**
      * mode is never inspected, so every fusion mode value, including zero, ends in the same throw.
      */
-    public int l(int mode) {
+    public int requestFusion(int mode) {
         Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: int requestFusion(int)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: int requestFusion(int)");
     }
 
-    public boolean e() {
+    public boolean isEmpty() {
         Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: boolean isEmpty()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: boolean isEmpty()");
     }
@@ -110,7 +110,7 @@ final class DoFinallyConditionalSubscriber<T> extends c_2<T> implements Conditio
      * This throws instead of returning true or false. A caller that branches on the boolean result
      * receives an exception instead of either outcome.
      */
-    public boolean n(T t) {
+    public boolean tryOnNext(T t) {
         Log.e("[R8]","Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: boolean tryOnNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableDoFinally$DoFinallyConditionalSubscriber: boolean tryOnNext(java.lang.Object)");
     }

@@ -11,7 +11,7 @@ import java.util.Iterator;
  * the caller. Each method below, constructor included, logs at error level and then throws
  * RuntimeException with the same text.
  */
-final class BlockingObservableLatestIterator<T> extends io.reactivex.observers.m_2<Notification<T>> implements Iterator<T> {
+final class BlockingObservableLatestIterator<T> extends io.reactivex.observers.DisposableObserver<Notification<T>> implements Iterator<T> {
 	/**
 	 * Construction never completes, so no instance of this class can be obtained. The superclass
 	 * constructor runs first, then the throw.
@@ -27,7 +27,7 @@ final class BlockingObservableLatestIterator<T> extends io.reactivex.observers.m
 	 * There are two onNext overloads, one taking Object and one taking Notification<T>. The call
 	 * binds by static type, but both end in the same throw.
 	 */
-	public void onNext(Object obj) {
+	public void onNextBridge(Object obj) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.observable.BlockingObservableLatest$BlockingObservableLatestIterator: void onNext(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.BlockingObservableLatest$BlockingObservableLatestIterator: void onNext(java.lang.Object)");

@@ -8,14 +8,14 @@ import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 
 final class SwitchMapInnerObserver<T, R> extends AtomicReference<Disposable> implements Observer<R> {
-	SwitchMapInnerObserver(SwitchMapObserver<T, R> parent, long index, int bufferSize) {
+	SwitchMapInnerObserver(qa_2<T, R> parent, long index, int bufferSize) {
+		super();
 		if (true) {
 			Log.e("[R8]",
 					"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapInnerObserver: void <init>(io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver,long,int)");
 			throw new RuntimeException(
 					"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapInnerObserver: void <init>(io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapObserver,long,int)");
 		}
-		super();
 	}
 
 	public void onSubscribe(Disposable s) {
@@ -26,7 +26,7 @@ final class SwitchMapInnerObserver<T, R> extends AtomicReference<Disposable> imp
 	}
 
 	@Override
-	public void d(R t) {
+	public void onNext(R t) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapInnerObserver: void onNext(java.lang.Object)");
 		throw new RuntimeException(
@@ -47,8 +47,7 @@ final class SwitchMapInnerObserver<T, R> extends AtomicReference<Disposable> imp
 				"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapInnerObserver: void onComplete()");
 	}
 
-	@Override
-	public void a_6() {
+	public void cancel() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableSwitchMap$SwitchMapInnerObserver: void cancel()");
 		throw new RuntimeException(

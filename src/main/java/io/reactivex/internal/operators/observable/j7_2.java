@@ -2,14 +2,14 @@ package io.reactivex.internal.operators.observable;
 
 import android.util.Log;
 
-import io.reactivex.j0_2;
-import io.reactivex.internal.observers.b_2;
+import io.reactivex.Observer;
+import io.reactivex.internal.observers.BasicIntQueueDisposable;
 
 /**
  * This extends b_2, and every override plus the constructor logs an error under "[R8]" and then
  * throws a RuntimeException with the identical message.
  */
-final class j7_2 extends b_2 {
+final class j7_2 extends BasicIntQueueDisposable {
 
 
     @Override
@@ -32,7 +32,7 @@ final class j7_2 extends b_2 {
     }
 
     @Override
-    public boolean f() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRange$RangeDisposable: boolean isDisposed()");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRange$RangeDisposable: boolean isDisposed()");
 
@@ -52,7 +52,7 @@ final class j7_2 extends b_2 {
     }
 
     @Override
-    public int o(int paramInt) {
+    public int requestFusion(int paramInt) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRange$RangeDisposable: int requestFusion(int)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRange$RangeDisposable: int requestFusion(int)");
 
@@ -60,7 +60,7 @@ final class j7_2 extends b_2 {
     }
 
     @Override
-    public void p() {
+    public void dispose() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRange$RangeDisposable: void dispose()");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRange$RangeDisposable: void dispose()");
 
@@ -81,7 +81,7 @@ final class j7_2 extends b_2 {
      * super() runs before the throw and both long arguments are discarded, so no check between the
      * two values happens here.
      */
-    j7_2(j0_2<? super Integer> paramObserver, long paramLong1, long paramLong2) {
+    j7_2(Observer<? super Integer> paramObserver, long paramLong1, long paramLong2) {
         super();
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRange$RangeDisposable: void <init>(io.reactivex.Observer,long,long)");
         RuntimeException localRuntimeException = new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableRange$RangeDisposable: void <init>(io.reactivex.Observer,long,long)");

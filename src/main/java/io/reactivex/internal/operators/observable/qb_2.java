@@ -3,9 +3,9 @@ package io.reactivex.internal.operators.observable;
 /**
  * Declares no default body, so every implementer must supply b itself.
  */
-interface qb_2 extends vb_2 {
+interface qb_2 extends TimeoutSupport {
     /**
      * Takes a long index alongside the error.
      */
-    void b(long index, Throwable error);
+    void onTimeoutError(long index, Throwable error);
 }
