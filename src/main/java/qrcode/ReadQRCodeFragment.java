@@ -32,7 +32,7 @@ import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.api.models.AccountInfoModel;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.common.StringResIds;
 import app.common.DrawableRes;
 import app.common.IdRes;
@@ -65,7 +65,7 @@ import org.joda.time.DateTime;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ReadQRCodeFragment extends CommonFragment{
+public class ReadQRCodeFragment extends FragmentCommon{
     private static String TAG = "FragmentReadQRCode";
     private SurfaceView cameraPreview;
     private ConstraintLayout rootLayout;

@@ -25,7 +25,7 @@ import app.auth.status.CardStatus;
 import app.auth.status.CardType;
 import app.auth.status.PaymentMethod;
 import app.auth.status.RechargeOrigin;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CommonUtils;
 import app.bus.RxBus;
 import app.common.AnimIds;
@@ -47,7 +47,7 @@ import java.util.Date;
  * Shows the wallet balance and a paged statement list. setWallet must run before y3: updateBalance
  * is skipped when the wallet is null, but requestFirstPage reads the wallet id without a check.
  */
-public class WalletExtractFragment extends CommonFragment {
+public class WalletExtractFragment extends FragmentCommon {
 
     private View.OnClickListener payClickListener = new View.OnClickListener() {
         @Override
@@ -375,42 +375,42 @@ public class WalletExtractFragment extends CommonFragment {
     }
 
     @Override
-    public void W2(Context context) {
-        super.W2(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Kept for the resource lookups, the layout manager and the adapter that are created
         // later.
         this.context = context;
     }
 
     @Override
-    public void Z2(Bundle savedInstanceState) {
-        super.Z2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View d3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(LayoutIds.fragment_wallet_extract, container, false);
     }
 
     @Override
-    public void e3() {
-        super.e3();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void u3() {
-        super.u3();
+    public void onResume() {
+        super.onResume();
         mainMenuHandler.setToolbarTitle(context.getResources().getString(StringResIds.wallet_extract_title));
     }
 
     @Override
-    public void w3() {
-        super.w3();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void y3(View v, Bundle savedInstanceState) {
-        super.y3(v, savedInstanceState);
+    public void onViewCreated(View v, Bundle savedInstanceState) {
+        super.onViewCreated(v, savedInstanceState);
 
         // Order matters here. Views are found before the animations and balance use them.
         // requestFirstPage runs last so its callback finds the adapter and views. showLoading is

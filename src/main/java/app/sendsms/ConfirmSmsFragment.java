@@ -25,7 +25,7 @@ import androidx.fragment.app.r_2;
 import app.api.models.AccountInfoModel;
 import app.common.GlobalVars;
 import app.R;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CommonUtils;
 import app.model4.ApiCallback;
 import mask.PhoneMaskWatcher;
@@ -53,7 +53,7 @@ import java.lang.ref.WeakReference;
  * Screen where the user enters a four-digit SMS code to confirm the device, or has the SMS resent
  * to a Brazilian (55) or US (1) number.
  */
-public class ConfirmSmsFragment extends CommonFragment{
+public class ConfirmSmsFragment extends FragmentCommon{
     private Context context;
 
     private GlobalVars restClient;
@@ -147,7 +147,7 @@ public class ConfirmSmsFragment extends CommonFragment{
      */
     private void submitVerificationCode(final int code) {
         progressDialog.l5(false);
-        progressDialog.q5(hostActivity.x(), "dialogValidatingSms");
+        progressDialog.show(hostActivity.x(), "dialogValidatingSms");
         confirmButton.setEnabled(false);
         verifyThread = new Thread(new Runnable() {
             @Override
@@ -272,10 +272,10 @@ public class ConfirmSmsFragment extends CommonFragment{
      */
     private boolean validateBrazilPhone() {
         if(CommonUtils.stripMaskCharacters(phoneInput.getText().toString().trim()).length() == 0) {
-            phoneInput.setError(M1().getResources().getString(R.string.phone_required));
+            phoneInput.setError(getContext().getResources().getString(R.string.phone_required));
             return false;
         } else if (CommonUtils.stripMaskCharacters(phoneInput.getText().toString().trim()).length() < 10) {
-            phoneInput.setError(M1().getResources().getString(R.string.phone_too_short));
+            phoneInput.setError(getContext().getResources().getString(R.string.phone_too_short));
             return false;
         } else if(CommonUtils.stripMaskCharacters(phoneInput.getText().toString().trim()).length() > 3) {
             // check if 11 to 99
@@ -298,10 +298,10 @@ public class ConfirmSmsFragment extends CommonFragment{
      */
     private boolean validateUsPhone() {
         if(CommonUtils.stripMaskCharacters(phoneInput.getText().toString().trim()).length() == 0) {
-            phoneInput.setError(M1().getResources().getString(R.string.phone_required));
+            phoneInput.setError(getContext().getResources().getString(R.string.phone_required));
             return false;
         } else if (CommonUtils.stripMaskCharacters(phoneInput.getText().toString().trim()).length() < 10) {
-            phoneInput.setError(M1().getResources().getString(R.string.phone_too_short));
+            phoneInput.setError(getContext().getResources().getString(R.string.phone_too_short));
             return false;
         }
 
@@ -326,8 +326,8 @@ public class ConfirmSmsFragment extends CommonFragment{
                 Bundle bundle = new Bundle();
                 bundle.putString("error", exceptionMessage);
                 bundle.putInt("statusCode", statusCode);
-                errorDialog.t4(bundle);
-                fragmentManager.r().k(errorDialog, "errorConfirmSms").r();
+                errorDialog.setArguments(bundle);
+                fragmentManager.beginTransaction().add(errorDialog, "errorConfirmSms").commit();
             } catch(Exception e) {
                 e.printStackTrace();
             }
@@ -386,8 +386,8 @@ public class ConfirmSmsFragment extends CommonFragment{
                 hideKeyboard(false, phoneInput);
                 Bundle bundle = new Bundle();
                 bundle.putString("error", context.getResources().getString(R.string.sms_resend_error));
-                errorDialog.t4(bundle);
-                fragmentManager.r().k(errorDialog, "errorResentSms").r();
+                errorDialog.setArguments(bundle);
+                fragmentManager.beginTransaction().add(errorDialog, "errorResentSms").commit();
                 mainMenuHandler.hideLoading();
             } catch(Exception e) {
                 e.printStackTrace();
@@ -401,11 +401,11 @@ public class ConfirmSmsFragment extends CommonFragment{
                 // loading are restored either way.
                 if(status.isWasSent()) {
                     try {
-                        Snackbar.s0(resendButton, context.getResources().getString(R.string.sms_resent), Snackbar.LENGTH_SHORT).f0();
+                        Snackbar.make(resendButton, context.getResources().getString(R.string.sms_resent), Snackbar.LENGTH_SHORT).f0();
                     } catch (Exception e){
                         e.printStackTrace();
                     }
-                    fragmentManager.r().k(successDialog, "smsResentSuccessfull");
+                    fragmentManager.beginTransaction().k(successDialog, "smsResentSuccessfull");
                 }
 
                 hideKeyboard(false, phoneInput);
@@ -492,18 +492,18 @@ public class ConfirmSmsFragment extends CommonFragment{
      * first.
      */
     @Override
-    public void W2(Context context) {
-        super.W2(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
     }
 
     @Override
-    public void Z2(Bundle savedInstanceState) {
-        super.Z2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View d3(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return layoutInflater.inflate(R.layout.fragment_confirm_sms, viewGroup, false);
     }
 
@@ -511,8 +511,8 @@ public class ConfirmSmsFragment extends CommonFragment{
      * Either worker thread may be null if no code was submitted or confirmed yet.
      */
     @Override
-    public void e3() {
-        super.e3();
+    public void onDestroy() {
+        super.onDestroy();
         if(verifyThread != null) {
             verifyThread.interrupt();
         }
@@ -533,13 +533,13 @@ public class ConfirmSmsFragment extends CommonFragment{
     }
 
     @Override
-    public void w3() {
-        super.w3();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void x3() {
-        super.x3();
+    public void onStop() {
+        super.onStop();
     }
 
     private String formatCountryCode(String countryCode) {
@@ -549,13 +549,13 @@ public class ConfirmSmsFragment extends CommonFragment{
     }
 
     @Override
-    public void y3( final View phoneDial, Bundle savedInstanceState) {
-        super.y3(phoneDial, savedInstanceState);
+    public void onViewCreated( final View phoneDial, Bundle savedInstanceState) {
+        super.onViewCreated(phoneDial, savedInstanceState);
 
         preferences = context.getSharedPreferences(context.getResources().getString(R.string.preferences_name), Context.MODE_PRIVATE);
         // The push token arrives asynchronously and is stored under push_token_key only when the
         // task succeeded. commit writes it synchronously.
-        FirebaseMessaging.q().t().e(new com.google.android.gms.tasks.f_2<String>() {
+        FirebaseMessaging.getInstance().getToken().e(new com.google.android.gms.tasks.f_2<String>() {
             @Override
             public void a(l_2<String> task) {
                 if (!task.isSuccessful()) {
@@ -716,8 +716,8 @@ public class ConfirmSmsFragment extends CommonFragment{
         deviceInfo.setMob_pushtoken(pushToken);
         registrationRequest.setMob_pushtoken(pushToken);
 
-        hostActivity = F1();
-        fragmentManager = U1();
+        hostActivity = getActivity();
+        fragmentManager = getFragmentManager();
 
         errorDialog = new DialogError();
         successDialog = new DialogSuccess();

@@ -22,7 +22,7 @@ import android.widget.Spinner;
 import androidx.fragment.app.FragmentManager;
 
 import app.api.sms.SendSms;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CommonUtils;
 import app.common.StringResIds;
 import app.common.GlobalVars;
@@ -42,7 +42,7 @@ import java.lang.ref.WeakReference;
  * validates it and submits it with device details through SendSms. resendMode decides which
  * handler callback runs after a successful send.
  */
-public class SendSmsFragment extends CommonFragment {
+public class SendSmsFragment extends FragmentCommon {
 
     protected EditText phoneEditText;
     protected String phoneNumber;
@@ -146,8 +146,8 @@ public class SendSmsFragment extends CommonFragment {
                 Bundle bundle = new Bundle();
                 // The server response text travels to the dialog under the "error" key.
                 bundle.putString("error", response);
-                errorDialog.t4(bundle);
-                fragmentManager.r().k(errorDialog, "errorSms").r();
+                errorDialog.setArguments(bundle);
+                fragmentManager.beginTransaction().add(errorDialog, "errorSms").commit();
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -184,12 +184,12 @@ public class SendSmsFragment extends CommonFragment {
      */
     protected boolean validateBrazilPhone() {
         if (CommonUtils.stripMaskCharacters(phoneEditText.getText().toString().trim()).length() == 0) {
-            phoneEditText.setError(M1().getResources().getString(StringResIds.phoneRequiredError));
+            phoneEditText.setError(getContext().getResources().getString(StringResIds.phoneRequiredError));
             return false;
         }
 
         if (CommonUtils.stripMaskCharacters(phoneEditText.getText().toString().trim()).length() < 8) {
-            phoneEditText.setError(M1().getResources().getString(StringResIds.phoneTooShortError));
+            phoneEditText.setError(getContext().getResources().getString(StringResIds.phoneTooShortError));
             return false;
         }
 
@@ -217,14 +217,14 @@ public class SendSmsFragment extends CommonFragment {
      */
     private boolean validateUsPhone() {
         if (CommonUtils.stripMaskCharacters(phoneEditText.getText().toString().trim()).length() == 0) {
-            phoneEditText.setError(M1().getResources().getString(StringResIds.phoneRequiredError));
+            phoneEditText.setError(getContext().getResources().getString(StringResIds.phoneRequiredError));
             return false;
         }
 
         // Ten digits fill the US mask "(555) 555-5555", which is exactly the 14-character limit
         // set for code 1.
         if (CommonUtils.stripMaskCharacters(phoneEditText.getText().toString().trim()).length() < 10) {
-            phoneEditText.setError(M1().getResources().getString(StringResIds.phoneTooShortError));
+            phoneEditText.setError(getContext().getResources().getString(StringResIds.phoneTooShortError));
             return false;
         }
 
@@ -353,7 +353,7 @@ public class SendSmsFragment extends CommonFragment {
 
         this.smsRequest = new DeviceInfo();
         this.errorDialog = new DialogError();
-        this.fragmentManager = this.L1();
+        this.fragmentManager = this.getChildFragmentManager();
         countrySpinner = view.findViewById(IdRes.spinnerCountry);
 
         // The first entry, Brazil, is the spinner's default selection.

@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.api.models.AccountInfoModel;
 import app.auth.status.CardStatus;
 import app.auth.status.PaymentMethod;
 import app.auth.status.RechargeOrigin;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.model.ticket.PaymentCount;
@@ -24,12 +24,12 @@ import app.model4.ApiCallback;
 
 import br.com.jalrolix.abt.api.rests.sppass.PurchaseTicket;
 
-public class ConfirmTicketsFragment extends CommonFragment
+public class ConfirmTicketsFragment extends FragmentCommon
 {
     private TextView closeText;
     private Button purchaseButton;
     private AccountInfoModel session;
-    private r_2 navigator;
+    private FragmentManager navigator;
 
     private TicketType ticket;
     private PaymentRecord paymentRequest;
@@ -61,9 +61,9 @@ public class ConfirmTicketsFragment extends CommonFragment
 
         purchaseButton = view.findViewById(IdRes.buttonPurchase);
         closeText = view.findViewById(IdRes.textClose);
-        navigator = d2();
+        navigator = getParentFragmentManager();
 
-        session = getAccountInfo(true);
+        session = getAccount(true);
 
         // The wallet id comes from the session, which is read only at view creation. So it is
         // filled in here, not in initPayment.
@@ -81,7 +81,7 @@ public class ConfirmTicketsFragment extends CommonFragment
         closeText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                navigator.l1();
+                navigator.popBackStack();
             }
         });
 
@@ -91,7 +91,7 @@ public class ConfirmTicketsFragment extends CommonFragment
             {
                 // The payment details screen is opened with the payer id from the response. The
                 // other arguments stay fixed.
-                mainMenuHandler.openPaymentDetails(RechargeOrigin.WALLET_PURCHASE.getValue(), 0, null, null, result.getPayrId(), null, null);
+                mainMenuHandler.onShowRequestFinalized(RechargeOrigin.WALLET_PURCHASE.getValue(), 0, null, null, result.getPayrId(), null, null);
             }
 
             @Override

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.api.models.AccountInfoModel;
 import app.auth.status.ItemStatus;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.model.ticket.TicketRange;
@@ -24,7 +24,7 @@ import br.com.jalrolix.abt.api.rests.sppass.GetTickets;
 
 import java.util.ArrayList;
 
-public class MyTicketsFragment extends CommonFragment
+public class MyTicketsFragment extends FragmentCommon
 {
     private RecyclerView recyclerView;
     private TicketAdapter adapter;
@@ -51,7 +51,7 @@ public class MyTicketsFragment extends CommonFragment
             @Override
             public void OnSuccess(final ArrayList<TicketRecord> results)
             {
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
 
                 // shownTickets is the same list object the adapter holds. It is cleared and
                 // refilled in place, never replaced, so the adapter keeps seeing the current
@@ -74,15 +74,15 @@ public class MyTicketsFragment extends CommonFragment
                 adapter = new TicketAdapter(context, shownTickets);
                 adapter.setListener(mainMenuHandler);
 
-                // The adapter is only attached to recyclerView inside callback b below. Until b
+                // The adapter is only attached to recyclerView inside onTabSelected below. Until it
                 // runs, the list shows nothing.
                 recyclerView.setLayoutManager(new LinearLayoutManager(context));
 
-                tabLayout.d(new TabLayout.d_2() {
+                tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
-                    public void a(TabLayout.g_2 tab)
+                    public void onTabReselected(TabLayout.Tab tab)
                     {
-                        final int position = tab.k();
+                        final int position = tab.getPosition();
 
                         // Position 0 shows active tickets and 1 shows used ones. Any other
                         // position leaves shownTickets unchanged.
@@ -91,23 +91,23 @@ public class MyTicketsFragment extends CommonFragment
                             case 0:
                                 shownTickets.clear();
                                 shownTickets.addAll(activeTickets);
-                                adapter.l();
+                                adapter.notifyDataSetChanged();
 
                                 break;
 
                             case 1:
                                 shownTickets.clear();
                                 shownTickets.addAll(usedTickets);
-                                adapter.l();
+                                adapter.notifyDataSetChanged();
 
                                 break;
                         }
                     }
 
                     @Override
-                    public void b(TabLayout.g_2 tab)
+                    public void onTabSelected(TabLayout.Tab tab)
                     {
-                        final int position = tab.k();
+                        final int position = tab.getPosition();
 
                         switch (position)
                         {
@@ -115,7 +115,7 @@ public class MyTicketsFragment extends CommonFragment
                                 shownTickets.clear();
                                 shownTickets.addAll(activeTickets);
                                 recyclerView.setAdapter(adapter);
-                                adapter.l();
+                                adapter.notifyDataSetChanged();
 
                                 break;
 
@@ -123,14 +123,14 @@ public class MyTicketsFragment extends CommonFragment
                                 shownTickets.clear();
                                 shownTickets.addAll(usedTickets);
                                 recyclerView.setAdapter(adapter);
-                                adapter.l();
+                                adapter.notifyDataSetChanged();
 
                                 break;
                         }
                     }
 
                     @Override
-                    public void c(TabLayout.g_2 tab)
+                    public void onTabUnselected(TabLayout.Tab tab)
                     {
 
                     }
@@ -140,7 +140,7 @@ public class MyTicketsFragment extends CommonFragment
             @Override
             public void OnFailure(final String errorString, int statusCode)
             {
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
 
                 Log.e("FragmentMyTickets", "statusCode = " + statusCode);
                 Log.e("FragmentMyTickets", "exceptionMessage = " + errorString);
@@ -149,7 +149,7 @@ public class MyTicketsFragment extends CommonFragment
         GetTickets getTicketsTask = new GetTickets(context);
         getTicketsTask.setGetTicketsListener(ticketsCallback);
         getTicketsTask.getTickets(ticketsRequest, getAccessToken(), getLanguage());
-        mainMenuHandler.showLoading();
+        mainMenuHandler.onShowLoading();
     }
 
     /**
@@ -166,7 +166,7 @@ public class MyTicketsFragment extends CommonFragment
         // Inflate the layout for this fragment
         View view = inflater.inflate(LayoutIds.fragmentMyTickets, container, false);
         recyclerView = view.findViewById(IdRes.recyclerTickets);
-        session = getAccountInfo(true);
+        session = getAccount(true);
 
         // The request must be complete before loadTickets, which sends it straight away. It asks
         // for range 1 to 4 of the session's wallet, with no single ticket id.
@@ -183,7 +183,7 @@ public class MyTicketsFragment extends CommonFragment
 
         // Index 1 is the tab the switch above maps to used tickets.
         if (showUsedTab)
-            tabLayout.z(1).r();
+            tabLayout.getTabAt(1).select();
 
         return view;
     }

@@ -10,10 +10,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.api.models.AccountInfoModel;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.model.ticket.TicketRecord;
@@ -24,7 +24,7 @@ import br.com.jalrolix.library.cyvitro.CyviTro;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-public class QrCodeTicketFragment extends CommonFragment
+public class QrCodeTicketFragment extends FragmentCommon
 {
     private ImageView qrImage;
     private Button payButton;
@@ -44,12 +44,12 @@ public class QrCodeTicketFragment extends CommonFragment
         // Inflate the layout for this fragment
         View view = inflater.inflate(LayoutIds.fragmentQrCodeTicket, container, false);
         // Kept in a final local so the pay button listener can use it.
-        final r_2 fragmentManager = L1();
+        final FragmentManager fragmentManager = getChildFragmentManager();
 
         payButton = view.findViewById(IdRes.buttonPay);
         qrImage = view.findViewById(IdRes.imageQrCode);
         progressBar = view.findViewById(IdRes.progressQrCode);
-        session = getAccountInfo(true);
+        session = getAccount(true);
 
         // ticket must already be set through setTicket, or this throws NullPointerException when
         // the view is created.
@@ -68,7 +68,7 @@ public class QrCodeTicketFragment extends CommonFragment
             {
                 // A new dialog is created on each click. The field only keeps the most recent one.
                 confirmDialog = new DialogOK();
-                confirmDialog.q5(fragmentManager, "DialogOK");
+                confirmDialog.show(fragmentManager, "DialogOK");
             }
         });
 

@@ -63,7 +63,7 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketViewHolder>
                 // Clicks do nothing until setListener has been called with a non-null value.
                 if (listener != null)
                 {
-                    listener.openTicket(ticket);
+                    listener.onGoToQrCodeTicketFragment(ticket);
                 }
             }
         });

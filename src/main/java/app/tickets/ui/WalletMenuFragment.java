@@ -7,14 +7,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentManager;
 
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
+import app.auth.status.PaymentSource;
+import app.auth.status.RechargeOrigin;
 import app.base.CommonUtils;
 import app.common.IdRes;
 import app.common.LayoutIds;
 
-public class WalletMenuFragment extends CommonFragment
+public class WalletMenuFragment extends FragmentCommon
 {
     private CardView addFundsCard;
     private CardView withdrawCard;
@@ -22,7 +24,7 @@ public class WalletMenuFragment extends CommonFragment
     private CardView ticketsCard;
     private CardView emptyCard;
     private CardView scanCard;
-    private r_2 parentHost;
+    private FragmentManager parentHost;
     private TextView balanceText;
 
     @Override
@@ -35,7 +37,7 @@ public class WalletMenuFragment extends CommonFragment
         ticketsCard = view.findViewById(IdRes.cardTickets);
         emptyCard = view.findViewById(IdRes.cardEmpty);
         scanCard = view.findViewById(IdRes.cardScan);
-        parentHost = d2();
+        parentHost = getParentFragmentManager();
 
         balanceText = view.findViewById(IdRes.textBalance);
 
@@ -43,7 +45,7 @@ public class WalletMenuFragment extends CommonFragment
         {
             @Override
             public void onClick(View v) {
-                mainMenuHandler.openAddFunds();
+                mainMenuHandler.onGoToWalletTicketsFragment();
             }
         });
 
@@ -51,21 +53,21 @@ public class WalletMenuFragment extends CommonFragment
         {
             @Override
             public void onClick(View v) {
-                mainMenuHandler.openSend();
+                mainMenuHandler.onGoToChooseBank();
             }
         });
 
         withdrawCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mainMenuHandler.openWithdraw(null, false);
+                mainMenuHandler.onGoToBankAccountList(false, RechargeOrigin.FROM_MENU.getValue(), null);
             }
         });
 
         ticketsCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mainMenuHandler.openMyTickets(true);
+                mainMenuHandler.onGoToMyTicketsFragment(true);
             }
         });
 
@@ -78,7 +80,7 @@ public class WalletMenuFragment extends CommonFragment
         scanCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mainMenuHandler.openScanner();
+                mainMenuHandler.onGoToScanWallet(PaymentSource.FROM_WALLET.getValue());
             }
         });
 

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import app.api.models.AccountInfoModel;
 import app.auth.status.RechargeOrigin;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.common.StringResIds;
 import app.common.IdRes;
 import app.common.LayoutIds;
@@ -22,7 +22,7 @@ import br.com.jalrolix.abt.api.rests.sppass.TicketsType;
 
 import java.util.ArrayList;
 
-public class WalletTicketsFragment extends CommonFragment
+public class WalletTicketsFragment extends FragmentCommon
 {
     private AccountInfoModel session;
     private final String tag = "FragmentWalletTickets";
@@ -55,7 +55,7 @@ public class WalletTicketsFragment extends CommonFragment
         // only when it exists.
         if (mainMenuHandler != null)
         {
-            mainMenuHandler.setTitle("");
+            mainMenuHandler.onChangeToolbarTitle("");
         }
     }
 
@@ -69,7 +69,7 @@ public class WalletTicketsFragment extends CommonFragment
         final CardView walletCard1 = view.findViewById(IdRes.cardTicketType1);
         final CardView walletCard2 = view.findViewById(IdRes.cardTicketType2);
 
-        session = getAccountInfo(true);
+        session = getAccount(true);
 
         // This must be assigned before loadWalletTickets, which passes the field to the request.
         // If the order were swapped, the request would get a null listener.
@@ -97,7 +97,7 @@ public class WalletTicketsFragment extends CommonFragment
         purchaseCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mainMenuHandler.openPurchase(null, session.getWlt_id(), null, RechargeOrigin.WALLET_PURCHASE.getValue());
+                mainMenuHandler.onGoToChooseValues(null, RechargeOrigin.WALLET_PURCHASE.getValue(), null, session.getWlt_id());
             }
         });
 
@@ -106,7 +106,7 @@ public class WalletTicketsFragment extends CommonFragment
             public void onClick(View v) {
                 // This expects a successful load with at least one type. Card 1 always uses index
                 // 0.
-                mainMenuHandler.openTicketType(wallets.get(0));
+                mainMenuHandler.onGoToFragmentConfirmTickets(wallets.get(0));
             }
         });
 
@@ -114,7 +114,7 @@ public class WalletTicketsFragment extends CommonFragment
             @Override
             public void onClick(View v) {
                 // This needs at least two types to have loaded. Card 2 always uses index 1.
-                mainMenuHandler.openTicketType(wallets.get(1));
+                mainMenuHandler.onGoToFragmentConfirmTickets(wallets.get(1));
             }
         });
         return view;

@@ -1,7 +1,7 @@
 package br.com.jalrolix.abt.fragments.wallet.postPaid;
 
 import app.api.models.AccountInfoModel;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CommonUtils;
 import app.card.CardInfo;
 import app.card.CardResult;
@@ -92,7 +92,7 @@ import java.util.Set;
  * shown; the card and its wallet are then loaded or created, and a QR token is generated once the
  * device is activated.
  */
-public class PostPaidWalletFragment extends CommonFragment {
+public class PostPaidWalletFragment extends FragmentCommon {
     private static String LOG_TAG = "WALLET_LOG";
 
     /**
@@ -1153,7 +1153,7 @@ public class PostPaidWalletFragment extends CommonFragment {
         new Thread(new Runnable() {
             public void run() {
                 Log.d("FIREBASE2", "Firebase Wallet onStart()");
-                firebaseDatabase = FirebaseDatabase.g();
+                firebaseDatabase = FirebaseDatabase.getInstance();
                 // The listener is attached at the node named by the account's card id written in
                 // decimal, for example "42" for id 42.
                 PostPaidWalletFragment.this.firebaseReference = PostPaidWalletFragment.this.firebaseDatabase.l(Integer.toString(PostPaidWalletFragment.this.currentWallet.getCrd_id()));
@@ -1303,8 +1303,8 @@ public class PostPaidWalletFragment extends CommonFragment {
      * Registers this fragment with EventBus; e3 unregisters it.
      */
     @Override
-    public void Z2(Bundle savedInstanceState) {
-        super.Z2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         EventBus.f().v(this);
     }
 
@@ -1317,11 +1317,11 @@ public class PostPaidWalletFragment extends CommonFragment {
      * Unregistering before the generator stops means no bus event reloads cards during teardown.
      */
     @Override
-    public void e3() {
+    public void onDestroy() {
         EventBus.f().A(this);
         if (tokenThread != null)
             tokenThread.stopGenerating();
-        super.e3();
+        super.onDestroy();
     }
 
     /**
@@ -1338,8 +1338,8 @@ public class PostPaidWalletFragment extends CommonFragment {
      * listener and stops all generators, so no ticket or status change updates the hidden screen.
      */
     @Override
-    public void p3() {
-        super.p3();
+    public void onPause() {
+        super.onPause();
         layoutCardSelected.setVisibility(View.GONE);
         selectedCard = null;
         showWalletLoading();
@@ -1357,19 +1357,19 @@ public class PostPaidWalletFragment extends CommonFragment {
      * Every call reloads the whole wallet through refreshWallet.
      */
     @Override
-    public void u3() {
-        super.u3();
+    public void onResume() {
+        super.onResume();
         refreshWallet();
     }
 
     @Override
-    public void w3() {
-        super.w3();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void x3() {
-        super.x3();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override

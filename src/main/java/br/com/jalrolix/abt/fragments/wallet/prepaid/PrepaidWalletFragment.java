@@ -55,7 +55,7 @@ import app.api.wallet.GetWalletApi;
 import app.api.wallet.GetWalletListApi;
 import app.api.wallet.GetWalletV2Api;
 import app.base.BrightnessChecker;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CommonUtils;
 import app.base.CryptSharedPrefs;
 import app.base.MobileConfigLoader;
@@ -101,7 +101,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public class PrepaidWalletFragment extends CommonFragment {
+public class PrepaidWalletFragment extends FragmentCommon {
 
     private static String TAG = "FragmentWallet";
 
@@ -635,11 +635,11 @@ public class PrepaidWalletFragment extends CommonFragment {
                 mBundle = new Bundle();
                 mBundle.putString("error", exceptionMessage);
                 mBundle.putInt("statusCode", statusCode);
-                errorDialog.t4(mBundle);
+                errorDialog.setArguments(mBundle);
 
-                if (!errorDialog.F2())
-                    fragmentManager.r()
-                            .k(errorDialog, "errorActivingDevice").r();
+                if (!errorDialog.isAdded())
+                    fragmentManager.beginTransaction()
+                            .add(errorDialog, "errorActivingDevice").commit();
 
                 buttonTop.setEnabled(true);
                 mainMenuHandler.hideProgress();
@@ -697,10 +697,10 @@ public class PrepaidWalletFragment extends CommonFragment {
                 mBundle = new Bundle();
                 mBundle.putString("errorWalletButton", exceptionMessage);
                 mBundle.putInt("statusCode", statusCode);
-                cardDialog.t4(mBundle);
+                cardDialog.setArguments(mBundle);
 
-                fragmentManager.r()
-                        .k(cardDialog, "errorCreditCard").r();
+                fragmentManager.beginTransaction()
+                        .add(cardDialog, "errorCreditCard").commit();
 
                 mainMenuHandler.hideProgress();
 
@@ -962,7 +962,7 @@ public class PrepaidWalletFragment extends CommonFragment {
         Bundle args = new Bundle();
         // The page number is stored under the argument key "num".
         args.putInt("num", page);
-        prepaidWallet.t4(args);
+        prepaidWallet.setArguments(args);
         return prepaidWallet;
     }
 
@@ -1482,7 +1482,7 @@ public class PrepaidWalletFragment extends CommonFragment {
                     // The offline start is written only when none is recorded, so repeated offline
                     // reports do not reset the tolerance clock.
                     if (getStoredLong() == 0) {
-                        saveLong(org.joda.time.e_2.q2().k());
+                        saveLong(org.joda.time.DateTime.now().getMillis());
                     }
 
                     offlineIcon.setVisibility(View.GONE);
@@ -1522,7 +1522,7 @@ public class PrepaidWalletFragment extends CommonFragment {
         }};
 
     /**
-     * Connection listener set with setListener. It acts only when F2() holds. Unlike
+     * Connection listener set with setListener. It acts only when isAdded() holds. Unlike
      * connectivityListener2, it replays cached data when the device goes offline.
      */
     private ConnectionStateListener connectivityListener = new ConnectionStateListener() {
@@ -1530,7 +1530,7 @@ public class PrepaidWalletFragment extends CommonFragment {
         @Override
         public void onConnectionChanged(boolean status) {
 
-            if(F2()) {
+            if(isAdded()) {
 
                 if (context != null) {
 
@@ -1547,7 +1547,7 @@ public class PrepaidWalletFragment extends CommonFragment {
                     if (!connected) {
 
                         if (getStoredLong() == 0) {
-                            saveLong(org.joda.time.e_2.q2().k());
+                            saveLong(org.joda.time.DateTime.now().getMillis());
                         }
 
                         showOfflineDialog();
@@ -1601,8 +1601,8 @@ public class PrepaidWalletFragment extends CommonFragment {
     private boolean canKeepQrcodeRunning(boolean status) {
 
         // requireConnection combined with no connection is an immediate false, before the config
-        // is read. This applies only when F2() holds.
-        if(F2()) {
+        // is read. This applies only when isAdded() holds.
+        if(isAdded()) {
             if (context != null) {
                 if (context.getResources().getBoolean(BoolRes.requireConnection)) {
                     if(!status) {
@@ -1648,7 +1648,7 @@ public class PrepaidWalletFragment extends CommonFragment {
             // The difference is divided by 1000 and compared with getMaximumTolerance() * 60.
             // Example: a difference of 600000 gives 600.0, and a tolerance of 5 gives 300, so the
             // check fails while offline.
-            double diff = (org.joda.time.e_2.q2().k() - getStoredLong()) / 1000.0;
+            double diff = (org.joda.time.DateTime.now().getMillis() - getStoredLong()) / 1000.0;
 
             // Side effect: missing mobileInfo and walletStatus are filled from the caches here, so
             // later code sees those values even though the connectivity listener never set them.
@@ -1905,7 +1905,7 @@ public class PrepaidWalletFragment extends CommonFragment {
 
             try {
                 showWalletNull();
-                offlineDialog.q5(L1(), "goToDialogOffline");
+                offlineDialog.show(getChildFragmentManager(), "goToDialogOffline");
             } catch (Exception e) {
                 noConnectionSnackbar.v();
             }
@@ -2034,8 +2034,8 @@ public class PrepaidWalletFragment extends CommonFragment {
 
 
     @Override
-    public void W2(Context context) {
-        super.W2(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         Log.d(TAG, "onAttach: ");
 
         // The context is kept for the whole class, and most methods read resources through it.
@@ -2043,20 +2043,20 @@ public class PrepaidWalletFragment extends CommonFragment {
     }
 
     @Override
-    public void Z2(Bundle savedInstanceState) {
-        super.Z2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Log.d(TAG, "onCreate: ");
     }
 
     @Override
-    public View d3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.d3(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
         return inflater.inflate(LayoutIds.fragmentWallet, container, false);
     }
 
     @Override
-    public void e3() {
-        super.e3();
+    public void onDestroy() {
+        super.onDestroy();
         Log.d(TAG, "onDestroy: ");
 
         active = false;
@@ -2071,14 +2071,14 @@ public class PrepaidWalletFragment extends CommonFragment {
     }
 
     @Override
-    public void g3() {
-        super.g3();
+    public void onDestroyView() {
+        super.onDestroyView();
         Log.d(TAG, "onDestroyView: ");
     }
 
     @Override
-    public void h3() {
-        super.h3();
+    public void onDetach() {
+        super.onDetach();
         Log.d(TAG, "onDetach: ");
     }
 
@@ -2099,8 +2099,8 @@ public class PrepaidWalletFragment extends CommonFragment {
     }
 
     @Override
-    public void p3() {
-        super.p3();
+    public void onPause() {
+        super.onPause();
         Log.d(TAG, "onPause: ");
         if(offlineSnackbar!= null) {
             if(offlineSnackbar.O()) {
@@ -2134,8 +2134,8 @@ public class PrepaidWalletFragment extends CommonFragment {
     }
 
     @Override
-    public void u3() {
-        super.u3();
+    public void onResume() {
+        super.onResume();
         Log.d(TAG, "onResume: ");
 
         // A Java Thread can be started only once, so each resume builds a fresh generator. The
@@ -2152,8 +2152,8 @@ public class PrepaidWalletFragment extends CommonFragment {
     }
 
     @Override
-    public void v3(Bundle outState) {
-        super.v3(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
     }
 
     public void startWalletListening(boolean onKeepRunning) {
@@ -2189,20 +2189,20 @@ public class PrepaidWalletFragment extends CommonFragment {
     }
 
     @Override
-    public void w3() {
-        super.w3();
+    public void onStart() {
+        super.onStart();
         Log.d(TAG, "onStart: ");
     }
 
     @Override
-    public void x3() {
-        super.x3();
+    public void onStop() {
+        super.onStop();
         Log.d(TAG, "onStop: ");
     }
 
     @Override
-    public void y3(View view, Bundle savedInstanceState) {
-        super.y3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         networkMonitor = new ConnectionStateMonitor(context);
 
@@ -2218,9 +2218,9 @@ public class PrepaidWalletFragment extends CommonFragment {
 
         bindViews(view);
 
-        activity = F1();
+        activity = getActivity();
 
-        FirebaseMessaging.q().t();
+        FirebaseMessaging.getInstance().getToken();
         mobileConfigStore = new MobileConfigLoader(context);
 
         preferencesStore = new CryptSharedPrefs(context);
@@ -2263,26 +2263,26 @@ public class PrepaidWalletFragment extends CommonFragment {
 
         cardDialog = new DialogWalletError();
 
-        fragmentManager = L1();
+        fragmentManager = getChildFragmentManager();
 
         // A failure while building the snackbars is only logged. Those fields then stay null.
         try {
 
-            offlineSnackbar = Snackbar.r0(coordinator, StringResIds.insufficientBalanceText, Snackbar.LENGTH_SHORT);
-            noConnectionSnackbar = Snackbar.s0(coordinator, context.getResources().getString(StringResIds.offlineText), Snackbar.LENGTH_INDEFINITE);
+            offlineSnackbar = Snackbar.make(coordinator, StringResIds.insufficientBalanceText, Snackbar.LENGTH_SHORT);
+            noConnectionSnackbar = Snackbar.make(coordinator, context.getResources().getString(StringResIds.offlineText), Snackbar.LENGTH_INDEFINITE);
 
-            noConnectionSnackbar.I().setBackgroundColor(ContextCompat.f(context, ColorRes.offlineSnackbarBackground));
-            noConnectionSnackbar.w0(ContextCompat.f(context, ColorRes.snackbarText));
+            noConnectionSnackbar.I().setBackgroundColor(ContextCompat.getColor(context, ColorRes.offlineSnackbarBackground));
+            noConnectionSnackbar.w0(ContextCompat.getColor(context, ColorRes.snackbarText));
 
-            connectedSnackbar = Snackbar.s0(coordinator, j2().getString(StringResIds.onlineText), Snackbar.LENGTH_SHORT);
-            connectedSnackbar.I().setBackgroundColor(j2().getColor(ColorRes.onlineSnackbarBackground));
-            connectedSnackbar.w0(ContextCompat.f(context, ColorRes.snackbarText));
+            connectedSnackbar = Snackbar.make(coordinator, getResources().getString(StringResIds.onlineText), Snackbar.LENGTH_SHORT);
+            connectedSnackbar.I().setBackgroundColor(getResources().getColor(ColorRes.onlineSnackbarBackground));
+            connectedSnackbar.w0(ContextCompat.getColor(context, ColorRes.snackbarText));
 
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        database = FirebaseDatabase.g();
+        database = FirebaseDatabase.getInstance();
 
         if(currentAccount != null) {
             walletReference = database.l(Integer.toString(currentAccount.getCrd_id()));
@@ -2293,10 +2293,10 @@ public class PrepaidWalletFragment extends CommonFragment {
     }
 
     @Override
-    public void z3(Bundle savedInstanceState) {
+    public void onViewStateRestored(Bundle savedInstanceState) {
         Log.d(TAG, "onViewStateRestored: ");
 
-        super.z3(savedInstanceState);
+        super.onViewStateRestored(savedInstanceState);
     }
 
     private void bindViews(View view)
@@ -2333,7 +2333,7 @@ public class PrepaidWalletFragment extends CommonFragment {
         offlineIcon = (ImageView) view.findViewById(IdRes.offlineIcon);
 
         layoutBottomSheet = (ConstraintLayout) view.findViewById(IdRes.bottomSheetLayout);
-        bottomSheetBehavior = BottomSheetBehavior.f0(layoutBottomSheet);
+        bottomSheetBehavior = BottomSheetBehavior.from(layoutBottomSheet);
 
         buttonAction = (Button) view.findViewById(IdRes.actionButton);
 
