@@ -1,7 +1,8 @@
 package app.auth.status;
 
 /**
- * The statusLogin of a login answer.
+ * The statusLogin values of /api/token (AccountInfoModel.getStatusLogin): the login went through,
+ * the password must be changed first, or the e-mail is still waiting for confirmation.
  */
 public enum LoginResultCode {
     OK(0),

@@ -1,7 +1,7 @@
 package app.auth.status;
 
 /**
- * Which products the app offers (the productSelection integer resource).
+ * Which products the build sells, as the productSelection / productMode integer resource gives it.
  */
 public enum ProductSelection {
     CHOOSEPRODUCT_AND_BOTHPRODUCTS(1),
