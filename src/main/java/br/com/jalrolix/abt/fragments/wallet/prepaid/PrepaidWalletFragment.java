@@ -243,14 +243,14 @@ public class PrepaidWalletFragment extends FragmentCommon {
     ValueEventListener walletListener = new ValueEventListener() {
 
         @Override
-        public void a(DatabaseError databaseError) {
+        public void onCancelled(DatabaseError databaseError) {
             Log.d("Thread FB", "OnCancelled");
         }
 
         @Override
-        public void b(DataSnapshot s) {
+        public void onDataChange(DataSnapshot s) {
 
-            walletStatus = s.k(WalletLimits.class);
+            walletStatus = s.getValue(WalletLimits.class);
 
             if(walletStatus != null) {
                 Log.d(TAG, "onDataChange");
@@ -260,7 +260,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
                 updateWalletState(walletStatus, true);
             } else {
                 showAlert(context.getResources().getString(StringResIds.walletStatusErrorTitle), context.getResources().getString(StringResIds.walletStatusErrorMessage));
-                mainMenuHandler.handleMissingWalletStatus();
+                mainMenuHandler.onPopBackStack();
             }
         }
     };
@@ -272,12 +272,12 @@ public class PrepaidWalletFragment extends FragmentCommon {
         if (walletStatus != null) {
 
             if (status.getAs() == UserStatus.WaitingUserRegister.getValue()) {
-                mainMenuHandler.openUserRegister(false, RechargeOrigin.WALLET_PURCHASE.getValue());
+                mainMenuHandler.onGoToRegisterPersonalData(false, RechargeOrigin.WALLET_PURCHASE.getValue());
 
             } else if (status.getAs() == UserStatus.WaitingDocumentValidate.getValue()) {
                 showDocumentLayout();
             } else if (status.getAs() == UserStatus.InvalidDocument.getValue()) {
-                mainMenuHandler.openUserRegister(true, RechargeOrigin.WALLET_PURCHASE.getValue());
+                mainMenuHandler.onGoToRegisterPersonalData(true, RechargeOrigin.WALLET_PURCHASE.getValue());
             } else if (status.getAs() == UserStatus.WaitingFirstPurchase.getValue()) {
 
                 showWalletNull();
@@ -309,7 +309,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
                         if(currentAccount.getWlt_id() != 0) {
 
                             try {
-                                if (secureToken.isValidated()) {
+                                if (secureToken.hasStoredCredentials()) {
                                     updateBalanceText(status.getB());
 
                                     // Before the first saveFrpValue, every status update can start
@@ -402,8 +402,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
             // balance, the pending balance and the token counter always follow the latest status.
             updateBalanceText(status.getB());
 
-            mainMenuHandler.setBalance(status.getB());
-            mainMenuHandler.setPendingBalance(status.getPb());
+            mainMenuHandler.onUpdateBalance(status.getB());
 
             if(secureToken != null) {
                 // The balance is converted to hundredths and truncated, not rounded. Example: 5.25
@@ -413,7 +412,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
         } else {
 
             showAlert(context.getResources().getString(StringResIds.walletStatusErrorTitle), context.getResources().getString(StringResIds.walletStatusErrorMessage));
-            mainMenuHandler.handleMissingWalletStatus();
+            mainMenuHandler.onPopBackStack();
 
         }
 
@@ -642,7 +641,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
                             .add(errorDialog, "errorActivingDevice").commit();
 
                 buttonTop.setEnabled(true);
-                mainMenuHandler.hideProgress();
+                mainMenuHandler.onHideLoading();
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -661,8 +660,8 @@ public class PrepaidWalletFragment extends FragmentCommon {
 
             saveAccount(setAccountInfo);
 
-            mainMenuHandler.refreshMenu();
-            mainMenuHandler.hideProgress();
+            mainMenuHandler.onGoToSendSms();
+            mainMenuHandler.onHideLoading();
         }
     };
 
@@ -676,10 +675,10 @@ public class PrepaidWalletFragment extends FragmentCommon {
             buttonSecondary.setEnabled(false);
 
             if(currentAccount.getAdd_id() == 0) {
-                mainMenuHandler.openAddressRegister(RechargeOrigin.WALLET_PURCHASE.getValue());
+                mainMenuHandler.onGoToRegisterWalletAddress(RechargeOrigin.WALLET_PURCHASE.getValue());
             } else {
 
-                mainMenuHandler.showProgress();
+                mainMenuHandler.onShowLoading();
 
                 preferences = context.getSharedPreferences(context.getResources().getString(StringResIds.preferencesName), Context.MODE_PRIVATE);
 
@@ -702,7 +701,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
                 fragmentManager.beginTransaction()
                         .add(cardDialog, "errorCreditCard").commit();
 
-                mainMenuHandler.hideProgress();
+                mainMenuHandler.onHideLoading();
 
                 Log.d(TAG, "credit card response OnFailure: button enabled");
                 primaryButton.setEnabled(true);
@@ -716,7 +715,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
         @Override
         public void OnSuccess(CardValidationState state) {
 
-            mainMenuHandler.hideProgress();
+            mainMenuHandler.onHideLoading();
 
             // With caixaOnly set, only cards of the brand named below are kept. Otherwise exactly
             // those cards are dropped. The card's brand is upper-cased before comparison.
@@ -803,7 +802,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
     private View.OnClickListener drawableClick = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            mainMenuHandler.showInfoDialog(context.getResources().getDrawable(DrawableRes.brightnessTipIcon), context.getResources().getString(StringResIds.brightnessTipMessage));
+            mainMenuHandler.onShowWarningDialog(context.getResources().getDrawable(DrawableRes.brightnessTipIcon), context.getResources().getString(StringResIds.brightnessTipMessage));
         }
     };
 
@@ -833,7 +832,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
         @Override
         public void onClick(View v) {
             bottomSheet.cancel();
-            mainMenuHandler.openPayment(PaymentSource.FROM_WALLET.getValue());
+            mainMenuHandler.onGoToScanWallet(PaymentSource.FROM_WALLET.getValue());
         }
     };
 
@@ -1007,17 +1006,17 @@ public class PrepaidWalletFragment extends FragmentCommon {
     }
 
     private void processCardPayment(CreditCard card) {
-        mainMenuHandler.showProgress();
+        mainMenuHandler.onShowLoading();
         // In V2 mode, the selected wallet is recharged if one is selected. Otherwise the account's
         // wallet is recharged.
         if(walletV2Active) {
             if (walletAdapter != null && walletAdapter.getSelectedWallet() != null) {
-                mainMenuHandler.openRecharge(card, walletAdapter.getSelectedWallet().getWlt_id(), null, RechargeOrigin.WALLET_PURCHASE.getValue());
+                mainMenuHandler.onGoToChooseValues(card, RechargeOrigin.WALLET_PURCHASE.getValue(), null, walletAdapter.getSelectedWallet().getWlt_id());
             } else {
-                mainMenuHandler.openRecharge(card, currentAccount.getWlt_id(), null, RechargeOrigin.WALLET_PURCHASE.getValue());
+                mainMenuHandler.onGoToChooseValues(card, RechargeOrigin.WALLET_PURCHASE.getValue(), null, currentAccount.getWlt_id());
             }
         } else {
-            mainMenuHandler.openRecharge(card, currentAccount.getWlt_id(), null, RechargeOrigin.WALLET_PURCHASE.getValue());
+            mainMenuHandler.onGoToChooseValues(card, RechargeOrigin.WALLET_PURCHASE.getValue(), null, currentAccount.getWlt_id());
         }
     }
 
@@ -1029,7 +1028,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
             if(walletList.size() > 0) {
                 this.walletList.setVisibility(View.VISIBLE);
                 walletAdapter = new WalletRecyclerAdapter(context, walletList);
-                walletAdapter.setOnWalletSelectedListener(walletSelectListener);
+                walletAdapter.setListener(walletSelectListener);
                 this.walletList.setAdapter(walletAdapter);
             }
         } catch (Exception e) {
@@ -1073,7 +1072,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
                 if (secureToken != null) {
                     // A stored token bound to a different mob_id is wiped. The code is then
                     // stopped, and the buttons stay disabled only while the wallet status is "A".
-                    if (!secureToken.checkMobileId(mobileInfo.getMob_id())) {
+                    if (!secureToken.checkCounter(mobileInfo.getMob_id())) {
                         secureToken.clearStorage();
 
                         activity.runOnUiThread(new Runnable() {
@@ -1100,7 +1099,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
                     } else {
                         if (currentAccount.getWlt_status() != null) {
                             if (currentAccount.getWlt_status().equals("A")) {
-                                if (secureToken.isValidated()) {
+                                if (secureToken.hasStoredCredentials()) {
 
                                     activity.runOnUiThread(new Runnable() {
                                         @Override
@@ -1129,7 +1128,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
                                                 showWalletNull();
 
                                                 if (offlineSnackbar != null) {
-                                                    offlineSnackbar.f0();
+                                                    offlineSnackbar.show();
                                                     layoutOffline.setVisibility(View.VISIBLE);
                                                 }
 
@@ -1186,7 +1185,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
 
         secureToken.setTicketSecret(walletV2.getWlt_secure_id());
 
-        if(!secureToken.isValidated()) {
+        if(!secureToken.hasStoredCredentials()) {
 
             Log.d(TAG, "!mSecureMobileToken.isValidated()");
 
@@ -1194,7 +1193,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
 
         } else {
 
-            if(!secureToken.checkMobileId(walletV2.getMob_id())) {
+            if(!secureToken.checkCounter(walletV2.getMob_id())) {
 
                 Log.d(TAG, "!mSecureMobileToken.checkMobileId(getWalletV2ResponseModel.getMob_id())");
 
@@ -1219,7 +1218,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
 
                             if (offlineSnackbar != null) {
                                 layoutOffline.setVisibility(View.VISIBLE);
-                                offlineSnackbar.f0();
+                                offlineSnackbar.show();
                             }
                         }
                     });
@@ -1281,7 +1280,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
         public void onClick(View v) {
             showLoadingState();
 
-            bottomSheetBehavior.Q0(BottomSheetBehavior.STATE_COLLAPSED);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
             walletDescText.setText(walletAdapter.getSelectedWallet().getTbnf_shortdesc() != null ? walletAdapter.getSelectedWallet().getTbnf_shortdesc() : context.getResources().getString(StringResIds.defaultWalletDescription));
 
@@ -1295,9 +1294,9 @@ public class PrepaidWalletFragment extends FragmentCommon {
 
         resetButtons();
 
-        // The tour layouts are applied only when drawerLayout.C(Gravity.START) is false. Otherwise
+        // The tour layouts are applied only while the drawer is closed. Otherwise
         // only the buttons are reset.
-        if(!drawerLayout.C(Gravity.START)) {
+        if(!drawerLayout.isDrawerOpen(Gravity.START)) {
 
             if(tourGuideType == OnboardingStep.TOUR_REGISTER_ADDRESS.getValue()) {
                 showRegisterAddressLayout();
@@ -1347,7 +1346,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
 
             GetWalletListApi api = new GetWalletListApi(context);
             api.setCallback(walletListCallback);
-            api.getWalletList(new ProductRef(1), getLanguage(), getAccessToken());
+            api.getWalletList(new ProductRef(1), getAccessToken(), getLanguage());
         } else {
             Log.d(TAG, "NOT mGetWalletV2Active");
             primaryButton.setVisibility(View.VISIBLE);
@@ -1363,7 +1362,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
                 GetWalletV2Api api = new GetWalletV2Api(context);
                 api.setCallback(walletCallback2);
                 Log.d(TAG, "getWallet: request");
-                api.getWalletV2(new CardWallet(currentAccount.getCrd_id(), walletId), getLanguage(), getAccessToken());
+                api.getWalletV2(new CardWallet(currentAccount.getCrd_id(), walletId), getAccessToken(), getLanguage());
             }
         }
         FetchWalletTask task = new FetchWalletTask();
@@ -1392,9 +1391,9 @@ public class PrepaidWalletFragment extends FragmentCommon {
                     primaryButton.setVisibility(View.INVISIBLE);
 
                     ConstraintSet set = new ConstraintSet();
-                    set.H(layoutWalletInfo);
-                    set.k1(IdRes.walletInfoLayout, ConstraintSet.BOTTOM, 40);
-                    set.r(layoutWalletInfo);
+                    set.clone(layoutWalletInfo);
+                    set.setMargin(IdRes.walletInfoLayout, ConstraintSet.BOTTOM, 40);
+                    set.applyTo(layoutWalletInfo);
 
                     fetchWallet(walletListResponse.getWallet_list().get(0).getWlt_id());
 
@@ -1468,7 +1467,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
                 if (connected == false && status == true) {
                     dismissOfflineSnackbar();
 
-                    saveLong(0);
+                    saveLong(0L);
 
                     Log.d(TAG, "connectivity response connectionStatus: button enabled");
                 }
@@ -1899,7 +1898,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
      */
     private void showOfflineDialog() {
 
-        noConnectionSnackbar.v0(context.getResources().getString(StringResIds.offlineActionText), new View.OnClickListener() {
+        noConnectionSnackbar.setAction(context.getResources().getString(StringResIds.offlineActionText), new View.OnClickListener() {
         @Override
         public void onClick(View v) {
 
@@ -1907,15 +1906,15 @@ public class PrepaidWalletFragment extends FragmentCommon {
                 showWalletNull();
                 offlineDialog.show(getChildFragmentManager(), "goToDialogOffline");
             } catch (Exception e) {
-                noConnectionSnackbar.v();
+                noConnectionSnackbar.dismiss();
             }
             }});
 
-        noConnectionSnackbar.f0();
+        noConnectionSnackbar.show();
     }
 
     private void dismissOfflineSnackbar() {
-        connectedSnackbar.f0();
+        connectedSnackbar.show();
     }
 
     private void startQrCode(int period, boolean requireAuth) {
@@ -2103,8 +2102,8 @@ public class PrepaidWalletFragment extends FragmentCommon {
         super.onPause();
         Log.d(TAG, "onPause: ");
         if(offlineSnackbar!= null) {
-            if(offlineSnackbar.O()) {
-                offlineSnackbar.v();
+            if(offlineSnackbar.isShown()) {
+                offlineSnackbar.dismiss();
             }
         }
 
@@ -2114,7 +2113,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
                 if (walletReference != null) {
                     if (walletListener != null) {
                         Log.d(TAG, "onPause: FIREBASE REMOVED");
-                        walletReference.L(walletListener);
+                        walletReference.removeEventListener(walletListener);
                     }
                 }
             }
@@ -2168,7 +2167,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
 
         // Nothing is attached when the account was missing in y3 and walletReference stayed null.
         if(walletReference != null) {
-            walletReference.d(walletListener);
+            walletReference.addValueEventListener(walletListener);
         }
 
         Thread thread = new Thread(new Runnable() {
@@ -2212,9 +2211,9 @@ public class PrepaidWalletFragment extends FragmentCommon {
 
         secureToken = new MobileTokenManager(context, false);
 
-        mainMenuHandler.setupToolbar();
+        mainMenuHandler.onSetClickToolbar();
 
-        mainMenuHandler.setToolbarTitle("");
+        mainMenuHandler.onChangeToolbarTitle("");
 
         bindViews(view);
 
@@ -2229,7 +2228,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
 
         connectivityChecker = new BrightnessChecker(context);
 
-        drawerLayout = mainMenuHandler.getDrawerLayout();
+        drawerLayout = mainMenuHandler.onGetDrawer();
 
         // mobileInfo starts as an empty WalletDetail, so the null checks on it pass before the
         // first wallet response.
@@ -2271,12 +2270,12 @@ public class PrepaidWalletFragment extends FragmentCommon {
             offlineSnackbar = Snackbar.make(coordinator, StringResIds.insufficientBalanceText, Snackbar.LENGTH_SHORT);
             noConnectionSnackbar = Snackbar.make(coordinator, context.getResources().getString(StringResIds.offlineText), Snackbar.LENGTH_INDEFINITE);
 
-            noConnectionSnackbar.I().setBackgroundColor(ContextCompat.getColor(context, ColorRes.offlineSnackbarBackground));
-            noConnectionSnackbar.w0(ContextCompat.getColor(context, ColorRes.snackbarText));
+            noConnectionSnackbar.getView().setBackgroundColor(ContextCompat.getColor(context, ColorRes.offlineSnackbarBackground));
+            noConnectionSnackbar.setActionTextColor(ContextCompat.getColor(context, ColorRes.snackbarText));
 
             connectedSnackbar = Snackbar.make(coordinator, getResources().getString(StringResIds.onlineText), Snackbar.LENGTH_SHORT);
-            connectedSnackbar.I().setBackgroundColor(getResources().getColor(ColorRes.onlineSnackbarBackground));
-            connectedSnackbar.w0(ContextCompat.getColor(context, ColorRes.snackbarText));
+            connectedSnackbar.getView().setBackgroundColor(getResources().getColor(ColorRes.onlineSnackbarBackground));
+            connectedSnackbar.setActionTextColor(ContextCompat.getColor(context, ColorRes.snackbarText));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -2285,7 +2284,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
         database = FirebaseDatabase.getInstance();
 
         if(currentAccount != null) {
-            walletReference = database.l(Integer.toString(currentAccount.getCrd_id()));
+            walletReference = database.getReference(Integer.toString(currentAccount.getCrd_id()));
         }
 
         updateInfoButton();
@@ -2363,7 +2362,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
         buttonSecondary.setOnClickListener(payClick);
         buttonOpenWallet.setOnClickListener(openWalletClick);
 
-        bottomSheetBehavior.Q0(BottomSheetBehavior.STATE_COLLAPSED);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
         walletList.setLayoutManager(new LinearLayoutManager(context));
     }
@@ -2410,7 +2409,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
             CardWallet card = new CardWallet();
             card.setCrd_id(currentAccount.getCrd_id());
             card.setWlt_id(walletId);
-            walletBalanceRequest.getWallet(card, language, token);
+            walletBalanceRequest.getWallet(card, token, language);
         } else {
             requestPending = false;
         }

@@ -15,7 +15,7 @@ import app.wallet.model.WalletPlan;
 
 import java.util.ArrayList;
 
-import org.apache.commons.lang3.k0_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * One row per WalletPlan, with a single selected row tracked by holder and by position in the
@@ -83,8 +83,8 @@ public class WalletRecyclerAdapter
         // Any failure here, such as a null description making toLowerCase throw, blanks both texts
         // and shows the currency symbol followed by "0,00".
         try {
-            holder.shortDescriptionText.setText(k0_2.g(wallets.get(position).getTbnf_shortdesc().toLowerCase()));
-            holder.longDescriptionText.setText(k0_2.g(wallets.get(position).getTbnf_longdesc().toLowerCase()));
+            holder.shortDescriptionText.setText(StringUtils.capitalize(wallets.get(position).getTbnf_shortdesc().toLowerCase()));
+            holder.longDescriptionText.setText(StringUtils.capitalize(wallets.get(position).getTbnf_longdesc().toLowerCase()));
             holder.balanceText.setText(formatBalance(wallets.get(position).getWlt_balance()));
         } catch (Exception e) {
             holder.shortDescriptionText.setText("");

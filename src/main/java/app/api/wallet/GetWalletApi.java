@@ -1,0 +1,76 @@
+package app.api.wallet;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.loopj.android.http.TextHttpResponseHandler;
+
+import app.common.StringResIds;
+import app.http.parse2.HttpParseResponse;
+import app.model4.ApiCallback;
+import app.rest.RestCall;
+import app.wallet.model.CardWallet;
+import app.wallet.model.WalletDetail;
+
+/**
+ * Reads a wallet of the card (its balance, status, device and QR-code settings): posts the card
+ * and wallet ids to "<language>/api/wallet/getWallet".
+ */
+public class GetWalletApi extends RestCall {
+
+    private String logTag = "GetWalletApi";
+
+    private ApiCallback<WalletDetail> callback;
+
+    public GetWalletApi(Context context) {
+        super(context);
+    }
+
+    public void getWallet(CardWallet requestModel, String token, String urlApiWs) {
+        super.setJsonHeaders(requestModel, token, urlApiWs);
+
+        Log.d(logTag, "request = " + new Gson().toJson(requestModel));
+
+        client.post(context, language + "/api/wallet/getWallet", headers, body, "application/json", responseHandler);
+    }
+
+    public void setCallback(ApiCallback<WalletDetail> callback) {
+        this.callback = callback;
+    }
+
+    TextHttpResponseHandler responseHandler = new TextHttpResponseHandler() {
+
+        @Override
+        public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
+            Log.e(logTag, "statusCode = " + statusCode);
+            Log.e(logTag, "responseString = " + responseString);
+
+            // The server's exception text wins; an unreadable or empty body gives the generic
+            // message.
+            String message = context.getString(StringResIds.defaultErrorMessage);
+            try {
+                HttpParseResponse<WalletDetail> parser = new HttpParseResponse<>(responseString, WalletDetail.class);
+                if (parser.getData() != null && parser.getData().getException() != null) {
+                    message = parser.getData().getException();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            if (callback != null) {
+                callback.OnFailure(message, statusCode);
+            }
+        }
+
+        @Override
+        public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
+            Log.d(logTag, "responseString = " + responseString);
+
+            HttpParseResponse<WalletDetail> parser = new HttpParseResponse<>(responseString, WalletDetail.class);
+
+            if (callback != null) {
+                callback.OnSuccess(parser.getData().getBody());
+            }
+        }
+    };
+}
