@@ -19,8 +19,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 
-import androidx.fragment.app.i_2;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import app.api.models.AccountInfoModel;
 import app.common.GlobalVars;
@@ -28,7 +28,7 @@ import app.R;
 import app.base.FragmentCommon;
 import app.base.CommonUtils;
 import app.model4.ApiCallback;
-import mask.PhoneMaskWatcher;
+import app.mask.PhoneMaskWatcher;
 import app.model.mobile.Country;
 import app.model.mobile.DeviceInfo;
 import app.model.mobile.PushKeyResponse;
@@ -43,7 +43,8 @@ import br.com.jalrolix.abt.dialogs.DialogSuccess;
 import br.com.jalrolix.abt.dialogs.ProgressDialogFragment;
 import br.com.jalrolix.library.securemobiletoken.MobileTokenManager;
 
-import com.google.android.gms.tasks.l_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -92,9 +93,9 @@ public class ConfirmSmsFragment extends FragmentCommon{
 
     private PhoneMaskWatcher brazilMaskWatcher;
 
-    private i_2 hostActivity;
+    private FragmentActivity hostActivity;
 
-    private r_2 fragmentManager;
+    private FragmentManager fragmentManager;
 
     private boolean resendFlag;
 
@@ -146,8 +147,8 @@ public class ConfirmSmsFragment extends FragmentCommon{
      * disabled and only the loading indicator is hidden.
      */
     private void submitVerificationCode(final int code) {
-        progressDialog.l5(false);
-        progressDialog.show(hostActivity.x(), "dialogValidatingSms");
+        progressDialog.setCancelable(false);
+        progressDialog.show(hostActivity.getSupportFragmentManager(), "dialogValidatingSms");
         confirmButton.setEnabled(false);
         verifyThread = new Thread(new Runnable() {
             @Override
@@ -155,7 +156,7 @@ public class ConfirmSmsFragment extends FragmentCommon{
                 // A fresh token manager is created for every submission. The confirm success path
                 // reuses this instance and only creates one when none exists.
                 secureToken = new MobileTokenManager(context, false);
-                if (secureToken.generateKeyPair()) {
+                if (secureToken.provisionKeys()) {
                     publicKey = secureToken.getPublicKey();
                     hostActivity.runOnUiThread(new Runnable() {
                         @Override
@@ -166,7 +167,7 @@ public class ConfirmSmsFragment extends FragmentCommon{
                             registrationRequest.setMob_publickey(publicKey);
                             ConfirmSms confirmSmsApi = new ConfirmSms(context);
                             confirmSmsApi.setCallback(confirmSmsCallback);
-                            confirmSmsApi.confirm(registrationRequest, apiKey, apiBaseUrl);
+                            confirmSmsApi.validate(registrationRequest, apiKey, apiBaseUrl);
                         }
                     });
                 } else {
@@ -174,7 +175,7 @@ public class ConfirmSmsFragment extends FragmentCommon{
                         @Override
                         public void run() {
                             confirmButton.setEnabled(false);
-                            mainMenuHandler.hideLoading();
+                            mainMenuHandler.onHideLoading();
                         }
                     });
                 }
@@ -199,7 +200,7 @@ public class ConfirmSmsFragment extends FragmentCommon{
      */
     private View.OnClickListener resendClickListener = new View.OnClickListener() {
         public void onClick(View view) {
-            mainMenuHandler.showLoading();
+            mainMenuHandler.onShowLoading();
             resendButton.setEnabled(false);
             confirmButton.setEnabled(false);
             SendSms sendSmsApi = new SendSms(context);
@@ -219,7 +220,7 @@ public class ConfirmSmsFragment extends FragmentCommon{
                 if( validateBrazilPhone() ) {
                     sendSmsApi.merge(userData, apiKey, apiBaseUrl);
                 } else {
-                    mainMenuHandler.hideLoading();
+                    mainMenuHandler.onHideLoading();
                     resendButton.setEnabled(true);
                     confirmButton.setEnabled(true);
                 }
@@ -227,7 +228,7 @@ public class ConfirmSmsFragment extends FragmentCommon{
                 if( validateUsPhone() ) {
                     sendSmsApi.merge(userData, apiKey, apiBaseUrl);
                 } else {
-                    mainMenuHandler.hideLoading();
+                    mainMenuHandler.onHideLoading();
                     resendButton.setEnabled(true);
                     confirmButton.setEnabled(true);
                 }
@@ -245,7 +246,7 @@ public class ConfirmSmsFragment extends FragmentCommon{
                 digit4Input.getText().toString();
             if(pinCode.isEmpty()) {
                 confirmButton.setEnabled(true);
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
                 CommonUtils.createAlertDialog(alertBuilder,
                     context.getResources().getString(R.string.dialog_title),
                     context.getResources().getString(R.string.empty_code),
@@ -388,7 +389,7 @@ public class ConfirmSmsFragment extends FragmentCommon{
                 bundle.putString("error", context.getResources().getString(R.string.sms_resend_error));
                 errorDialog.setArguments(bundle);
                 fragmentManager.beginTransaction().add(errorDialog, "errorResentSms").commit();
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
             } catch(Exception e) {
                 e.printStackTrace();
             }
@@ -401,17 +402,17 @@ public class ConfirmSmsFragment extends FragmentCommon{
                 // loading are restored either way.
                 if(status.isWasSent()) {
                     try {
-                        Snackbar.make(resendButton, context.getResources().getString(R.string.sms_resent), Snackbar.LENGTH_SHORT).f0();
+                        Snackbar.make(resendButton, context.getResources().getString(R.string.sms_resent), Snackbar.LENGTH_SHORT).show();
                     } catch (Exception e){
                         e.printStackTrace();
                     }
-                    fragmentManager.beginTransaction().k(successDialog, "smsResentSuccessfull");
+                    fragmentManager.beginTransaction().add(successDialog, "smsResentSuccessfull").commit();
                 }
 
                 hideKeyboard(false, phoneInput);
                 resendButton.setEnabled(true);
                 confirmButton.setEnabled(true);
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
             } catch(Exception e) {
                 e.printStackTrace();
             }
@@ -555,14 +556,14 @@ public class ConfirmSmsFragment extends FragmentCommon{
         preferences = context.getSharedPreferences(context.getResources().getString(R.string.preferences_name), Context.MODE_PRIVATE);
         // The push token arrives asynchronously and is stored under push_token_key only when the
         // task succeeded. commit writes it synchronously.
-        FirebaseMessaging.getInstance().getToken().e(new com.google.android.gms.tasks.f_2<String>() {
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
             @Override
-            public void a(l_2<String> task) {
+            public void onComplete(Task<String> task) {
                 if (!task.isSuccessful()) {
                     return;
                 }
 
-                String token = task.r();
+                String token = task.getResult();
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putString(
                     context.getResources().getString(R.string.push_token_key), token);
@@ -571,7 +572,7 @@ public class ConfirmSmsFragment extends FragmentCommon{
         });
 
         progressDialog = new ProgressDialogFragment();
-        mainMenuHandler.setTitle("");
+        mainMenuHandler.onChangeToolbarTitle("");
 
         restClient = new GlobalVars(context);
         sessionStore = getAccount(true);
@@ -694,7 +695,7 @@ public class ConfirmSmsFragment extends FragmentCommon{
         digit4Input.addTextChangedListener(new TextWatcher() {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if ( s.length() == 1) {
-                    hideKeyboard4();
+                    hideKeyboard();
                 }
             }
 

@@ -67,7 +67,7 @@ public class SendSmsFragment extends FragmentCommon {
     /**
      * Hides the keyboard.
      */
-    private void hideKeyboard() {
+    public void hideKeyboard() {
         // hostActivity is set only in onAttach, so this must run while the fragment is attached.
         InputMethodManager imm = (InputMethodManager) hostActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm.isAcceptingText()) {
@@ -86,7 +86,7 @@ public class SendSmsFragment extends FragmentCommon {
         return new View.OnClickListener() {
             public void onClick(View v)
             {
-                mainMenuHandler.showLoading();
+                mainMenuHandler.onShowLoading();
                 sendButton.setEnabled(false);
 
                 SendSmsFragment.this.phoneNumber = CommonUtils.stripMaskCharacters(SendSmsFragment.this.phoneEditText.getText().toString());
@@ -114,7 +114,7 @@ public class SendSmsFragment extends FragmentCommon {
                         sendSms.merge(SendSmsFragment.this.smsRequest, secondKey, firstKey);
                     } else {
                         sendButton.setEnabled(true);
-                        mainMenuHandler.hideLoading();
+                        mainMenuHandler.onHideLoading();
                     }
                 }
 
@@ -124,7 +124,7 @@ public class SendSmsFragment extends FragmentCommon {
                         sendSms.merge(SendSmsFragment.this.smsRequest, secondKey, firstKey);
                     } else {
                         sendButton.setEnabled(true);
-                        mainMenuHandler.hideLoading();
+                        mainMenuHandler.onHideLoading();
                     }
                 }
             }
@@ -141,7 +141,7 @@ public class SendSmsFragment extends FragmentCommon {
             // out of the callback.
             try {
                 sendButton.setEnabled(true);
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
 
                 Bundle bundle = new Bundle();
                 // The server response text travels to the dialog under the "error" key.
@@ -164,16 +164,16 @@ public class SendSmsFragment extends FragmentCommon {
 
                 // Both paths receive the same smsRequest that was submitted.
                 if (!SendSmsFragment.this.resendMode) {
-                    mainMenuHandler.onSmsSent(smsRequest);
+                    mainMenuHandler.onGoToSmsConfirm(smsRequest);
                 } else {
-                    mainMenuHandler.onSmsResent(smsRequest, resendMode);
+                    mainMenuHandler.onGoToSmsConfirm(smsRequest, resendMode);
 
                 }
 
             }
 
             sendButton.setEnabled(true);
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
         }
     };
 
@@ -330,7 +330,7 @@ public class SendSmsFragment extends FragmentCommon {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        mainMenuHandler.setTitle("");
+        mainMenuHandler.onChangeToolbarTitle("");
 
         apiClient = new GlobalVars(fragmentContext);
 
