@@ -55,7 +55,7 @@ import app.api.wallet.GetWalletApi;
 import app.api.wallet.GetWalletListApi;
 import app.api.wallet.GetWalletV2Api;
 import app.base.BrightnessChecker;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CommonUtils;
 import app.base.CryptSharedPrefs;
 import app.base.MobileConfigLoader;
@@ -101,7 +101,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public class PrepaidWalletFragment extends CommonFragment {
+public class PrepaidWalletFragment extends FragmentCommon {
 
     private static String TAG = "FragmentWallet";
 
@@ -243,14 +243,14 @@ public class PrepaidWalletFragment extends CommonFragment {
     ValueEventListener walletListener = new ValueEventListener() {
 
         @Override
-        public void a(DatabaseError databaseError) {
+        public void onCancelled(DatabaseError databaseError) {
             Log.d("Thread FB", "OnCancelled");
         }
 
         @Override
-        public void b(DataSnapshot s) {
+        public void onDataChange(DataSnapshot s) {
 
-            walletStatus = s.k(WalletLimits.class);
+            walletStatus = s.getValue(WalletLimits.class);
 
             if(walletStatus != null) {
                 Log.d(TAG, "onDataChange");
@@ -260,7 +260,7 @@ public class PrepaidWalletFragment extends CommonFragment {
                 updateWalletState(walletStatus, true);
             } else {
                 showAlert(context.getResources().getString(StringResIds.walletStatusErrorTitle), context.getResources().getString(StringResIds.walletStatusErrorMessage));
-                mainMenuHandler.handleMissingWalletStatus();
+                mainMenuHandler.onPopBackStack();
             }
         }
     };
@@ -272,12 +272,12 @@ public class PrepaidWalletFragment extends CommonFragment {
         if (walletStatus != null) {
 
             if (status.getAs() == UserStatus.WaitingUserRegister.getValue()) {
-                mainMenuHandler.openUserRegister(false, RechargeOrigin.WALLET_PURCHASE.getValue());
+                mainMenuHandler.onGoToRegisterPersonalData(false, RechargeOrigin.WALLET_PURCHASE.getValue());
 
             } else if (status.getAs() == UserStatus.WaitingDocumentValidate.getValue()) {
                 showDocumentLayout();
             } else if (status.getAs() == UserStatus.InvalidDocument.getValue()) {
-                mainMenuHandler.openUserRegister(true, RechargeOrigin.WALLET_PURCHASE.getValue());
+                mainMenuHandler.onGoToRegisterPersonalData(true, RechargeOrigin.WALLET_PURCHASE.getValue());
             } else if (status.getAs() == UserStatus.WaitingFirstPurchase.getValue()) {
 
                 showWalletNull();
@@ -309,7 +309,7 @@ public class PrepaidWalletFragment extends CommonFragment {
                         if(currentAccount.getWlt_id() != 0) {
 
                             try {
-                                if (secureToken.isValidated()) {
+                                if (secureToken.hasStoredCredentials()) {
                                     updateBalanceText(status.getB());
 
                                     // Before the first saveFrpValue, every status update can start
@@ -402,8 +402,7 @@ public class PrepaidWalletFragment extends CommonFragment {
             // balance, the pending balance and the token counter always follow the latest status.
             updateBalanceText(status.getB());
 
-            mainMenuHandler.setBalance(status.getB());
-            mainMenuHandler.setPendingBalance(status.getPb());
+            mainMenuHandler.onUpdateBalance(status.getB());
 
             if(secureToken != null) {
                 // The balance is converted to hundredths and truncated, not rounded. Example: 5.25
@@ -413,7 +412,7 @@ public class PrepaidWalletFragment extends CommonFragment {
         } else {
 
             showAlert(context.getResources().getString(StringResIds.walletStatusErrorTitle), context.getResources().getString(StringResIds.walletStatusErrorMessage));
-            mainMenuHandler.handleMissingWalletStatus();
+            mainMenuHandler.onPopBackStack();
 
         }
 
@@ -635,14 +634,14 @@ public class PrepaidWalletFragment extends CommonFragment {
                 mBundle = new Bundle();
                 mBundle.putString("error", exceptionMessage);
                 mBundle.putInt("statusCode", statusCode);
-                errorDialog.t4(mBundle);
+                errorDialog.setArguments(mBundle);
 
-                if (!errorDialog.F2())
-                    fragmentManager.r()
-                            .k(errorDialog, "errorActivingDevice").r();
+                if (!errorDialog.isAdded())
+                    fragmentManager.beginTransaction()
+                            .add(errorDialog, "errorActivingDevice").commit();
 
                 buttonTop.setEnabled(true);
-                mainMenuHandler.hideProgress();
+                mainMenuHandler.onHideLoading();
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -661,8 +660,8 @@ public class PrepaidWalletFragment extends CommonFragment {
 
             saveAccount(setAccountInfo);
 
-            mainMenuHandler.refreshMenu();
-            mainMenuHandler.hideProgress();
+            mainMenuHandler.onGoToSendSms();
+            mainMenuHandler.onHideLoading();
         }
     };
 
@@ -676,10 +675,10 @@ public class PrepaidWalletFragment extends CommonFragment {
             buttonSecondary.setEnabled(false);
 
             if(currentAccount.getAdd_id() == 0) {
-                mainMenuHandler.openAddressRegister(RechargeOrigin.WALLET_PURCHASE.getValue());
+                mainMenuHandler.onGoToRegisterWalletAddress(RechargeOrigin.WALLET_PURCHASE.getValue());
             } else {
 
-                mainMenuHandler.showProgress();
+                mainMenuHandler.onShowLoading();
 
                 preferences = context.getSharedPreferences(context.getResources().getString(StringResIds.preferencesName), Context.MODE_PRIVATE);
 
@@ -697,12 +696,12 @@ public class PrepaidWalletFragment extends CommonFragment {
                 mBundle = new Bundle();
                 mBundle.putString("errorWalletButton", exceptionMessage);
                 mBundle.putInt("statusCode", statusCode);
-                cardDialog.t4(mBundle);
+                cardDialog.setArguments(mBundle);
 
-                fragmentManager.r()
-                        .k(cardDialog, "errorCreditCard").r();
+                fragmentManager.beginTransaction()
+                        .add(cardDialog, "errorCreditCard").commit();
 
-                mainMenuHandler.hideProgress();
+                mainMenuHandler.onHideLoading();
 
                 Log.d(TAG, "credit card response OnFailure: button enabled");
                 primaryButton.setEnabled(true);
@@ -716,7 +715,7 @@ public class PrepaidWalletFragment extends CommonFragment {
         @Override
         public void OnSuccess(CardValidationState state) {
 
-            mainMenuHandler.hideProgress();
+            mainMenuHandler.onHideLoading();
 
             // With caixaOnly set, only cards of the brand named below are kept. Otherwise exactly
             // those cards are dropped. The card's brand is upper-cased before comparison.
@@ -803,7 +802,7 @@ public class PrepaidWalletFragment extends CommonFragment {
     private View.OnClickListener drawableClick = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            mainMenuHandler.showInfoDialog(context.getResources().getDrawable(DrawableRes.brightnessTipIcon), context.getResources().getString(StringResIds.brightnessTipMessage));
+            mainMenuHandler.onShowWarningDialog(context.getResources().getDrawable(DrawableRes.brightnessTipIcon), context.getResources().getString(StringResIds.brightnessTipMessage));
         }
     };
 
@@ -833,7 +832,7 @@ public class PrepaidWalletFragment extends CommonFragment {
         @Override
         public void onClick(View v) {
             bottomSheet.cancel();
-            mainMenuHandler.openPayment(PaymentSource.FROM_WALLET.getValue());
+            mainMenuHandler.onGoToScanWallet(PaymentSource.FROM_WALLET.getValue());
         }
     };
 
@@ -962,7 +961,7 @@ public class PrepaidWalletFragment extends CommonFragment {
         Bundle args = new Bundle();
         // The page number is stored under the argument key "num".
         args.putInt("num", page);
-        prepaidWallet.t4(args);
+        prepaidWallet.setArguments(args);
         return prepaidWallet;
     }
 
@@ -1007,17 +1006,17 @@ public class PrepaidWalletFragment extends CommonFragment {
     }
 
     private void processCardPayment(CreditCard card) {
-        mainMenuHandler.showProgress();
+        mainMenuHandler.onShowLoading();
         // In V2 mode, the selected wallet is recharged if one is selected. Otherwise the account's
         // wallet is recharged.
         if(walletV2Active) {
             if (walletAdapter != null && walletAdapter.getSelectedWallet() != null) {
-                mainMenuHandler.openRecharge(card, walletAdapter.getSelectedWallet().getWlt_id(), null, RechargeOrigin.WALLET_PURCHASE.getValue());
+                mainMenuHandler.onGoToChooseValues(card, RechargeOrigin.WALLET_PURCHASE.getValue(), null, walletAdapter.getSelectedWallet().getWlt_id());
             } else {
-                mainMenuHandler.openRecharge(card, currentAccount.getWlt_id(), null, RechargeOrigin.WALLET_PURCHASE.getValue());
+                mainMenuHandler.onGoToChooseValues(card, RechargeOrigin.WALLET_PURCHASE.getValue(), null, currentAccount.getWlt_id());
             }
         } else {
-            mainMenuHandler.openRecharge(card, currentAccount.getWlt_id(), null, RechargeOrigin.WALLET_PURCHASE.getValue());
+            mainMenuHandler.onGoToChooseValues(card, RechargeOrigin.WALLET_PURCHASE.getValue(), null, currentAccount.getWlt_id());
         }
     }
 
@@ -1029,7 +1028,7 @@ public class PrepaidWalletFragment extends CommonFragment {
             if(walletList.size() > 0) {
                 this.walletList.setVisibility(View.VISIBLE);
                 walletAdapter = new WalletRecyclerAdapter(context, walletList);
-                walletAdapter.setOnWalletSelectedListener(walletSelectListener);
+                walletAdapter.setListener(walletSelectListener);
                 this.walletList.setAdapter(walletAdapter);
             }
         } catch (Exception e) {
@@ -1073,7 +1072,7 @@ public class PrepaidWalletFragment extends CommonFragment {
                 if (secureToken != null) {
                     // A stored token bound to a different mob_id is wiped. The code is then
                     // stopped, and the buttons stay disabled only while the wallet status is "A".
-                    if (!secureToken.checkMobileId(mobileInfo.getMob_id())) {
+                    if (!secureToken.checkCounter(mobileInfo.getMob_id())) {
                         secureToken.clearStorage();
 
                         activity.runOnUiThread(new Runnable() {
@@ -1100,7 +1099,7 @@ public class PrepaidWalletFragment extends CommonFragment {
                     } else {
                         if (currentAccount.getWlt_status() != null) {
                             if (currentAccount.getWlt_status().equals("A")) {
-                                if (secureToken.isValidated()) {
+                                if (secureToken.hasStoredCredentials()) {
 
                                     activity.runOnUiThread(new Runnable() {
                                         @Override
@@ -1129,7 +1128,7 @@ public class PrepaidWalletFragment extends CommonFragment {
                                                 showWalletNull();
 
                                                 if (offlineSnackbar != null) {
-                                                    offlineSnackbar.f0();
+                                                    offlineSnackbar.show();
                                                     layoutOffline.setVisibility(View.VISIBLE);
                                                 }
 
@@ -1186,7 +1185,7 @@ public class PrepaidWalletFragment extends CommonFragment {
 
         secureToken.setTicketSecret(walletV2.getWlt_secure_id());
 
-        if(!secureToken.isValidated()) {
+        if(!secureToken.hasStoredCredentials()) {
 
             Log.d(TAG, "!mSecureMobileToken.isValidated()");
 
@@ -1194,7 +1193,7 @@ public class PrepaidWalletFragment extends CommonFragment {
 
         } else {
 
-            if(!secureToken.checkMobileId(walletV2.getMob_id())) {
+            if(!secureToken.checkCounter(walletV2.getMob_id())) {
 
                 Log.d(TAG, "!mSecureMobileToken.checkMobileId(getWalletV2ResponseModel.getMob_id())");
 
@@ -1219,7 +1218,7 @@ public class PrepaidWalletFragment extends CommonFragment {
 
                             if (offlineSnackbar != null) {
                                 layoutOffline.setVisibility(View.VISIBLE);
-                                offlineSnackbar.f0();
+                                offlineSnackbar.show();
                             }
                         }
                     });
@@ -1281,7 +1280,7 @@ public class PrepaidWalletFragment extends CommonFragment {
         public void onClick(View v) {
             showLoadingState();
 
-            bottomSheetBehavior.Q0(BottomSheetBehavior.STATE_COLLAPSED);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
             walletDescText.setText(walletAdapter.getSelectedWallet().getTbnf_shortdesc() != null ? walletAdapter.getSelectedWallet().getTbnf_shortdesc() : context.getResources().getString(StringResIds.defaultWalletDescription));
 
@@ -1295,9 +1294,9 @@ public class PrepaidWalletFragment extends CommonFragment {
 
         resetButtons();
 
-        // The tour layouts are applied only when drawerLayout.C(Gravity.START) is false. Otherwise
+        // The tour layouts are applied only while the drawer is closed. Otherwise
         // only the buttons are reset.
-        if(!drawerLayout.C(Gravity.START)) {
+        if(!drawerLayout.isDrawerOpen(Gravity.START)) {
 
             if(tourGuideType == OnboardingStep.TOUR_REGISTER_ADDRESS.getValue()) {
                 showRegisterAddressLayout();
@@ -1347,7 +1346,7 @@ public class PrepaidWalletFragment extends CommonFragment {
 
             GetWalletListApi api = new GetWalletListApi(context);
             api.setCallback(walletListCallback);
-            api.getWalletList(new ProductRef(1), getLanguage(), getAccessToken());
+            api.getWalletList(new ProductRef(1), getAccessToken(), getLanguage());
         } else {
             Log.d(TAG, "NOT mGetWalletV2Active");
             primaryButton.setVisibility(View.VISIBLE);
@@ -1363,7 +1362,7 @@ public class PrepaidWalletFragment extends CommonFragment {
                 GetWalletV2Api api = new GetWalletV2Api(context);
                 api.setCallback(walletCallback2);
                 Log.d(TAG, "getWallet: request");
-                api.getWalletV2(new CardWallet(currentAccount.getCrd_id(), walletId), getLanguage(), getAccessToken());
+                api.getWalletV2(new CardWallet(currentAccount.getCrd_id(), walletId), getAccessToken(), getLanguage());
             }
         }
         FetchWalletTask task = new FetchWalletTask();
@@ -1392,9 +1391,9 @@ public class PrepaidWalletFragment extends CommonFragment {
                     primaryButton.setVisibility(View.INVISIBLE);
 
                     ConstraintSet set = new ConstraintSet();
-                    set.H(layoutWalletInfo);
-                    set.k1(IdRes.walletInfoLayout, ConstraintSet.BOTTOM, 40);
-                    set.r(layoutWalletInfo);
+                    set.clone(layoutWalletInfo);
+                    set.setMargin(IdRes.walletInfoLayout, ConstraintSet.BOTTOM, 40);
+                    set.applyTo(layoutWalletInfo);
 
                     fetchWallet(walletListResponse.getWallet_list().get(0).getWlt_id());
 
@@ -1468,7 +1467,7 @@ public class PrepaidWalletFragment extends CommonFragment {
                 if (connected == false && status == true) {
                     dismissOfflineSnackbar();
 
-                    saveLong(0);
+                    saveLong(0L);
 
                     Log.d(TAG, "connectivity response connectionStatus: button enabled");
                 }
@@ -1482,7 +1481,7 @@ public class PrepaidWalletFragment extends CommonFragment {
                     // The offline start is written only when none is recorded, so repeated offline
                     // reports do not reset the tolerance clock.
                     if (getStoredLong() == 0) {
-                        saveLong(org.joda.time.e_2.q2().k());
+                        saveLong(org.joda.time.DateTime.now().getMillis());
                     }
 
                     offlineIcon.setVisibility(View.GONE);
@@ -1522,7 +1521,7 @@ public class PrepaidWalletFragment extends CommonFragment {
         }};
 
     /**
-     * Connection listener set with setListener. It acts only when F2() holds. Unlike
+     * Connection listener set with setListener. It acts only when isAdded() holds. Unlike
      * connectivityListener2, it replays cached data when the device goes offline.
      */
     private ConnectionStateListener connectivityListener = new ConnectionStateListener() {
@@ -1530,7 +1529,7 @@ public class PrepaidWalletFragment extends CommonFragment {
         @Override
         public void onConnectionChanged(boolean status) {
 
-            if(F2()) {
+            if(isAdded()) {
 
                 if (context != null) {
 
@@ -1547,7 +1546,7 @@ public class PrepaidWalletFragment extends CommonFragment {
                     if (!connected) {
 
                         if (getStoredLong() == 0) {
-                            saveLong(org.joda.time.e_2.q2().k());
+                            saveLong(org.joda.time.DateTime.now().getMillis());
                         }
 
                         showOfflineDialog();
@@ -1601,8 +1600,8 @@ public class PrepaidWalletFragment extends CommonFragment {
     private boolean canKeepQrcodeRunning(boolean status) {
 
         // requireConnection combined with no connection is an immediate false, before the config
-        // is read. This applies only when F2() holds.
-        if(F2()) {
+        // is read. This applies only when isAdded() holds.
+        if(isAdded()) {
             if (context != null) {
                 if (context.getResources().getBoolean(BoolRes.requireConnection)) {
                     if(!status) {
@@ -1648,7 +1647,7 @@ public class PrepaidWalletFragment extends CommonFragment {
             // The difference is divided by 1000 and compared with getMaximumTolerance() * 60.
             // Example: a difference of 600000 gives 600.0, and a tolerance of 5 gives 300, so the
             // check fails while offline.
-            double diff = (org.joda.time.e_2.q2().k() - getStoredLong()) / 1000.0;
+            double diff = (org.joda.time.DateTime.now().getMillis() - getStoredLong()) / 1000.0;
 
             // Side effect: missing mobileInfo and walletStatus are filled from the caches here, so
             // later code sees those values even though the connectivity listener never set them.
@@ -1899,23 +1898,23 @@ public class PrepaidWalletFragment extends CommonFragment {
      */
     private void showOfflineDialog() {
 
-        noConnectionSnackbar.v0(context.getResources().getString(StringResIds.offlineActionText), new View.OnClickListener() {
+        noConnectionSnackbar.setAction(context.getResources().getString(StringResIds.offlineActionText), new View.OnClickListener() {
         @Override
         public void onClick(View v) {
 
             try {
                 showWalletNull();
-                offlineDialog.q5(L1(), "goToDialogOffline");
+                offlineDialog.show(getChildFragmentManager(), "goToDialogOffline");
             } catch (Exception e) {
-                noConnectionSnackbar.v();
+                noConnectionSnackbar.dismiss();
             }
             }});
 
-        noConnectionSnackbar.f0();
+        noConnectionSnackbar.show();
     }
 
     private void dismissOfflineSnackbar() {
-        connectedSnackbar.f0();
+        connectedSnackbar.show();
     }
 
     private void startQrCode(int period, boolean requireAuth) {
@@ -2034,8 +2033,8 @@ public class PrepaidWalletFragment extends CommonFragment {
 
 
     @Override
-    public void W2(Context context) {
-        super.W2(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         Log.d(TAG, "onAttach: ");
 
         // The context is kept for the whole class, and most methods read resources through it.
@@ -2043,20 +2042,20 @@ public class PrepaidWalletFragment extends CommonFragment {
     }
 
     @Override
-    public void Z2(Bundle savedInstanceState) {
-        super.Z2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Log.d(TAG, "onCreate: ");
     }
 
     @Override
-    public View d3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.d3(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
         return inflater.inflate(LayoutIds.fragmentWallet, container, false);
     }
 
     @Override
-    public void e3() {
-        super.e3();
+    public void onDestroy() {
+        super.onDestroy();
         Log.d(TAG, "onDestroy: ");
 
         active = false;
@@ -2071,14 +2070,14 @@ public class PrepaidWalletFragment extends CommonFragment {
     }
 
     @Override
-    public void g3() {
-        super.g3();
+    public void onDestroyView() {
+        super.onDestroyView();
         Log.d(TAG, "onDestroyView: ");
     }
 
     @Override
-    public void h3() {
-        super.h3();
+    public void onDetach() {
+        super.onDetach();
         Log.d(TAG, "onDetach: ");
     }
 
@@ -2099,12 +2098,12 @@ public class PrepaidWalletFragment extends CommonFragment {
     }
 
     @Override
-    public void p3() {
-        super.p3();
+    public void onPause() {
+        super.onPause();
         Log.d(TAG, "onPause: ");
         if(offlineSnackbar!= null) {
-            if(offlineSnackbar.O()) {
-                offlineSnackbar.v();
+            if(offlineSnackbar.isShown()) {
+                offlineSnackbar.dismiss();
             }
         }
 
@@ -2114,7 +2113,7 @@ public class PrepaidWalletFragment extends CommonFragment {
                 if (walletReference != null) {
                     if (walletListener != null) {
                         Log.d(TAG, "onPause: FIREBASE REMOVED");
-                        walletReference.L(walletListener);
+                        walletReference.removeEventListener(walletListener);
                     }
                 }
             }
@@ -2134,8 +2133,8 @@ public class PrepaidWalletFragment extends CommonFragment {
     }
 
     @Override
-    public void u3() {
-        super.u3();
+    public void onResume() {
+        super.onResume();
         Log.d(TAG, "onResume: ");
 
         // A Java Thread can be started only once, so each resume builds a fresh generator. The
@@ -2152,8 +2151,8 @@ public class PrepaidWalletFragment extends CommonFragment {
     }
 
     @Override
-    public void v3(Bundle outState) {
-        super.v3(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
     }
 
     public void startWalletListening(boolean onKeepRunning) {
@@ -2168,7 +2167,7 @@ public class PrepaidWalletFragment extends CommonFragment {
 
         // Nothing is attached when the account was missing in y3 and walletReference stayed null.
         if(walletReference != null) {
-            walletReference.d(walletListener);
+            walletReference.addValueEventListener(walletListener);
         }
 
         Thread thread = new Thread(new Runnable() {
@@ -2189,20 +2188,20 @@ public class PrepaidWalletFragment extends CommonFragment {
     }
 
     @Override
-    public void w3() {
-        super.w3();
+    public void onStart() {
+        super.onStart();
         Log.d(TAG, "onStart: ");
     }
 
     @Override
-    public void x3() {
-        super.x3();
+    public void onStop() {
+        super.onStop();
         Log.d(TAG, "onStop: ");
     }
 
     @Override
-    public void y3(View view, Bundle savedInstanceState) {
-        super.y3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         networkMonitor = new ConnectionStateMonitor(context);
 
@@ -2212,15 +2211,15 @@ public class PrepaidWalletFragment extends CommonFragment {
 
         secureToken = new MobileTokenManager(context, false);
 
-        mainMenuHandler.setupToolbar();
+        mainMenuHandler.onSetClickToolbar();
 
-        mainMenuHandler.setToolbarTitle("");
+        mainMenuHandler.onChangeToolbarTitle("");
 
         bindViews(view);
 
-        activity = F1();
+        activity = getActivity();
 
-        FirebaseMessaging.q().t();
+        FirebaseMessaging.getInstance().getToken();
         mobileConfigStore = new MobileConfigLoader(context);
 
         preferencesStore = new CryptSharedPrefs(context);
@@ -2229,7 +2228,7 @@ public class PrepaidWalletFragment extends CommonFragment {
 
         connectivityChecker = new BrightnessChecker(context);
 
-        drawerLayout = mainMenuHandler.getDrawerLayout();
+        drawerLayout = mainMenuHandler.onGetDrawer();
 
         // mobileInfo starts as an empty WalletDetail, so the null checks on it pass before the
         // first wallet response.
@@ -2263,29 +2262,29 @@ public class PrepaidWalletFragment extends CommonFragment {
 
         cardDialog = new DialogWalletError();
 
-        fragmentManager = L1();
+        fragmentManager = getChildFragmentManager();
 
         // A failure while building the snackbars is only logged. Those fields then stay null.
         try {
 
-            offlineSnackbar = Snackbar.r0(coordinator, StringResIds.insufficientBalanceText, Snackbar.LENGTH_SHORT);
-            noConnectionSnackbar = Snackbar.s0(coordinator, context.getResources().getString(StringResIds.offlineText), Snackbar.LENGTH_INDEFINITE);
+            offlineSnackbar = Snackbar.make(coordinator, StringResIds.insufficientBalanceText, Snackbar.LENGTH_SHORT);
+            noConnectionSnackbar = Snackbar.make(coordinator, context.getResources().getString(StringResIds.offlineText), Snackbar.LENGTH_INDEFINITE);
 
-            noConnectionSnackbar.I().setBackgroundColor(ContextCompat.f(context, ColorRes.offlineSnackbarBackground));
-            noConnectionSnackbar.w0(ContextCompat.f(context, ColorRes.snackbarText));
+            noConnectionSnackbar.getView().setBackgroundColor(ContextCompat.getColor(context, ColorRes.offlineSnackbarBackground));
+            noConnectionSnackbar.setActionTextColor(ContextCompat.getColor(context, ColorRes.snackbarText));
 
-            connectedSnackbar = Snackbar.s0(coordinator, j2().getString(StringResIds.onlineText), Snackbar.LENGTH_SHORT);
-            connectedSnackbar.I().setBackgroundColor(j2().getColor(ColorRes.onlineSnackbarBackground));
-            connectedSnackbar.w0(ContextCompat.f(context, ColorRes.snackbarText));
+            connectedSnackbar = Snackbar.make(coordinator, getResources().getString(StringResIds.onlineText), Snackbar.LENGTH_SHORT);
+            connectedSnackbar.getView().setBackgroundColor(getResources().getColor(ColorRes.onlineSnackbarBackground));
+            connectedSnackbar.setActionTextColor(ContextCompat.getColor(context, ColorRes.snackbarText));
 
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        database = FirebaseDatabase.g();
+        database = FirebaseDatabase.getInstance();
 
         if(currentAccount != null) {
-            walletReference = database.l(Integer.toString(currentAccount.getCrd_id()));
+            walletReference = database.getReference(Integer.toString(currentAccount.getCrd_id()));
         }
 
         updateInfoButton();
@@ -2293,10 +2292,10 @@ public class PrepaidWalletFragment extends CommonFragment {
     }
 
     @Override
-    public void z3(Bundle savedInstanceState) {
+    public void onViewStateRestored(Bundle savedInstanceState) {
         Log.d(TAG, "onViewStateRestored: ");
 
-        super.z3(savedInstanceState);
+        super.onViewStateRestored(savedInstanceState);
     }
 
     private void bindViews(View view)
@@ -2333,7 +2332,7 @@ public class PrepaidWalletFragment extends CommonFragment {
         offlineIcon = (ImageView) view.findViewById(IdRes.offlineIcon);
 
         layoutBottomSheet = (ConstraintLayout) view.findViewById(IdRes.bottomSheetLayout);
-        bottomSheetBehavior = BottomSheetBehavior.f0(layoutBottomSheet);
+        bottomSheetBehavior = BottomSheetBehavior.from(layoutBottomSheet);
 
         buttonAction = (Button) view.findViewById(IdRes.actionButton);
 
@@ -2363,7 +2362,7 @@ public class PrepaidWalletFragment extends CommonFragment {
         buttonSecondary.setOnClickListener(payClick);
         buttonOpenWallet.setOnClickListener(openWalletClick);
 
-        bottomSheetBehavior.Q0(BottomSheetBehavior.STATE_COLLAPSED);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
         walletList.setLayoutManager(new LinearLayoutManager(context));
     }
@@ -2410,7 +2409,7 @@ public class PrepaidWalletFragment extends CommonFragment {
             CardWallet card = new CardWallet();
             card.setCrd_id(currentAccount.getCrd_id());
             card.setWlt_id(walletId);
-            walletBalanceRequest.getWallet(card, language, token);
+            walletBalanceRequest.getWallet(card, token, language);
         } else {
             requestPending = false;
         }
