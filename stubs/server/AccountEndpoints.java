@@ -61,6 +61,7 @@ public final class AccountEndpoints {
             if (token == null) {
                 throw new StandInServer.ApiError(400, "E-mail ou senha inválidos");
             }
+            Accounts.publishState(server.accounts.byEmail(email));
             JsonObject info = StandInServer.GSON.toJsonTree(server.accounts.byEmail(email)).getAsJsonObject();
             info.remove("password");
             info.addProperty("access_token", token);

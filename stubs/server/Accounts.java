@@ -29,6 +29,17 @@ public final class Accounts {
         public String crd_emailconfirmation = "S";
         public int statusLogin;
         public Date crd_regdate = new Date();
+        // transport: the account state the realtime database shows under the node <crd_id>
+        // (WalletLimits.as, app.auth.status.UserStatus: 8 = Active)
+        public int accountState = 8;
+    }
+
+    /** Writes the account's state to its node of the realtime database, as the back office does. */
+    public static void publishState(Account account) {
+        Map<String, Object> node = new java.util.LinkedHashMap<>();
+        node.put("as", account.accountState);
+        com.google.firebase.database.FirebaseDatabase.getInstance()
+                .getReference(Integer.toString(account.crd_id)).setValue(node);
     }
 
     private final List<Account> all = new ArrayList<>();

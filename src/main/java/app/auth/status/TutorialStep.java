@@ -1,0 +1,21 @@
+package app.auth.status;
+
+/**
+ * Which picture tutorial a pager shows, and so which screen follows it.
+ */
+public enum TutorialStep {
+    TUTORIAL_DOC(1),
+    TUTORIAL_SELFIE(2),
+    TUTORIAL_CREDIT_CARD(3),
+    TUTORIAL_SELFIE_CC(4);
+
+    private final int value;
+
+    TutorialStep(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+}
