@@ -1,15 +1,15 @@
 package app.auth.status;
 
 /**
- * The state of a payment or card record as the statements list it.
+ * Status of a payment request (payr_status).
  */
 public enum CardStatus {
+    APPROVED("A"),
     WAITING("W"),
     ERROR("E"),
-    APPROVED("A"),
-    EXPIRED("X"),
     INACTIVE("I"),
-    RELEASE("R");
+    RELEASE("R"),
+    EXPIRED("X");
 
     private final String code;
 

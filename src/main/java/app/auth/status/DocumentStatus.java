@@ -1,27 +1,26 @@
 package app.auth.status;
 
 /**
- * The validation state of a card or document (cc_status). getCode and getValue are the same code
- * under the two names the screens use.
+ * Status of a credit card or document under validation (cc_status).
  */
 public enum DocumentStatus {
+    APPROVED("A"),
     PENDENT("P"),
     SENDING("S"),
     WAITING("W"),
-    APPROVED("A"),
     ERROR("E");
 
-    private final String code;
+    private final String value;
 
-    DocumentStatus(String code) {
-        this.code = code;
+    DocumentStatus(String value) {
+        this.value = value;
     }
 
     public String getCode() {
-        return code;
+        return value;
     }
 
     public String getValue() {
-        return code;
+        return value;
     }
 }

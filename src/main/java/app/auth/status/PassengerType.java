@@ -1,7 +1,7 @@
 package app.auth.status;
 
 /**
- * The passenger type of a transport-card product (its iconId).
+ * Kind of a transport-card product (its icon id).
  */
 public enum PassengerType {
     STUDANT(1),

@@ -1,16 +1,15 @@
 package app.auth.status;
 
 /**
- * The payment methods, by the code the server gives them (paym_code). getCode and getValue are
- * the same code under the two names the screens use.
+ * Payment modes, by their paym_code on the server.
  */
 public enum PaymentMethod {
     CreditCard(1),
     BankSlip(2),
     Transference(3),
     ManualTransfer(4),
-    MercadoPago(5),
-    Pix(6),
+    Pix(5),
+    MercadoPago(6),
     DebitCardCaixa(7),
     Wallet(8);
 

@@ -1,12 +1,12 @@
 package app.auth.status;
 
 /**
- * The state of a payment request (payr_status).
+ * Status of a transport-card recharge (payr_status).
  */
 public enum ProcessStatus {
+    APPROVED("A"),
     WAITING("W"),
-    ERROR("E"),
-    APPROVED("A");
+    ERROR("E");
 
     private final String code;
 

@@ -1,7 +1,7 @@
 package app.auth.status;
 
 /**
- * Where a purchase or a card flow started; screens pass it on so the flow returns to its origin.
+ * Where a purchase or registration flow started; screens hand the value on as their flow type.
  */
 public enum RechargeOrigin {
     WALLET_PURCHASE(1),
@@ -9,8 +9,8 @@ public enum RechargeOrigin {
     WALLET_POST_PAID(3),
     EMV(4),
     EMV_LIQUID_PAYMENT(5),
-    FROM_MENU(6),
-    FROM_CALDADOR(7),
+    FROM_CALDADOR(6),
+    FROM_MENU(7),
     FROM_PAYMENT_FORM(8),
     EDITING_PHONE_NUMBER(9);
 

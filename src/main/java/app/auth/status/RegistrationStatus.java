@@ -1,13 +1,13 @@
 package app.auth.status;
 
 /**
- * The state of a benefit request (bnfa_status); NONE for a benefit not yet requested.
+ * Status of a benefit registration (bnfa_status).
  */
 public enum RegistrationStatus {
     NONE("N"),
-    PENDENT("P"),
+    INACTIVE("I"),
     APPROVED("A"),
-    INACTIVE("I");
+    PENDENT("P");
 
     private final String code;
 

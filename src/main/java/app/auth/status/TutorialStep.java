@@ -1,7 +1,7 @@
 package app.auth.status;
 
 /**
- * Which picture tutorial a pager shows, and so which screen follows it.
+ * Which tutorial to show before a capture.
  */
 public enum TutorialStep {
     TUTORIAL_DOC(1),
