@@ -24,7 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.auth.status.TutorialStep;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.common.StringResIds;
@@ -43,9 +43,9 @@ import org.json.JSONObject;
  * finished upload returns to review. With neither set, the front and then the back are taken,
  * followed by the selfie tutorial.
  */
-public class DocumentCaptureFragment extends CommonFragment {
+public class DocumentCaptureFragment extends FragmentCommon {
     // Vision UI controls
-    private com.google.android.gms.vision.a_2 faceDetector;
+    private com.google.android.gms.vision.CameraSource faceDetector;
     // Upload controlling
     private UploadMedia uploader;
     // Context and compulsory properties
@@ -115,7 +115,7 @@ public class DocumentCaptureFragment extends CommonFragment {
 
     private void requestCameraPermissions() {
         // Check permission at this point
-        if (androidx.core.content.c_2.a(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             // Disable button
             captureButton.setEnabled(false);
             // Codes 50 and 150 must match onRequestPermissionsResult. Both checks can fire, which
@@ -125,7 +125,7 @@ public class DocumentCaptureFragment extends CommonFragment {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
             }, 50);
         }
-        if (androidx.core.content.c_2.a(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // Disable button
             captureButton.setEnabled(false);
             // Write external permission
@@ -216,7 +216,7 @@ public class DocumentCaptureFragment extends CommonFragment {
             // The button stays disabled and loading stays shown until onPictureReady. Once both
             // sides are stored, the file name set last time is reused.
             captureButton.setEnabled(false);
-            mainMenuHandler.showLoading();
+            mainMenuHandler.onShowLoading();
             // Set Filename and capture
             if (frontFile == null) {
                 cameraController.setFileName("first_doc_pic");
@@ -310,14 +310,14 @@ public class DocumentCaptureFragment extends CommonFragment {
             // In the two-sided flow the reference check tells which side finished: the front asks
             // for the back page, and the back opens the selfie tutorial.
             if (backMode || frontMode) {
-                mainMenuHandler.showDocumentReview(benefit);
+                mainMenuHandler.onGoToBenefitConfirmation(benefit);
             } else {
                 if (currentFile == frontFile) {
                     // Ask for second page
                     instructionText.setText(context.getResources().getString(StringResIds.document_back_instruction));
                 } else if (currentFile == backFile) {
                     // Show tutorial
-                    mainMenuHandler.showTutorial(benefit, TutorialStep.TUTORIAL_SELFIE.getValue());
+                    mainMenuHandler.onGoToTutorialPicture(benefit, TutorialStep.TUTORIAL_SELFIE.getValue());
                 }
             }
 
@@ -332,7 +332,7 @@ public class DocumentCaptureFragment extends CommonFragment {
     private PictureCallback photoCallback = new PictureCallback() {
         @Override
         public void onPictureReady(File result) {
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             captureButton.setEnabled(true);
             // The sheet buttons read currentFile only when tapped, after this assignment.
             showPreview(result);
@@ -359,7 +359,7 @@ public class DocumentCaptureFragment extends CommonFragment {
     public void onStart() {
         super.onStart();
         // cameraController exists here because onViewCreated runs before onStart.
-        mainMenuHandler.enterCameraScreen();
+        mainMenuHandler.onHideBottomMenu();
         // Start preview
         cameraController.startPreview(true);
     }
@@ -414,7 +414,7 @@ public class DocumentCaptureFragment extends CommonFragment {
         Log.d(tag, "onStop()");
         // Pairs with onStart: each time the fragment stops, it leaves the camera screen and stops
         // the camera.
-        mainMenuHandler.leaveCameraScreen();
+        mainMenuHandler.onShowBottomMenu();
         // Stop camera
         cameraController.stopCamera();
     }

@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.auth.status.TutorialStep;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.common.ColorRes;
 import app.common.IdRes;
 import app.common.LayoutIds;
@@ -29,7 +29,7 @@ import benefits2.BenefitSummary;
  * for approval. A successful submit locks the screen: the retake buttons hide and the next button
  * only returns to the main menu.
  */
-public class DocumentReviewFragment extends CommonFragment {
+public class DocumentReviewFragment extends FragmentCommon {
     // UI Controlling Components
     private ImageView frontButton;
     private ImageView frontImage;
@@ -91,28 +91,28 @@ public class DocumentReviewFragment extends CommonFragment {
         Glide
                 .with(context)
                 .load(context.getResources().getString(StringResIds.server_url) + "/uploadimage/" + benefit.getBnfa_protocol() + "_doc_front.jpg")
-                .q()
-                .diskCacheStrategy(DiskCacheStrategy.b)
-                .S0(true)
-                .I0(ColorRes.placeholder)
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true)
+                .placeholder(ColorRes.placeholder)
                 .into(frontImage);
         // Load image from server if exists
         Glide
                 .with(context)
                 .load(context.getResources().getString(StringResIds.server_url) + "/uploadimage/" + benefit.getBnfa_protocol() + "_doc_back.jpg")
-                .q()
-                .diskCacheStrategy(DiskCacheStrategy.b)
-                .S0(true)
-                .I0(ColorRes.placeholder)
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true)
+                .placeholder(ColorRes.placeholder)
                 .into(backImage);
         // Load image from server if exists
         Glide
                 .with(context)
                 .load(context.getResources().getString(StringResIds.server_url) + "/uploadimage/" + benefit.getBnfa_protocol() + "_selfie.jpg")
-                .q()
-                .diskCacheStrategy(DiskCacheStrategy.b)
-                .S0(true)
-                .I0(ColorRes.placeholder)
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true)
+                .placeholder(ColorRes.placeholder)
                 .into(selfieImage);
     }
 
@@ -120,7 +120,7 @@ public class DocumentReviewFragment extends CommonFragment {
     private View.OnClickListener submitListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            mainMenuHandler.showLoading();
+            mainMenuHandler.onShowLoading();
             // The loading shown above is hidden in both callbacks of loadCallback, which
             // onViewCreated attaches to this client.
             uploadLoader.insertBenefitApproval(benefit, getAccessToken(), getLanguage());
@@ -129,20 +129,20 @@ public class DocumentReviewFragment extends CommonFragment {
     private View.OnClickListener retryListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            mainMenuHandler.showMainMenu();
+            mainMenuHandler.onClearBackStack();
         }
     };
     private View.OnClickListener frontClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            mainMenuHandler.showDocumentCapture(benefit, false, true);
+            mainMenuHandler.onGoToDocumentPicture(benefit, false, true);
         }
     };
     private View.OnClickListener backClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             // The two booleans are the reverse of those the front button passes.
-            mainMenuHandler.showDocumentCapture(benefit, true, false);
+            mainMenuHandler.onGoToDocumentPicture(benefit, true, false);
         }
     };
     private View.OnClickListener selfieClickListener = new View.OnClickListener() {
@@ -150,7 +150,7 @@ public class DocumentReviewFragment extends CommonFragment {
         public void onClick(View v) {
             // The selfie is retaken through the tutorial step, not through the document capture
             // screen.
-            mainMenuHandler.showTutorial(benefit, TutorialStep.TUTORIAL_SELFIE.getValue());
+            mainMenuHandler.onGoToTutorialPicture(benefit, TutorialStep.TUTORIAL_SELFIE.getValue());
         }
     };
 
@@ -160,7 +160,7 @@ public class DocumentReviewFragment extends CommonFragment {
         @Override
         public void OnSuccess(BenefitRef r) {
             // Hide progress
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             // Hide buttons
             frontButton.setVisibility(View.GONE);
             backButton.setVisibility(View.GONE);
@@ -180,7 +180,7 @@ public class DocumentReviewFragment extends CommonFragment {
         @Override
         public void OnFailure(String msg, int code) {
             // Hide progress
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
         }
     };

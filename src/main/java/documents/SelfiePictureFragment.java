@@ -26,7 +26,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.common.StringResIds;
@@ -44,7 +44,7 @@ import org.json.JSONObject;
  * must be called before any upload runs, because both upload paths build the file tag from the
  * benefit's protocol.
  */
-public class SelfiePictureFragment extends CommonFragment {
+public class SelfiePictureFragment extends FragmentCommon {
 
     private CameraController cameraController;
 
@@ -66,7 +66,7 @@ public class SelfiePictureFragment extends CommonFragment {
 
     private BenefitSummary benefit;
 
-    private com.google.android.gms.vision.a_2 faceDetector;
+    private com.google.android.gms.vision.CameraSource faceDetector;
 
     private UploadMedia uploader;
 
@@ -136,7 +136,7 @@ public class SelfiePictureFragment extends CommonFragment {
         @Override
         public void onClick(View v) {
             captureButton.setEnabled(false);
-            mainMenuHandler.showLoading();
+            mainMenuHandler.onShowLoading();
             if (selfieFile == null) {
                 cameraController.setFileName("first_selfie_pic");
             }
@@ -150,7 +150,7 @@ public class SelfiePictureFragment extends CommonFragment {
     private PictureCallback pictureListener = new PictureCallback() {
         @Override
         public void onPictureReady(File image) {
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             captureButton.setEnabled(true);
             selfieFile = image;
             showPhoto(selfieFile);
@@ -169,7 +169,7 @@ public class SelfiePictureFragment extends CommonFragment {
 
         @Override
         public void onUploadComplete(JSONObject postData, int media_id) {
-            mainMenuHandler.onSelfieUploaded(benefit);
+            mainMenuHandler.onGoToBenefitConfirmation(benefit);
         }
 
         @Override
@@ -382,7 +382,7 @@ public class SelfiePictureFragment extends CommonFragment {
     @Override
     public void onStart() {
         super.onStart();
-        mainMenuHandler.onCameraScreenStarted();
+        mainMenuHandler.onHideBottomMenu();
         cameraController.startPreview(true);
     }
 
@@ -390,7 +390,7 @@ public class SelfiePictureFragment extends CommonFragment {
     public void onStop() {
         super.onStop();
         Log.d(logTag, "onStop()");
-        mainMenuHandler.onCameraScreenStopped();
+        mainMenuHandler.onShowBottomMenu();
         cameraController.stopCamera();
     }
 

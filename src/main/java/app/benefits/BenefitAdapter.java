@@ -16,7 +16,7 @@ import app.common.StringResIds;
 
 import java.util.ArrayList;
 
-import org.apache.commons.lang3.k0_2;
+import org.apache.commons.lang3.StringUtils;
 
 import app.ui.card.CardViewHolder;
 
@@ -59,8 +59,8 @@ public class BenefitAdapter extends RecyclerView.Adapter<CardViewHolder>
     // If either description is null, the exception clears both texts, including a title that was
     // already set.
     try {
-      holder.title.setText(k0_2.g(items.get(position).getTbnf_shortdesc().toLowerCase()));
-      holder.subtitle.setText(k0_2.g(items.get(position).getTbnf_longdesc().toLowerCase()));
+      holder.title.setText(StringUtils.capitalize(items.get(position).getTbnf_shortdesc().toLowerCase()));
+      holder.subtitle.setText(StringUtils.capitalize(items.get(position).getTbnf_longdesc().toLowerCase()));
     }catch (Exception e){
       holder.title.setText("");
       holder.subtitle.setText("");
@@ -75,8 +75,8 @@ public class BenefitAdapter extends RecyclerView.Adapter<CardViewHolder>
     if(items.get(position).getTbnf_image_dir()!=null)
       Glide.with(holder.icon.getContext())
               .load(context.getResources().getString(StringResIds.serverUrl) + items.get(position).getTbnf_image_dir())
-              .q()
-              .I0(ColorRes.imagePlaceholder)
+              .centerCrop()
+              .placeholder(ColorRes.imagePlaceholder)
               .into(holder.icon);
   }
 

@@ -13,14 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ethanhua.skeleton.o_2;
+import com.ethanhua.skeleton.RecyclerViewSkeletonScreen;
+import com.ethanhua.skeleton.Skeleton;
 
 import app.common.IdRes;
 import app.common.LayoutIds;
 
 import java.util.ArrayList;
 
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 
 import app.model4.ApiCallback;
 
@@ -34,9 +35,9 @@ import benefits2.HotListRequest;
  * Lists the approved benefits. A skeleton is shown while loading and a retry button repeats the
  * request.
  */
-public class BenefitsFragment extends CommonFragment
+public class BenefitsFragment extends FragmentCommon
 {
-	o_2 skeleton;
+	RecyclerViewSkeletonScreen skeleton;
 
 	private RecyclerView recyclerView;
 	private ArrayList<BenefitApplication> benefits;
@@ -50,7 +51,7 @@ public class BenefitsFragment extends CommonFragment
 		@Override
 		public void OnFailure(String rawData, int statusCode) {
 
-			skeleton.c();
+			skeleton.hide();
 
 			BenefitsFragment.this.showErrorState();
 		}
@@ -58,7 +59,7 @@ public class BenefitsFragment extends CommonFragment
 		@Override
 		public void OnSuccess(ApprovedBenefitList data) {
 
-			skeleton.c();
+			skeleton.hide();
 
 			if (data != null){
 				if(data.getBenefits_approved() != null)
@@ -134,7 +135,7 @@ public class BenefitsFragment extends CommonFragment
 		this.loadingLayout.setVisibility(View.VISIBLE);
 		this.contentLayout.setVisibility(View.GONE);
 
-		skeleton.a();
+		skeleton.show();
 
 		benefitsService.fetchAvailableBenefits(new HotListRequest(), getAccessToken(), getLanguage());
 	}
@@ -163,38 +164,38 @@ public class BenefitsFragment extends CommonFragment
 	}
 
 	@Override
-	public void p3() {
-		super.p3();
+	public void onPause() {
+		super.onPause();
 	}
 
 	@Override
-	public void w3() {
-		super.w3();
+	public void onStart() {
+		super.onStart();
 	}
 
 	@Override
-	public void u3() {
-		super.u3();
+	public void onResume() {
+		super.onResume();
 
 		this.requestBenefits();
 	}
 
 	@Override
-	public void x3() {
-		super.x3();
+	public void onStop() {
+		super.onStop();
 	}
 
 	@Override
-	public void e3() {
-		super.e3();
+	public void onDestroy() {
+		super.onDestroy();
 	}
 
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 
-		mainMenuHandler.prepareToolbar();
-		mainMenuHandler.setToolbarTitle("");
+		mainMenuHandler.onSetClickToolbar();
+		mainMenuHandler.onChangeToolbarTitle("");
 
 		this.initViews(view);
 
@@ -206,12 +207,12 @@ public class BenefitsFragment extends CommonFragment
 		// requestBenefits and both callbacks use skeleton, so it must be assigned before any of
 		// them run. adapter is still null here on first creation, because only showBenefits sets
 		// it.
-		skeleton = com.ethanhua.skeleton.q_2.a(recyclerView)
-						.q(true)
-						.m(10)
-						.j(adapter)
-						.p(LayoutIds.benefitItem)
-						.r();
+		skeleton = Skeleton.bind(recyclerView)
+						.shimmer(true)
+						.count(10)
+						.adapter(adapter)
+						.load(LayoutIds.benefitItem)
+						.show();
 
 	}
 

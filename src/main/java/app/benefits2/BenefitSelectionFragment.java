@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.auth.status.TutorialStep;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.model4.ApiCallback;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * Lists the benefits of one BenefitGroup and opens, or first requests, a protocol for the one
  * picked.
  */
-public class BenefitSelectionFragment extends CommonFragment {
+public class BenefitSelectionFragment extends FragmentCommon {
     private View rootView;
     private Button retryButton;
     private Context context46;
@@ -62,7 +62,7 @@ public class BenefitSelectionFragment extends CommonFragment {
             BenefitSelectionFragment.this.selectedBenefit = benefitDetail;
 
             if (benefitDetail.getBnfa_protocol() != null) {
-                mainMenuHandler.openBenefitProtocol(new BenefitSummary(benefitDetail.getTbnf_id(), benefitDetail.getBnfa_protocol(), benefitDetail.getTbnf_shortdesc(), benefitDetail.getTbnf_longdesc()), TutorialStep.TUTORIAL_DOC.getValue());
+                mainMenuHandler.onGoToTutorialPicture(new BenefitSummary(benefitDetail.getTbnf_id(), benefitDetail.getBnfa_protocol(), benefitDetail.getTbnf_shortdesc(), benefitDetail.getTbnf_longdesc()), TutorialStep.TUTORIAL_DOC.getValue());
             } else {
                 InsertBenefitProtocolClient client = new InsertBenefitProtocolClient(context46);
                 client.setListener(purchaseCallback);
@@ -90,7 +90,7 @@ public class BenefitSelectionFragment extends CommonFragment {
     private ApiCallback<BenefitRecord> purchaseCallback = new ApiCallback<BenefitRecord>() {
         @Override
         public void OnFailure(String exception, int i) {
-            mainMenuHandler.dismissLoading();
+            mainMenuHandler.onHideLoading();
             // Rebinding with the unchanged status undoes the pending look set by the adapter's
             // click handler. selectedBenefit must still be in benefits, or indexOf gives -1 and
             // get throws.
@@ -105,10 +105,10 @@ public class BenefitSelectionFragment extends CommonFragment {
 
         @Override
         public void OnSuccess(BenefitRecord o) {
-            mainMenuHandler.dismissLoading();
+            mainMenuHandler.onHideLoading();
             // The protocol comes from the response, and the id and descriptions come from the
             // benefit picked earlier.
-            mainMenuHandler.openBenefitProtocol(new BenefitSummary(selectedBenefit.getTbnf_id(), o.getBnfa_protocol(),
+            mainMenuHandler.onGoToTutorialPicture(new BenefitSummary(selectedBenefit.getTbnf_id(), o.getBnfa_protocol(),
                     selectedBenefit.getTbnf_shortdesc(), selectedBenefit.getTbnf_longdesc()), TutorialStep.TUTORIAL_DOC.getValue());
 
         }
@@ -156,45 +156,45 @@ public class BenefitSelectionFragment extends CommonFragment {
     }
 
     @Override
-    public void onAttach3(Context context) {
-        super.onAttach3(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         context46 = context;
     }
 
     @Override
-    public View d3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(LayoutIds.fragmentBenefitSelection, container, false);
     }
 
     @Override
-    public void e3() {
-        super.e3();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void p3() {
-        super.p3();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void u3() {
-        super.u3();
+    public void onResume() {
+        super.onResume();
         showContent();
     }
 
     @Override
-    public void w3() {
-        super.w3();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void x3() {
-        super.x3();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override
-    public void y3(View view, Bundle savedInstanceState) {
-        super.y3(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         this.rootView = view;
         // bindViews must come first, because showBenefits needs recyclerView and its layout
         // manager.

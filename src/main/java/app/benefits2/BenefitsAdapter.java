@@ -18,7 +18,7 @@ import benefits2.BenefitDetail;
 
 import com.bumptech.glide.Glide;
 
-import org.apache.commons.lang3.k0_2;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public class BenefitsAdapter extends RecyclerView.Adapter<CardViewHolder> {
      */
     public void updateStatus(int benefitPosition, String status) {
         benefits.get(benefitPosition).setBnfa_status(status);
-        m(benefitPosition);
+        notifyItemChanged(benefitPosition);
     }
 
     /**
@@ -93,8 +93,8 @@ public class BenefitsAdapter extends RecyclerView.Adapter<CardViewHolder> {
         // A null description or any other exception here blanks both title and subtitle, not just
         // the failing one.
         try {
-            holder.title.setText(k0_2.g(benefits.get(position).getTbnf_shortdesc().toLowerCase()));
-            holder.subtitle.setText(k0_2.g(benefits.get(position).getTbnf_longdesc().toLowerCase()));
+            holder.title.setText(StringUtils.capitalize(benefits.get(position).getTbnf_shortdesc().toLowerCase()));
+            holder.subtitle.setText(StringUtils.capitalize(benefits.get(position).getTbnf_longdesc().toLowerCase()));
         } catch (Exception e) {
             holder.title.setText("");
             holder.subtitle.setText("");
@@ -106,8 +106,8 @@ public class BenefitsAdapter extends RecyclerView.Adapter<CardViewHolder> {
         if (benefits.get(position).getTbnf_image_dir() != null)
             Glide.with(holder.icon.getContext())
                     .load(context.getResources().getString(StringResIds.imageBaseUrl) + benefits.get(position).getTbnf_image_dir())
-                    .q()
-                    .I0(DrawableRes.defaultImage)
+                    .centerCrop()
+                    .placeholder(DrawableRes.defaultImage)
                     .into(holder.icon);
 
         // shows the request as pending and hands the benefit to the listener

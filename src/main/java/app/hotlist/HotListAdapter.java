@@ -16,7 +16,7 @@ import benefits2.BenefitGroup;
 
 import java.util.ArrayList;
 
-import org.apache.commons.lang3.k0_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Binds each BenefitGroup to a CardViewHolder inflated from itemHotList. It reads the caller's
@@ -61,8 +61,8 @@ public class HotListAdapter extends RecyclerView.Adapter<CardViewHolder>
         {
             // A null short or long description throws in toLowerCase. The catch then blanks both
             // title and subtitle, even if only one of them was null.
-            holder.title.setText(k0_2.g(hotList.get(position).getBnfg_shortdesc().toLowerCase()));
-            holder.subtitle.setText(k0_2.g(hotList.get(position).getBnfg_longdesc().toLowerCase()));
+            holder.title.setText(StringUtils.capitalize(hotList.get(position).getBnfg_shortdesc().toLowerCase()));
+            holder.subtitle.setText(StringUtils.capitalize(hotList.get(position).getBnfg_longdesc().toLowerCase()));
         }
         catch(Exception e)
         {
@@ -76,11 +76,11 @@ public class HotListAdapter extends RecyclerView.Adapter<CardViewHolder>
             // The URL is the base string resource with the image dir appended and no separator
             // added. For example, "base/" plus "a.png" gives "base/a.png". When the dir is null
             // the icon is not touched, so a recycled holder keeps its earlier image.
-            com.bumptech.glide.b_2.E(holder.icon.getContext())
-                    .P(context.getResources().getString(StringResIds.imageBaseUrl)  + hotList.get(position).getBnfg_image_dir())
-                    .q()
-                    .I0(ColorRes.placeholder)
-                    .D1(holder.icon); //imageview to set thumbnail to
+            com.bumptech.glide.Glide.with(holder.icon.getContext())
+                    .load(context.getResources().getString(StringResIds.imageBaseUrl)  + hotList.get(position).getBnfg_image_dir())
+                    .centerCrop()
+                    .placeholder(ColorRes.placeholder)
+                    .into(holder.icon); //imageview to set thumbnail to
         }
     }
 

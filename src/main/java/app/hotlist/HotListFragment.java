@@ -15,12 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ethanhua.skeleton.o_2;
+import com.ethanhua.skeleton.RecyclerViewSkeletonScreen;
+import com.ethanhua.skeleton.Skeleton;
 
 import app.common.IdRes;
 import app.common.LayoutIds;
 
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.model4.ApiCallback;
 import benefits.BenefitsClient;
 import benefits2.BenefitGroup;
@@ -33,7 +34,7 @@ import java.util.ArrayList;
  * Shows benefit groups in a list. A skeleton is shown while loading, plus an empty-text state and
  * an error state with a retry button.
  */
-public class HotListFragment extends CommonFragment
+public class HotListFragment extends FragmentCommon
 {
     /**
      * Assigned in onAttach. bindViews and the BenefitsClient built in onViewCreated both read it,
@@ -53,7 +54,7 @@ public class HotListFragment extends CommonFragment
     private Button retryButton;
 
     //UI SKELETON
-    o_2 skeletonScreen;
+    RecyclerViewSkeletonScreen skeletonScreen;
 
     @Override
     public void onAttach(@NonNull Context context22)
@@ -71,14 +72,14 @@ public class HotListFragment extends CommonFragment
         @Override
         public void OnFailure(String responseBody, int status_code)
         {
-            skeletonScreen.c();
+            skeletonScreen.hide();
             showErrorState();
         }
 
         @Override
         public void OnSuccess(BenefitGroupList response)
         {
-            skeletonScreen.c();
+            skeletonScreen.hide();
             // A null response and a null group list both count as empty. An empty but non-null
             // list goes to showHotList, which sends it to the empty state.
             if (response != null)
@@ -184,16 +185,16 @@ public class HotListFragment extends CommonFragment
     }
 
     @Override
-    public void e3()
+    public void onDestroy()
     {
-        super.e3();
+        super.onDestroy();
 
     }
 
     @Override
-    public void p3()
+    public void onPause()
     {
-        super.p3();
+        super.onPause();
 
     }
 
@@ -201,23 +202,23 @@ public class HotListFragment extends CommonFragment
      * Runs the load every time this override is called, not once per view creation.
      */
     @Override
-    public void u3()
+    public void onResume()
     {
-        super.u3();
+        super.onResume();
 
         loadHotList();
     }
 
     @Override
-    public void w3()
+    public void onStart()
     {
-        super.w3();
+        super.onStart();
     }
 
     @Override
-    public void x3()
+    public void onStop()
     {
-        super.x3();
+        super.onStop();
     }
 
     @Override
@@ -227,8 +228,8 @@ public class HotListFragment extends CommonFragment
 
         rootView = view;
 
-        mainMenuHandler.refreshMenu();
-        mainMenuHandler.setTitle("");
+        mainMenuHandler.onSetClickToolbar();
+        mainMenuHandler.onChangeToolbarTitle("");
 
         bindViews(view);
 
@@ -238,12 +239,12 @@ public class HotListFragment extends CommonFragment
         hotListService.setListener(responseCallback);
 
         //begin skeleton screen
-        skeletonScreen = com.ethanhua.skeleton.q_2.a(recyclerView).
-                q(true)
-                .m(10)
-                .j(adapter)
-                .p(LayoutIds.itemHotList)
-                .r();
+        skeletonScreen = Skeleton.bind(recyclerView)
+                .shimmer(true)
+                .count(10)
+                .adapter(adapter)
+                .load(LayoutIds.itemHotList)
+                .show();
     }
 
     /**
@@ -255,7 +256,7 @@ public class HotListFragment extends CommonFragment
         listLayout.setVisibility(View.VISIBLE);
         errorLayout.setVisibility(View.GONE);
 
-        skeletonScreen.a();
+        skeletonScreen.show();
 
         // A new, empty HotListRequest is sent each time. The token and language come from
         // CommonFragment.
@@ -270,7 +271,7 @@ public class HotListFragment extends CommonFragment
         @Override
         public void onItemClick(BenefitGroup group)
         {
-            mainMenuHandler.openBenefitGroup(group);
+            mainMenuHandler.onGoToSelectionBenefits(group);
         }
     };
 }

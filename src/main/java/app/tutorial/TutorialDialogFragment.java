@@ -156,21 +156,21 @@ public class TutorialDialogFragment extends MainMenuBaseFragment {
 	 * c relabels the button for the active type: "Finish" on the last index, "Next" otherwise.
 	 * With 4 pages, index 3 shows Finish. a and b do nothing.
 	 */
-	private ViewPager.j_2 pageListener = new ViewPager.j_2() {
+	private ViewPager.OnPageChangeListener pageListener = new ViewPager.OnPageChangeListener() {
 		@Override
-		public void a(int i, float v, int i1) {
+		public void onPageScrolled(int i, float v, int i1) {
 		}
 
 		@Override
-		public void c(int i) {
+		public void onPageSelected(int i) {
 			if (tutorialType == TutorialStep.TUTORIAL_CREDIT_CARD.getValue()) {
-				if (i == creditCardAdapter.getCount3() - 1) {
+				if (i == creditCardAdapter.getCount() - 1) {
 					nextButton.setText(context50.getResources().getString(StringResIds.buttonFinish));
 				} else {
 					nextButton.setText(context50.getResources().getString(StringResIds.buttonNext));
 				}
 			} else if (tutorialType == TutorialStep.TUTORIAL_SELFIE_CC.getValue()) {
-				if (i == selfieAdapter.getCount3() - 1) {
+				if (i == selfieAdapter.getCount() - 1) {
 					nextButton.setText(context50.getResources().getString(StringResIds.buttonFinish));
 				} else {
 					nextButton.setText(context50.getResources().getString(StringResIds.buttonNext));
@@ -179,7 +179,7 @@ public class TutorialDialogFragment extends MainMenuBaseFragment {
 		}
 
 		@Override
-		public void b(int i) {
+		public void onPageScrollStateChanged(int i) {
 		}
 	};
 
@@ -188,7 +188,7 @@ public class TutorialDialogFragment extends MainMenuBaseFragment {
 		public void onClick(View v) {
 			// A page counts as last when its index is the final index of either adapter. Otherwise
 			// the pager moves forward one page.
-			if (viewPager.getCurrentItem() == creditCardAdapter.getCount3() - 1 || viewPager.getCurrentItem() == selfieAdapter.getCount3() - 1) {
+			if (viewPager.getCurrentItem() == creditCardAdapter.getCount() - 1 || viewPager.getCurrentItem() == selfieAdapter.getCount() - 1) {
 				// Both known types finish the same way. Other types do nothing on the last page.
 				if (tutorialType == TutorialStep.TUTORIAL_CREDIT_CARD.getValue()) {
 					finishTutorial();

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import app.auth.status.TutorialStep;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import benefits2.BenefitSummary;
 import app.common.StringResIds;
 import app.common.IdRes;
@@ -28,7 +28,7 @@ import documents.IntroPagerAdapter;
  * Embedded pager for the document, selfie, credit-card and selfie-card tutorials. Finishing
  * reports to mainMenuHandler through the callback for the current type.
  */
-public class TutorialPagerFragment extends CommonFragment {
+public class TutorialPagerFragment extends FragmentCommon {
 	private Context context51;
 
 	private IntroPagerAdapter docAdapter;
@@ -50,7 +50,7 @@ public class TutorialPagerFragment extends CommonFragment {
 	private ViewPager viewPager;
 	private TabLayout tabLayout;
 
-	public void setTutorialModel(BenefitSummary tutorialModel) {
+	public void setBenefit(BenefitSummary tutorialModel) {
 		this.tutorialModel = tutorialModel;
 	}
 
@@ -134,17 +134,17 @@ public class TutorialPagerFragment extends CommonFragment {
 	}
 
 	/**
-	 * c sets the button to "Finish" when the index equals docAdapter's last index, and to "Next"
-	 * otherwise. a and b do nothing.
+	 * onPageSelected sets the button to "Finish" on the pager's last page, and to "Next"
+	 * otherwise. The other two do nothing.
 	 */
-	private ViewPager.j_2 pageListener = new ViewPager.j_2() {
+	private ViewPager.OnPageChangeListener pageListener = new ViewPager.OnPageChangeListener() {
 		@Override
-		public void a(int i, float v, int i1) {
+		public void onPageScrolled(int i, float v, int i1) {
 		}
 
 		@Override
-		public void c(int i) {
-			if (i == docAdapter.getCount3() - 1) {
+		public void onPageSelected(int i) {
+			if (i == viewPager.getAdapter().getCount() - 1) {
 				nextButton.setText(context51.getResources().getString(StringResIds.buttonFinish));
 			} else {
 				nextButton.setText(context51.getResources().getString(StringResIds.buttonNext));
@@ -152,26 +152,26 @@ public class TutorialPagerFragment extends CommonFragment {
 		}
 
 		@Override
-		public void b(int i) {
+		public void onPageScrollStateChanged(int i) {
 		}
 	};
 
 	private View.OnClickListener nextClickListener = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			// The last page is measured against docAdapter. On it, the finish callback for
-			// tutorialType runs; otherwise the pager advances one page.
-			if (viewPager.getCurrentItem() == docAdapter.getCount3() - 1) {
+			// On the last page the finish callback for tutorialType runs; otherwise the pager
+			// advances one page.
+			if (viewPager.getCurrentItem() == viewPager.getAdapter().getCount() - 1) {
 				if (tutorialType == TutorialStep.TUTORIAL_DOC.getValue()) {
-					mainMenuHandler.onDocTutorialFinished(tutorialModel);
+					mainMenuHandler.onGoToDocumentPicture(tutorialModel);
 				} else if (tutorialType == TutorialStep.TUTORIAL_SELFIE.getValue()) {
-					mainMenuHandler.onSelfieTutorialFinished(tutorialModel);
+					mainMenuHandler.onGoToSelfiePicture(tutorialModel);
 				} else if (tutorialType == TutorialStep.TUTORIAL_CREDIT_CARD.getValue()) {
-					mainMenuHandler.onCreditCardTutorialFinished(creditCardResponse, typePurchase);
+					mainMenuHandler.onGoToCreditCardPhoto(creditCardResponse, typePurchase);
 				} else if (tutorialType == TutorialStep.TUTORIAL_SELFIE_CC.getValue()) {
 					// TUTORIAL_SELFIE_CC reports through the same selfie callback as
 					// TUTORIAL_SELFIE.
-					mainMenuHandler.onSelfieTutorialFinished(tutorialModel);
+					mainMenuHandler.onGoToSelfiePicture(tutorialModel);
 				}
 			} else {
 				viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);

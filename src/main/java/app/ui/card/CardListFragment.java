@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.common.IdRes;
 import app.common.LayoutIds;
 
-public class CardListFragment extends CommonFragment {
+public class CardListFragment extends FragmentCommon {
 
     private Context context;
 
@@ -28,8 +28,8 @@ public class CardListFragment extends CommonFragment {
     }
 
     @Override
-    public void Z2(@Nullable Bundle savedInstanceState) {
-        super.Z2(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -41,28 +41,28 @@ public class CardListFragment extends CommonFragment {
     }
 
     @Override
-    public void e3() {
-        super.e3();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void p3() {
-        super.p3();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void u3() {
-        super.u3();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void w3() {
-        super.w3();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void x3() {
-        super.x3();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override
@@ -85,14 +85,14 @@ public class CardListFragment extends CommonFragment {
     View.OnClickListener onFirstCardClick = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            mainMenuHandler.onFirstCardSelected();
+            mainMenuHandler.onGoToAllBenefits();
 
         }
     };
     View.OnClickListener onSecondCardClick = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            mainMenuHandler.onSecondCardSelected();
+            mainMenuHandler.onGoToApprovedBenefits();
 
         }
     };

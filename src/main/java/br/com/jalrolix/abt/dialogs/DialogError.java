@@ -121,6 +121,10 @@ public class DialogError extends MainMenuBaseFragment implements DialogInterface
     /**
      * Each setter fills one slot and replaces the listener it held. Passing null clears that slot.
      */
+    public void setOnDismissListener(DialogInterface.OnDismissListener listener) {
+        firstDismissListener = listener;
+    }
+
     public void setFifthDismissListener(DialogInterface.OnDismissListener listener) {
         fifthDismissListener = listener;
     }

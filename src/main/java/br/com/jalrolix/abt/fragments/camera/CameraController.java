@@ -25,7 +25,7 @@ import androidx.core.content.ContextCompat;
 
 import app.common.StringResIds;
 
-import br.com.jalrolix.abt.fragments.CacheSubscription;
+import br.com.jalrolix.abt.fragments.MainMenuView;
 
 import com.google.android.gms.vision.CameraSource;
 import com.google.android.gms.vision.Detector;
@@ -54,10 +54,10 @@ public class CameraController {
     private PictureCallback pictureListener;
     private int cameraFacing;
     private int rotation;
-    private CacheSubscription cacheSubscription;
+    private MainMenuView cacheSubscription;
     private String fileName;
 
-    public CameraController(Context context, Activity activity, CacheSubscription cacheSubscription, CameraSource cameraSource, SurfaceView surfaceView, PictureCallback pictureListener, int cameraFacing) {
+    public CameraController(Context context, Activity activity, MainMenuView cacheSubscription, CameraSource cameraSource, SurfaceView surfaceView, PictureCallback pictureListener, int cameraFacing) {
         this.context = context;
         this.cameraSource = cameraSource;
         this.surfaceView = surfaceView;
@@ -310,14 +310,14 @@ public class CameraController {
                             fos.close();
                             pictureListener.onPictureReady(imageFile);
                         } catch (Exception ex) {
-                            cacheSubscription.onCaptureError();
+                            cacheSubscription.onHideLoading();
                             ex.printStackTrace();
                             Log.d(tag, "onPictureTaken: "+ex.getStackTrace().toString());
                         }
                     }
                 });
             } catch (Exception e) {
-                cacheSubscription.onCaptureError();
+                cacheSubscription.onHideLoading();
                 e.printStackTrace();
                 Log.d(tag, "takeImage: " + e.getMessage());
             }

@@ -23,7 +23,7 @@ class CardValidateCallback implements ApiCallback<CardValidationState> {
      * The message and code are never read. Any failure, whatever its code, ends in an unchecked
      * exception on the thread that delivers it.
      */
-    public void onFailure(String message, int code) {
+    public void OnFailure(String message, int code) {
         Log.e("[R8]", "Shaking error: Missing method in br.com.jalrolix.abt.fragments.transportCard.oldFragmentTransportCardPaymentValues$2: void OnFailure(java.lang.String,int)");
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.transportCard.oldFragmentTransportCardPaymentValues$2: void OnFailure(java.lang.String,int)");
     }
@@ -32,7 +32,7 @@ class CardValidateCallback implements ApiCallback<CardValidationState> {
      * The response is not inspected, whether it is null or not. Success also ends in a
      * RuntimeException.
      */
-    public void onSuccess(CardValidationState response) {
+    public void OnSuccess(CardValidationState response) {
         Log.e("[R8]", "Shaking error: Missing method in br.com.jalrolix.abt.fragments.transportCard.oldFragmentTransportCardPaymentValues$2: void OnSuccess(br.com.jalrolix.abt.api.models.creditCard.CreditCardResponseValidate)");
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.transportCard.oldFragmentTransportCardPaymentValues$2: void OnSuccess(br.com.jalrolix.abt.api.models.creditCard.CreditCardResponseValidate)");
     }

@@ -18,13 +18,13 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.santalu.maskedittext.MaskEditText;
 
 import app.api.models.AccountInfoModel;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CommonUtils;
 import app.base.CryptSharedPrefs;
 import app.base.MobileConfigLoader;
@@ -51,10 +51,10 @@ import java.util.ArrayList;
  * Adds a transport card or, in edit mode, changes only its description. setEditMode must be called
  * before the view is set up, because setupViewsByMode reads it once and swaps the button listener.
  */
-public class TransportCardFragment extends CommonFragment{
+public class TransportCardFragment extends FragmentCommon{
 
     private Context context;
-    private r_2 fragmentHost;
+    private FragmentManager fragmentHost;
     private String logTag = "FragmentNewTransportCard";
     private Button submitButton;
     private EditText descriptionInput;
@@ -77,24 +77,24 @@ public class TransportCardFragment extends CommonFragment{
         @Override
         public void onClick(View v) {
             if (isInputValid()) {
-                mainMenuHandler.showLoading();
+                mainMenuHandler.onShowLoading();
                 transportCardRequest.setTc_desc(descriptionInput.getText().toString());
                 transportCardRequest.setTc_number(numberInput.getText().toString());
                 transportCardRequest.setUsr_id(userSession.getUsr_id());
 
                 InsertCardApi request = new InsertCardApi(context);
-                request.setListener(createCallback);
+                request.setCallback(createCallback);
                 // The last argument passes the short-number flag, the same as for the update
                 // request.
-                request.execute(transportCardRequest, getAccessToken(), getLanguage(), context.getResources().getBoolean(BoolRes.shortCardNumber));
+                request.insertCard(transportCardRequest, getAccessToken(), getLanguage(), context.getResources().getBoolean(BoolRes.shortCardNumber));
                 hideKeyboard();
             }
         }
     };
 
     @Override
-    public void W2(Context context) {
-        super.W2(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         this.context = context;
     }
@@ -273,7 +273,7 @@ public class TransportCardFragment extends CommonFragment{
         @Override
         public void onClick(View v) {
             if (isInputValid()) {
-                mainMenuHandler.showLoading();
+                mainMenuHandler.onShowLoading();
                 updateTask = new AlterDescApi(context);
 
                 updateRequest.setTc_desc(descriptionInput.getText().toString());
@@ -283,15 +283,15 @@ public class TransportCardFragment extends CommonFragment{
                 updateRequest.setTc_number(transportCardData.getTc_number());
                 updateRequest.setUsr_id(userSession.getUsr_id());
 
-                updateTask.setListener(updateCallback);
-                updateTask.execute(updateRequest, getAccessToken(),
+                updateTask.setCallback(updateCallback);
+                updateTask.alterDescCard(updateRequest, getAccessToken(),
                         getLanguage(), context.getResources().getBoolean(BoolRes.shortCardNumber));
             }
         }
     };
 
     @Override
-    public View d3(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(LayoutIds.fragmentNewTransportCard, container, false);
 
         descriptionInput = root.findViewById(IdRes.descriptionInput);
@@ -306,7 +306,7 @@ public class TransportCardFragment extends CommonFragment{
         submitButton.setOnClickListener(submitListener);
         preferences = new CryptSharedPrefs(context);
         cardDatabase = new GlobalVars(context);
-        fragmentHost=U1();
+        fragmentHost=getParentFragmentManager();
         transportCardRequest = new TransportCardDetails();
         updateRequest = new TransportCardRecord();
         userSession = getAccount(true);
@@ -315,9 +315,9 @@ public class TransportCardFragment extends CommonFragment{
     }
 
     @Override
-    public void y3(View view, Bundle savedInstanceState) {
-        super.y3(view, savedInstanceState);
-        mainMenuHandler.setTitle("");
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mainMenuHandler.onChangeToolbarTitle("");
         // Short card numbers drop the mask entirely and use a separate hint.
         if(context.getResources().getBoolean(BoolRes.shortCardNumber)){
             numberInput.setMask("");
@@ -335,7 +335,7 @@ public class TransportCardFragment extends CommonFragment{
                 TransportCardConfig tc = remoteConfig.getTransportCard();
                 cdIds = tc.getCd_id();
                 issuer = tc.getIssuer();
-                Log.d(logTag, "onCreateView: cd_id " + new com.google.gson.e_2().z(cdIds));
+                Log.d(logTag, "onCreateView: cd_id " + new com.google.gson.Gson().toJson(cdIds));
                 Log.d(logTag, "onCreateView: issuer " + issuer);
                 // The watcher is attached only when the issuer check is on and a stored config
                 // exists. That guarantees cdIds and issuer are set before afterTextChanged reads
@@ -427,7 +427,7 @@ public class TransportCardFragment extends CommonFragment{
     private void showMessage(String message) {
         try {
             // Any exception while showing the message is printed and dropped, so callers continue.
-            Snackbar.make(submitButton, message, Snackbar.LENGTH_SHORT).f0();
+            Snackbar.make(submitButton, message, Snackbar.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -447,17 +447,17 @@ public class TransportCardFragment extends CommonFragment{
             // If the result is null or mainMenuHandler is gone, nothing runs, including
             // hideLoading.
             if (result != null && mainMenuHandler != null) {
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
                 clearFields();
                 Log.d("DEVTAG", String.valueOf(result));
                 showMessage(context.getResources().getString(StringResIds.cardAddedMessage));
-                if(F2()) fragmentHost.o1();
+                if(isAdded()) fragmentHost.popBackStack();
             }
         }
 
         @Override
         public void OnFailure(String error, int code) {
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             showMessage(error);
             Log.d("DEVTAG", error);
         }
@@ -466,21 +466,21 @@ public class TransportCardFragment extends CommonFragment{
     private ApiCallback<AlterDescResponse> updateCallback = new ApiCallback<AlterDescResponse>() {
         @Override
         public void OnSuccess(AlterDescResponse result) {
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             if (result != null)
                 Log.d("DEVTAG", String.valueOf(result.getResult()));
             showMessage(context.getResources().getString(StringResIds.cardUpdatedMessage));
             hideKeyboard();
-            if(F2()) fragmentHost.o1();
+            if(isAdded()) fragmentHost.popBackStack();
         }
 
         @Override
         public void OnFailure(String error, int code) {
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             hideKeyboard();
             // Update failures anchor the snackbar on the activity's content view, which requires
             // context to be an Activity.
-            Snackbar.make(((Activity)context).findViewById(android.R.id.content), error, Snackbar.LENGTH_LONG).f0();
+            Snackbar.make(((Activity)context).findViewById(android.R.id.content), error, Snackbar.LENGTH_LONG).show();
             Log.d("DEVTAG", error + code);
         }
     };

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 
 import app.api.models.AccountInfoModel;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.common.BoolRes;
 import app.common.IdRes;
 import app.common.LayoutIds;
@@ -36,7 +36,7 @@ import java.util.List;
 /**
  * Shows the current user's payment history, with a retry path when the request fails.
  */
-public class TransportCardHistoryFragment extends CommonFragment {
+public class TransportCardHistoryFragment extends FragmentCommon {
 
     private Context context;
     private List<PaymentRequest> historyList;
@@ -71,22 +71,22 @@ public class TransportCardHistoryFragment extends CommonFragment {
         public void OnFailure(String exceptionMessage, int statusCode) {
 
             try {
-                mainMenuHandler.hideProgress();
+                mainMenuHandler.onHideLoading();
                 showList();
 
                 Bundle bundle = new Bundle();
                 bundle.putString("error", exceptionMessage);
                 bundle.putInt("statusCode", statusCode);
-                dialogFragment.t4(bundle);
+                dialogFragment.setArguments(bundle);
                 dialogFragment.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialogInterface) {
-                        dialogFragment.a5();
+                        dialogFragment.dismissAllowingStateLoss();
                     }
                 });
 
-                if (!dialogFragment.F2())
-                    fragmentManager.r().k(dialogFragment, "errorLoadCardList").r();
+                if (!dialogFragment.isAdded())
+                    fragmentManager.beginTransaction().add(dialogFragment, "errorLoadCardList").commit();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -96,7 +96,7 @@ public class TransportCardHistoryFragment extends CommonFragment {
         public void OnSuccess(List<PaymentRequest> model) {
             Log.d("FragmentTransCardHist", "model =" + new Gson().toJson(model));
 
-            mainMenuHandler.hideProgress();
+            mainMenuHandler.onHideLoading();
 
             // A null result leaves the screen as it was; an empty list only reveals the empty
             // text.
@@ -134,8 +134,8 @@ public class TransportCardHistoryFragment extends CommonFragment {
 
         // mainMenuHandler can be unset at attach time, so toolbar setup is skipped then.
         if (mainMenuHandler != null) {
-            mainMenuHandler.refreshToolbar();
-            mainMenuHandler.setToolbarTitle("");
+            mainMenuHandler.onSetClickToolbar();
+            mainMenuHandler.onChangeToolbarTitle("");
         }
     }
 
@@ -153,7 +153,7 @@ public class TransportCardHistoryFragment extends CommonFragment {
         retryButton.setOnClickListener(onRetryClickListener);
 
         // Created here so they exist before onViewCreated starts the first load.
-        fragmentManager = U1();
+        fragmentManager = getParentFragmentManager();
         dialogFragment = new DialogError();
 
         return view;
@@ -180,7 +180,7 @@ public class TransportCardHistoryFragment extends CommonFragment {
      */
     private void loadHistory() {
         showEmpty();
-        mainMenuHandler.showProgress();
+        mainMenuHandler.onShowLoading();
         requestModel = new UserIdInfo();
         requestModel.setUsr_id(userModel.getUsr_id());
         historyTask = new HistoryApi(context);

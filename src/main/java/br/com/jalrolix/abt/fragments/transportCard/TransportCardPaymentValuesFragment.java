@@ -7,12 +7,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.payment.model2.CreditCard;
 import app.transport.model.ApplicationsResponse;
 
 // Every member of this fragment was stripped at build time: each one logs the missing method and throws.
-public class TransportCardPaymentValuesFragment extends CommonFragment {
+public class TransportCardPaymentValuesFragment extends FragmentCommon {
 
     /**
      * Because this constructor always throws after super() returns, no instance of this class or
@@ -42,7 +42,7 @@ public class TransportCardPaymentValuesFragment extends CommonFragment {
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.transportCard.oldFragmentTransportCardPaymentValues: void getWalletValues()");
     }
 
-    private void hideKeyboard() {
+    public void hideKeyboard() {
         Log.e("[R8]",
                 "Shaking error: Missing method in br.com.jalrolix.abt.fragments.transportCard.oldFragmentTransportCardPaymentValues: void hideKeyboard()");
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.transportCard.oldFragmentTransportCardPaymentValues: void hideKeyboard()");

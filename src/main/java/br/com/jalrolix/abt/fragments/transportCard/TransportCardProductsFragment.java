@@ -21,7 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.api.models.AccountInfoModel;
 import app.auth.status.RechargeOrigin;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.common.BoolRes;
 import app.common.DrawableRes;
 import app.common.IdRes;
@@ -46,7 +46,7 @@ import java.util.List;
  * Lists the products (applications) for a transport card. Picking one opens the payment values
  * screen with that choice.
  */
-public class TransportCardProductsFragment extends CommonFragment {
+public class TransportCardProductsFragment extends FragmentCommon {
 
     private ConstraintLayout loadingLayout;
     private ConstraintLayout emptyLayout;
@@ -70,7 +70,7 @@ public class TransportCardProductsFragment extends CommonFragment {
 
     private AccountInfoModel wallet;
 
-    protected androidx.fragment.app.r_2 fragmentManager;
+    protected androidx.fragment.app.FragmentManager fragmentManager;
 
     protected Context context;
 
@@ -97,7 +97,7 @@ public class TransportCardProductsFragment extends CommonFragment {
                 @Override
                 public void OnSuccess(ApplicationsResponse list) {
 
-                    mainMenuHandler.hideLoading();
+                    mainMenuHandler.onHideLoading();
 
                     if (list != null) {
                         applications = list.getApplications();
@@ -110,7 +110,7 @@ public class TransportCardProductsFragment extends CommonFragment {
 
                         recyclerView.setAdapter(adapter);
 
-                        adapter.l();
+                        adapter.notifyDataSetChanged();
                     }
                 }
 
@@ -119,25 +119,25 @@ public class TransportCardProductsFragment extends CommonFragment {
                 @Override
                 public void OnFailure(final String error, final int errorCode) {
                     try {
-                        mainMenuHandler.hideLoading();
+                        mainMenuHandler.onHideLoading();
                         final Bundle bundle = new Bundle();
                         bundle.putString("error", error);
                         bundle.putInt("statusCode", errorCode);
-                        errorDialog.t4(bundle);
+                        errorDialog.setArguments(bundle);
                         errorDialog.setFifthDismissListener(new DialogInterface.OnDismissListener() {
                             @Override
                             public void onDismiss(DialogInterface dialog) {
-                                errorDialog.a5();
+                                errorDialog.dismissAllowingStateLoss();
                             }
                         });
 
 
-                        if (!errorDialog.F2()) {
+                        if (!errorDialog.isAdded()) {
                             // Without a child fragment manager, the error is only logged.
-                            if (L1() != null) {
-                                L1().r()
-                                        .k(errorDialog, "errorLoadCardList")
-                                        .r();
+                            if (getChildFragmentManager() != null) {
+                                getChildFragmentManager().beginTransaction()
+                                        .add(errorDialog, "errorLoadCardList")
+                                        .commit();
                             } else {
                                 Log.e(logTag, "getChildFragment null");
                             }
@@ -158,7 +158,7 @@ public class TransportCardProductsFragment extends CommonFragment {
         @Override
         public void onApplicationSelected(ApplicationInfo application) {
             try {
-                Snackbar.s0(container, context.getResources().getString(StringResIds.selectedApplicationMessage) + application.getApp_desc(), Snackbar.LENGTH_SHORT).f0();
+                Snackbar.make(container, context.getResources().getString(StringResIds.selectedApplicationMessage) + application.getApp_desc(), Snackbar.LENGTH_SHORT).show();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -168,7 +168,7 @@ public class TransportCardProductsFragment extends CommonFragment {
             // Relies on selectedApplicationRequest, which is created in onViewCreated.
             selectedApplicationRequest.setApplicationSelected(application);
 
-            mainMenuHandler.openPaymentValues(null, wallet.getWlt_id(), selectedApplicationRequest, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
+            mainMenuHandler.onGoToChooseValues(null, wallet.getWlt_id(), selectedApplicationRequest, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
         }
     };
 
@@ -235,7 +235,7 @@ public class TransportCardProductsFragment extends CommonFragment {
 
         retryButton.setOnClickListener(retryListener);
         wallet = getAccount(true);
-        fragmentManager = d2();
+        fragmentManager = getParentFragmentManager();
         errorDialog = new DialogError();
 
         return view;
@@ -248,7 +248,7 @@ public class TransportCardProductsFragment extends CommonFragment {
     private void loadApplications() {
 
         showLoading();
-        mainMenuHandler.showLoading();
+        mainMenuHandler.onShowLoading();
 
         applicationRequest = new TransportCardFlag();
 
@@ -268,26 +268,26 @@ public class TransportCardProductsFragment extends CommonFragment {
     }
 
     @Override
-    public void u3() {
-        super.u3();
+    public void onResume() {
+        super.onResume();
 
         // The list reloads on every u3 call.
         loadApplications();
     }
 
     @Override
-    public void x3() {
-        super.x3();
+    public void onStop() {
+        super.onStop();
         // Hides the shared loading indicator from loadApplications, so it does not outlive this
         // screen.
-        mainMenuHandler.hideLoading();
+        mainMenuHandler.onHideLoading();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        mainMenuHandler.setTitle("");
+        mainMenuHandler.onChangeToolbarTitle("");
 
 
         // Created here with the card. A selection later only sets the chosen application on it.

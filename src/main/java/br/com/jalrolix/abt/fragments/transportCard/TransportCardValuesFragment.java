@@ -25,7 +25,7 @@ import app.api.models.AccountInfoModel;
 import app.auth.status.DocumentStatus;
 import app.auth.status.PaymentMethod;
 import app.auth.status.RechargeOrigin;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CommonUtils;
 import app.common.BoolRes;
 import app.common.ColorRes;
@@ -51,7 +51,7 @@ import java.util.Currency;
  * Screen for choosing a transport card purchase value or another value before payment. Preset
  * values load through purchaseHelper into a NumberPicker.
  */
-public class TransportCardValuesFragment extends CommonFragment {
+public class TransportCardValuesFragment extends FragmentCommon {
 
     private TextView priceText;
     private LinearLayout valuesContainer;
@@ -95,7 +95,7 @@ public class TransportCardValuesFragment extends CommonFragment {
             // Amounts are always shown in Brazilian reais. The separators follow the current
             // configuration locale.
             Currency ccy = Currency.getInstance("BRL");
-            NumberFormat numberFormat = NumberFormat.getCurrencyInstance(j2().getConfiguration().locale);
+            NumberFormat numberFormat = NumberFormat.getCurrencyInstance(getResources().getConfiguration().locale);
             numberFormat.setCurrency(ccy);
 
 
@@ -222,9 +222,9 @@ public class TransportCardValuesFragment extends CommonFragment {
                         , selectedQuantity
                         , transportApplication);
 
-                mainMenuHandler.showLoading();
-                mainMenuHandler.setPurchaseData(null, null, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
-                mainMenuHandler.openPaymentMethods(true, transportApplication, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue(), wallet.getWlt_id(), selectedQuantity);
+                mainMenuHandler.onShowLoading();
+                mainMenuHandler.onGoToConfirmPurchase(null, null, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
+                mainMenuHandler.onGoToSelectPaymentForm(true, transportApplication, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue(), wallet.getWlt_id(), selectedQuantity);
             } else {
                 Toast.makeText(context, context.getResources().getString(StringResIds.selectValueMessage), Toast.LENGTH_SHORT).show();
             }
@@ -232,7 +232,7 @@ public class TransportCardValuesFragment extends CommonFragment {
     };
 
     private DialogOtherValue otherValueDialog;
-    private androidx.fragment.app.r_2 fragmentManager;
+    private androidx.fragment.app.FragmentManager fragmentManager;
     /**
      * Used by the one-second tap guard. elapsedRealtime is unaffected by wall clock changes.
      */
@@ -246,7 +246,7 @@ public class TransportCardValuesFragment extends CommonFragment {
     private View.OnClickListener paymentOptionsListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            mainMenuHandler.openPaymentMethods(true, transportApplication, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue(), wallet.getWlt_id(), selectedQuantity);
+            mainMenuHandler.onGoToSelectPaymentForm(true, transportApplication, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue(), wallet.getWlt_id(), selectedQuantity);
         }
     };
 
@@ -260,9 +260,9 @@ public class TransportCardValuesFragment extends CommonFragment {
             purchaseHelper.fillTransportCardCreditRequest(TransportCardPaymentControl.getTransportCardRequest(), creditCard, wallet, selectedQuantity, paymentType, transportApplication);
 
             if(paymentType == PaymentMethod.DebitCardCaixa.getValue()) {
-                mainMenuHandler.openCaixaDebitPayment(RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
+                mainMenuHandler.onGoToCaixaCreditCardList(RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
             } else {
-                mainMenuHandler.openCardPayment(RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue(), null);
+                mainMenuHandler.onGoToCreditCardList(RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue(), null);
             }
         }
     };
@@ -278,14 +278,14 @@ public class TransportCardValuesFragment extends CommonFragment {
 
         otherValueDialog.setPaymentOption(wallet.getWlt_id());
 
-        fragmentManager = L1();
+        fragmentManager = getChildFragmentManager();
 
         return viewInflated;
     }
 
     @Override
-    public void e3() {
-        super.e3();
+    public void onDestroy() {
+        super.onDestroy();
         clearState();
     }
 
@@ -366,8 +366,8 @@ public class TransportCardValuesFragment extends CommonFragment {
         valuePicker.setMaxValue(displayedValues.length);
         valuePicker.setWrapSelectorWheel(false);
         valuePicker.setDisplayedValues(displayedValues);
-        valuePicker.setTextColor(j2().getColor(ColorRes.pickerTextColor));
-        valuePicker.setSelectedTextColor(j2().getColor(ColorRes.pickerTextColor));
+        valuePicker.setTextColor(getResources().getColor(ColorRes.pickerTextColor));
+        valuePicker.setSelectedTextColor(getResources().getColor(ColorRes.pickerTextColor));
         valuePicker.setTypeface(ResourcesCompat.getFont(context, FontIds.fontId));
         valuePicker.setSelectedTypeface(ResourcesCompat.getFont(context, FontIds.fontId));
     }
@@ -383,8 +383,8 @@ public class TransportCardValuesFragment extends CommonFragment {
     }
 
     @Override
-    public void Z2(Bundle savedInstanceState) {
-        super.Z2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
@@ -400,8 +400,8 @@ public class TransportCardValuesFragment extends CommonFragment {
     }
 
     @Override
-    public void p3() {
-        super.p3();
+    public void onPause() {
+        super.onPause();
         clearState();
     }
 
@@ -410,8 +410,8 @@ public class TransportCardValuesFragment extends CommonFragment {
      * the wallet just loaded.
      */
     @Override
-    public void u3() {
-        super.u3();
+    public void onResume() {
+        super.onResume();
         refreshCard();
         showBlockedCardWarning();
     }
@@ -420,15 +420,15 @@ public class TransportCardValuesFragment extends CommonFragment {
      * Saves the picker position, which starts at 1, not the amount.
      */
     @Override
-    public void v3(Bundle outState) {
-        super.v3(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
 
         outState.putInt("selectedValue", valuePicker.getValue());
     }
 
     @Override
-    public void x3() {
-        super.x3();
+    public void onStop() {
+        super.onStop();
         pendingLoad = false;
         clearState();
     }
@@ -438,7 +438,7 @@ public class TransportCardValuesFragment extends CommonFragment {
         super.onViewCreated(view, savedInstanceState);
 
 
-        mainMenuHandler.setTitle(F1().getResources().getString(StringResIds.paymentValuesTitle));
+        mainMenuHandler.onChangeToolbarTitle(getActivity().getResources().getString(StringResIds.paymentValuesTitle));
 
         loadingLayout = view.findViewById(IdRes.loadingLayout);
         contentLayout = view.findViewById(IdRes.contentLayout);
@@ -462,7 +462,7 @@ public class TransportCardValuesFragment extends CommonFragment {
                 // the last open are used.
                 otherValueDialog.setListener(creditCard);
                 otherValueDialog.setPaymentMethod(transportApplication);
-                otherValueDialog.q5(fragmentManager, "DialogOtherValue");
+                otherValueDialog.show(fragmentManager, "DialogOtherValue");
             }
         });
         preferences = context.getSharedPreferences(context.getResources().getString(StringResIds.preferencesName), 0);
@@ -525,7 +525,7 @@ public class TransportCardValuesFragment extends CommonFragment {
         clearState();
 
         if (wallet.getWlt_status().equals("B") && paymentType == 0) {
-            if (j2().getBoolean(BoolRes.warningOnButton)) {
+            if (getResources().getBoolean(BoolRes.warningOnButton)) {
                 continueTextButton.setTextSize(14);
             } else {
                 hintText.setTextSize(14);
@@ -533,17 +533,17 @@ public class TransportCardValuesFragment extends CommonFragment {
 
             continueButton.setVisibility(View.GONE);
 
-            if (j2().getBoolean(BoolRes.warningOnButton)) {
-                new te.e_2.a_2(F1()).u(continueTextButton).n(true).A(context.getResources().getString(StringResIds.blockedWalletMessage)).c().w0();
+            if (getResources().getBoolean(BoolRes.warningOnButton)) {
+                new te.e_2.a_2(getActivity()).u(continueTextButton).n(true).A(context.getResources().getString(StringResIds.blockedWalletMessage)).c().w0();
             } else {
-                new te.e_2.a_2(F1()).u(hintText).n(true).A(context.getResources().getString(StringResIds.blockedWalletMessage)).c().w0();
+                new te.e_2.a_2(getActivity()).u(hintText).n(true).A(context.getResources().getString(StringResIds.blockedWalletMessage)).c().w0();
             }
         }
     }
 
     @Override
-    public void g3() {
-        super.g3();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         if (valuePicker.getVisibility() == View.VISIBLE) {
             valuesLayout.setVisibility(View.GONE);

@@ -22,7 +22,7 @@ class WalletValuesCallback implements ApiCallback<PurchaseValueConfig> {
     /**
      * The message and code are not read. Every failure path ends in an unchecked exception.
      */
-    public void onFailure(String message, int code) {
+    public void OnFailure(String message, int code) {
         Log.e("[R8]", "Shaking error: Missing method in br.com.jalrolix.abt.fragments.transportCard.oldFragmentTransportCardPaymentValues$4: void OnFailure(java.lang.String,int)");
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.transportCard.oldFragmentTransportCardPaymentValues$4: void OnFailure(java.lang.String,int)");
     }
@@ -31,7 +31,7 @@ class WalletValuesCallback implements ApiCallback<PurchaseValueConfig> {
      * The value configuration is not read, even when it is null. Success still ends in a
      * RuntimeException.
      */
-    public void onSuccess(PurchaseValueConfig response) {
+    public void OnSuccess(PurchaseValueConfig response) {
         Log.e("[R8]", "Shaking error: Missing method in br.com.jalrolix.abt.fragments.transportCard.oldFragmentTransportCardPaymentValues$4: void OnSuccess(br.com.jalrolix.abt.api.models.walletValues.WalletValuesResponseModel)");
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.transportCard.oldFragmentTransportCardPaymentValues$4: void OnSuccess(br.com.jalrolix.abt.api.models.walletValues.WalletValuesResponseModel)");
     }

@@ -111,17 +111,17 @@ public class PaymentListAdapter extends RecyclerView.Adapter {
                 // MercadoPago, a tap only resumes the payment when the status matches WAITING.
                 // Otherwise it does nothing.
                 if (paymentDetailsModel.getPaym_code() == PaymentMethod.Pix.getValue()){
-                    listener.showPaymentDetails(paymentDetailsModel);
+                    listener.onGoToExtractPixDetail(paymentDetailsModel);
 
                 } else if (paymentDetailsModel.getPaym_code() == PaymentMethod.MercadoPago.getValue()){
 
                     // Compared against CardStatus.WAITING, while the row colouring below uses
                     // ProcessStatus.WAITING. payr_status must be non-null, or equals throws.
                     if (paymentDetailsModel.getPayr_status().equals(CardStatus.WAITING.getCode())){
-                        listener.resumePendingPayment(paymentDetailsModel);
+                        listener.onGoToMercadoPago(paymentDetailsModel);
                     }
                 } else {
-                    listener.showPaymentDetails(paymentDetailsModel);
+                    listener.onGoToExtractPixDetail(paymentDetailsModel);
                 }
 
 

@@ -21,7 +21,7 @@ import app.ui.holder.CardViewHolder;
 
 import java.util.List;
 
-import org.apache.commons.lang3.k0_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Lists ApplicationInfo products. Both the card and its button report the product at the tapped
@@ -67,10 +67,10 @@ public class TransportCardProductsAdapter extends RecyclerView.Adapter {
         selectedItem = products.get(position);
 
         try {
-            cardHolder.titleText.setText(k0_2.g(selectedItem.getApp_desc()));
+            cardHolder.titleText.setText(StringUtils.capitalize(selectedItem.getApp_desc()));
         } catch (Exception e) {
             e.printStackTrace();
-            cardHolder.titleText.setText(k0_2.g(selectedItem.getApp_desc()));
+            cardHolder.titleText.setText(StringUtils.capitalize(selectedItem.getApp_desc()));
         }
 
         // The icon is written into the ApplicationInfo inside the list, so the choice stays on the

@@ -33,7 +33,7 @@ import com.google.firebase.database.ValueEventListener;
 
 import app.auth.status.RechargeOrigin;
 import app.auth.status.UserStatus;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.api.models.AccountInfoModel;
 import app.common.StringResIds;
 import app.common.BoolRes;
@@ -53,7 +53,7 @@ import app.wallet.api.CardsApi;
 import app.wallet.api.ProductsApi;
 import app.wallet.api.RemoveCardApi;
 import br.com.jalrolix.abt.dialogs.DialogError;
-import br.com.jalrolix.abt.fragments.accountManagement.RegisterAddressFragment;
+import br.com.jalrolix.abt.fragments.accountManagement.RegisterUserAddressFragment;
 import br.com.jalrolix.abt.fragments.transportCard.adapter.TransportCardAdapter;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ import java.util.List;
  * Lists the user's transport cards. Loading is gated by the WalletLimits state read from the
  * realtime database, which may instead redirect to registration or address screens.
  */
-public class TransportCardFragment2 extends CommonFragment {
+public class TransportCardsFragment extends FragmentCommon {
 
     private ProgressBar progressBar;
     private RecyclerView cardsRecyclerView;
@@ -98,7 +98,7 @@ public class TransportCardFragment2 extends CommonFragment {
     private Toolbar toolbar;
 
 
-    public TransportCardFragment2() {
+    public TransportCardsFragment() {
         // Required empty public constructor
     }
 
@@ -118,7 +118,7 @@ public class TransportCardFragment2 extends CommonFragment {
     private View.OnClickListener onAddCardClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            mainMenuHandler.openTransportCardForm(false, null);
+            mainMenuHandler.onGoToNewTransportCard(false, null);
         }
     };
 
@@ -155,30 +155,30 @@ public class TransportCardFragment2 extends CommonFragment {
 
                         } else {
 
-                            mainMenuHandler.setToolbarTitle(context.getResources().getString(StringResIds.title_register_address));
+                            mainMenuHandler.onChangeToolbarTitle(context.getResources().getString(StringResIds.title_register_address));
                             Log.d("FragmentTransportCard", "eventListener OnGoToRegisterAddress");
 
                             // Skip navigation when the address form is already shown
-                            if (!(fragmentManager.p0(IdRes.fragment_container) instanceof RegisterAddressFragment)) {
-                                mainMenuHandler.onGoToRegisterAddress(RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
+                            if (!(fragmentManager.findFragmentById(IdRes.fragment_container) instanceof RegisterUserAddressFragment)) {
+                                mainMenuHandler.onGoToRegisterWalletAddress(RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
                             }
                         }
                     }
 
                 } else if (firebaseModel.getAs() == UserStatus.WaitingUserRegister.getValue()) {
                     Log.d("FragmentTransportCard", "mFirebaseModel.getAs() == FirebaseStateEnum.WaitingUserRegister.getState()");
-                    mainMenuHandler.onUserRegisterPending(false, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
+                    mainMenuHandler.onGoToRegisterPersonalData(false, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
 
                 } else if (firebaseModel.getAs() == UserStatus.InvalidDocument.getValue()) {
                     Log.d("FragmentTransportCard", "mFirebaseModel.getAs() == FirebaseStateEnum.InvalidDocument.getState()");
-                    mainMenuHandler.onUserRegisterPending(true, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
+                    mainMenuHandler.onGoToRegisterPersonalData(true, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
 
                 } else {
                     addCardHint.setVisibility(View.VISIBLE);
                 }
             } else {
                 showErrorDialog(context.getResources().getString(StringResIds.error_title), context.getResources().getString(StringResIds.error_user_state));
-                mainMenuHandler.onUserStateUnavailable();
+                mainMenuHandler.onPopBackStack();
             }
         }
     };
@@ -199,20 +199,20 @@ public class TransportCardFragment2 extends CommonFragment {
                 bundle.putString("error", exceptionMessage);
                 bundle.putInt("statusCode", statusCode);
 
-                errorDialog.t4(bundle);
+                errorDialog.setArguments(bundle);
                 errorDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialogInterface) {
                         try {
-                            errorDialog.Z4();
+                            errorDialog.dismiss();
                         } catch (Exception ex) {
                             Log.d("RICARDO", "onDismiss: " + ex.getMessage());
                         }
                     }
                 });
 
-                if (!errorDialog.F2())
-                    fragmentManager.r().k(errorDialog, "errorLoadCardList").r();
+                if (!errorDialog.isAdded())
+                    fragmentManager.beginTransaction().add(errorDialog, "errorLoadCardList").commit();
             } catch (Exception ex) {
                 Log.d("FragmentTransportCard", "ex: " + ex.getMessage());
             }
@@ -264,7 +264,7 @@ public class TransportCardFragment2 extends CommonFragment {
     private TransportCardActionListener cardItemListener = new TransportCardActionListener() {
         @Override
         public void onCardSelected(TransportCardData model) {
-            mainMenuHandler.openTransportCardForm(true, model);
+            mainMenuHandler.onGoToNewTransportCard(true, model);
         }
 
         @Override
@@ -299,7 +299,7 @@ public class TransportCardFragment2 extends CommonFragment {
             // applications screen loads them itself.
             if (getResources().getBoolean(BoolRes.load_card_applications)) {
                 selectedCard = model;
-                mainMenuHandler.showProgress();
+                mainMenuHandler.onShowLoading();
                 TransportCardFlag modelFlagRequest = new TransportCardFlag();
                 modelFlagRequest.setTc_number(model.getTc_number());
 
@@ -311,7 +311,7 @@ public class TransportCardFragment2 extends CommonFragment {
                 productsApi.setCallback(applicationCallback);
                 productsApi.getProducts(modelFlagRequest, getAccessToken(), getLanguage(), context.getResources().getBoolean(BoolRes.api_production));
             } else {
-                mainMenuHandler.openCardApplications(model);
+                mainMenuHandler.onGoToTransportCardProducts(model);
             }
         }
     };
@@ -321,23 +321,23 @@ public class TransportCardFragment2 extends CommonFragment {
         public void OnFailure(String exceptionMessage, int statusCode) {
 
             try {
-                mainMenuHandler.hideProgress();
+                mainMenuHandler.onHideLoading();
 
                 Bundle bundle = new Bundle();
                 bundle.putString("error", exceptionMessage);
                 bundle.putInt("statusCode", statusCode);
 
-                errorDialog.t4(bundle);
+                errorDialog.setArguments(bundle);
                 errorDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialogInterface) {
-                        errorDialog.a5();
-                        fragmentManager.o1();
+                        errorDialog.dismissAllowingStateLoss();
+                        fragmentManager.popBackStack();
                     }
                 });
 
-                if (!errorDialog.F2())
-                    fragmentManager.r().k(errorDialog, "errorLoadCardList").r();
+                if (!errorDialog.isAdded())
+                    fragmentManager.beginTransaction().add(errorDialog, "errorLoadCardList").commit();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -345,7 +345,7 @@ public class TransportCardFragment2 extends CommonFragment {
 
         @Override
         public void OnSuccess(ApplicationsResponse model) {
-            mainMenuHandler.hideProgress();
+            mainMenuHandler.onHideLoading();
 
             if (model != null) {
 
@@ -370,9 +370,9 @@ public class TransportCardFragment2 extends CommonFragment {
                         preferences = context.getSharedPreferences(context.getResources().getString(StringResIds.preferences_name), Context.MODE_PRIVATE);
 
                         model.setApplicationSelected(applications.get(0));
-                        mainMenuHandler.openRecharge(null, userAccount.getWlt_id(), applicationSelectedResponse, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
+                        mainMenuHandler.onGoToChooseValues(null, userAccount.getWlt_id(), applicationSelectedResponse, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
                     } else if (applications.size() > 1) {
-                        mainMenuHandler.openCardApplications(selectedCard);
+                        mainMenuHandler.onGoToTransportCardProducts(selectedCard);
                     }
                 }
             }
@@ -448,21 +448,21 @@ public class TransportCardFragment2 extends CommonFragment {
     private void subscribeToFirebase() {
         firebaseDatabase = FirebaseDatabase.getInstance();
         firebaseReference = firebaseDatabase.getReference(Integer.toString(userAccount.getCrd_id()));
-        firebaseReference.d(firebaseListener);
+        firebaseReference.addValueEventListener(firebaseListener);
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         this.context = context;
-        mainMenuHandler.refreshToolbar();
+        mainMenuHandler.onSetClickToolbar();
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutIds.fragment_transport_card, container, false);
-        mainMenuHandler.refreshToolbar();
+        mainMenuHandler.onSetClickToolbar();
         return view;
     }
 
@@ -491,21 +491,21 @@ public class TransportCardFragment2 extends CommonFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        toolbar = mainMenuHandler.getToolbar();
+        toolbar = mainMenuHandler.onGetToolbar();
         toolbar.setNavigationIcon(DrawableRes.ic_back);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mainMenuHandler.onNavigationBack();
+                mainMenuHandler.handleBackPress();
             }
         });
 
-        mainMenuHandler.setToolbarTitle("");
+        mainMenuHandler.onChangeToolbarTitle("");
         emptyImage = (ImageView) view.findViewById(IdRes.empty_image);
         emptyTitle = (TextView) view.findViewById(IdRes.empty_title);
         cardsLabel = (TextView) view.findViewById(IdRes.cards_label);
         addCardHint = (TextView) view.findViewById(IdRes.add_card_hint);
-        fragmentManager = U1();
+        fragmentManager = getParentFragmentManager();
         cardList = new ArrayList<>();
         progressBar = (ProgressBar) view.findViewById(IdRes.progress_bar);
         progressBar.setIndeterminate(true);

@@ -1,0 +1,101 @@
+/*
+ * Stand-in for Google Play services Vision (play-services-vision, not served) and the device camera
+ * behind it: there is no camera here, so a started source "sees" a plain grey frame of the
+ * requested preview size, and takePicture hands over that frame as a JPEG, on the main thread, as
+ * the camera would. Detectors receive no frames. Only what the app calls.
+ */
+package com.google.android.gms.vision;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+public class CameraSource {
+
+    public static final int CAMERA_FACING_BACK = 0;
+    public static final int CAMERA_FACING_FRONT = 1;
+
+    public interface ShutterCallback {
+        void onShutter();
+    }
+
+    public interface PictureCallback {
+        void onPictureTaken(byte[] data);
+    }
+
+    private final int width;
+    private final int height;
+    private boolean started;
+
+    private CameraSource(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public CameraSource start(SurfaceHolder holder) throws IOException {
+        started = true;
+        return this;
+    }
+
+    public void stop() {
+        started = false;
+    }
+
+    public void release() {
+        started = false;
+    }
+
+    public void takePicture(final ShutterCallback shutter, final PictureCallback picture) {
+        if (!started) {
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (shutter != null) {
+                shutter.onShutter();
+            }
+            Bitmap frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            frame.eraseColor(Color.GRAY);
+            ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+            frame.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+            if (picture != null) {
+                picture.onPictureTaken(jpeg.toByteArray());
+            }
+        });
+    }
+
+    public static class Builder {
+
+        private int width = 640;
+        private int height = 480;
+
+        public Builder(Context context, Detector<?> detector) {
+        }
+
+        public Builder setFacing(int facing) {
+            return this;
+        }
+
+        public Builder setAutoFocusEnabled(boolean enabled) {
+            return this;
+        }
+
+        /** A size of 0 (a surface not laid out yet) keeps the default 640x480. */
+        public Builder setRequestedPreviewSize(int width, int height) {
+            if (width > 0 && height > 0) {
+                this.width = width;
+                this.height = height;
+            }
+            return this;
+        }
+
+        public CameraSource build() {
+            return new CameraSource(width, height);
+        }
+    }
+}
