@@ -117,6 +117,7 @@ public final class StandInServer {
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/", this::serve);
         AccountEndpoints.register(this);
+        TransportEndpoints.register(this);
         http.start();
         NtpServer.start();
     }
@@ -135,6 +136,11 @@ public final class StandInServer {
 
     public void on(String path, Endpoint endpoint) {
         endpoints.put(path, endpoint);
+    }
+
+    /** A handler of its own for every path under the prefix, for bodies that are not JSON (files). */
+    public void raw(String prefix, com.sun.net.httpserver.HttpHandler handler) {
+        http.createContext(prefix, handler);
     }
 
     private void serve(HttpExchange exchange) throws IOException {
