@@ -22,7 +22,7 @@ import android.widget.Spinner;
 import androidx.fragment.app.FragmentManager;
 
 import app.api.sms.SendSms;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CommonUtils;
 import app.common.StringResIds;
 import app.common.GlobalVars;
@@ -42,7 +42,7 @@ import java.lang.ref.WeakReference;
  * validates it and submits it with device details through SendSms. resendMode decides which
  * handler callback runs after a successful send.
  */
-public class SendSmsFragment extends CommonFragment {
+public class SendSmsFragment extends FragmentCommon {
 
     protected EditText phoneEditText;
     protected String phoneNumber;
@@ -67,7 +67,7 @@ public class SendSmsFragment extends CommonFragment {
     /**
      * Hides the keyboard.
      */
-    private void hideKeyboard() {
+    public void hideKeyboard() {
         // hostActivity is set only in onAttach, so this must run while the fragment is attached.
         InputMethodManager imm = (InputMethodManager) hostActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm.isAcceptingText()) {
@@ -86,7 +86,7 @@ public class SendSmsFragment extends CommonFragment {
         return new View.OnClickListener() {
             public void onClick(View v)
             {
-                mainMenuHandler.showLoading();
+                mainMenuHandler.onShowLoading();
                 sendButton.setEnabled(false);
 
                 SendSmsFragment.this.phoneNumber = CommonUtils.stripMaskCharacters(SendSmsFragment.this.phoneEditText.getText().toString());
@@ -114,7 +114,7 @@ public class SendSmsFragment extends CommonFragment {
                         sendSms.merge(SendSmsFragment.this.smsRequest, secondKey, firstKey);
                     } else {
                         sendButton.setEnabled(true);
-                        mainMenuHandler.hideLoading();
+                        mainMenuHandler.onHideLoading();
                     }
                 }
 
@@ -124,7 +124,7 @@ public class SendSmsFragment extends CommonFragment {
                         sendSms.merge(SendSmsFragment.this.smsRequest, secondKey, firstKey);
                     } else {
                         sendButton.setEnabled(true);
-                        mainMenuHandler.hideLoading();
+                        mainMenuHandler.onHideLoading();
                     }
                 }
             }
@@ -141,13 +141,13 @@ public class SendSmsFragment extends CommonFragment {
             // out of the callback.
             try {
                 sendButton.setEnabled(true);
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
 
                 Bundle bundle = new Bundle();
                 // The server response text travels to the dialog under the "error" key.
                 bundle.putString("error", response);
-                errorDialog.t4(bundle);
-                fragmentManager.r().k(errorDialog, "errorSms").r();
+                errorDialog.setArguments(bundle);
+                fragmentManager.beginTransaction().add(errorDialog, "errorSms").commit();
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -164,16 +164,16 @@ public class SendSmsFragment extends CommonFragment {
 
                 // Both paths receive the same smsRequest that was submitted.
                 if (!SendSmsFragment.this.resendMode) {
-                    mainMenuHandler.onSmsSent(smsRequest);
+                    mainMenuHandler.onGoToSmsConfirm(smsRequest);
                 } else {
-                    mainMenuHandler.onSmsResent(smsRequest, resendMode);
+                    mainMenuHandler.onGoToSmsConfirm(smsRequest, resendMode);
 
                 }
 
             }
 
             sendButton.setEnabled(true);
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
         }
     };
 
@@ -184,12 +184,12 @@ public class SendSmsFragment extends CommonFragment {
      */
     protected boolean validateBrazilPhone() {
         if (CommonUtils.stripMaskCharacters(phoneEditText.getText().toString().trim()).length() == 0) {
-            phoneEditText.setError(M1().getResources().getString(StringResIds.phoneRequiredError));
+            phoneEditText.setError(getContext().getResources().getString(StringResIds.phoneRequiredError));
             return false;
         }
 
         if (CommonUtils.stripMaskCharacters(phoneEditText.getText().toString().trim()).length() < 8) {
-            phoneEditText.setError(M1().getResources().getString(StringResIds.phoneTooShortError));
+            phoneEditText.setError(getContext().getResources().getString(StringResIds.phoneTooShortError));
             return false;
         }
 
@@ -217,14 +217,14 @@ public class SendSmsFragment extends CommonFragment {
      */
     private boolean validateUsPhone() {
         if (CommonUtils.stripMaskCharacters(phoneEditText.getText().toString().trim()).length() == 0) {
-            phoneEditText.setError(M1().getResources().getString(StringResIds.phoneRequiredError));
+            phoneEditText.setError(getContext().getResources().getString(StringResIds.phoneRequiredError));
             return false;
         }
 
         // Ten digits fill the US mask "(555) 555-5555", which is exactly the 14-character limit
         // set for code 1.
         if (CommonUtils.stripMaskCharacters(phoneEditText.getText().toString().trim()).length() < 10) {
-            phoneEditText.setError(M1().getResources().getString(StringResIds.phoneTooShortError));
+            phoneEditText.setError(getContext().getResources().getString(StringResIds.phoneTooShortError));
             return false;
         }
 
@@ -330,7 +330,7 @@ public class SendSmsFragment extends CommonFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        mainMenuHandler.setTitle("");
+        mainMenuHandler.onChangeToolbarTitle("");
 
         apiClient = new GlobalVars(fragmentContext);
 
@@ -353,7 +353,7 @@ public class SendSmsFragment extends CommonFragment {
 
         this.smsRequest = new DeviceInfo();
         this.errorDialog = new DialogError();
-        this.fragmentManager = this.L1();
+        this.fragmentManager = this.getChildFragmentManager();
         countrySpinner = view.findViewById(IdRes.spinnerCountry);
 
         // The first entry, Brazil, is the spinner's default selection.

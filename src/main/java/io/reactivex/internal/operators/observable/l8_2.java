@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * Both the static initializer and every method throw, so this class can never be initialized or
  * used.
  */
-final class l8_2<T> extends AtomicReference<io.reactivex.disposables.c_2> implements io.reactivex.j0_2<T>,
-        io.reactivex.disposables.c_2 {
+final class l8_2<T> extends AtomicReference<io.reactivex.disposables.Disposable> implements io.reactivex.Observer<T>,
+        io.reactivex.disposables.Disposable {
     static {
         // Wrapped so the initializer can complete normally for the compiler
         if (true) {
@@ -37,19 +37,19 @@ final class l8_2<T> extends AtomicReference<io.reactivex.disposables.c_2> implem
      * a and g take the same parameter type and both throw before touching it, so a null argument
      * produces the same exception as any other.
      */
-    boolean a(f8_2<T> producer) {
+    boolean a(InnerDisposable2<T> producer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: boolean add(io.reactivex.internal.operators.observable.ObservableReplay$InnerDisposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: boolean add(io.reactivex.internal.operators.observable.ObservableReplay$InnerDisposable)");
     }
 
-    public boolean b() {
+    public boolean isDisposed() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: boolean isDisposed()");
     }
 
-    public void c() {
+    public void onComplete() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void onComplete()");
@@ -58,25 +58,25 @@ final class l8_2<T> extends AtomicReference<io.reactivex.disposables.c_2> implem
     /**
      * The Throwable passed in is not attached as the cause of the thrown exception.
      */
-    public void d(Throwable e) {
+    public void onError(Throwable e) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void onError(java.lang.Throwable)");
     }
 
-    public void e(T t) {
+    public void onNext(T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void onNext(java.lang.Object)");
     }
 
-    public void f(io.reactivex.disposables.c_2 d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
     }
 
-    void g(f8_2<T> producer) {
+    void g(InnerDisposable2<T> producer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void remove(io.reactivex.internal.operators.observable.ObservableReplay$InnerDisposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void remove(io.reactivex.internal.operators.observable.ObservableReplay$InnerDisposable)");
@@ -95,7 +95,7 @@ final class l8_2<T> extends AtomicReference<io.reactivex.disposables.c_2> implem
     }
 
     @Override
-    public void p() {
+    public void dispose() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableReplay$ReplayObserver: void dispose()");

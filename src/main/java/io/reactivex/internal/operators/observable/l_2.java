@@ -6,27 +6,27 @@ import android.util.Log;
  * There are no fields. The constructor throws before actual or predicate is read, so null
  * arguments fail the same way as real ones.
  */
-final class l_2<T> implements io.reactivex.j0_2<T>, io.reactivex.disposables.c_2 {
-    l_2(io.reactivex.j0_2<? super Boolean> actual, xd.r_2<? super T> predicate) {
+final class l_2<T> implements io.reactivex.Observer<T>, io.reactivex.disposables.Disposable {
+    l_2(io.reactivex.Observer<? super Boolean> actual, io.reactivex.functions.Predicate<? super T> predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void <init>(io.reactivex.Observer,io.reactivex.functions.Predicate)");
     }
 
     @Override
-    public void a_6() {
+    public void dispose() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void dispose()");
     }
 
-    public boolean b() {
+    public boolean isDisposed() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: boolean isDisposed()");
     }
 
-    public void c() {
+    public void onComplete() {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onComplete()");
@@ -35,7 +35,7 @@ final class l_2<T> implements io.reactivex.j0_2<T>, io.reactivex.disposables.c_2
     /**
      * The Throwable t is not forwarded and is not set as the cause of the exception thrown here.
      */
-    public void d(Throwable t) {
+    public void onError(Throwable t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onError(java.lang.Throwable)");
@@ -45,7 +45,7 @@ final class l_2<T> implements io.reactivex.j0_2<T>, io.reactivex.disposables.c_2
      * No element reaches the predicate. The first item throws, as an empty sequence would on
      * completion.
      */
-    public void e(T t) {
+    public void onNext(T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onNext(java.lang.Object)");
@@ -54,7 +54,7 @@ final class l_2<T> implements io.reactivex.j0_2<T>, io.reactivex.disposables.c_2
     /**
      * The incoming disposable is neither stored nor disposed before the throw.
      */
-    public void f(io.reactivex.disposables.c_2 d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
         Log.e("[R8]",
                 "Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.observable.ObservableAll$AllObserver: void onSubscribe(io.reactivex.disposables.Disposable)");
