@@ -17,7 +17,6 @@ import app.auth.status.PaymentMethod;
 import app.auth.status.TransportMode;
 
 import app.base.CommonUtils;
-import app.base.DatePeriodFormatter;
 import app.base.PeriodChecker;
 
 import app.common.ColorRes;
@@ -33,7 +32,7 @@ import app.paging.PageResult;
 
 import br.com.jalrolix.library.securemobiletoken.time.NtpTimeTask;
 
-import org.joda.time.e_2;
+import org.joda.time.DateTime;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -53,7 +52,7 @@ public class ExtractAdapter extends RecyclerView.Adapter {
 
     private Boolean refreshing;
     protected Context context;
-    private DatePeriodFormatter timeFormatter;
+    private PeriodChecker timeFormatter;
     private Boolean loading = false;
 
     private NtpTimeTask clock;
@@ -93,9 +92,9 @@ public class ExtractAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void v(RecyclerView recyclerView) {
-        super.v(recyclerView);
-        recyclerView.r(scrollListener);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     // Asks the listener for more items when the list is scrolled close to its end
@@ -107,8 +106,8 @@ public class ExtractAdapter extends RecyclerView.Adapter {
 
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
 
-            int visibleItemCount = layoutManager.y2();
-            int totalItemCount = layoutManager.g0();
+            int visibleItemCount = layoutManager.findLastVisibleItemPosition();
+            int totalItemCount = layoutManager.getItemCount();
 
             // Fires only when the two counts differ by exactly two and neither loading nor
             // refreshing is set. Loading stays true until setLoading clears it, so the listener is
@@ -260,8 +259,8 @@ public class ExtractAdapter extends RecyclerView.Adapter {
                         // The relative time is computed against the date passed to setDate, not
                         // the clock at bind time.
                         long timestamp = this.items.get(position).getTrn_transactiontimestamp();
-                        e_2 currentTime = new e_2(date);
-                        String formattedDate = timeFormatter.formatPeriod(timestamp, currentTime.k());
+                        DateTime currentTime = new DateTime(date);
+                        String formattedDate = timeFormatter.formatPeriod(timestamp, currentTime.getMillis());
 
                         viewHolder.time.setText(formattedDate);
 
@@ -323,8 +322,8 @@ public class ExtractAdapter extends RecyclerView.Adapter {
                     }
 
                     long timestamp = this.items.get(position).getTrn_transactiontimestamp();
-                    e_2 currentTime = new e_2(date);
-                    String formattedDate = timeFormatter.formatPeriod(timestamp, currentTime.k());
+                    DateTime currentTime = new DateTime(date);
+                    String formattedDate = timeFormatter.formatPeriod(timestamp, currentTime.getMillis());
 
                     viewHolder.dateText.setText(formattedDate);
 
@@ -367,7 +366,7 @@ public class ExtractAdapter extends RecyclerView.Adapter {
 
         // Recreated for every new holder. onBindViewHolder reads it, and RecyclerView creates a
         // holder before binding it.
-        this.timeFormatter = new DatePeriodFormatter(context);
+        this.timeFormatter = new PeriodChecker(context);
 
         RecyclerView.ViewHolder vh;
 
@@ -389,7 +388,7 @@ public class ExtractAdapter extends RecyclerView.Adapter {
     public void addItem(PaymentTypeInfo pItem) {
         this.items.add(pItem);
         // Notifies only the appended index, so existing rows are not rebound.
-        this.o(this.items.size() - 1);
+        this.notifyItemInserted(this.items.size() - 1);
     }
 
     private boolean exhausted = false;
@@ -452,7 +451,7 @@ public class ExtractAdapter extends RecyclerView.Adapter {
         int index = this.items.indexOf(pItem);
         if (index > -1) {
             this.items.remove(index);
-            this.u(index);
+            this.notifyItemRemoved(index);
         }
     }
 
@@ -463,7 +462,7 @@ public class ExtractAdapter extends RecyclerView.Adapter {
         PaymentTypeInfo pItem = getItem(index);
         if (pItem != null) {
             this.items.remove(index);
-            this.u(index);
+            this.notifyItemRemoved(index);
         }
     }
 
@@ -471,6 +470,11 @@ public class ExtractAdapter extends RecyclerView.Adapter {
      * Reference time for the relative dates. Set it before rows are bound.
      */
     public void setDate(Date date) { this.date = date; }
+
+    /**
+     * Set once the last page has arrived.
+     */
+    public void setLastPage(boolean lastPage) { this.exhausted = lastPage; }
 
     /**
      * While true, the scroll listener does not ask for more items.

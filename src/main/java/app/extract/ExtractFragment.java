@@ -29,7 +29,7 @@ import app.base.CommonUtils;
 
 import app.bus.RxBus;
 
-import app.model.CardInfoExtension;
+
 import app.model.CreditCardInfo;
 import app.model.PaymentTypeInfo;
 
@@ -68,7 +68,7 @@ public class ExtractFragment extends FragmentCommon {
     private CreditCardInfo transactionRequest;
     protected ExtractAdapter adapter;
     protected Context context2;
-    private CardInfoExtension pagination;
+    private PageResult pagination;
     private ExtractEmv extractLoader;
 
     /**
@@ -80,7 +80,7 @@ public class ExtractFragment extends FragmentCommon {
         public void onClick(View v) {
             RxBus.getInstance().publish(wallet);
             if(getStoredInt() == 0){
-                mainMenuHandler.openRecharge(
+                mainMenuHandler.onGoToSelectPaymentForm(
                         false,
                         null,
                         RechargeOrigin.EMV.getValue(),
@@ -88,7 +88,7 @@ public class ExtractFragment extends FragmentCommon {
                         0
                 );
             } else {
-                mainMenuHandler.openEmvScreen();
+                mainMenuHandler.onGoToLiquidPayment();
             }
         }
     };
@@ -138,7 +138,7 @@ public class ExtractFragment extends FragmentCommon {
             if(item
                     .getTrn_type()
                     .equals(CardType.DEBIT.getCode())){
-                mainMenuHandler.showDebitDetails(item, action);
+                mainMenuHandler.onShowRequestFinalizedEmv(item, action);
             }
             else if(item.getPaym_code() == PaymentMethod.BankSlip.getValue() &&
                     item.getPayr_status().equals(CardStatus.WAITING.getCode()))
@@ -148,7 +148,7 @@ public class ExtractFragment extends FragmentCommon {
                 details.setPayr_id(item.getPayr_id());
                 details.setPayr_totalvalue(item.getPayr_totalvalue());
                 details.setPayr_expiredate(item.getPayr_expiredate());
-                mainMenuHandler.showBankSlip(details, getAccessToken(), getLanguage());
+                mainMenuHandler.onShowBankSlip(details, getAccessToken(), getLanguage());
             }
         }
 
@@ -211,7 +211,7 @@ public class ExtractFragment extends FragmentCommon {
             }
             if(refreshLayout.isRefreshing()) {
                 if(page.size() > 0) {
-                    adapter.addItems(page, pageData);
+                    adapter.addPage(page, pageData);
                 }
                 else
                     emptyText.setVisibility(View.VISIBLE);
@@ -219,14 +219,14 @@ public class ExtractFragment extends FragmentCommon {
             }
             else if (transactionRequest.getPagination() != null){
                 if(transactionRequest.getPagination().getPage() == 1) {
-                    adapter.addItems(page, pageData);
+                    adapter.addPage(page, pageData);
                 }
                 else {
                     PaymentTypeInfo item = adapter.getItem(adapter.getItemCount() - 1);
                     if (item.getTrn_id() == -1)
                         adapter.removeLastItem();
 
-                    adapter.addItems(page, pageData);
+                    adapter.addPage(page, pageData);
                     adapter.setLoading(false);
                 }
             }
@@ -249,7 +249,7 @@ public class ExtractFragment extends FragmentCommon {
                 // Stays true until onRefresh sets it back to false.
                 adapter.setLastPage(true);
                 adapter.setLoading(false);
-                adapter.addItems(page, pageData);
+                adapter.addPage(page, pageData);
             }
             else emptyText.setVisibility(View.VISIBLE);
             refreshLayout.setRefreshing(false);
@@ -288,7 +288,7 @@ public class ExtractFragment extends FragmentCommon {
      * This must run before fetchExtract, which uses transactionRequest and extractLoader.
      */
     private void loadExtract(){
-        pagination = new CardInfoExtension();
+        pagination = new PageResult();
         pagination.setPage(1);
         pagination.setItemsPerPage(10);
 
@@ -341,7 +341,7 @@ public class ExtractFragment extends FragmentCommon {
         // Kept for resources, the layout manager and the adapter, all of which are built in
         // onCreateView after attach.
         this.context2 = context;
-        mainMenuHandler.onFragmentAttached();
+        mainMenuHandler.onShowBottomMenu();
     }
 
     @Override

@@ -23,7 +23,7 @@ import app.payment.models.PaymentDetailsModel;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.rest.extract.Extract;
-import rest.ExtractListener;
+import app.rest.extract.ExtractListener;
 import app.auth.status.CardStatus;
 import app.auth.status.CardType;
 import app.auth.status.PaymentMethod;
@@ -101,7 +101,7 @@ public class ExtractFragment extends FragmentCommon {
 
     private ExtractListener<ArrayList<Transaction>> responseCallback = new ExtractListener<ArrayList<Transaction>>() {
         @Override
-        public void onPageLoaded(ArrayList<Transaction> data, Date date, PageResult pageResult) {
+        public void onPage(ArrayList<Transaction> data, Date date, PageResult pageResult) {
 
             // The reference date is set before any early exit, even when the page is empty.
             adapter.setReferenceDate(date);
@@ -111,7 +111,7 @@ public class ExtractFragment extends FragmentCommon {
 
             // During a pull-to-refresh the list was just cleared, so no placeholder row can be
             // there to remove.
-            if (refreshLayout.o()) {
+            if (refreshLayout.isRefreshing()) {
                 if (data.size() > 0)
                     adapter.appendPage(data, pageResult);
                 else
@@ -151,7 +151,7 @@ public class ExtractFragment extends FragmentCommon {
         // Marks the last page so the adapter stops asking for more. The placeholder is removed
         // only past page 1, since page 1 never has one.
         @Override
-        public void onLastPageLoaded(ArrayList<Transaction> data, Date date, PageResult pageResult) {
+        public void onLastPage(ArrayList<Transaction> data, Date date, PageResult pageResult) {
             if (data.size() > 0) {
                 adapter.setReferenceDate(date);
                 if (request.getPagination().getPage() > 1) {
@@ -183,7 +183,7 @@ public class ExtractFragment extends FragmentCommon {
     public static ExtractFragment newInstance() {
         ExtractFragment fragment = new ExtractFragment();
         Bundle args = new Bundle();
-        fragment.t4(args);
+        fragment.setArguments(args);
 
 
         return fragment;
@@ -229,7 +229,7 @@ public class ExtractFragment extends FragmentCommon {
         // request without calling this again.
         request.setPagination(pagination);
 
-        dataLoader.loadExtract(request, getAccessToken(), getLanguage());
+        dataLoader.sendReport(request, getAccessToken(), getLanguage());
     }
 
     @Override
@@ -238,7 +238,7 @@ public class ExtractFragment extends FragmentCommon {
         // Kept for the layout manager, the adapter and the loader, which are created after attach.
         context3 = context;
         if(mainMenuHandler != null) {
-            mainMenuHandler.resetToolbar();
+            mainMenuHandler.onSetClickToolbar();
             mainMenuHandler.onChangeToolbarTitle("");
         }
     }
@@ -254,10 +254,10 @@ public class ExtractFragment extends FragmentCommon {
         recyclerView = v.findViewById(IdRes.extract_list);
 
         layoutManager = new LinearLayoutManager(context3);
-        if (K1() != null) {
+        if (getArguments() != null) {
             Log.d("FragmentExtract", "savedinstancestate not null");
-            // Reads the list state that v3 stores under the same "recycler" key.
-            recyclerState = K1().getParcelable("recycler");
+            // Reads the list state that onSaveInstanceState stores under the same "recycler" key.
+            recyclerState = getArguments().getParcelable("recycler");
             if (recyclerState == null) {
                 Log.d("FragmentExtract", "mliststate null");
             } else {
@@ -267,7 +267,7 @@ public class ExtractFragment extends FragmentCommon {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // Restores from the field, so a later v3 call before this runs changes what
+                    // Restores from the field, so a later onSaveInstanceState call before this runs changes what
                     // gets restored.
                     layoutManager.onRestoreInstanceState(recyclerState);
                 }
@@ -295,9 +295,9 @@ public class ExtractFragment extends FragmentCommon {
     public void onDestroy() {
         super.onDestroy();
         // Removes the balance listener only if a reference was set up, so this is harmless before
-        // w3 has run.
+        // onStart has run.
         if(databaseReference != null && balanceListener != null)
-            databaseReference.L(balanceListener);
+            databaseReference.removeEventListener(balanceListener);
     }
 
     @Override
@@ -305,7 +305,7 @@ public class ExtractFragment extends FragmentCommon {
         super.onPause();
         Log.d("FragmentExtract", "onpause");
         // Writes the list state into the same bundle that onCreateView reads back.
-        v3(K1());
+        onSaveInstanceState(getArguments());
     }
 
     @Override
@@ -331,8 +331,8 @@ public class ExtractFragment extends FragmentCommon {
         database = FirebaseDatabase.getInstance();
         // Depends on account having been set in onViewCreated. Listens on the node named by the
         // card id written as a decimal string, e.g. card 42 listens on "42".
-        databaseReference = database.l(Integer.toString(account.getCrd_id()));
-        databaseReference.d(balanceListener);
+        databaseReference = database.getReference(Integer.toString(account.getCrd_id()));
+        databaseReference.addValueEventListener(balanceListener);
 
     }
 
@@ -344,7 +344,7 @@ public class ExtractFragment extends FragmentCommon {
         lastBalance=0;
         Log.d("FIREBASE2", "Firebase Extract onStop()");
         if(databaseReference != null && balanceListener != null)
-            databaseReference.L(balanceListener);
+            databaseReference.removeEventListener(balanceListener);
     }
 
     @Override
@@ -358,14 +358,14 @@ public class ExtractFragment extends FragmentCommon {
     }
 
     @Override
-    public void z3(Bundle savedInstanceState) {
-        super.z3(savedInstanceState);
+    public void onViewStateRestored(Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
     }
 
-    protected ExtractItemListener itemListener = new ExtractItemListener() {
+    protected app.extract2.ExtractListener itemListener = new app.extract2.ExtractListener() {
 
         @Override
-        public void onLoadMore() {
+        public void onEndReached() {
 
             // append a placeholder row (trn_id -1) while the next page loads
             if (adapter.getItem(adapter.getItemCount() - 1).getTrn_id() != -1) {
@@ -379,7 +379,7 @@ public class ExtractFragment extends FragmentCommon {
         }
 
         @Override
-        public void onItemClick(Transaction transaction, int i, String timeLineDate) {
+        public void onItemClicked(Transaction transaction, int i, String timeLineDate) {
 
             Log.d("FragmentExtract","timeline = " + new com.google.gson.Gson().toJson(transaction.getTime_line()));
 
@@ -388,7 +388,7 @@ public class ExtractFragment extends FragmentCommon {
             // Debit rows open the plain details screen. All others are sent on by payment method
             // code.
             if(transaction.getTrn_type().equals(CardType.DEBIT.getCode())){
-                mainMenuHandler.showTransactionDetails(transaction, timeLineDate);
+                mainMenuHandler.onGoToExtractItemDetail(transaction, timeLineDate);
             } else {
 
                 // A bank slip opens only while its status is waiting. Any other status does
@@ -408,7 +408,7 @@ public class ExtractFragment extends FragmentCommon {
                             paymentDetails.setPayr_expiredate(transaction.getPayr_expiredate());
                             paymentDetails.setPaym_code(transaction.getPaym_code());
 
-                            mainMenuHandler.showBankSlip(paymentDetails, getAccessToken(),getLanguage());
+                            mainMenuHandler.onShowBankSlip(paymentDetails, getAccessToken(),getLanguage());
 
                         }
 
@@ -431,7 +431,7 @@ public class ExtractFragment extends FragmentCommon {
 
                         paymentDetails.setPaym_code(transaction.getPaym_code());
                         if(paymentDetails.getTimeline()!=null)
-                        mainMenuHandler.showPaymentTimeline(paymentDetails);
+                        mainMenuHandler.onGoToExtractPixDetail(paymentDetails);
 
 
 
@@ -456,7 +456,7 @@ public class ExtractFragment extends FragmentCommon {
 
                         paymentDetails.setPaym_code(transaction.getPaym_code());
                         if(paymentDetails.getTimeline()!=null)
-                            mainMenuHandler.showMercadoPagoPayment(paymentDetails);
+                            mainMenuHandler.onGoToMercadoPago(paymentDetails);
 
 
                     }else {
@@ -473,7 +473,7 @@ public class ExtractFragment extends FragmentCommon {
 
                         paymentDetails.setPaym_code(transaction.getPaym_code());
                         if(paymentDetails.getTimeline()!=null)
-                            mainMenuHandler.showPaymentTimeline(paymentDetails);
+                            mainMenuHandler.onGoToExtractPixDetail(paymentDetails);
 
 
 
@@ -499,7 +499,7 @@ public class ExtractFragment extends FragmentCommon {
                     paymentDetails.setPaym_code(transaction.getPaym_code());
                     paymentDetails.setCc_brand(transaction.getCc_brand());
                     if(paymentDetails.getTimeline()!=null)
-                    mainMenuHandler.showPaymentTimeline(paymentDetails);
+                    mainMenuHandler.onGoToExtractPixDetail(paymentDetails);
                 } else {
 
                     // Any other payment code shows the timeline, and only when one is present.
@@ -515,7 +515,7 @@ public class ExtractFragment extends FragmentCommon {
                     paymentDetails.setPaym_code(transaction.getPaym_code());
 
                     if(paymentDetails.getTimeline()!=null)
-                    mainMenuHandler.showPaymentTimeline(paymentDetails);
+                    mainMenuHandler.onGoToExtractPixDetail(paymentDetails);
 
                 }
             }

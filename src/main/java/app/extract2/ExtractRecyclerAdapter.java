@@ -17,7 +17,6 @@ import app.auth.status.CardType;
 import app.auth.status.PaymentMethod;
 import app.auth.status.TransportMode;
 import app.base.CommonUtils;
-import app.base.DatePeriodFormatter;
 import app.base.PeriodChecker;
 import app.common.BoolRes;
 import app.common.ColorRes;
@@ -29,7 +28,7 @@ import app.paging.Transaction;
 
 import br.com.jalrolix.library.securemobiletoken.time.NtpTimeTask;
 
-import org.joda.time.e_2;
+import org.joda.time.DateTime;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -64,7 +63,7 @@ public class ExtractRecyclerAdapter extends RecyclerView.Adapter{
 
      private NtpTimeTask serverClock;
      private final LayoutInflater inflater;
-     private DatePeriodFormatter dateFormatter;
+     private PeriodChecker dateFormatter;
      /**
       * Asks for the next page when the second-to-last row becomes the last visible one, e.g. index
       * 18 of 20. The test is an exact match, so a fling that jumps straight to the last row does
@@ -274,7 +273,7 @@ public class ExtractRecyclerAdapter extends RecyclerView.Adapter{
 
                          // The row date is shown relative to referenceDate, so setReferenceDate
                          // should be called before rows bind.
-                         long referenceMillis = new e_2(this.referenceDate).k();
+                         long referenceMillis = new DateTime(this.referenceDate).getMillis();
                          String value = dateFormatter.formatPeriod(this.transactions.get(position).getTrn_transactiontimestamp(), referenceMillis);
                          integrationHolder.dateText.setText(value);
 
@@ -475,7 +474,7 @@ public class ExtractRecyclerAdapter extends RecyclerView.Adapter{
                               }
                               // Same relative date as integration rows, measured from
                               // referenceDate.
-                              long referenceMillis = new e_2(this.referenceDate).k();
+                              long referenceMillis = new DateTime(this.referenceDate).getMillis();
 
                               String value = dateFormatter.formatPeriod(this.transactions.get(position).getTrn_transactiontimestamp(), referenceMillis);
                               tHolder.dateText.setText(value);
@@ -526,7 +525,7 @@ public class ExtractRecyclerAdapter extends RecyclerView.Adapter{
      public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
           // A new formatter is made on each holder creation. onBindViewHolder relies on at least
           // one creation having happened first, which RecyclerView guarantees.
-          dateFormatter = new DatePeriodFormatter(this.context);
+          dateFormatter = new PeriodChecker(this.context);
           RecyclerView.ViewHolder mHolder;
           View view;
           if (viewType == TYPE_TRANSACTION) {

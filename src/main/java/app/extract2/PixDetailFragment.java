@@ -45,7 +45,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.android.gms.maps.model.x_2;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -83,7 +83,7 @@ public class PixDetailFragment extends MainMenuBaseFragment {
     protected TransactionInfoClient routeMapLoader;
     private AlertDialog.Builder errorDialogBuilder;
     private ProgressBar progressBar;
-    private x_2 routePolyline;
+    private PolylineOptions routePolyline;
     private MarkerOptions markerOptions;
     private LatLngBounds.Builder boundsBuilder;
     private int detailCount;
@@ -166,14 +166,14 @@ public class PixDetailFragment extends MainMenuBaseFragment {
                 // month names follow the default locale.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(" dd MMM, HH:mm");
 
-                routePolyline = new x_2();
+                routePolyline = new PolylineOptions();
 
                 // For a debit there is one marker at the fetched coordinates, and the camera zooms
                 // to zoomLevel around it.
                 if (data.getTrn_type().equals(CardType.DEBIT.getCode())) {
                     LatLng latLng = new LatLng(data.getTrn_latitude(), data.getTrn_longitude());
 
-                    googleMap.addMarker(new MarkerOptions().position(latLng).S2(simpleDateFormat.format(new Date(transaction.getTrn_transactiontimestamp()))));
+                    googleMap.addMarker(new MarkerOptions().position(latLng).title(simpleDateFormat.format(new Date(transaction.getTrn_transactiontimestamp()))));
                     cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, zoomLevel);
                     lineDescText.setText(transaction.getLine_desc());
                     rateLabel.setVisibility(View.VISIBLE);
@@ -237,18 +237,18 @@ public class PixDetailFragment extends MainMenuBaseFragment {
                         // The point counted first gets the default marker, and every later one
                         // gets hue 240 (blue), so the start of the route stands out.
                         if (detailCount != 1) {
-                            markerOptions.position(latLng).S2(markerTitle).icon(BitmapDescriptorFactory.defaultMarker(240.0F));
+                            markerOptions.position(latLng).title(markerTitle).icon(BitmapDescriptorFactory.defaultMarker(240.0F));
                             googleMap.addMarker(markerOptions);
                         }
 
                         else {
-                            markerOptions.position(latLng).S2(markerTitle).icon(BitmapDescriptorFactory.defaultMarker());
+                            markerOptions.position(latLng).title(markerTitle).icon(BitmapDescriptorFactory.defaultMarker());
                             googleMap.addMarker(markerOptions);
                         }
 
-                        boundsBuilder.include(markerOptions.F2());
+                        boundsBuilder.include(markerOptions.getPosition());
 
-                        routePolyline.v2(latLng);
+                        routePolyline.add(latLng);
                     }
 
                     Log.d("JORDAN COUNTER", String.valueOf(detailCount));
@@ -259,8 +259,8 @@ public class PixDetailFragment extends MainMenuBaseFragment {
                     cameraUpdate = CameraUpdateFactory.newLatLngBounds(boundsBuilder.build(), 100);
                 }
 
-                googleMap.w(cameraUpdate);
-                googleMap.g(cameraUpdate);
+                googleMap.moveCamera(cameraUpdate);
+                googleMap.animateCamera(cameraUpdate);
 
                 Log.d("JORDAN RATE", String.valueOf(data.getTrn_value()));
 
@@ -411,8 +411,8 @@ public class PixDetailFragment extends MainMenuBaseFragment {
 
         mainMenuHandler.onChangeToolbarTitle(getActivity().getResources().getString(StringResIds.extractDetailTitle));
 
-        mapView.b(savedInstanceState);
-        mapView.h();
+        mapView.onCreate(savedInstanceState);
+        mapView.onResume();
         // Requested last, after every view the callback touches has been bound.
         mapView.getMapAsync(mapReadyCallback);
     }

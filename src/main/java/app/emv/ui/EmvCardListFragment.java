@@ -66,7 +66,7 @@ public class EmvCardListFragment extends FragmentCommon {
     private View.OnClickListener actionClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            mainMenuHandler.openRegisterEmvCard();
+            mainMenuHandler.onGoToRegisterEmvCard();
         }
     };
     private Activity activity;
@@ -103,7 +103,7 @@ public class EmvCardListFragment extends FragmentCommon {
                     case InvalidDocument:
                         // This reopens registration with true, while the prompt's own button
                         // passes false.
-                        mainMenuHandler.openUserRegister(true, RechargeOrigin.EMV.getValue());
+                        mainMenuHandler.onGoToRegisterPersonalData(true, RechargeOrigin.EMV.getValue());
                         break;
                     case WaitingFirstPurchase:
                         // The pending card may still be visible from an earlier
@@ -127,7 +127,7 @@ public class EmvCardListFragment extends FragmentCommon {
     private View.OnClickListener registerClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            mainMenuHandler.openUserRegister(false, RechargeOrigin.EMV.getValue());
+            mainMenuHandler.onGoToRegisterPersonalData(false, RechargeOrigin.EMV.getValue());
         }
     };
     private ImageView promptImage;
@@ -185,7 +185,7 @@ public class EmvCardListFragment extends FragmentCommon {
 
         @Override
         public void onItemDetails(CreditCardPayment selected) {
-            mainMenuHandler.openEmvCardDetails(selected);
+            mainMenuHandler.onGoToExtractEmv(selected);
         }
 
         @Override
@@ -220,7 +220,7 @@ public class EmvCardListFragment extends FragmentCommon {
                                         // The row is removed locally and refreshed at once, then
                                         // the list is reloaded from the server.
                                         EmvCardListFragment.this.cards.remove(card);
-                                        adapter.refresh();
+                                        adapter.notifyDataSetChanged();
                                         loadCards();
 
                                     }
@@ -261,7 +261,7 @@ public class EmvCardListFragment extends FragmentCommon {
                                 public void OnSuccess(CardDeletedModel cardDeleted) {
                                     if (cardDeleted.isWasDeleted()) {
                                         EmvCardListFragment.this.cards.remove(card);
-                                        adapter.refresh();
+                                        adapter.notifyDataSetChanged();
                                         loadCards();
 
                                     }
@@ -380,14 +380,14 @@ public class EmvCardListFragment extends FragmentCommon {
     @Subscribe
     public void onEvent(Object event) {
         CreditCardPayment added = (CreditCardPayment) event;
-        mainMenuHandler.openEmvCardDetails(added);
+        mainMenuHandler.onGoToExtractEmv(added);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         mainMenuHandler.onSetNavigationIcon(DrawableRes.G);
-        mainMenuHandler.showToolbar();
+        mainMenuHandler.onSetClickToolbar();
         mainMenuHandler.onChangeToolbarTitle(context.getResources().getString(StringResIds.stringResLowerV3));
         // databaseReference is created in onViewCreated, which runs before onResume. Adding the
         // listener causes an immediate callback with the node's current value.

@@ -93,7 +93,7 @@ public class DeleteEmvCardRequest extends RestCall
 
     public void deleteCard(CardIdModel body, String onesignalID, String deviceID)
     {
-        // This must stay super.call, because this class's own call override always throws
+        // This must stay super.setJsonHeaders, because this class's own override always throws
         // RuntimeException.
         super.setJsonHeaders(body, onesignalID, deviceID);
 
@@ -108,7 +108,7 @@ public class DeleteEmvCardRequest extends RestCall
     }
 
     @Override
-    public void call(Object body, String userId, String key) {
+    public void setJsonHeaders(Object body, String userId, String key) {
         Log.e("[R8]", "Shaking error: Missing method in br.com.example.abt.api.rests.emvCard.DeleteEmvCard: void call(java.lang.Object,java.lang.String,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in br.com.example.abt.api.rests.emvCard.DeleteEmvCard: void call(java.lang.Object,java.lang.String,java.lang.String)");
     }

@@ -30,7 +30,7 @@ public class GetEmvCardsRequest extends RestCall<String>
             try
             {
                 HttpParseListResponse<CreditCardPayment> response = new HttpParseListResponse<>(responseString, CreditCardPayment.class);
-                ArrayList<CreditCardPayment> creditCardPayments = response.getParsed().getBody();
+                ArrayList<CreditCardPayment> creditCardPayments = response.getParsed().getResult();
 
                 if(listener != null)
                 {

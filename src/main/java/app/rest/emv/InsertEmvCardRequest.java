@@ -120,7 +120,7 @@ public class InsertEmvCardRequest extends RestCall
         body.setPayr_id(0);
         body.setAcq_code(0);
         // Placed after the setters so the object passed already carries them. It must stay
-        // super.call, because this class's own call override always throws RuntimeException.
+        // super.setJsonHeaders, because this class's own override always throws RuntimeException.
         super.setJsonHeaders(body, onesignalID, deviceID);
 
         // Posts to insertCreditCard under the language prefix. The reply is parsed as
@@ -139,7 +139,7 @@ public class InsertEmvCardRequest extends RestCall
     }
 
     @Override
-    public void call(Object body, String userId, String key) {
+    public void setJsonHeaders(Object body, String userId, String key) {
         Log.e("[R8]", "Shaking error: Missing method in br.com.example.abt.api.rests.emvCard.InsertEmvCard: void call(java.lang.Object,java.lang.String,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in br.com.example.abt.api.rests.emvCard.InsertEmvCard: void call(java.lang.Object,java.lang.String,java.lang.String)");
     }
