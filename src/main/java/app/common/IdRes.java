@@ -34,6 +34,10 @@ public final class IdRes {
     public static final int balanceLayout = 0x7f0a0829;
     public static final int balanceText = 0x7f0a082a;
     public static final int balanceView = 0x7f0a082b;
+    public static final int bankAccountAddButton = 0x7f0a0d13;
+    public static final int bankAccountEmpty = 0x7f0a0d14;
+    public static final int bankAccountRecycler = 0x7f0a0d12;
+    public static final int bankOriginRecycler = 0x7f0a0d15;
     public static final int bankSlipTaxDescription = 0x7f0a082f;
     public static final int bankSlipTaxList = 0x7f0a0830;
     public static final int bankSlipTaxRange = 0x7f0a0831;
@@ -181,6 +185,8 @@ public final class IdRes {
     public static final int dateText = 0x7f0a08ca;
     public static final int deactivateButton = 0x7f0a08cb;
     public static final int descriptionInput = 0x7f0a08cc;
+    public static final int destinyBankAccountText = 0x7f0a0d17;
+    public static final int destinyBankRecycler = 0x7f0a0d16;
     public static final int dialogButton = 0x7f0a08cd;
     public static final int dialogIcon = 0x7f0a08ce;
     public static final int dialogMessage = 0x7f0a08cf;
@@ -429,6 +435,10 @@ public final class IdRes {
     public static final int payrIdText = 0x7f0a09cf;
     public static final int phoneInput = 0x7f0a09d0;
     public static final int pickerLayout = 0x7f0a09d2;
+    public static final int pictureCameraPreview = 0x7f0a0d1e;
+    public static final int pictureCaptureButton = 0x7f0a0d20;
+    public static final int pictureInstruction = 0x7f0a0d1d;
+    public static final int picturePreviewImage = 0x7f0a0d1f;
     public static final int pingValueInput = 0x7f0a09d3;
     public static final int pixCard = 0x7f0a09d4;
     public static final int pixContainer = 0x7f0a09d5;
@@ -570,6 +580,11 @@ public final class IdRes {
     public static final int transportCardText = 0x7f0a0a60;
     public static final int typeIcon = 0x7f0a0a61;
     public static final int U7 = 0x7f0a0810;
+    public static final int userBankAccountInput = 0x7f0a0d1b;
+    public static final int userBankAgencyInput = 0x7f0a0d1a;
+    public static final int userBankDescInput = 0x7f0a0d19;
+    public static final int userBankName = 0x7f0a0d18;
+    public static final int userBankSaveButton = 0x7f0a0d1c;
     public static final int validation_list = 0x7f0a0a62;
     public static final int value = 0x7f0a0a63;
     public static final int valueErrorText = 0x7f0a0a64;

@@ -13,7 +13,12 @@ public final class LayoutIds {
      * resource lookup throws Resources.NotFoundException. The ids are not in alphabetical order of
      * the names, so do not renumber by sequence.
      */
+    public static final int fragmentBankAccountList = 0x7f0d0d01;
+    public static final int fragmentBankOrigin = 0x7f0d0d02;
+    public static final int fragmentDestinyBank = 0x7f0d0d03;
     public static final int fragmentPaymentForm = 0x7f0d0d00;
+    public static final int fragmentPicture = 0x7f0d0d05;
+    public static final int fragmentUserBankAccount = 0x7f0d0d04;
     public static final int layoutA = 2131558473;
     public static final int layoutA0 = 2131558530;
     public static final int layoutB = 2131558474;

@@ -432,6 +432,7 @@ public final class StringResIds {
   public static final int defaultErrorMessage = 0x7f120861;
   public static final int defaultUserName = 0x7f120862;
   public static final int defaultWalletDescription = 0x7f120863;
+  public static final int deleteBankAccountMessage = 0x7f120d01;
   public static final int deleteCardMessage = 0x7f120866;
   public static final int deleteRequestSentMessage = 0x7f120867;
   public static final int descriptionTooLongMessage = 0x7f120868;

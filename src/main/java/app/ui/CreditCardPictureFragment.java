@@ -13,7 +13,7 @@ import app.auth.status.TutorialStep;
 import app.common.StringResIds;
 import app.model4.ApiCallback;
 import app.payment.model2.CreditCard;
-import br.com.jalrolix.abt.api.rests.creditCard.CreditCardValidationApi;
+import br.com.jalrolix.abt.api.rests.creditCard.UpdateCreditCardStatus;
 import br.com.jalrolix.abt.api.uploadImage.UploadListener;
 import br.com.jalrolix.abt.api.uploadImage.UploadMedia;
 import documents.PictureCallback;
@@ -60,14 +60,14 @@ public class CreditCardPictureFragment extends BasePictureFragment implements Pi
         // further happens.
         @Override
         public void onUploadComplete(JSONObject response, int index) {
-            phoneEntryPresenter.hideLoading();
+            phoneEntryPresenter.onHideLoading();
 
             if (!isSelfieEdition && !isCardEdition) {
                 if (lastPickFile == frontFile) {
                     Log.d(logTag, "mLastPickTaken == mFrontFaceDocument");
                     clearPreview();
 
-                    phoneEntryPresenter.showTutorial(TutorialStep.TUTORIAL_SELFIE_CC.getValue());
+                    phoneEntryPresenter.onShowTutorialDialog(TutorialStep.TUTORIAL_SELFIE_CC.getValue());
                     startUpload();
                     //Goto Document/selfie picture instructions
                     instructionView.setText(context.getResources()
@@ -84,7 +84,7 @@ public class CreditCardPictureFragment extends BasePictureFragment implements Pi
         public void onFailure() {
             // Loading is hidden before errorDialog is shown, so the spinner never stays behind the
             // dialog.
-            phoneEntryPresenter.hideLoading();
+            phoneEntryPresenter.onHideLoading();
             errorDialog.show();
 
         }
@@ -224,8 +224,8 @@ public class CreditCardPictureFragment extends BasePictureFragment implements Pi
     public void onViewCreated(View view, Bundle savedInstanceState2) {
         super.onViewCreated(view, savedInstanceState2);
 
-        phoneEntryPresenter.setTitle("");
-        phoneEntryPresenter.showTutorial(TutorialStep.TUTORIAL_CREDIT_CARD.getValue());
+        phoneEntryPresenter.onChangeToolbarTitle("");
+        phoneEntryPresenter.onShowTutorialDialog(TutorialStep.TUTORIAL_CREDIT_CARD.getValue());
         //Update instructions categorie
         instructionView.setText(context.getResources().getString(StringResIds.stringResCardInstruction));
         setPrimaryButtonListener(cardClickListener);
@@ -329,7 +329,7 @@ public class CreditCardPictureFragment extends BasePictureFragment implements Pi
     private ApiCallback<CardStatus> validationListener = new ApiCallback<CardStatus>() {
         @Override
         public void OnFailure(String error_des, int code) {
-            phoneEntryPresenter.hideLoading();
+            phoneEntryPresenter.onHideLoading();
             new AlertDialog.Builder(context).setTitle(context.getResources().getString(StringResIds.stringResErrorTitle))
                     .setMessage(
                             error_des + "\n " + context.getResources().getString(StringResIds.stringResTryAgain) + "?")
@@ -353,25 +353,25 @@ public class CreditCardPictureFragment extends BasePictureFragment implements Pi
         @Override
         public void OnSuccess(CardStatus response) {
 
-            phoneEntryPresenter.hideLoading();
-            phoneEntryPresenter.goBack();
-            phoneEntryPresenter.refresh();
+            phoneEntryPresenter.onHideLoading();
+            phoneEntryPresenter.onPopBackStack();
+            phoneEntryPresenter.onShowCreditCardRegisteredByPhoto();
         }
     };
 
     /**
-     * Sends cc_id and vlm_code from the card with the wallet id from getWallet(true). Loading is
+     * Sends cc_id and vlm_code from the card with the wallet id from getAccount(true). Loading is
      * shown only once the request object is fully built.
      */
     private void submitValidation() {
-        CreditCardValidationApi ccardValid = new CreditCardValidationApi(context);
+        UpdateCreditCardStatus ccardValid = new UpdateCreditCardStatus(context);
         ccardValid.setListener(validationListener);
         CardWalletRef cardWalletRef = new CardWalletRef();
         cardWalletRef.setCc_id(creditCard.getCc_id());
         cardWalletRef.setVlm_code(creditCard.getVlm_code());
-        cardWalletRef.setWlt_id(getWallet(true).getWlt_id());
-        phoneEntryPresenter.showLoading();
-        ccardValid.submit(cardWalletRef, getAccessToken(), getUserKey());
+        cardWalletRef.setWlt_id(getAccount(true).getWlt_id());
+        phoneEntryPresenter.onShowLoading();
+        ccardValid.submit(cardWalletRef, getAccessToken(), getAccessToken());
 
     }
 }

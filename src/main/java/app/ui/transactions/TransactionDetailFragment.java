@@ -30,7 +30,7 @@ import app.common.LayoutIds;
 import app.common.StringResIds;
 import app.common.StyleResIds;
 import app.emv.EmvDetailApi;
-import app.model.PaymentTypeInfo;
+import app.paging.Transaction;
 import app.transaction.model.TransactionDetail;
 import app.transaction.model.TransactionInfo;
 import transaction.emv.TransactionDetailsEmvAlias;
@@ -56,7 +56,7 @@ import java.util.Date;
  * the detail request returns.
  */
 public class TransactionDetailFragment extends MainMenuBaseFragment {
-    protected PaymentTypeInfo transaction;
+    protected Transaction transaction;
     protected TransactionInfo response;
 
     protected MapView mapView;
@@ -167,7 +167,7 @@ public class TransactionDetailFragment extends MainMenuBaseFragment {
         presenter.requestDetail(request, getStoredText(), getAccessToken());
     }
 
-    public void setTransaction(PaymentTypeInfo transaction){
+    public void setTransaction(Transaction transaction){
         this.transaction = transaction;
     }
 

@@ -59,7 +59,7 @@ public class ValidationRedirection {
         } else if (mode == ValidationType.PHOTO_VALIDATION.getValue()) {
             // Photo mode finishes the validation at once and then opens the photo screen. Its
             // result arrives later through handleResult.
-            fragment.onShowCreditCardRegisteredByPhoto();
+            fragment.onHideLoading();
 
             CreditCardListFragment f = new CreditCardListFragment();
             f.setFromCardRegister(true);

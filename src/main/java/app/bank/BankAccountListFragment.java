@@ -1,0 +1,162 @@
+package app.bank;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import app.base.FragmentCommon;
+import app.common.IdRes;
+import app.common.LayoutIds;
+import app.common.StringResIds;
+import app.model3.DeletableRecord;
+import app.model3.UserAccountRecord;
+import app.model3.UserAccountRef;
+import app.model3.UserRef;
+import app.model4.ApiCallback;
+import app.payment.ItemEventCallback;
+import app.ui.adapter.DebitAccountAdapter;
+
+/**
+ * The user's own bank accounts, the origin of a manual transfer. From the drawer (payment mode)
+ * the rows are managed: a tap or the edit button opens the account, the delete button removes
+ * it. Opened by a purchase, a tap picks the account and goes on to the destination account.
+ */
+public class BankAccountListFragment extends FragmentCommon {
+
+    private boolean paymentMode;
+    private int originType;
+    private ItemEventCallback fragmentCallback;
+
+    private Context context;
+    private RecyclerView recyclerView;
+    private TextView emptyText;
+    private ArrayList<UserAccountRecord> accounts = new ArrayList<>();
+    private DebitAccountAdapter adapter;
+
+    private final ApiCallback<ArrayList<UserAccountRecord>> accountsCallback = new ApiCallback<ArrayList<UserAccountRecord>>() {
+        @Override
+        public void OnSuccess(ArrayList<UserAccountRecord> result) {
+            mainMenuHandler.onHideLoading();
+            accounts.clear();
+            accounts.addAll(result);
+            adapter.notifyDataSetChanged();
+            emptyText.setVisibility(accounts.isEmpty() ? View.VISIBLE : View.GONE);
+        }
+
+        @Override
+        public void OnFailure(String message, int statusCode) {
+            mainMenuHandler.onHideLoading();
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+        }
+    };
+
+    private final BankItemListener itemListener = new BankItemListener() {
+        @Override
+        public void onItemSelected(UserAccountRecord account) {
+            if (paymentMode) {
+                mainMenuHandler.onGoToUserBankAccountList(account);
+            } else {
+                mainMenuHandler.onGoToBankAccountDestiny(account, originType, fragmentCallback);
+            }
+        }
+
+        @Override
+        public void onItemRemove(UserAccountRecord account, int position) {
+            confirmDelete(account);
+        }
+    };
+
+    public void setPaymentMode(boolean paymentMode) {
+        this.paymentMode = paymentMode;
+    }
+
+    public boolean getPaymentMode() {
+        return paymentMode;
+    }
+
+    public void setOriginType(int originType) {
+        this.originType = originType;
+    }
+
+    public void setFragmentCallback(ItemEventCallback fragmentCallback) {
+        this.fragmentCallback = fragmentCallback;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(LayoutIds.fragmentBankAccountList, container, false);
+        recyclerView = view.findViewById(IdRes.bankAccountRecycler);
+        emptyText = view.findViewById(IdRes.bankAccountEmpty);
+        Button addButton = view.findViewById(IdRes.bankAccountAddButton);
+        addButton.setOnClickListener(v -> mainMenuHandler.onGoToChooseBank());
+        adapter = new DebitAccountAdapter(context, accounts);
+        adapter.setReadOnly(false);
+        adapter.setSelectListener(itemListener);
+        adapter.setEditListener((account, position) -> confirmDelete(account));
+        adapter.setTransferListener(account -> mainMenuHandler.onGoToUserBankAccountList(account));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setAdapter(adapter);
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mainMenuHandler.onChangeToolbarTitle(context.getResources().getString(StringResIds.bankAccountsTitle));
+        loadAccounts();
+    }
+
+    private void loadAccounts() {
+        mainMenuHandler.onShowLoading();
+        UserRef user = new UserRef();
+        user.setUsr_id(getAccount(true).getUsr_id());
+        BankListRequest<UserAccountRecord> request = new BankListRequest<>(context, "/api/bank/getUserAccounts", UserAccountRecord.class);
+        request.setCallback(accountsCallback);
+        request.send(user, getAccessToken(), getLanguage());
+    }
+
+    private void confirmDelete(UserAccountRecord account) {
+        new AlertDialog.Builder(context)
+                .setMessage(context.getResources().getString(StringResIds.deleteBankAccountMessage))
+                .setPositiveButton(context.getResources().getString(StringResIds.yesButton), (dialog, which) -> delete(account))
+                .setNegativeButton(context.getResources().getString(StringResIds.noButton), null)
+                .show();
+    }
+
+    private void delete(UserAccountRecord account) {
+        mainMenuHandler.onShowLoading();
+        UserAccountRef ref = new UserAccountRef();
+        ref.setUacc_id(account.getUacc_id());
+        BankRequest<DeletableRecord> request = new BankRequest<>(context, "/api/bank/deleteUserAccount", DeletableRecord.class);
+        request.setCallback(new ApiCallback<DeletableRecord>() {
+            @Override
+            public void OnSuccess(DeletableRecord result) {
+                loadAccounts();
+            }
+
+            @Override
+            public void OnFailure(String message, int statusCode) {
+                mainMenuHandler.onHideLoading();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+            }
+        });
+        request.send(ref, getAccessToken(), getLanguage());
+    }
+}
