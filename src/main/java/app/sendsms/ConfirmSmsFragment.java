@@ -19,16 +19,16 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 
-import androidx.fragment.app.i_2;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import app.api.models.AccountInfoModel;
 import app.common.GlobalVars;
 import app.R;
-import app.base.CommonFragment;
+import app.base.FragmentCommon;
 import app.base.CommonUtils;
 import app.model4.ApiCallback;
-import mask.PhoneMaskWatcher;
+import app.mask.PhoneMaskWatcher;
 import app.model.mobile.Country;
 import app.model.mobile.DeviceInfo;
 import app.model.mobile.PushKeyResponse;
@@ -43,7 +43,8 @@ import br.com.jalrolix.abt.dialogs.DialogSuccess;
 import br.com.jalrolix.abt.dialogs.ProgressDialogFragment;
 import br.com.jalrolix.library.securemobiletoken.MobileTokenManager;
 
-import com.google.android.gms.tasks.l_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -53,7 +54,7 @@ import java.lang.ref.WeakReference;
  * Screen where the user enters a four-digit SMS code to confirm the device, or has the SMS resent
  * to a Brazilian (55) or US (1) number.
  */
-public class ConfirmSmsFragment extends CommonFragment{
+public class ConfirmSmsFragment extends FragmentCommon{
     private Context context;
 
     private GlobalVars restClient;
@@ -92,9 +93,9 @@ public class ConfirmSmsFragment extends CommonFragment{
 
     private PhoneMaskWatcher brazilMaskWatcher;
 
-    private i_2 hostActivity;
+    private FragmentActivity hostActivity;
 
-    private r_2 fragmentManager;
+    private FragmentManager fragmentManager;
 
     private boolean resendFlag;
 
@@ -146,8 +147,8 @@ public class ConfirmSmsFragment extends CommonFragment{
      * disabled and only the loading indicator is hidden.
      */
     private void submitVerificationCode(final int code) {
-        progressDialog.l5(false);
-        progressDialog.q5(hostActivity.x(), "dialogValidatingSms");
+        progressDialog.setCancelable(false);
+        progressDialog.show(hostActivity.getSupportFragmentManager(), "dialogValidatingSms");
         confirmButton.setEnabled(false);
         verifyThread = new Thread(new Runnable() {
             @Override
@@ -155,7 +156,7 @@ public class ConfirmSmsFragment extends CommonFragment{
                 // A fresh token manager is created for every submission. The confirm success path
                 // reuses this instance and only creates one when none exists.
                 secureToken = new MobileTokenManager(context, false);
-                if (secureToken.generateKeyPair()) {
+                if (secureToken.provisionKeys()) {
                     publicKey = secureToken.getPublicKey();
                     hostActivity.runOnUiThread(new Runnable() {
                         @Override
@@ -166,7 +167,7 @@ public class ConfirmSmsFragment extends CommonFragment{
                             registrationRequest.setMob_publickey(publicKey);
                             ConfirmSms confirmSmsApi = new ConfirmSms(context);
                             confirmSmsApi.setCallback(confirmSmsCallback);
-                            confirmSmsApi.confirm(registrationRequest, apiKey, apiBaseUrl);
+                            confirmSmsApi.validate(registrationRequest, apiKey, apiBaseUrl);
                         }
                     });
                 } else {
@@ -174,7 +175,7 @@ public class ConfirmSmsFragment extends CommonFragment{
                         @Override
                         public void run() {
                             confirmButton.setEnabled(false);
-                            mainMenuHandler.hideLoading();
+                            mainMenuHandler.onHideLoading();
                         }
                     });
                 }
@@ -199,7 +200,7 @@ public class ConfirmSmsFragment extends CommonFragment{
      */
     private View.OnClickListener resendClickListener = new View.OnClickListener() {
         public void onClick(View view) {
-            mainMenuHandler.showLoading();
+            mainMenuHandler.onShowLoading();
             resendButton.setEnabled(false);
             confirmButton.setEnabled(false);
             SendSms sendSmsApi = new SendSms(context);
@@ -219,7 +220,7 @@ public class ConfirmSmsFragment extends CommonFragment{
                 if( validateBrazilPhone() ) {
                     sendSmsApi.merge(userData, apiKey, apiBaseUrl);
                 } else {
-                    mainMenuHandler.hideLoading();
+                    mainMenuHandler.onHideLoading();
                     resendButton.setEnabled(true);
                     confirmButton.setEnabled(true);
                 }
@@ -227,7 +228,7 @@ public class ConfirmSmsFragment extends CommonFragment{
                 if( validateUsPhone() ) {
                     sendSmsApi.merge(userData, apiKey, apiBaseUrl);
                 } else {
-                    mainMenuHandler.hideLoading();
+                    mainMenuHandler.onHideLoading();
                     resendButton.setEnabled(true);
                     confirmButton.setEnabled(true);
                 }
@@ -245,7 +246,7 @@ public class ConfirmSmsFragment extends CommonFragment{
                 digit4Input.getText().toString();
             if(pinCode.isEmpty()) {
                 confirmButton.setEnabled(true);
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
                 CommonUtils.createAlertDialog(alertBuilder,
                     context.getResources().getString(R.string.dialog_title),
                     context.getResources().getString(R.string.empty_code),
@@ -272,10 +273,10 @@ public class ConfirmSmsFragment extends CommonFragment{
      */
     private boolean validateBrazilPhone() {
         if(CommonUtils.stripMaskCharacters(phoneInput.getText().toString().trim()).length() == 0) {
-            phoneInput.setError(M1().getResources().getString(R.string.phone_required));
+            phoneInput.setError(getContext().getResources().getString(R.string.phone_required));
             return false;
         } else if (CommonUtils.stripMaskCharacters(phoneInput.getText().toString().trim()).length() < 10) {
-            phoneInput.setError(M1().getResources().getString(R.string.phone_too_short));
+            phoneInput.setError(getContext().getResources().getString(R.string.phone_too_short));
             return false;
         } else if(CommonUtils.stripMaskCharacters(phoneInput.getText().toString().trim()).length() > 3) {
             // check if 11 to 99
@@ -298,10 +299,10 @@ public class ConfirmSmsFragment extends CommonFragment{
      */
     private boolean validateUsPhone() {
         if(CommonUtils.stripMaskCharacters(phoneInput.getText().toString().trim()).length() == 0) {
-            phoneInput.setError(M1().getResources().getString(R.string.phone_required));
+            phoneInput.setError(getContext().getResources().getString(R.string.phone_required));
             return false;
         } else if (CommonUtils.stripMaskCharacters(phoneInput.getText().toString().trim()).length() < 10) {
-            phoneInput.setError(M1().getResources().getString(R.string.phone_too_short));
+            phoneInput.setError(getContext().getResources().getString(R.string.phone_too_short));
             return false;
         }
 
@@ -326,8 +327,8 @@ public class ConfirmSmsFragment extends CommonFragment{
                 Bundle bundle = new Bundle();
                 bundle.putString("error", exceptionMessage);
                 bundle.putInt("statusCode", statusCode);
-                errorDialog.t4(bundle);
-                fragmentManager.r().k(errorDialog, "errorConfirmSms").r();
+                errorDialog.setArguments(bundle);
+                fragmentManager.beginTransaction().add(errorDialog, "errorConfirmSms").commit();
             } catch(Exception e) {
                 e.printStackTrace();
             }
@@ -386,9 +387,9 @@ public class ConfirmSmsFragment extends CommonFragment{
                 hideKeyboard(false, phoneInput);
                 Bundle bundle = new Bundle();
                 bundle.putString("error", context.getResources().getString(R.string.sms_resend_error));
-                errorDialog.t4(bundle);
-                fragmentManager.r().k(errorDialog, "errorResentSms").r();
-                mainMenuHandler.hideLoading();
+                errorDialog.setArguments(bundle);
+                fragmentManager.beginTransaction().add(errorDialog, "errorResentSms").commit();
+                mainMenuHandler.onHideLoading();
             } catch(Exception e) {
                 e.printStackTrace();
             }
@@ -401,17 +402,17 @@ public class ConfirmSmsFragment extends CommonFragment{
                 // loading are restored either way.
                 if(status.isWasSent()) {
                     try {
-                        Snackbar.s0(resendButton, context.getResources().getString(R.string.sms_resent), Snackbar.LENGTH_SHORT).f0();
+                        Snackbar.make(resendButton, context.getResources().getString(R.string.sms_resent), Snackbar.LENGTH_SHORT).show();
                     } catch (Exception e){
                         e.printStackTrace();
                     }
-                    fragmentManager.r().k(successDialog, "smsResentSuccessfull");
+                    fragmentManager.beginTransaction().add(successDialog, "smsResentSuccessfull").commit();
                 }
 
                 hideKeyboard(false, phoneInput);
                 resendButton.setEnabled(true);
                 confirmButton.setEnabled(true);
-                mainMenuHandler.hideLoading();
+                mainMenuHandler.onHideLoading();
             } catch(Exception e) {
                 e.printStackTrace();
             }
@@ -492,18 +493,18 @@ public class ConfirmSmsFragment extends CommonFragment{
      * first.
      */
     @Override
-    public void W2(Context context) {
-        super.W2(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
     }
 
     @Override
-    public void Z2(Bundle savedInstanceState) {
-        super.Z2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View d3(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return layoutInflater.inflate(R.layout.fragment_confirm_sms, viewGroup, false);
     }
 
@@ -511,8 +512,8 @@ public class ConfirmSmsFragment extends CommonFragment{
      * Either worker thread may be null if no code was submitted or confirmed yet.
      */
     @Override
-    public void e3() {
-        super.e3();
+    public void onDestroy() {
+        super.onDestroy();
         if(verifyThread != null) {
             verifyThread.interrupt();
         }
@@ -533,13 +534,13 @@ public class ConfirmSmsFragment extends CommonFragment{
     }
 
     @Override
-    public void w3() {
-        super.w3();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void x3() {
-        super.x3();
+    public void onStop() {
+        super.onStop();
     }
 
     private String formatCountryCode(String countryCode) {
@@ -549,20 +550,20 @@ public class ConfirmSmsFragment extends CommonFragment{
     }
 
     @Override
-    public void y3( final View phoneDial, Bundle savedInstanceState) {
-        super.y3(phoneDial, savedInstanceState);
+    public void onViewCreated( final View phoneDial, Bundle savedInstanceState) {
+        super.onViewCreated(phoneDial, savedInstanceState);
 
         preferences = context.getSharedPreferences(context.getResources().getString(R.string.preferences_name), Context.MODE_PRIVATE);
         // The push token arrives asynchronously and is stored under push_token_key only when the
         // task succeeded. commit writes it synchronously.
-        FirebaseMessaging.q().t().e(new com.google.android.gms.tasks.f_2<String>() {
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
             @Override
-            public void a(l_2<String> task) {
+            public void onComplete(Task<String> task) {
                 if (!task.isSuccessful()) {
                     return;
                 }
 
-                String token = task.r();
+                String token = task.getResult();
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putString(
                     context.getResources().getString(R.string.push_token_key), token);
@@ -571,7 +572,7 @@ public class ConfirmSmsFragment extends CommonFragment{
         });
 
         progressDialog = new ProgressDialogFragment();
-        mainMenuHandler.setTitle("");
+        mainMenuHandler.onChangeToolbarTitle("");
 
         restClient = new GlobalVars(context);
         sessionStore = getAccount(true);
@@ -694,7 +695,7 @@ public class ConfirmSmsFragment extends CommonFragment{
         digit4Input.addTextChangedListener(new TextWatcher() {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if ( s.length() == 1) {
-                    hideKeyboard4();
+                    hideKeyboard();
                 }
             }
 
@@ -716,8 +717,8 @@ public class ConfirmSmsFragment extends CommonFragment{
         deviceInfo.setMob_pushtoken(pushToken);
         registrationRequest.setMob_pushtoken(pushToken);
 
-        hostActivity = F1();
-        fragmentManager = U1();
+        hostActivity = getActivity();
+        fragmentManager = getFragmentManager();
 
         errorDialog = new DialogError();
         successDialog = new DialogSuccess();
