@@ -3,7 +3,8 @@ package app.api.model;
 import app.model4.BaseModel;
 
 /**
- * The request type of DeleteUserDataRequest's RestCall; it carries nothing of its own.
+ * What DeleteUserDataRequest sends (its RestCall type): the base of the two deletion bodies,
+ * DeleteReasonItem and OtherReasonItem.
  */
 public class DeleteEverythingResponse extends BaseModel {
 }

@@ -1,12 +1,10 @@
 package app.api.model;
 
-import app.model4.BaseModel;
-
 /**
  * Body of /api/user/deleteEverythingFromUser: the chosen reason and, for the last one, the text
  * typed.
  */
-public class DeleteReasonItem extends BaseModel {
+public class DeleteReasonItem extends DeleteEverythingResponse {
     private int ueras_id;
     private String udel_otherreason;
 

@@ -1,12 +1,10 @@
 package app.api.model;
 
-import app.model4.BaseModel;
-
 /**
  * Body of /api/user/solicitationDeleteFromUser: the chosen reason and, for the last one, the text
  * typed.
  */
-public class OtherReasonItem extends BaseModel {
+public class OtherReasonItem extends DeleteEverythingResponse {
     private int ueras_id;
     private String uer_otherreason;
 

@@ -470,7 +470,7 @@ public class RegisterUserAddressFragment extends FragmentCommon {
         cityInput.setError(null);
     }
 
-    protected void hideKeyboard() {
+    public void hideKeyboard() {
         // Hides the soft keyboard only when a view has focus and the input method is accepting
         // text; activity comes from onAttach.
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);

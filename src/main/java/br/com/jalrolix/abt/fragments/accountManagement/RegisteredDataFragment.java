@@ -166,7 +166,7 @@ public class RegisteredDataFragment extends FragmentCommon {
 						// Navigation is skipped when the fragment found at fragmentContainerId is
 						// already a RegisterUserAddressFragment, so the address screen is not
 						// opened on top of itself.
-						if (!(fragmentManager.p0(R.id.fragmentContainerId) instanceof RegisterUserAddressFragment)) {
+						if (!(fragmentManager.findFragmentById(app.common.IdRes.contentFrame) instanceof RegisterUserAddressFragment)) {
 							mainMenuHandler.onGoToRegisterWalletAddress(RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
 						}
 					}
@@ -384,7 +384,7 @@ public class RegisteredDataFragment extends FragmentCommon {
 		@Override
 		public void OnSuccess(final ArrayList<State> states) {
 			stateAdapter = new ArrayAdapter<State>(context,
-					R.layout.spinnerItem, R.id.spinnerItemTextId,
+					R.layout.spinnerItem, R.id.spinnerItemText,
 					states);
 			stateAdapter.setDropDownViewResource(R.layout.spinnerDropdownItem);
 			stateSpinner.setAdapter(stateAdapter);
@@ -427,7 +427,7 @@ public class RegisteredDataFragment extends FragmentCommon {
 			// register step instead of fetching user info.
 			if (getAccount(true).getUsr_id() != 0) {
 				Log.d("FragmentRegisteredData", "getUsr_id != 0");
-				registeredDataLoader.fetchUserInfo(userRequest, getAccessToken(), getLanguage());
+				registeredDataLoader.fetchUser(userRequest, getAccessToken(), getLanguage());
 
 			}else{
 				Log.d("FragmentRegisteredData", "getUsr_id == 0");
@@ -761,14 +761,14 @@ public class RegisteredDataFragment extends FragmentCommon {
 		View countrySpinneritem = inflater.inflate(
 				R.layout.spinnerItem, null);
 		countryLabel = (TextView) countrySpinneritem
-				.findViewById(R.id.spinnerItemTextId);
+				.findViewById(R.id.spinnerItemText);
 		countrySpinner = (Spinner) v
 				.findViewById(R.id.countrySpinnerId);
 
 		countryAdapter = new ArrayAdapter<String>(
 				context,
 				R.layout.spinnerItem,
-				R.id.spinnerItemTextId,
+				R.id.spinnerItemText,
 				context.getResources().getStringArray(
 						R.array.countries));
 		countrySpinner.setAdapter(countryAdapter);
