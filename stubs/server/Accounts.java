@@ -29,6 +29,21 @@ public final class Accounts {
         public String crd_emailconfirmation = "S";
         public int statusLogin;
         public Date crd_regdate = new Date();
+
+        // Credentials and account area (CredentialEndpoints): personal data, address and a
+        // pending e-mail change, kept out of the login answer.
+        public transient String usr_maindocument;
+        public transient String usr_birthdate;
+        public transient String usr_gender;
+        public transient int stt_code;
+        public transient String add_street;
+        public transient int add_housenumber;
+        public transient String add_complement;
+        public transient String add_district;
+        public transient String add_city;
+        public transient String add_zipcode;
+        public transient String add_country;
+        public transient String pending_email;
     }
 
     private final List<Account> all = new ArrayList<>();
@@ -51,6 +66,16 @@ public final class Accounts {
     public synchronized Account byEmail(String email) {
         for (Account account : all) {
             if (account.crd_email.equalsIgnoreCase(email)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    // Credentials and account area (CredentialEndpoints)
+    public synchronized Account byDocument(String document) {
+        for (Account account : all) {
+            if (document.equals(account.usr_maindocument)) {
                 return account;
             }
         }
