@@ -29,6 +29,11 @@ public final class Accounts {
         public String crd_emailconfirmation = "S";
         public int statusLogin;
         public Date crd_regdate = new Date();
+        // shell: the push token of the device signed in (/api/mobile/updatePushToken)
+        public String mob_pushtoken;
+        // transport: the account state the realtime database shows under the node <crd_id>
+        // (WalletLimits.as, app.auth.status.UserStatus: 8 = Active)
+        public int accountState = 8;
 
         // Credentials and account area (CredentialEndpoints): personal data, address and a
         // pending e-mail change, kept out of the login answer.
@@ -44,6 +49,15 @@ public final class Accounts {
         public transient String add_zipcode;
         public transient String add_country;
         public transient String pending_email;
+        public transient int stateBeforeEmailChange;
+    }
+
+    /** Writes the account's state to its node of the realtime database, as the back office does. */
+    public static void publishState(Account account) {
+        Map<String, Object> node = new java.util.LinkedHashMap<>();
+        node.put("as", account.accountState);
+        com.google.firebase.database.FirebaseDatabase.getInstance()
+                .getReference(Integer.toString(account.crd_id)).setValue(node);
     }
 
     private final List<Account> all = new ArrayList<>();
@@ -73,6 +87,15 @@ public final class Accounts {
     }
 
     // Credentials and account area (CredentialEndpoints)
+    public synchronized Account byCrdId(int crdId) {
+        for (Account account : all) {
+            if (account.crd_id == crdId) {
+                return account;
+            }
+        }
+        return null;
+    }
+
     public synchronized Account byDocument(String document) {
         for (Account account : all) {
             if (document.equals(account.usr_maindocument)) {

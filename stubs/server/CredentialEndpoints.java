@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class CredentialEndpoints {
 
@@ -54,7 +55,14 @@ public final class CredentialEndpoints {
     private static final String[] REASONS = {
             "Não uso mais o aplicativo", "Tenho outra conta", "Preocupação com meus dados", "Outro motivo"};
 
-    private static final Map<String, Integer> confirmations = new LinkedHashMap<>();
+    /** statusLogin of a login whose e-mail waits for confirmation (LoginResultCode). */
+    private static final int LOGIN_EMAIL_CONFIRMATION_WAIT = 2;
+    /** The account states (UserStatus, 1-based) these endpoints move an account through. */
+    private static final int WAITING_EMAIL = 1;
+    private static final int WAITING_USER_REGISTER = 2;
+    private static final int WAITING_FIRST_PURCHASE = 5;
+
+    private static final Map<String, Integer> confirmations = new ConcurrentHashMap<>();
     private static int nextAddressId = 1;
 
     private CredentialEndpoints() {
@@ -73,9 +81,14 @@ public final class CredentialEndpoints {
                     throw new StandInServer.ApiError(400, "E-mail já cadastrado");
                 }
                 Accounts.Account account = accounts.create(email, password);
-                // Nobody is registered behind the credential until the personal data is sent.
+                // Nobody is registered behind the credential until the personal data is sent,
+                // and the e-mail waits for its confirmation.
                 account.usr_id = 0;
                 account.wlt_id = 0;
+                account.crd_emailconfirmation = "N";
+                account.statusLogin = LOGIN_EMAIL_CONFIRMATION_WAIT;
+                account.accountState = WAITING_EMAIL;
+                sendConfirmation(account, email);
             }
             Map<String, Object> message = new LinkedHashMap<>();
             message.put("messageInserted", "Conta criada");
@@ -120,9 +133,13 @@ public final class CredentialEndpoints {
             if (account.pending_email != null) {
                 account.crd_email = account.pending_email;
                 account.pending_email = null;
+                account.accountState = account.stateBeforeEmailChange;
+            } else if (account.accountState == WAITING_EMAIL) {
+                account.accountState = WAITING_USER_REGISTER;
             }
             account.crd_emailconfirmation = "S";
             account.statusLogin = 0;
+            Accounts.publishState(account);
             return new StandInServer.Raw("E-mail confirmado");
         });
 
@@ -164,7 +181,11 @@ public final class CredentialEndpoints {
                     account.wlt_id = account.crd_id;
                 }
                 account.usr_status = "A";
+                if (account.accountState < WAITING_FIRST_PURCHASE) {
+                    account.accountState = WAITING_FIRST_PURCHASE;
+                }
             }
+            Accounts.publishState(account);
             Map<String, Object> status = new LinkedHashMap<>();
             status.put("usr_id", account.usr_id);
             status.put("usr_status", account.usr_status);
@@ -257,8 +278,13 @@ public final class CredentialEndpoints {
             if (accounts.byEmail(email) != null) {
                 throw new StandInServer.ApiError(400, "E-mail já cadastrado");
             }
+            if (account.pending_email == null) {
+                account.stateBeforeEmailChange = account.accountState;
+            }
             account.pending_email = email;
+            account.accountState = WAITING_EMAIL;
             sendConfirmation(account, email);
+            Accounts.publishState(account);
             return sent(true);
         });
 
@@ -268,9 +294,9 @@ public final class CredentialEndpoints {
                 throw new StandInServer.ApiError(400, "Nenhuma alteração de e-mail pendente");
             }
             account.pending_email = null;
-            synchronized (confirmations) {
-                confirmations.values().removeIf(id -> id == account.crd_id);
-            }
+            account.accountState = account.stateBeforeEmailChange;
+            confirmations.values().removeIf(id -> id == account.crd_id);
+            Accounts.publishState(account);
             return sent(false);
         });
 
