@@ -59,18 +59,18 @@ public class GlobalVars extends Application {
     }
 
     /**
-     * Date fields in the JSON must match this pattern, or parsing throws.
+     * Reads a record written by serializeRecord, so its dates are in Gson's default format too.
      */
     public AccountInfoModel deserializeRecordWithDateFormat(String stringSerialized) {
         Log.d("GlobalVars", "stringSerialized: " + stringSerialized);
 
-        Gson gson = new GsonBuilder().setDateFormat("MMM D, yyyy hh:mm:ss").create();
+        Gson gson = new Gson();
         AccountInfoModel result = gson.fromJson(stringSerialized, AccountInfoModel.class);
         return result;
     }
 
     /**
-     * Same date pattern as deserializeRecordWithDateFormat, so both models read dates alike.
+     * Date fields in the JSON must match this pattern, or parsing throws.
      */
     public WalletDetail deserializeWalletWithDateFormat(String stringSerialized) {
 
