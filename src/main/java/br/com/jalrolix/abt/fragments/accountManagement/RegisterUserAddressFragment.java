@@ -82,6 +82,7 @@ public class RegisterUserAddressFragment extends FragmentCommon {
     private Spinner countrySpinner;
 
     private int selectedIndex;
+    private int pageState;
 
     private ArrayAdapter<State> stateAdapter;
 
@@ -733,6 +734,13 @@ public class RegisterUserAddressFragment extends FragmentCommon {
         Log.e("[R8]",
                 "Shaking error: Missing method in br.com.jalrolix.abt.fragments.accountManagement.FragmentRegisterUserAddress: void setmEdittext_complement(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.accountManagement.FragmentRegisterUserAddress: void setmEdittext_complement(java.lang.String)");
+    }
+
+    /**
+     * The wallet page the main menu opened this step from (onGoToRegisterWalletAddress).
+     */
+    public void setPageState(int pageState) {
+        this.pageState = pageState;
     }
 
     public void setRegisterUserListener(final RegistrationStepListener listener) {
