@@ -1,8 +1,8 @@
 /*
  * Part of the server stand-in (see StandInServer): sign-up, password and e-mail recovery, the
- * user's personal data and address, password and e-mail changes, account deletion; and, for the
- * address screens, the postcode service (a ViaCEP-style GET /ws/<cep>/json/), which is outside code
- * too. The e-mails the server would send are kept in an outbox; a confirmation e-mail carries the
+ * user's personal data and address, password and e-mail changes, account deletion, the contact and
+ * terms pages; and, for the address screens, the postcode service (a ViaCEP-style GET
+ * /ws/<cep>/json/), which is outside code too. The e-mails the server would send are kept in an outbox; a confirmation e-mail carries the
  * link (/confirmEmail?token=...) that confirms the address when followed.
  */
 package server;
@@ -70,6 +70,14 @@ public final class CredentialEndpoints {
 
     static void register(StandInServer server) {
         Accounts accounts = server.accounts;
+
+        // The pages the app shows in web views, as HTML in the envelope's result.
+        server.on("/contact", request -> "<h3>Fale conosco</h3><p>Central de atendimento: 0800 000 0000</p>"
+                + "<p>E-mail: atendimento@example.com</p>");
+        server.on("/terms", request -> "<h3>Política de privacidade</h3>"
+                + "<p>Seus dados são usados apenas para a emissão e recarga do seu cartão.</p>");
+        server.on("/termsOfUse", request -> "<h3>Termos de uso</h3>"
+                + "<p>O cartão é pessoal e intransferível.</p>");
 
         server.on("/api/auth/signup", request -> {
             String email = request.required("email");
