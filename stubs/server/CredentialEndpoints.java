@@ -2,8 +2,9 @@
  * Part of the server stand-in (see StandInServer): sign-up, password and e-mail recovery, the
  * user's personal data and address, password and e-mail changes, account deletion, the contact and
  * terms pages; and, for the address screens, the postcode service (a ViaCEP-style GET
- * /ws/<cep>/json/), which is outside code too. The e-mails the server would send are kept in an outbox; a confirmation e-mail carries the
- * link (/confirmEmail?token=...) that confirms the address when followed.
+ * /ws/<cep>/json/), which is outside code too. The e-mails the server would send are kept in an
+ * outbox; a confirmation e-mail carries the link (/confirmEmail?token=...) that confirms the
+ * address when followed.
  */
 package server;
 
