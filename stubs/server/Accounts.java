@@ -34,6 +34,22 @@ public final class Accounts {
         // transport: the account state the realtime database shows under the node <crd_id>
         // (WalletLimits.as, app.auth.status.UserStatus: 8 = Active)
         public int accountState = 8;
+
+        // Credentials and account area (CredentialEndpoints): personal data, address and a
+        // pending e-mail change, kept out of the login answer.
+        public transient String usr_maindocument;
+        public transient String usr_birthdate;
+        public transient String usr_gender;
+        public transient int stt_code;
+        public transient String add_street;
+        public transient int add_housenumber;
+        public transient String add_complement;
+        public transient String add_district;
+        public transient String add_city;
+        public transient String add_zipcode;
+        public transient String add_country;
+        public transient String pending_email;
+        public transient int stateBeforeEmailChange;
     }
 
     /** Writes the account's state to its node of the realtime database, as the back office does. */
@@ -64,6 +80,25 @@ public final class Accounts {
     public synchronized Account byEmail(String email) {
         for (Account account : all) {
             if (account.crd_email.equalsIgnoreCase(email)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    // Credentials and account area (CredentialEndpoints)
+    public synchronized Account byCrdId(int crdId) {
+        for (Account account : all) {
+            if (account.crd_id == crdId) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    public synchronized Account byDocument(String document) {
+        for (Account account : all) {
+            if (document.equals(account.usr_maindocument)) {
                 return account;
             }
         }

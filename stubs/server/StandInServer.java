@@ -119,6 +119,7 @@ public final class StandInServer {
         AccountEndpoints.register(this);
         ShellEndpoints.register(this);
         TransportEndpoints.register(this);
+        CredentialEndpoints.register(this);
         http.start();
         NtpServer.start();
     }
