@@ -47,12 +47,15 @@ import br.com.jalrolix.abt.dialogs.DialogLoader;
 import br.com.jalrolix.abt.dialogs.InfoDialogFragment;
 import br.com.jalrolix.abt.dialogs.ConfirmDialogFragment;
 import br.com.jalrolix.library.securemobiletoken.MobileTokenManager;
+import br.com.jalrolix.library.securemobiletoken.StringIds;
 import br.com.jalrolix.library.securemobiletoken.time.NtpTimeListener;
 import br.com.jalrolix.library.securemobiletoken.time.NtpTimeTask;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.barcode.Barcode;
+import com.google.android.gms.vision.barcode.BarcodeDetector;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
@@ -73,7 +76,7 @@ public class ReadQRCodeFragment extends FragmentCommon{
     private boolean active = false;
     private Context context;
     private com.google.android.gms.vision.CameraSource cameraSource;
-    private i8.b_2 detector;
+    private BarcodeDetector detector;
     private  DialogLoader loaderDialog;
     private  InfoDialogFragment passDialog;
     private  ConfirmDialogFragment errorDialog;
@@ -106,7 +109,7 @@ public class ReadQRCodeFragment extends FragmentCommon{
         super.onAttach(context);
         this.context = context;
         activity = (Activity)context;
-        mainMenuHandler.setToolbarTitle(context.getResources().getString(StringResIds.readQrCodeTitle));
+        mainMenuHandler.onChangeToolbarTitle(context.getResources().getString(StringResIds.readQrCodeTitle));
     }
 
     @Override
@@ -138,7 +141,7 @@ public class ReadQRCodeFragment extends FragmentCommon{
                 Toast.makeText(context,context.getResources().getString(StringResIds.cameraPermissionGranted),Toast.LENGTH_SHORT).show();
             }
             else{
-                mainMenuHandler.cancelScan();
+                mainMenuHandler.onPopBackStack();
                 Toast.makeText(context,context.getResources().getString(StringResIds.cameraPermissionDenied),Toast.LENGTH_SHORT).show();
             }
         }
@@ -156,13 +159,13 @@ public class ReadQRCodeFragment extends FragmentCommon{
         // around the previous one. It must be assigned before startCamera, since surfaceCreated
         // builds the camera source from this field.
         detector =
-                new i8.b_2.a_2(context)
-                        .b(272)
-                        .a();
-        detector.f(barcodeProcessor);
+                new BarcodeDetector.Builder(context)
+                        .setBarcodeFormats(272)
+                        .build();
+        detector.setProcessor(barcodeProcessor);
         startCamera(true);
         Log.d(TAG, "onStart() -> started");
-        mainMenuHandler.startScanning();
+        mainMenuHandler.onHideBottomMenu();
     }
 
     @Override
@@ -183,7 +186,7 @@ public class ReadQRCodeFragment extends FragmentCommon{
                 }
             }
         }).start();
-        mainMenuHandler.stopScanning();
+        mainMenuHandler.onShowBottomMenu();
     }
 
     SurfaceHolder.Callback surfaceCallback = new SurfaceHolder.Callback() {
@@ -254,15 +257,15 @@ public class ReadQRCodeFragment extends FragmentCommon{
         }
     };
 
-    Detector.Processor<i8.a_2> barcodeProcessor = new Detector.Processor<i8.a_2>() {
+    Detector.Processor<Barcode> barcodeProcessor = new Detector.Processor<Barcode>() {
         @Override
-        public void receiveDetections(Detector.Detections<i8.a_2> detections) {
+        public void receiveDetections(Detector.Detections<Barcode> detections) {
             try {
-                final SparseArray<i8.a_2> detectedItems = detections.getDetectedItems();
+                final SparseArray<Barcode> detectedItems = detections.getDetectedItems();
                 // Only the first detected item is used. An empty batch is ignored and the camera
                 // keeps running.
                 if (detectedItems.size() != 0) {
-                    Log.d(TAG,detectedItems.valueAt(0).c);
+                    Log.d(TAG,detectedItems.valueAt(0).rawValue);
                     // Further detections can arrive before this release takes effect. The
                     // processCount guard in processQRCode2 is what keeps a single scan from being
                     // handled twice.
@@ -276,7 +279,7 @@ public class ReadQRCodeFragment extends FragmentCommon{
                                 // the next scan.
                                 cameraSource.release();
                                 vibrateAndBeep();
-                                processQRCode2(detectedItems.valueAt(0).c);
+                                processQRCode2(detectedItems.valueAt(0).rawValue);
                             }
                             catch (Exception e)
                             {
@@ -418,15 +421,15 @@ public class ReadQRCodeFragment extends FragmentCommon{
                 // Navigation runs right after show, without waiting for the user to close the
                 // dialog. For payment types other than wallet and post-paid, the camera restarts
                 // instead.
-                errorDialog.show(mainMenuHandler.getFragmentManager(), "dialogPass");
+                errorDialog.show(mainMenuHandler.onGetFragmentManager(), "dialogPass");
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if(paymentType == PaymentSource.FROM_WALLET.getValue()){
-                            mainMenuHandler.goToWallet();
+                            mainMenuHandler.onGoToPrepaidWallet();
                         }
                         else if(paymentType == PaymentSource.POST_PAID.getValue()){
-                            mainMenuHandler.goToPostPaid();
+                            mainMenuHandler.onGoToWalletPostPaid();
                         }
                         else
                             startCamera(true);
@@ -490,15 +493,15 @@ public class ReadQRCodeFragment extends FragmentCommon{
             {
                 // Same follow-up as in showErrorDialog: wallet and post-paid navigate away at
                 // once, and other types restart the camera.
-                passDialog.show(mainMenuHandler.getFragmentManager(), "dialogPass");
+                passDialog.show(mainMenuHandler.onGetFragmentManager(), "dialogPass");
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if(paymentType == PaymentSource.FROM_WALLET.getValue()){
-                            mainMenuHandler.goToWallet();
+                            mainMenuHandler.onGoToPrepaidWallet();
                         }
                         else if(paymentType == PaymentSource.POST_PAID.getValue()){
-                            mainMenuHandler.goToPostPaid();
+                            mainMenuHandler.onGoToWalletPostPaid();
                         }
                         else
                             startCamera(true);
@@ -535,7 +538,7 @@ public class ReadQRCodeFragment extends FragmentCommon{
             loaderDialog.setTitle(context.getResources().getString(StringResIds.loadingTitle));
             if(!loaderDialog.isAdded())
             {
-                loaderDialog.show(mainMenuHandler.getFragmentManager(), "dialogLoader");
+                loaderDialog.show(mainMenuHandler.onGetFragmentManager(), "dialogLoader");
             }
         }
         catch (Exception e)
@@ -565,7 +568,7 @@ public class ReadQRCodeFragment extends FragmentCommon{
 
     private void syncTime(){
         ntpClient = new NtpTimeTask(context);
-        ntpClient.setNtpServer("0.amazon.pool.ntp.org");
+        ntpClient.setNtpServer(context.getResources().getString(StringIds.ntpServerId));
         ntpClient.setListener(ntpListener);
         ntpClient.execute();
     }
@@ -626,7 +629,7 @@ public class ReadQRCodeFragment extends FragmentCommon{
                                             .addOnFailureListener(saveFailureListener);
                                 }
                                 else if(paymentType == PaymentSource.POST_PAID.getValue()){
-                                    mainMenuHandler.cancelScan();
+                                    mainMenuHandler.onPopBackStack();
                                 }
                             }
                             else {
@@ -741,13 +744,13 @@ public class ReadQRCodeFragment extends FragmentCommon{
         }
         wallet  = getAccount(true);
         helper = new WalletDetail();
-        drawerLayout = mainMenuHandler.getDrawerLayout();
+        drawerLayout = mainMenuHandler.onGetDrawer();
         detector =
-                new i8.b_2.a_2(context)
-                        .b(272)
-                        .a();
+                new BarcodeDetector.Builder(context)
+                        .setBarcodeFormats(272)
+                        .build();
 
-        detector.f(barcodeProcessor);
+        detector.setProcessor(barcodeProcessor);
         // setCard and setPaymentType must be called before the view is created. For POST_PAID a
         // card must be set, since showCardBrand reads it directly.
         if(paymentType == PaymentSource.FROM_WALLET.getValue()){
@@ -776,7 +779,7 @@ public class ReadQRCodeFragment extends FragmentCommon{
                 public void run() {
                     if(ntpRetryCount < 2){
                         ntpClient = new NtpTimeTask(context);
-                        ntpClient.setNtpServer("0.amazon.pool.ntp.org");
+                        ntpClient.setNtpServer(context.getResources().getString(StringIds.ntpServerId));
                         ntpClient.setListener(ntpListener);
                         ntpClient.execute();
                     }
