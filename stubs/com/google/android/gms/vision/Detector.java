@@ -1,21 +1,21 @@
 /*
- * Stand-in for play-services-vision's Detector (com.google.android.gms:play-services-vision is not
- * served, and this host has no camera): a detector hands what the camera sees to its processor.
- * Here the camera is CameraSource's stand-in, to which a test shows a barcode. Only what the app
- * calls.
+ * Stand-in for Google Play services Vision (play-services-vision, not served) and the device camera
+ * behind it: a detector hands what the camera sees to its processor. There is no camera here: the
+ * CameraSource stand-in shows a detector only the barcode a test holds up to it (showBarcode);
+ * other detectors receive nothing. Only what the app calls.
  */
 package com.google.android.gms.vision;
 
 import android.util.SparseArray;
 
-public class Detector<T> {
+public abstract class Detector<T> {
 
     private Processor<T> processor;
 
     public interface Processor<T> {
-        void receiveDetections(Detections<T> detections);
-
         void release();
+
+        void receiveDetections(Detections<T> detections);
     }
 
     public static class Detections<T> {

@@ -3,15 +3,15 @@ package io.reactivex.internal.operators.flowable;
 import android.util.Log;
 
 import io.reactivex.SingleObserver;
-import io.reactivex.disposables.c_2;
-import io.reactivex.q_2;
-import reactive.ReactiveSubscription;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Every member logs under "[R8]" and throws the same RuntimeException. The class is final, and its
  * constructor always throws.
  */
-final class x3_2<T> implements q_2<T>, c_2 {
+final class x3_2<T> implements FlowableSubscriber<T>, Disposable {
 
     /**
      * index and defaultValue are never read. A negative index, a large index and a null default
@@ -22,22 +22,22 @@ final class x3_2<T> implements q_2<T>, c_2 {
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void <init>(io.reactivex.SingleObserver,long,java.lang.Object)");
     }
 
-    public void f(ReactiveSubscription s) {
+    public void onSubscribe(Subscription s) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void onSubscribe(org.reactivestreams.Subscription)");
     }
 
-    public void e(T t) {
+    public void onNext(T t) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void onNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void onNext(java.lang.Object)");
     }
 
-    public void d(Throwable e) {
+    public void onError(Throwable e) {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void onError(java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void onError(java.lang.Throwable)");
     }
 
-    public void c() {
+    public void onComplete() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void onComplete()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void onComplete()");
     }
@@ -47,7 +47,7 @@ final class x3_2<T> implements q_2<T>, c_2 {
      * to carry on.
      */
     @Override
-    public void a_6() {
+    public void dispose() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void dispose()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: void dispose()");
     }
@@ -56,7 +56,7 @@ final class x3_2<T> implements q_2<T>, c_2 {
      * b is declared to return boolean but throws before any return. A caller checking it never
      * sees true or false.
      */
-    public boolean b() {
+    public boolean isDisposed() {
         Log.e("[R8]", "Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: boolean isDisposed()");
         throw new RuntimeException("Shaking error: Missing method in io.reactivex.internal.operators.flowable.FlowableElementAtSingle$ElementAtSubscriber: boolean isDisposed()");
     }
