@@ -34,12 +34,22 @@ public final class Accounts {
         // transport: the account state the realtime database shows under the node <crd_id>
         // (WalletLimits.as, app.auth.status.UserStatus: 8 = Active)
         public int accountState = 8;
+        // wallets: the prepaid wallet's balance, the device registered by SMS code (its id, key
+        // and secure id, WalletEndpoints) and the code last sent by SMS
+        public double wlt_balance;
+        public int mob_id;
+        public String mob_publickey;
+        public String mob_secure_id;
+        public String sms_code;
     }
 
     /** Writes the account's state to its node of the realtime database, as the back office does. */
     public static void publishState(Account account) {
         Map<String, Object> node = new java.util.LinkedHashMap<>();
         node.put("as", account.accountState);
+        node.put("b", account.wlt_balance);
+        node.put("pb", 0);
+        node.put("m", account.mob_id);
         com.google.firebase.database.FirebaseDatabase.getInstance()
                 .getReference(Integer.toString(account.crd_id)).setValue(node);
     }
@@ -84,6 +94,16 @@ public final class Accounts {
         String token = UUID.randomUUID().toString();
         sessions.put(token, account);
         return token;
+    }
+
+    /** The account whose prepaid wallet has this id, or null. */
+    public synchronized Account byWallet(int wltId) {
+        for (Account account : all) {
+            if (account.wlt_id == wltId) {
+                return account;
+            }
+        }
+        return null;
     }
 
     public Account byToken(String token) {

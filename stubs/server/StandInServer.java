@@ -117,6 +117,7 @@ public final class StandInServer {
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/", this::serve);
         AccountEndpoints.register(this);
+        WalletEndpoints.register(this);
         ShellEndpoints.register(this);
         TransportEndpoints.register(this);
         http.start();
