@@ -15,13 +15,13 @@ import app.auth.status.CardType;
 import app.auth.status.PaymentMethod;
 import app.auth.status.TransportMode;
 import app.base.CommonUtils;
-import app.base.DatePeriodFormatter;
+import app.base.DatePeriod;
 import app.base.PeriodChecker;
 import app.common.BoolRes;
 import app.common.DrawableRes;
 import app.common.LayoutIds;
 import app.common.StringResIds;
-import app.compat2.CompatBaseAlt;
+import app.paging.Transaction;
 import app.extract2.IntegrationViewHolder;
 import app.paging.PageResult;
 import br.com.jalrolix.library.securemobiletoken.time.NtpTimeTask;
@@ -44,11 +44,11 @@ public class ExtractAdapter extends RecyclerView.Adapter {
      * fragment passed in.
      */
     protected Context context;
-    protected ArrayList<CompatBaseAlt> items;
+    protected ArrayList<Transaction> items;
 
     private PeriodChecker helper;
     private NtpTimeTask clock;
-    private DatePeriodFormatter timeFormatter;
+    private DatePeriod timeFormatter;
     /**
      * Set from each page response. Binding a row of type 1 or 2 reads it for the period text.
      */
@@ -70,7 +70,7 @@ public class ExtractAdapter extends RecyclerView.Adapter {
     private boolean loadingPlaceholder = false;
 
 
-    public ExtractAdapter(Context context, ArrayList<CompatBaseAlt> items) {
+    public ExtractAdapter(Context context, ArrayList<Transaction> items) {
         this.items = items;
         this.context = context;
         this.helper = new PeriodChecker(context);
@@ -84,8 +84,8 @@ public class ExtractAdapter extends RecyclerView.Adapter {
                 super.onScrolled(recyclerView, dx, dy);
 
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                int lastVisibleItem = layoutManager.y2();
-                int totalItemCount = layoutManager.g0();
+                int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
+                int totalItemCount = layoutManager.getItemCount();
 
                 // pede a próxima página quando o penúltimo item fica visível
                 if (lastVisibleItem == totalItemCount - 2 && !loading && !lastPage) {
@@ -110,7 +110,7 @@ public class ExtractAdapter extends RecyclerView.Adapter {
      *
      * @param item Item a ser adicionado à recyclerview
      * */
-    public void addItem(CompatBaseAlt item) {
+    public void addItem(Transaction item) {
         this.items.add(item);
         notifyItemInserted(items.size() - 1);
     }
@@ -122,13 +122,13 @@ public class ExtractAdapter extends RecyclerView.Adapter {
      * @param pageResult Informação de paginação retornada pelo servidor,
      *                   utilizada para limpar a lista na primeira página
      * */
-    public void addItems(ArrayList<CompatBaseAlt> items, PageResult pageResult) {
+    public void addItems(ArrayList<Transaction> items, PageResult pageResult) {
         // When the server reports page 1, the list is cleared first, so a first page replaces
         // whatever is shown. Each item is inserted with its own notification.
         if (pageResult.getPage() == 1)
             this.clearItems();
 
-        for (CompatBaseAlt item : items) {
+        for (Transaction item : items) {
             this.addItem(item);
         }
     }
@@ -156,7 +156,7 @@ public class ExtractAdapter extends RecyclerView.Adapter {
      *
      * @param index Índice do item na lista
      * */
-    public CompatBaseAlt getItem(int index) {
+    public Transaction getItem(int index) {
         // An index outside 0..size-1 throws IndexOutOfBoundsException.
         return this.items.get(index);
     }
@@ -166,7 +166,7 @@ public class ExtractAdapter extends RecyclerView.Adapter {
      *
      * @param item Item a ser removido
      * */
-    public void removeItem(CompatBaseAlt item) {
+    public void removeItem(Transaction item) {
         // Matches with indexOf (equals). An item that is not in the list is ignored.
         int index = this.items.indexOf(item);
         if (index > -1) {
@@ -361,7 +361,7 @@ public class ExtractAdapter extends RecyclerView.Adapter {
                             }
 
                             long date = this.items.get(position).getTrn_transactiontimestamp();
-                            long lastUpdate = new org.joda.time.e_2(this.lastUpdate).k();
+                            long lastUpdate = new org.joda.time.DateTime(this.lastUpdate).getMillis();
 
                             // The period is computed against lastUpdate, not against the device
                             // clock.
@@ -451,7 +451,7 @@ public class ExtractAdapter extends RecyclerView.Adapter {
                         }
 
                         long date = this.items.get(position).getTrn_transactiontimestamp();
-                        long lastUpdate = new org.joda.time.e_2(this.lastUpdate).k();
+                        long lastUpdate = new org.joda.time.DateTime(this.lastUpdate).getMillis();
 
                         String period = this.timeFormatter.formatPeriod(date, lastUpdate);
                         viewHolder.dateText.setText(period);
@@ -487,7 +487,7 @@ public class ExtractAdapter extends RecyclerView.Adapter {
         RecyclerView.ViewHolder holder;
         // Recreated with every holder. Binding reads it, and RecyclerView always creates a holder
         // before binding one.
-        this.timeFormatter = new DatePeriodFormatter(context);
+        this.timeFormatter = new DatePeriod(context);
         // Type 1 inflates a transaction row. Every other type, including -1, gets the placeholder
         // layout.
         if (viewType == 1) {

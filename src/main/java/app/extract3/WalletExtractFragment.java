@@ -33,9 +33,9 @@ import app.common.DrawableRes;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.common.StringResIds;
-import app.compat2.CompatBase;
-import app.compat2.CompatBaseAlt;
-import app.model.CardInfoExtension;
+import app.paging.PagedResponse;
+import app.paging.Transaction;
+import app.paging.PageResult;
 import app.paging.PageResult;
 import app.payment.model2.CreditCard;
 import app.payment.models.PaymentDetailsModel;
@@ -57,15 +57,15 @@ public class WalletExtractFragment extends FragmentCommon {
             RxBus.getInstance().publish(wallet);
 
             if (getStoredInt() == 0)
-                mainMenuHandler.openRecharge(false, null, RechargeOrigin.WALLET_POST_PAID.getValue(), session.getWlt_id(), 0);
+                mainMenuHandler.onGoToSelectPaymentForm(false, null, RechargeOrigin.WALLET_POST_PAID.getValue(), session.getWlt_id(), 0);
             else
-                mainMenuHandler.openPaymentOptions();
+                mainMenuHandler.onGoToLiquidPayment();
         }
     };
 
     protected ExtractAdapter adapter;
-    private CompatBase extractRequest;
-    private CardInfoExtension pagination;
+    private PagedResponse extractRequest;
+    private PageResult pagination;
     private PostPaidStatement requestService;
     private boolean firstToggle = true;
     private boolean detailsVisible = false;
@@ -78,7 +78,7 @@ public class WalletExtractFragment extends FragmentCommon {
     private ImageView balanceToggle;
     protected RecyclerView recyclerView;
     private SwipeRefreshLayout swipeRefresh;
-    protected ArrayList<CompatBaseAlt> items;
+    protected ArrayList<Transaction> items;
 
     protected ExtractListener extractListener = new ExtractListener() {
         @Override
@@ -86,11 +86,11 @@ public class WalletExtractFragment extends FragmentCommon {
             // Only the adapter's scroll listener calls this, and it needs at least two rows, so
             // the last index is never -1 here.
             int lastItemPosition = adapter.getItemCount() - 1;
-            CompatBaseAlt item = adapter.getItem(lastItemPosition);
+            Transaction item = adapter.getItem(lastItemPosition);
 
             // Evita múltiplos placeholders de loading
             if (item.getTrn_id() != -1) {
-                CompatBaseAlt loadingPlaceholder = new CompatBaseAlt();
+                Transaction loadingPlaceholder = new Transaction();
                 loadingPlaceholder.setTrn_id(-1);
 
                 adapter.addItem(loadingPlaceholder);
@@ -104,7 +104,7 @@ public class WalletExtractFragment extends FragmentCommon {
 
 
         @Override
-        public void onItemClick(CompatBaseAlt item, int position, String date_format) {
+        public void onItemClick(Transaction item, int position, String date_format) {
             // Only a non-debit bank slip that is still waiting opens the slip. Every other tap
             // does nothing.
             if (!item.getTrn_type().equals(CardType.DEBIT.getCode())){
@@ -118,7 +118,7 @@ public class WalletExtractFragment extends FragmentCommon {
                         paymenDetails.setPayr_totalvalue(item.getPayr_totalvalue());
                         paymenDetails.setPayr_expiredate(item.getPayr_expiredate());
 
-                        mainMenuHandler.showBankSlip(paymenDetails, getAccessToken(), getLanguage());
+                        mainMenuHandler.onShowBankSlip(paymenDetails, getAccessToken(), getLanguage());
 
                     }
                 }
@@ -126,9 +126,9 @@ public class WalletExtractFragment extends FragmentCommon {
         }
 
         @Override
-        public void onActionClick(CompatBaseAlt item, int position) {
+        public void onActionClick(Transaction item, int position) {
             // The action button opens details for whatever row it belongs to.
-            mainMenuHandler.showTransactionDetails(item);
+            mainMenuHandler.onShowImageEmv(item);
         }
     };
 
@@ -137,13 +137,13 @@ public class WalletExtractFragment extends FragmentCommon {
      * Receives every statement request. OnSuccess is empty; results arrive through onNextPage or
      * onLastPage.
      */
-    private PostPaidStatementCallback<ArrayList<CompatBaseAlt>> loadCallback = new PostPaidStatementCallback<ArrayList<CompatBaseAlt>>() {
+    private PostPaidStatementCallback<ArrayList<Transaction>> loadCallback = new PostPaidStatementCallback<ArrayList<Transaction>>() {
         @Override
         public void OnFailure(String message, int code) {
             // This stops both spinners and shows the error text. The snackbar is best effort, so
             // if showing it throws, setLoading(false) still runs and scroll paging is re-enabled.
             errorText.setVisibility(View.VISIBLE);
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             swipeRefresh.setRefreshing(false);
 
             try {
@@ -153,12 +153,12 @@ public class WalletExtractFragment extends FragmentCommon {
         }
 
         @Override
-        public void OnSuccess(ArrayList<CompatBaseAlt> item) {
+        public void OnSuccess(ArrayList<Transaction> item) {
 
         }
 
         @Override
-        public void onNextPage(ArrayList<CompatBaseAlt> items, Date currentDate, PageResult pagination) {
+        public void onNextPage(ArrayList<Transaction> items, Date currentDate, PageResult pagination) {
             // setLastUpdate must come before addItems, because binding the new rows reads it for
             // the period text.
             adapter.setLastUpdate(currentDate);
@@ -191,7 +191,7 @@ public class WalletExtractFragment extends FragmentCommon {
                     } else {
 
                         int lastItemPosition = adapter.getItemCount() - 1;
-                        CompatBaseAlt item = adapter.getItem(lastItemPosition);
+                        Transaction item = adapter.getItem(lastItemPosition);
 
                         // The last row is dropped only when it is the placeholder added by
                         // loadNextPage, so a real transaction is never removed.
@@ -208,17 +208,17 @@ public class WalletExtractFragment extends FragmentCommon {
 
             // Loading is reset last, so the scroll listener can ask again only after the new rows
             // are in place.
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
             adapter.setLoading(false);
         }
 
         @Override
-        public void onLastPage(ArrayList<CompatBaseAlt> items, Date currentDate, PageResult pagination) {
+        public void onLastPage(ArrayList<Transaction> items, Date currentDate, PageResult pagination) {
             if (items.size() > 0) {
                 adapter.setLastUpdate(currentDate);
                 if (extractRequest.getPagination().getPage() > 1){
                     int lastItemPosition = adapter.getItemCount() - 1;
-                    CompatBaseAlt item = adapter.getItem(lastItemPosition);
+                    Transaction item = adapter.getItem(lastItemPosition);
 
                     if (item.getTrn_id() == -1) {
                         adapter.removeLoadingPlaceholder(); // remove apenas se for o placeholder
@@ -234,7 +234,7 @@ public class WalletExtractFragment extends FragmentCommon {
                 emptyText.setVisibility(View.VISIBLE);
 
             swipeRefresh.setRefreshing(false);
-            mainMenuHandler.hideLoading();
+            mainMenuHandler.onHideLoading();
         }
     };
 
@@ -336,11 +336,11 @@ public class WalletExtractFragment extends FragmentCommon {
      * page. loadNextPage and reload use these fields, so this must run before either of them.
      */
     private void requestFirstPage() {
-        pagination = new CardInfoExtension();
+        pagination = new PageResult();
         pagination.setPage(1);
         pagination.setItemsPerPage(10);
 
-        extractRequest = new CompatBase();
+        extractRequest = new PagedResponse();
         extractRequest.setId(wallet.getWlt_id_pos());
 
         extractRequest.setPagination(pagination);
@@ -400,7 +400,7 @@ public class WalletExtractFragment extends FragmentCommon {
     @Override
     public void onResume() {
         super.onResume();
-        mainMenuHandler.setToolbarTitle(context.getResources().getString(StringResIds.wallet_extract_title));
+        mainMenuHandler.onChangeToolbarTitle(context.getResources().getString(StringResIds.wallet_extract_title));
     }
 
     @Override
@@ -415,7 +415,7 @@ public class WalletExtractFragment extends FragmentCommon {
         // Order matters here. Views are found before the animations and balance use them.
         // requestFirstPage runs last so its callback finds the adapter and views. showLoading is
         // paired with hideLoading in every callback path.
-        mainMenuHandler.showLoading();
+        mainMenuHandler.onShowLoading();
         this.fadeInAnimation = AnimationUtils.loadAnimation(context, AnimIds.fade_in);
         this.fadeOutAnimation = AnimationUtils.loadAnimation(context, AnimIds.fade_out);
 

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import app.common.StringResIds;
-import app.compat2.CompatBaseAlt;
+import app.paging.Transaction;
 import app.http.list.HttpParseListResponse;
 import app.paging.PageResult;
 import app.paging.PagedResponse;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
  */
 public class PostPaidStatement extends RestCall {
 
-    private PostPaidStatementCallback<ArrayList<CompatBaseAlt>> callback;
+    private PostPaidStatementCallback<ArrayList<Transaction>> callback;
 
     public PostPaidStatement(Context context) {
         super(context);
@@ -43,9 +43,9 @@ public class PostPaidStatement extends RestCall {
             try {
                 // The body is parsed twice: once for the items and date, and once as raw JSON for
                 // the pagination.
-                HttpParseListResponse<CompatBaseAlt> ret = new HttpParseListResponse<>(responseString, CompatBaseAlt.class);
+                HttpParseListResponse<Transaction> ret = new HttpParseListResponse<>(responseString, Transaction.class);
 
-                ArrayList<CompatBaseAlt> statementBaseModels = ret.getParsed().getItems();
+                ArrayList<Transaction> statementBaseModels = ret.getParsed().getResult();
 
                 JSONObject jObjMain = new JSONObject(responseString);
                 // The response must carry a pagination object, because optJSONObject returns null
@@ -75,7 +75,7 @@ public class PostPaidStatement extends RestCall {
         @Override
         public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
         try {
-            HttpParseListResponse<CompatBaseAlt> ret = new HttpParseListResponse<>(responseString, CompatBaseAlt.class);
+            HttpParseListResponse<Transaction> ret = new HttpParseListResponse<>(responseString, Transaction.class);
 
             // An exception message from the server wins; otherwise the generic error text is
             // reported.
@@ -112,7 +112,7 @@ public class PostPaidStatement extends RestCall {
      * This always logs and throws, so reports are requested through requestReport.
      */
     @Override
-    public void call(Object obj, String comp_id, String cpfNumber) {
+    public void setJsonHeaders(Object obj, String comp_id, String cpfNumber) {
         Log.e("[R8]",
                 "Shaking error: Missing method in br.com.jalrolix.abt.api.rests.extractPostPaid.ExtractPostPaid: void call(java.lang.Object,java.lang.String,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.api.rests.extractPostPaid.ExtractPostPaid: void call(java.lang.Object,java.lang.String,java.lang.String)");
@@ -129,7 +129,7 @@ public class PostPaidStatement extends RestCall {
     /**
      * While no callback is set, successful pages are dropped.
      */
-    public void setCallback(PostPaidStatementCallback<ArrayList<CompatBaseAlt>> callback) {
+    public void setCallback(PostPaidStatementCallback<ArrayList<Transaction>> callback) {
         this.callback = callback;
     }
 }
