@@ -20,6 +20,7 @@ import app.model4.WalletLimits;
 import app.payment.model2.CardValidationState;
 import app.payment.model2.CreditCard;
 import app.payment.model2.WalletReference;
+import models.VoucherDetail;
 import app.api.wallet.CreatePostPaidWalletApi;
 import app.api.wallet.GetWalletV2Api;
 import app.auth.status.DocumentStatus;
@@ -173,7 +174,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
             try {
                 PostPaidWalletFragment.this.showNoConnection();
                 PostPaidWalletFragment.this.buttonActivate.setEnabled(true);
-                PostPaidWalletFragment.this.mainMenuHandler.refreshMenu();
+                PostPaidWalletFragment.this.mainMenuHandler.onHideLoading();
             } catch (Exception e) {
                 Log.d(PostPaidWalletFragment.LOG_TAG, "OnFailure: getAccountActiving" + e.getMessage());
             }
@@ -182,7 +183,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
         public void OnSuccess(AccountInfoModel accountInfoModel) {
             // The account is saved as JSON together with its access token, under keys read from
             // string resources. apply() writes asynchronously.
-            String accountJson = PostPaidWalletFragment.this.walletKeyStore.toJson(accountInfoModel);
+            String accountJson = PostPaidWalletFragment.this.walletKeyStore.serializeObject(accountInfoModel);
             SharedPreferences shared = PostPaidWalletFragment.this.fragmentContext.getSharedPreferences(PostPaidWalletFragment.this.fragmentContext.getResources().getString(StringResIds.preferences_name), 0);
             SharedPreferences.Editor editor = shared.edit();
             editor.putString(PostPaidWalletFragment.this.fragmentContext.getResources().getString(StringResIds.key_access_token), accountInfoModel.getAccess_token());
@@ -193,8 +194,8 @@ public class PostPaidWalletFragment extends FragmentCommon {
                 public void run() {
                     // Menu updates are posted to the UI thread because this callback is not
                     // assumed to run on it.
-                    PostPaidWalletFragment.this.mainMenuHandler.setAccountActivated(true);
-                    PostPaidWalletFragment.this.mainMenuHandler.refreshMenu();
+                    PostPaidWalletFragment.this.mainMenuHandler.onGoToSendSms(true);
+                    PostPaidWalletFragment.this.mainMenuHandler.onHideLoading();
                 }
             });
         }
@@ -319,7 +320,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
                     if (ntpAttempts < 2) {
                         Log.d("NTP", "NTP Not Received");
                         NtpTimeTask ntpTask = new NtpTimeTask(fragmentContext);
-                        ntpTask.setServer(ntpSettings.getNtp());
+                        ntpTask.setNtpServer(ntpSettings.getNtp());
                         Log.d("NTP", "NTP Server : " + ntpSettings.getNtp());
                         ntpTask.setListener(ntpCallback);
                         ntpTask.execute();
@@ -344,13 +345,13 @@ public class PostPaidWalletFragment extends FragmentCommon {
                 UserStatus userStatus = UserStatus.values()[walletLimits.getAs() - 1];
                 switch (userStatus) {
                     case WaitingUserRegister:
-                        PostPaidWalletFragment.this.mainMenuHandler.openUserRegister(false, RechargeOrigin.WALLET_POST_PAID.getValue());
+                        PostPaidWalletFragment.this.mainMenuHandler.onGoToRegisterPersonalData(false, RechargeOrigin.WALLET_POST_PAID.getValue());
                         break;
                     case WaitingDocumentValidate:
                         showValidatingDocument();
                         break;
                     case InvalidDocument:
-                        PostPaidWalletFragment.this.mainMenuHandler.openUserRegister(true, RechargeOrigin.WALLET_POST_PAID.getValue());
+                        PostPaidWalletFragment.this.mainMenuHandler.onGoToRegisterPersonalData(true, RechargeOrigin.WALLET_POST_PAID.getValue());
                         break;
                     case WaitingFirstPurchase:
                         hideAllLayouts();
@@ -385,16 +386,15 @@ public class PostPaidWalletFragment extends FragmentCommon {
                 // This runs for every known status, after the switch, and records the current time
                 // in the token manager. secureTokenManager must already exist, so initTokenTools
                 // has to run before startFirebaseListener.
-                PostPaidWalletFragment.this.secureTokenManager.saveTimestamp(System.currentTimeMillis(), 0);
-                PostPaidWalletFragment.this.mainMenuHandler.updateB(walletLimits.getB());
-                PostPaidWalletFragment.this.mainMenuHandler.updatePb(walletLimits.getPb());
+                PostPaidWalletFragment.this.secureTokenManager.storeTimeAndCounter(System.currentTimeMillis(), 0);
+                PostPaidWalletFragment.this.mainMenuHandler.onUpdateBalance(walletLimits.getB());
 
                 return;
             }
             // A missing value at the account's node is treated as fatal for this screen: the user
             // is told and the wallet is closed.
             PostPaidWalletFragment.this.showMessageDialog(PostPaidWalletFragment.this.fragmentContext.getResources().getString(StringResIds.dialog_title), PostPaidWalletFragment.this.fragmentContext.getResources().getString(StringResIds.error_wallet_status));
-            PostPaidWalletFragment.this.mainMenuHandler.closeWallet();
+            PostPaidWalletFragment.this.mainMenuHandler.onPopBackStack();
         }
 
         @Override
@@ -406,7 +406,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
     private OnClickListener onClickMenuButton = new OnClickListener() {
         @Override
         public void onClick(View view) {
-            PostPaidWalletFragment.this.popupMenu.l();
+            PostPaidWalletFragment.this.popupMenu.show();
         }
     };
 
@@ -443,7 +443,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
         @Override
         public void onClick(View view) {
             PostPaidWalletFragment.this.bottomSheet.cancel();
-            PostPaidWalletFragment.this.mainMenuHandler.openCardOptions(selectedCard, PaymentSource.POST_PAID.getValue());
+            PostPaidWalletFragment.this.mainMenuHandler.onGoToScanPostPaid(selectedCard, PaymentSource.POST_PAID.getValue());
         }
     };
 
@@ -457,7 +457,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
     private OnClickListener onClickCreateWallet = new OnClickListener() {
         @Override
         public void onClick(View view) {
-            PostPaidWalletFragment.this.mainMenuHandler.openCreditCardRegister(RechargeOrigin.WALLET_POST_PAID.getValue(), null);
+            PostPaidWalletFragment.this.mainMenuHandler.onGoToRegisterCreditCard(RechargeOrigin.WALLET_POST_PAID.getValue(), (VoucherDetail) null);
         }
     };
 
@@ -467,7 +467,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
             // accountCallback reports a failure, which blocks repeat requests.
             if (currentWallet.getWlt_status() != null) {
                 PostPaidWalletFragment.this.buttonActivate.setEnabled(false);
-                activateAccount(accountCallback);
+                sendInfoRequest(accountCallback);
             }
         }
     };
@@ -488,7 +488,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
     private OnClickListener onClickCardHelp = new OnClickListener() {
         @Override
         public void onClick(View v) {
-            PostPaidWalletFragment.this.mainMenuHandler.openAddressRegister(RechargeOrigin.WALLET_POST_PAID.getValue());
+            PostPaidWalletFragment.this.mainMenuHandler.onGoToRegisterWalletAddress(RechargeOrigin.WALLET_POST_PAID.getValue());
         }
     };
 
@@ -586,7 +586,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
                 tourStep = step;
                 restoreButtons();
 
-                if (drawerLayout.C(GravityCompat.START)) {
+                if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
                     restoreButtons();
                 } else {
                     if (tourStep == OnboardingStep.TOUR_REGISTER_ADDRESS.getValue()) {
@@ -829,7 +829,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
         // which is swallowed here, so a new generator from initTokenTools is needed to start
         // again.
         if (!tokenThread.isAlive()) {
-            tokenThread.setTokenTime(time);
+            tokenThread.setPeriodSeconds(time);
             try {
                 tokenThread.start();
             } catch (Exception exception) {
@@ -852,8 +852,8 @@ public class PostPaidWalletFragment extends FragmentCommon {
         walletKeyStore = new GlobalVars(fragmentContext);
         secureTokenManager = new MobileTokenManager(fragmentContext, true);
         tokenThread = new QrCodeGenerator();
-        tokenThread.setRunning(true);
-        tokenThread.setContext(fragmentContext);
+        tokenThread.setAlternateMode(true);
+        tokenThread.init(fragmentContext);
         tokenThread.setName("thread_abt_qrcode");
         tokenThread.setListener(qrCodeCallback);
     }
@@ -868,7 +868,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
         Set<Thread> threads = Thread.getAllStackTraces().keySet();
         for (Thread thread : threads) {
             if (thread.getName().equals("thread_abt_qrcode")) {
-                ((QrCodeGenerator) thread).stopGenerating();
+                ((QrCodeGenerator) thread).stopGenerator();
             }
         }
     }
@@ -889,7 +889,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
 
         // The returned list must not be empty, since get(0) throws otherwise. No dialog is shown
         // while a CreditCardValidateDialogFragment is first in the list.
-        List<Fragment> activeFragments = mainMenuHandler.C0().G0();
+        List<Fragment> activeFragments = mainMenuHandler.onGetFragmentManager().getFragments();
         Fragment activeFragment = activeFragments.get(0);
         if (activeFragment != null && activeFragment instanceof CreditCardValidateDialogFragment)
             return;
@@ -912,7 +912,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
 
         // Same guard as showMessageDialog: the list must be non-empty, and the dialog is skipped
         // while the card-validation dialog is first.
-        List<Fragment> activeFragments = mainMenuHandler.C0().G0();
+        List<Fragment> activeFragments = mainMenuHandler.onGetFragmentManager().getFragments();
         Fragment activeFragment = activeFragments.get(0);
 
         if (activeFragment != null && activeFragment instanceof CreditCardValidateDialogFragment)
@@ -1031,20 +1031,20 @@ public class PostPaidWalletFragment extends FragmentCommon {
             if (selectedCard.getWlt_id_pos() == 0) {
                 createPostPaidWallet(selectedCard.getCc_id(), selectedCard.getCc_pantoken(), false);
             } else {
-                secureTokenManager.setSecureId(wallet.getWlt_secure_id());
-                if (!secureTokenManager.hasSecureKey())
+                secureTokenManager.setTicketSecret(wallet.getWlt_secure_id());
+                if (!secureTokenManager.hasStoredCredentials())
                     showActivateDevice();
-                else if (!secureTokenManager.isSameDevice(wallet.getMob_id())) {
+                else if (!secureTokenManager.checkCounter(wallet.getMob_id())) {
                     // The stored key belongs to a different device. It is cleared and any running
                     // generator is stopped before the device is asked to activate again.
-                    secureTokenManager.clearSecureKey();
+                    secureTokenManager.clearStorage();
                     if (tokenThread.isAlive())
-                        tokenThread.stopGenerating();
+                        tokenThread.stopGenerator();
                     showActivateDevice();
                 } else {
                     tokenThread.isAlive();
                     showTokenLoading();
-                    secureTokenManager.saveTimestamp(System.currentTimeMillis(), 0);
+                    secureTokenManager.storeTimeAndCounter(System.currentTimeMillis(), 0);
                     updateAddCardButton();
                     startTokenThread(wallet.getTokenTime());
                 }
@@ -1070,7 +1070,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
                 api.setCallback(createWalletCallback);
 
                 Log.d(LOG_TAG, "createPostPaidWallet: cc_id = " + cc_id);
-                api.createPostPaidWallet(cardInfo, getAuthToken(), getAppKey());
+                api.createPostPaidWallet(cardInfo, getAccessToken(), getLanguage());
             }
         }
 
@@ -1138,8 +1138,8 @@ public class PostPaidWalletFragment extends FragmentCommon {
                     walletReference.setWlt_id(PostPaidWalletFragment.this.currentWallet.getWlt_id());
 
                     GetCreditCardValidate getCreditCardValidate = new GetCreditCardValidate(fragmentContext);
-                    getCreditCardValidate.setCallback(creditCardCallback);
-                    getCreditCardValidate.getCreditCards(walletReference, getAppKey(), getAuthToken());
+                    getCreditCardValidate.setListener(creditCardCallback);
+                    getCreditCardValidate.request(walletReference, getAccessToken(), getLanguage());
                 } else {
                     PostPaidWalletFragment.this.selectCard(selectedCard);
                     return;
@@ -1156,8 +1156,8 @@ public class PostPaidWalletFragment extends FragmentCommon {
                 firebaseDatabase = FirebaseDatabase.getInstance();
                 // The listener is attached at the node named by the account's card id written in
                 // decimal, for example "42" for id 42.
-                PostPaidWalletFragment.this.firebaseReference = PostPaidWalletFragment.this.firebaseDatabase.l(Integer.toString(PostPaidWalletFragment.this.currentWallet.getCrd_id()));
-                PostPaidWalletFragment.this.firebaseReference.d(PostPaidWalletFragment.this.firebaseListener);
+                PostPaidWalletFragment.this.firebaseReference = PostPaidWalletFragment.this.firebaseDatabase.getReference(Integer.toString(PostPaidWalletFragment.this.currentWallet.getCrd_id()));
+                PostPaidWalletFragment.this.firebaseReference.addValueEventListener(PostPaidWalletFragment.this.firebaseListener);
             }
         }).start();
     }
@@ -1170,8 +1170,8 @@ public class PostPaidWalletFragment extends FragmentCommon {
         ntpAttempts = 0;
         NtpTimeTask ntpTask = new NtpTimeTask(fragmentContext);
 
-        Log.d("NTP", "From MainActivity : " + ntpTask.getCurrentTime());
-        ntpTask.setServer(ntpSettings.getNtp());
+        Log.d("NTP", "From MainActivity : " + ntpTask.getNtpOffset());
+        ntpTask.setNtpServer(ntpSettings.getNtp());
         ntpTask.setListener(ntpCallback);
         ntpTask.execute();
     }
@@ -1188,7 +1188,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
 
                 if (selectedCard != null) {
                     Log.d(LOG_TAG, "getWallet: request");
-                    getWallet.getWalletV2(new CardWallet(currentWallet.getCrd_id(), selectedCard.getWlt_id_pos()), getAuthToken(), getAppKey());
+                    getWallet.getWalletV2(new CardWallet(currentWallet.getCrd_id(), selectedCard.getWlt_id_pos()), getAccessToken(), getLanguage());
                 }
             }
         }
@@ -1219,7 +1219,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
 
     private void openCardDetails() {
         if (selectedCard != null)
-            PostPaidWalletFragment.this.mainMenuHandler.openCreditCardDetails(selectedCard);
+            PostPaidWalletFragment.this.mainMenuHandler.onGoToExtractPostPaid(selectedCard);
     }
 
 
@@ -1240,7 +1240,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
         }
         if (card == null) {
             showMessageDialog(fragmentContext.getResources().getString(StringResIds.dialog_title), fragmentContext.getResources().getString(StringResIds.error_no_credit_card));
-            mainMenuHandler.openCreditCardRegister(RechargeOrigin.WALLET_POST_PAID.getValue(), null);
+            mainMenuHandler.onGoToRegisterCreditCard(RechargeOrigin.WALLET_POST_PAID.getValue(), (VoucherDetail) null);
         }
     }
 
@@ -1295,8 +1295,8 @@ public class PostPaidWalletFragment extends FragmentCommon {
         fragmentContext = context;
         hostActivity = (Activity) fragmentContext;
 
-        mainMenuHandler.resetToolbar();
-        mainMenuHandler.setToolbarTitle("");
+        mainMenuHandler.onSetClickToolbar();
+        mainMenuHandler.onChangeToolbarTitle("");
     }
 
     /**
@@ -1305,7 +1305,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -1318,9 +1318,9 @@ public class PostPaidWalletFragment extends FragmentCommon {
      */
     @Override
     public void onDestroy() {
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         if (tokenThread != null)
-            tokenThread.stopGenerating();
+            tokenThread.stopGenerator();
         super.onDestroy();
     }
 
@@ -1347,7 +1347,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
         showTokenLoading();
 
         if (firebaseReference != null && firebaseListener != null)
-            firebaseReference.L(firebaseListener);
+            firebaseReference.removeEventListener(firebaseListener);
 
         stopTokenThread();
         restoreButtons();
@@ -1376,8 +1376,8 @@ public class PostPaidWalletFragment extends FragmentCommon {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        mainMenuHandler.resetToolbar();
-        mainMenuHandler.setToolbarTitle("");
+        mainMenuHandler.onSetClickToolbar();
+        mainMenuHandler.onChangeToolbarTitle("");
         // The account must be read before any Firebase or card request, since those use its card
         // and wallet ids.
         currentWallet = getAccount(true);
@@ -1386,7 +1386,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
         startViewAnimations();
 
         ntpSettings = new WalletDetail();
-        drawerLayout = mainMenuHandler.getDrawerLayout();
+        drawerLayout = mainMenuHandler.onGetDrawer();
 
         animSlideIn = AnimationUtils.loadAnimation(fragmentContext, AnimIds.slide_in);
         animBlink = AnimationUtils.loadAnimation(fragmentContext, AnimIds.blink);
@@ -1397,8 +1397,8 @@ public class PostPaidWalletFragment extends FragmentCommon {
         updateCardView();
 
         popupMenu         = new PopupMenu(fragmentContext, menuAnchor);
-        popupMenu.e().inflate(MenuIds.menu_card, popupMenu.d());
-        popupMenu.k(menuItemListener);
+        popupMenu.getMenuInflater().inflate(MenuIds.menu_card, popupMenu.getMenu());
+        popupMenu.setOnMenuItemClickListener(menuItemListener);
     }
 
     public void setShouldShowTour(boolean shouldShowTour) {

@@ -10,7 +10,7 @@ class WalletPostPaidDialogListener implements DialogInterface.OnClickListener {
          * Construction always throws after logging, so no instance can ever be created or
          * registered on a dialog. The fragment argument is never stored.
          */
-        WalletPostPaidDialogListener(FragmentWalletPostPaid fragment) {
+        WalletPostPaidDialogListener(PostPaidWalletFragment fragment) {
             Log.e("[R8]",
                     "Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.postPaid.FragmentWalletPostPaid$30: void <init>(br.com.jalrolix.abt.fragments.wallet.postPaid.FragmentWalletPostPaid)");
             throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.wallet.postPaid.FragmentWalletPostPaid$30: void <init>(br.com.jalrolix.abt.fragments.wallet.postPaid.FragmentWalletPostPaid)");
