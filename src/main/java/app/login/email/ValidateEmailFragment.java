@@ -355,9 +355,9 @@ public class ValidateEmailFragment extends FragmentCommon {
 
                     @Override
                     public void OnSuccess(DeliveryStatus status) {
-                        // Unlike verifyListener, success here reports the e-mail as confirmed
-                        // instead of completing the step.
-                        if (mainMenuHandler != null) mainMenuHandler.onGoToChooseProduct();
+                        // Unlike verifyListener, success here goes back to the change of e-mail
+                        // (another address) instead of completing the step.
+                        if (mainMenuHandler != null) mainMenuHandler.onGoToChangeEmail();
                     }
                 });
                 cancelRequest.cancelChangeEmail(getAccessToken(), getLanguage());
