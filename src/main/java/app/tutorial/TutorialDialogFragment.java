@@ -100,9 +100,9 @@ public class TutorialDialogFragment extends MainMenuBaseFragment {
 	public void onDismiss(DialogInterface dialog) {
 		super.onDismiss(dialog);
 
-		// getCachedProfile runs only when this fragment built its own dialog in onCreateDialog.
+		// dismissAllowingStateLoss runs only when this fragment built its own dialog in onCreateDialog.
 		if (this.dialog != null) {
-			getCachedProfile();
+			dismissAllowingStateLoss();
 		}
 	}
 
@@ -148,7 +148,7 @@ public class TutorialDialogFragment extends MainMenuBaseFragment {
 			viewPager.setAdapter(selfieAdapter);
 		}
 
-		viewPager.c(pageListener);
+		viewPager.addOnPageChangeListener(pageListener);
 		nextButton.setOnClickListener(nextClickListener);
 	}
 
@@ -191,9 +191,9 @@ public class TutorialDialogFragment extends MainMenuBaseFragment {
 			if (viewPager.getCurrentItem() == creditCardAdapter.getCount() - 1 || viewPager.getCurrentItem() == selfieAdapter.getCount() - 1) {
 				// Both known types finish the same way. Other types do nothing on the last page.
 				if (tutorialType == TutorialStep.TUTORIAL_CREDIT_CARD.getValue()) {
-					finishTutorial();
+					dismiss();
 				} else if (tutorialType == TutorialStep.TUTORIAL_SELFIE_CC.getValue()) {
-					finishTutorial();
+					dismiss();
 				}
 			} else {
 				viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);

@@ -63,7 +63,7 @@ import java.util.List;
  * Lists the user's transport cards. Loading is gated by the WalletLimits state read from the
  * realtime database, which may instead redirect to registration or address screens.
  */
-public class TransportCardsFragment extends FragmentCommon {
+public class TransportCardFragment2 extends FragmentCommon {
 
     private ProgressBar progressBar;
     private RecyclerView cardsRecyclerView;
@@ -98,7 +98,7 @@ public class TransportCardsFragment extends FragmentCommon {
     private Toolbar toolbar;
 
 
-    public TransportCardsFragment() {
+    public TransportCardFragment2() {
         // Required empty public constructor
     }
 
