@@ -176,19 +176,19 @@ public final class Splitter {
      * All three withKeyValueSeparator overloads throw before returning a y3_2, whatever separator
      * is given.
      */
-    public y3_2 withKeyValueSeparator(char separator) {
+    public MapSplitter withKeyValueSeparator(char separator) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Splitter: com.google.common.base.Splitter$MapSplitter withKeyValueSeparator(char)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter: com.google.common.base.Splitter$MapSplitter withKeyValueSeparator(char)");
     }
 
-    public y3_2 withKeyValueSeparator(Splitter keyValueSplitter) {
+    public MapSplitter withKeyValueSeparator(Splitter keyValueSplitter) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Splitter: com.google.common.base.Splitter$MapSplitter withKeyValueSeparator(com.google.common.base.Splitter)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter: com.google.common.base.Splitter$MapSplitter withKeyValueSeparator(com.google.common.base.Splitter)");
     }
 
-    public y3_2 withKeyValueSeparator(String separator) {
+    public MapSplitter withKeyValueSeparator(String separator) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Splitter: com.google.common.base.Splitter$MapSplitter withKeyValueSeparator(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter: com.google.common.base.Splitter$MapSplitter withKeyValueSeparator(java.lang.String)");

@@ -20,7 +20,7 @@ final class r_2 extends h0_2 {
     /**
      * The m_2 argument is never read; null and non-null values behave the same.
      */
-    r_2(BitSet bitSet, String str, m_2 accessMarker) {
+    r_2(BitSet bitSet, String str, NamedCharMatcher accessMarker) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$BitSetMatcher: void <init>(java.util.BitSet,java.lang.String,com.google.common.base.CharMatcher$1)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$BitSetMatcher: void <init>(java.util.BitSet,java.lang.String,com.google.common.base.CharMatcher$1)");

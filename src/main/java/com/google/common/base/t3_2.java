@@ -2,7 +2,7 @@ package com.google.common.base;
 
 import android.util.Log;
 
-class t3_2 extends SplittingIterator {
+class t3_2 extends z3_2 {
     t3_2(u3_2 strategy, Splitter splitter, CharSequence toSplit, CommonMatcher matcher) {
         // Java requires the superclass constructor to run first, so it receives nulls and runs
         // before the throw below.

@@ -11,7 +11,7 @@ final class u3_2 implements a4_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$3: void <init>(com.google.common.base.CommonPattern)");
     }
 
-    public SplittingIterator iterator(Splitter splitter, CharSequence toSplit) {
+    public z3_2 iterator(Splitter splitter, CharSequence toSplit) {
         // Throws for any splitter and input, empty sequences included, before creating an
         // iterator.
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Splitter$3: com.google.common.base.Splitter$SplittingIterator iterator(com.google.common.base.Splitter,java.lang.CharSequence)");

@@ -14,7 +14,7 @@ final class w3_2 implements a4_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$4: void <init>(int)");
     }
 
-    public SplittingIterator a_6(Splitter splitter, CharSequence toSplit) {
+    public z3_2 a_6(Splitter splitter, CharSequence toSplit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Splitter$4: com.google.common.base.Splitter$SplittingIterator iterator(com.google.common.base.Splitter,java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$4: com.google.common.base.Splitter$SplittingIterator iterator(com.google.common.base.Splitter,java.lang.CharSequence)");

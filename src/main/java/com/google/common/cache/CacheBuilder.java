@@ -231,7 +231,7 @@ public final class CacheBuilder<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilder: com.google.common.cache.RemovalListener getRemovalListener()");
     }
 
-    Supplier<? extends b_2> getStatsCounterSupplier() {
+    Supplier<? extends AbstractCache.StatsCounter> getStatsCounterSupplier() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.cache.CacheBuilder: com.google.common.base.Supplier getStatsCounterSupplier()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilder: com.google.common.base.Supplier getStatsCounterSupplier()");
     }

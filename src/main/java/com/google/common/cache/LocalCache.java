@@ -347,7 +347,7 @@ class LocalCache<K, V> extends AbstractMap<K, V> implements ConcurrentMap<K, V> 
      * Nothing is created, and the capacity, weight and counter arguments are not checked before
      * the throw.
      */
-    q1_2<K, V> createSegment(int initialCapacity, long maxSegmentWeight, b_2 statsCounter) {
+    q1_2<K, V> createSegment(int initialCapacity, long maxSegmentWeight, AbstractCache.StatsCounter statsCounter) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.cache.LocalCache: com.google.common.cache.LocalCache$Segment createSegment(int,long,com.google.common.cache.AbstractCache$StatsCounter)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache: com.google.common.cache.LocalCache$Segment createSegment(int,long,com.google.common.cache.AbstractCache$StatsCounter)");

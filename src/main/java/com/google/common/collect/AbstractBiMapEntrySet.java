@@ -114,7 +114,7 @@ class AbstractBiMapEntrySet extends ForwardingSet<Map.Entry<Object, Object>> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: void <init>(com.google.common.collect.AbstractBiMap)");
     }
 
-    AbstractBiMapEntrySet(AbstractBiMap abstractBiMap, BiMapEntryIterator accessMarker) {
+    AbstractBiMapEntrySet(AbstractBiMap abstractBiMap, a_2 accessMarker) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: void <init>(com.google.common.collect.AbstractBiMap,com.google.common.collect.AbstractBiMap$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: void <init>(com.google.common.collect.AbstractBiMap,com.google.common.collect.AbstractBiMap$1)");
     }

@@ -188,7 +188,7 @@ abstract class AbstractMapBasedMultimap<K, V> extends p0_2<K, V> implements Seri
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.Collection wrapCollection(java.lang.Object,java.util.Collection)");
     }
 
-    final List<V> wrapList(K key, List<V> list, WrappedCollection wrappedCollection) {
+    final List<V> wrapList(K key, List<V> list, a0_2 wrappedCollection) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.List wrapList(java.lang.Object,java.util.List,com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.List wrapList(java.lang.Object,java.util.List,com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection)");

@@ -8,7 +8,7 @@ import java.io.Serializable;
 import java.util.Iterator;
 
 // Members of this class were removed by R8 shrinking; each one logs and throws.
-abstract class AbstractMapBasedMultiset<E> extends s0_2<E> implements Serializable {
+abstract class AbstractMapBasedMultiset<E> extends AbstractMultiset<E> implements Serializable {
     /**
      * Still abstract: a concrete subclass must supply it, even though every other member of this
      * class throws.

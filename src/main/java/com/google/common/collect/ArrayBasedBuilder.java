@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import android.util.Log;
 
-abstract class ArrayBasedBuilder<E> extends ImmutableCollectionBuilder<E> {
+abstract class ArrayBasedBuilder<E> extends m8_2<E> {
     ArrayBasedBuilder(int i) {
         super();
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: void <init>(int)");
@@ -15,7 +15,7 @@ abstract class ArrayBasedBuilder<E> extends ImmutableCollectionBuilder<E> {
     }
 
     @Override
-    public ImmutableCollectionBuilder addObject(Object element) {
+    public m8_2 addObject(Object element) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object)");
     }
@@ -26,13 +26,13 @@ abstract class ArrayBasedBuilder<E> extends ImmutableCollectionBuilder<E> {
     }
 
     @Override
-    public ImmutableCollectionBuilder<E> addArray(E... objectArr) {
+    public m8_2<E> addArray(E... objectArr) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object[])");
     }
 
     @Override
-    public ImmutableCollectionBuilder<E> addAll(Iterable<? extends E> elements) {
+    public m8_2<E> addAll(Iterable<? extends E> elements) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: com.google.common.collect.ImmutableCollection$Builder addAll(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: com.google.common.collect.ImmutableCollection$Builder addAll(java.lang.Iterable)");
     }

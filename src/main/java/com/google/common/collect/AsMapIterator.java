@@ -12,7 +12,7 @@ abstract class AsMapIterator implements Iterator<Map.Entry<Object, Collection<Ob
     * No if (true) wrapper is needed here: with no explicit super call, the implicit Object
     * constructor runs first, then the log and throw.
     */
-   AsMapIterator(AbstractMapBasedMultimapAsMap asMap) {
+   AsMapIterator(AsMap asMap) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$AsMap$AsMapIterator: void <init>(com.google.common.collect.AbstractMapBasedMultimap$AsMap)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$AsMap$AsMapIterator: void <init>(com.google.common.collect.AbstractMapBasedMultimap$AsMap)");
    }

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Map;
 
 // Members removed by the shrinker: each one logs the missing member and throws.
-class CompactLinkedHashMap<K, V> extends s2_2<K, V> {
+class CompactLinkedHashMap<K, V> extends CompactHashMap<K, V> {
     /**
      * All three constructors always throw, so any subclass constructor also fails at its super
      * call. The log call comes first because the throw ends the method, and the logcat line

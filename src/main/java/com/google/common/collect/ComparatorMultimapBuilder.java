@@ -14,7 +14,7 @@ class ComparatorMultimapBuilder extends MultimapBuilder<Object, Object> {
      * ComparatorMultimapBuilder. The constructor always throws, whatever builder or comparator is
      * passed, null included.
      */
-    ComparatorMultimapBuilder(MultimapBuilderWithKeys builder, Comparator comparator) {
+    ComparatorMultimapBuilder(li builder, Comparator comparator) {
         super();
         if (true) {
             Log.e("[R8]",

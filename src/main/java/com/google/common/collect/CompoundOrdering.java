@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.Comparator;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class CompoundOrdering<T> extends zk<T> implements Serializable {
+final class CompoundOrdering<T> extends Ordering<T> implements Serializable {
     /**
      * Both constructors always throw, so the comparators passed in are never read or stored, and
      * nothing of this Serializable type is ever built or serialized.

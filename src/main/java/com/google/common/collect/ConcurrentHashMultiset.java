@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * log and then throws RuntimeException. None returns normally. The log line is written before the
  * throw, so it remains even when a caller catches the exception.
  */
-public final class ConcurrentHashMultiset<E> extends s0_2<E> implements Serializable {
+public final class ConcurrentHashMultiset<E> extends AbstractMultiset<E> implements Serializable {
     /**
      * This is the only constructor, so no instance can be built through it. The throw sits inside
      * an always-true branch, and the constructor never completes.

@@ -251,7 +251,7 @@ public abstract class ContiguousSet<C extends Comparable> extends ImmutableSorte
 
     public abstract Range<C> v1();
 
-    public abstract Range<C> w1(x1_2 boundType, x1_2 boundType2);
+    public abstract Range<C> w1(BoundType boundType, BoundType boundType2);
 
     @Override
     public String toString() {

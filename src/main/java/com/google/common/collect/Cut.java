@@ -25,13 +25,13 @@ abstract class Cut<C extends Comparable> implements Comparable<Cut<C>>, Serializ
 
     abstract boolean l(C value);
 
-    abstract x1_2 n();
+    abstract BoundType n();
 
-    abstract x1_2 o();
+    abstract BoundType o();
 
-    abstract Cut<C> p(x1_2 type, DiscreteDomain<C> domain);
+    abstract Cut<C> p(BoundType type, DiscreteDomain<C> domain);
 
-    abstract Cut<C> q(x1_2 type, DiscreteDomain<C> domain);
+    abstract Cut<C> q(BoundType type, DiscreteDomain<C> domain);
 
     abstract void h(StringBuilder sb);
 

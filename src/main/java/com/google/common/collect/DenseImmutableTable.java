@@ -15,7 +15,7 @@ final class DenseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V> 
    * The cell list and both key spaces are never read.
    */
   DenseImmutableTable(
-      ImmutableList<TableCell<R, C, V>> cellList,
+      ImmutableList<Table.Cell<R, C, V>> cellList,
       ImmutableSet<R> rowSpace,
       ImmutableSet<C> columnSpace) {
     // The log is written before the throw, so the error is recorded even when a caller catches the
@@ -35,7 +35,7 @@ final class DenseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V> 
   }
 
   @Override
-  TableSerializedForm createSerializedForm() {
+  tb_2 createSerializedForm() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: com.google.common.collect.ImmutableTable$SerializedForm createSerializedForm()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: com.google.common.collect.ImmutableTable$SerializedForm createSerializedForm()");
@@ -58,7 +58,7 @@ final class DenseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V> 
   }
 
   @Override
-  TableCell<R, C, V> getCell(int index) {
+  Table.Cell<R, C, V> getCell(int index) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: com.google.common.collect.Table$Cell getCell(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: com.google.common.collect.Table$Cell getCell(int)");

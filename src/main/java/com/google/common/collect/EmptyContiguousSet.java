@@ -5,12 +5,12 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Stub left by R8 for a shrunk class: every member logs and throws.
-final class EmptyContiguousSet<C extends Comparable> extends l3_2 {
+final class EmptyContiguousSet<C extends Comparable> extends ContiguousSet {
     /**
      * The superclass constructor receives null and runs before anything here. This constructor
      * then always throws, so no instance of this class can finish construction.
      */
-    EmptyContiguousSet(j4_2 domain) {
+    EmptyContiguousSet(DiscreteDomain domain) {
         super(null);
         // The message is logged before the throw, so it reaches the log at error level under the
         // "[R8]" tag even when a caller catches and discards the RuntimeException. The log text
@@ -24,7 +24,7 @@ final class EmptyContiguousSet<C extends Comparable> extends l3_2 {
      * parallel arguments and all throw. Neither return type gives a path that completes.
      */
     @Override
-    l3_2 C1(Comparable element, boolean inclusive) {
+    ContiguousSet C1(Comparable element, boolean inclusive) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet tailSetImpl(java.lang.Comparable,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet tailSetImpl(java.lang.Comparable,boolean)");
     }
@@ -50,13 +50,13 @@ final class EmptyContiguousSet<C extends Comparable> extends l3_2 {
     }
 
     @Override
-    qb_2 K0(Object element, boolean inclusive) {
+    ImmutableSortedSet K0(Object element, boolean inclusive) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ImmutableSortedSet headSetImpl(java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ImmutableSortedSet headSetImpl(java.lang.Object,boolean)");
     }
 
     @Override
-    qb_2 c1(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
+    ImmutableSortedSet c1(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ImmutableSortedSet subSetImpl(java.lang.Object,boolean,java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ImmutableSortedSet subSetImpl(java.lang.Object,boolean,java.lang.Object,boolean)");
     }
@@ -82,7 +82,7 @@ final class EmptyContiguousSet<C extends Comparable> extends l3_2 {
     }
 
     @Override
-    qb_2 f1(Object element, boolean inclusive) {
+    ImmutableSortedSet f1(Object element, boolean inclusive) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ImmutableSortedSet tailSetImpl(java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ImmutableSortedSet tailSetImpl(java.lang.Object,boolean)");
     }
@@ -94,7 +94,7 @@ final class EmptyContiguousSet<C extends Comparable> extends l3_2 {
     }
 
     @Override
-    public w8_2<C> h() {
+    public ImmutableList<C> h() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ImmutableList asList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ImmutableList asList()");
     }
@@ -161,7 +161,7 @@ final class EmptyContiguousSet<C extends Comparable> extends l3_2 {
     }
 
     @Override
-    l3_2 t1(Comparable element, boolean inclusive) {
+    ContiguousSet t1(Comparable element, boolean inclusive) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet headSetImpl(java.lang.Comparable,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet headSetImpl(java.lang.Comparable,boolean)");
     }
@@ -178,13 +178,13 @@ final class EmptyContiguousSet<C extends Comparable> extends l3_2 {
      * u1 throws for every argument, null included, so the other set is never examined.
      */
     @Override
-    public l3_2 u1(l3_2 other) {
+    public ContiguousSet u1(ContiguousSet other) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet intersection(com.google.common.collect.ContiguousSet)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet intersection(com.google.common.collect.ContiguousSet)");
     }
 
     @Override
-    public hl<C> v1() {
+    public Range<C> v1() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.Range range()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.Range range()");
     }
@@ -193,13 +193,13 @@ final class EmptyContiguousSet<C extends Comparable> extends l3_2 {
      * w1 throws whatever bound types are passed, the same as v1 without arguments.
      */
     @Override
-    public hl<C> w1(x1_2 lowerBoundType, x1_2 upperBoundType) {
+    public Range<C> w1(BoundType lowerBoundType, BoundType upperBoundType) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.Range range(com.google.common.collect.BoundType,com.google.common.collect.BoundType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.Range range(com.google.common.collect.BoundType,com.google.common.collect.BoundType)");
     }
 
     @Override
-    qb_2<C> y0() {
+    ImmutableSortedSet<C> y0() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ImmutableSortedSet createDescendingSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ImmutableSortedSet createDescendingSet()");
     }
@@ -211,7 +211,7 @@ final class EmptyContiguousSet<C extends Comparable> extends l3_2 {
     }
 
     @Override
-    l3_2 z1(Comparable fromElement, boolean fromInclusive, Comparable toElement, boolean toInclusive) {
+    ContiguousSet z1(Comparable fromElement, boolean fromInclusive, Comparable toElement, boolean toInclusive) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet subSetImpl(java.lang.Comparable,boolean,java.lang.Comparable,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet subSetImpl(java.lang.Comparable,boolean,java.lang.Comparable,boolean)");
     }

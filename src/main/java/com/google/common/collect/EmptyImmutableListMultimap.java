@@ -3,7 +3,7 @@ package com.google.common.collect;
 import android.util.Log;
 
 // Left behind by R8 shrinking: the original members were removed, so each one logs and throws.
-class EmptyImmutableListMultimap extends a9_2<Object, Object> {
+class EmptyImmutableListMultimap extends ImmutableListMultimap<Object, Object> {
 
     static {
         // Class initialization fails here, so the constructor and readResolve below cannot run

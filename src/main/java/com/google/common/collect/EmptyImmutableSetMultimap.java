@@ -3,7 +3,7 @@ package com.google.common.collect;
 import android.util.Log;
 
 /** Stub left by tree shaking: every member logs the missing method and throws. */
-class EmptyImmutableSetMultimap extends cb_2<Object, Object> {
+class EmptyImmutableSetMultimap extends ImmutableSetMultimap<Object, Object> {
   static {
     // The constant condition lets the initializer compile while always throwing. Any first use of
     // the class fails, so the private constructor and the private method below never run.

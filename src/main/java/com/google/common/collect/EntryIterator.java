@@ -24,7 +24,7 @@ class EntryIterator extends AbstractIterator {
     /**
      * This also throws, so neither method yields a value or reports the end of the data.
      */
-    protected MultisetEntry<Object> nextEntry() {
+    protected Multiset.Entry<Object> nextEntry() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$2: com.google.common.collect.Multiset$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$2: com.google.common.collect.Multiset$Entry computeNext()");
     }

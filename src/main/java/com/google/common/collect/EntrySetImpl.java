@@ -11,7 +11,7 @@ class EntrySetImpl extends EntrySet<Object, Object> {
      * This uses the same if (true) wrapper: the throw precedes super() without making super()
      * unreachable, so construction always fails.
      */
-    EntrySetImpl(DescendingMap descendingMap) {
+    EntrySetImpl(bg descendingMap) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap$1EntrySetImpl: void <init>(com.google.common.collect.Maps$DescendingMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap$1EntrySetImpl: void <init>(com.google.common.collect.Maps$DescendingMap)");

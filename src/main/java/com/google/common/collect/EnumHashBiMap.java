@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Placeholder for a class stripped by R8: every member logs the missing method and throws.
-public final class EnumHashBiMap<K extends Enum<K>, V> extends g_2 {
+public final class EnumHashBiMap<K extends Enum<K>, V> extends AbstractBiMap {
 	/**
 	 * Private, and it always throws after the superclass constructor receives two null maps, so it
 	 * yields no instance.

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 // Stand-in for a class removed by code shrinking; every member fails at runtime.
-public final class EnumMultiset<E extends Enum<E>> extends s0_2 implements Serializable {
+public final class EnumMultiset<E extends Enum<E>> extends AbstractMultiset implements Serializable {
     /**
      * No constructor or factory here completes. Each one ends in a RuntimeException, so callers
      * never receive an instance.

@@ -11,7 +11,7 @@ import java.util.List;
  * Every method logs an error to the Android log and throws RuntimeException. No filtered view is
  * produced, and the predicate is never applied.
  */
-final class FilteredKeyListMultimap<K, V> extends n5_2<K, V> implements ListMultimap<K, V> {
+final class FilteredKeyListMultimap<K, V> extends FilteredKeyMultimap<K, V> implements ListMultimap<K, V> {
     FilteredKeyListMultimap(ListMultimap<K, V> removeFrom, Predicate<? super K> predicate) {
         // The superclass constructor runs with two nulls before the throw, so whatever it does
         // with them happens before this constructor fails.

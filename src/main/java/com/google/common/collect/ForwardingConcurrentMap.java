@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentMap;
 
 // R8 removed this class's code while shrinking; every member logs the loss and throws.
-public abstract class ForwardingConcurrentMap<K, V> extends o6_2<K, V> implements ConcurrentMap<K, V> {
+public abstract class ForwardingConcurrentMap<K, V> extends ForwardingMap<K, V> implements ConcurrentMap<K, V> {
     /**
      * Subclasses must supply x(), but the constructor below always throws, so no subclass instance
      * reaches it.

@@ -14,7 +14,7 @@ import java.util.Map;
  * so no call into this class completes normally. The log line and the exception both name the
  * member that was reached, which shows which call site fired.
  */
-public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> implements be_2<K, V> {
+public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> implements ListMultimap<K, V> {
     /**
      * The throw comes before the superclass constructor runs, so this path never builds an
      * instance and never reads the map or size arguments.

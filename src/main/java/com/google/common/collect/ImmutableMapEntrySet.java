@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Map;
 
 // Stub left by R8 for a shrunk class: every concrete member logs and throws.
-abstract class ImmutableMapEntrySet<K, V> extends ya_2<Map.Entry<K, V>> {
+abstract class ImmutableMapEntrySet<K, V> extends ImmutableSet<Map.Entry<K, V>> {
     /**
      * Any subclass constructor chains here, so every subclass fails during construction, and the
      * abstract V is never reached through a built instance.
@@ -22,7 +22,7 @@ abstract class ImmutableMapEntrySet<K, V> extends ya_2<Map.Entry<K, V>> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet: boolean isHashCodeFast()");
     }
 
-    abstract j9_2<K, V> V();
+    abstract ImmutableMap<K, V> V();
 
     @Override
     public boolean contains(Object object) {

@@ -47,7 +47,7 @@ public class ImmutableRangeMap<K extends Comparable<?>, V> implements RangeMap<K
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap: com.google.common.collect.ImmutableRangeMap copyOf(com.google.common.collect.RangeMap)");
     }
 
-    public static <K extends Comparable<?>, V> Builder<K, V> builder() {
+    public static <K extends Comparable<?>, V> ImmutableRangeMapBuilder<K, V> builder() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap: com.google.common.collect.ImmutableRangeMap$Builder builder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap: com.google.common.collect.ImmutableRangeMap$Builder builder()");

@@ -14,7 +14,7 @@ import java.util.Set;
  * a value or has any other effect, and callers see the exception rather than a null or empty
  * result.
  */
-public class ImmutableSetMultimap<K, V> extends ImmutableMultimap<K, V> implements pm<K, V> {
+public class ImmutableSetMultimap<K, V> extends ImmutableMultimap<K, V> implements SetMultimap<K, V> {
 
     /**
      * Java requires the super(null, 0) call to be the first statement of the constructor. The

@@ -306,7 +306,7 @@ public abstract class ImmutableSortedMultiset<E> extends nb_2<E> implements Sort
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.SortedMultiset descendingMultiset()");
     }
 
-    public abstract qb_2<E> r0();
+    public abstract ImmutableSortedSet<E> r0();
 
     /**
      * This package-private override throws on every call, so callers within the package get the

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.io.Serializable;
 
 // Members missing after shrinking: each one logs the error and throws.
-final class IntegerDomain extends j4_2 implements Serializable {
+final class IntegerDomain extends DiscreteDomain implements Serializable {
     static {
         // Class initialization fails on first use with ExceptionInInitializerError wrapping this
         // exception. Every later use gets NoClassDefFoundError with no new log entry, so no member

@@ -25,7 +25,7 @@ public final class Interners {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Interners: com.google.common.base.Function asFunction(com.google.common.collect.Interner)");
     }
 
-    public static zb_2 newBuilder() {
+    public static InternerBuilder newBuilder() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Interners: com.google.common.collect.Interners$InternerBuilder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Interners: com.google.common.collect.Interners$InternerBuilder newBuilder()");
     }

@@ -28,7 +28,7 @@ class Keys extends MultimapKeys<Object, Object> {
     }
 
     @Override
-    public Set<MultisetEntry<Object>> entrySet() {
+    public Set<Multiset.Entry<Object>> entrySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$Keys: java.util.Set entrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$Keys: java.util.Set entrySet()");
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.io.Serializable;
 import java.util.Comparator;
 
-final class LexicographicalOrdering<T> extends zk implements Serializable {
+final class LexicographicalOrdering<T> extends Ordering implements Serializable {
 
     public int compare( Iterable<T> leftIterable,  Iterable<T> rightIterable){
 

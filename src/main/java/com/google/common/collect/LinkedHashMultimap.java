@@ -36,12 +36,12 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$200(com.google.common.collect.LinkedHashMultimap$ValueSetLink,com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
     }
 
-    static ValueEntry access$3800(LinkedHashMultimap multimap) {
+    static jd_2 access$3800(LinkedHashMultimap multimap) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: com.google.common.collect.LinkedHashMultimap$ValueEntry access$300(com.google.common.collect.LinkedHashMultimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: com.google.common.collect.LinkedHashMultimap$ValueEntry access$300(com.google.common.collect.LinkedHashMultimap)");
     }
 
-    static void access$3900(ValueEntry predecessor, ValueEntry successor) {
+    static void access$3900(jd_2 predecessor, jd_2 successor) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$400(com.google.common.collect.LinkedHashMultimap$ValueEntry,com.google.common.collect.LinkedHashMultimap$ValueEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$400(com.google.common.collect.LinkedHashMultimap$ValueEntry,com.google.common.collect.LinkedHashMultimap$ValueEntry)");
     }
@@ -51,7 +51,7 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$500(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
     }
 
-    static void access$4100(ValueEntry entry) {
+    static void access$4100(jd_2 entry) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$600(com.google.common.collect.LinkedHashMultimap$ValueEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$600(com.google.common.collect.LinkedHashMultimap$ValueEntry)");
     }
@@ -78,7 +78,7 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
      * The link parameters of this and the next helpers are also untouched before the throw. Null
      * and non-null arguments behave the same.
      */
-    private static <K, V> void h0(ValueEntry<K, V> valueEntry) {
+    private static <K, V> void h0(jd_2<K, V> valueEntry) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void deleteFromMultimap(com.google.common.collect.LinkedHashMultimap$ValueEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void deleteFromMultimap(com.google.common.collect.LinkedHashMultimap$ValueEntry)");
     }
@@ -97,7 +97,7 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void readObject(java.io.ObjectInputStream)");
     }
 
-    private static <K, V> void k0(ValueEntry<K, V> valueEntry, ValueEntry<K, V> valueEntry2) {
+    private static <K, V> void k0(jd_2<K, V> valueEntry, jd_2<K, V> valueEntry2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void succeedsInMultimap(com.google.common.collect.LinkedHashMultimap$ValueEntry,com.google.common.collect.LinkedHashMultimap$ValueEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void succeedsInMultimap(com.google.common.collect.LinkedHashMultimap$ValueEntry,com.google.common.collect.LinkedHashMultimap$ValueEntry)");
     }

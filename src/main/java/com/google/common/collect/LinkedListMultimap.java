@@ -62,7 +62,7 @@ public class LinkedListMultimap<K, V> extends AbstractMultimap<K, V> implements 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.Map access$600(com.google.common.collect.LinkedListMultimap)");
     }
 
-    static Node access$3800(LinkedListMultimap multimap, Object key, Object value, Node node) {
+    static xd_2 access$3800(LinkedListMultimap multimap, Object key, Object value, xd_2 node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: com.google.common.collect.LinkedListMultimap$Node access$700(com.google.common.collect.LinkedListMultimap,java.lang.Object,java.lang.Object,com.google.common.collect.LinkedListMultimap$Node)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: com.google.common.collect.LinkedListMultimap$Node access$700(com.google.common.collect.LinkedListMultimap,java.lang.Object,java.lang.Object,com.google.common.collect.LinkedListMultimap$Node)");
     }
@@ -72,7 +72,7 @@ public class LinkedListMultimap<K, V> extends AbstractMultimap<K, V> implements 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: int access$900(com.google.common.collect.LinkedListMultimap)");
     }
 
-    private Node<K, V> addNode(K k, V v, Node<K, V> node) {
+    private xd_2<K, V> addNode(K k, V v, xd_2<K, V> node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: com.google.common.collect.LinkedListMultimap$Node addNode(java.lang.Object,java.lang.Object,com.google.common.collect.LinkedListMultimap$Node)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: com.google.common.collect.LinkedListMultimap$Node addNode(java.lang.Object,java.lang.Object,com.google.common.collect.LinkedListMultimap$Node)");
     }
@@ -129,7 +129,7 @@ public class LinkedListMultimap<K, V> extends AbstractMultimap<K, V> implements 
     /**
      * The node is never read, so a null or detached node fails the same way as a linked one.
      */
-    private void removeNode(Node<K, V> node) {
+    private void removeNode(xd_2<K, V> node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: void removeNode(com.google.common.collect.LinkedListMultimap$Node)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: void removeNode(com.google.common.collect.LinkedListMultimap$Node)");
     }
@@ -145,12 +145,12 @@ public class LinkedListMultimap<K, V> extends AbstractMultimap<K, V> implements 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: int access$000(com.google.common.collect.LinkedListMultimap)");
     }
 
-    static Node access$4100(LinkedListMultimap multimap) {
+    static xd_2 access$4100(LinkedListMultimap multimap) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: com.google.common.collect.LinkedListMultimap$Node access$100(com.google.common.collect.LinkedListMultimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: com.google.common.collect.LinkedListMultimap$Node access$100(com.google.common.collect.LinkedListMultimap)");
     }
 
-    static Node access$4200(LinkedListMultimap multimap) {
+    static xd_2 access$4200(LinkedListMultimap multimap) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: com.google.common.collect.LinkedListMultimap$Node access$200(com.google.common.collect.LinkedListMultimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: com.google.common.collect.LinkedListMultimap$Node access$200(com.google.common.collect.LinkedListMultimap)");
     }
@@ -160,7 +160,7 @@ public class LinkedListMultimap<K, V> extends AbstractMultimap<K, V> implements 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: void access$300(java.lang.Object)");
     }
 
-    static void access$4400(LinkedListMultimap multimap, Node node) {
+    static void access$4400(LinkedListMultimap multimap, xd_2 node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: void access$400(com.google.common.collect.LinkedListMultimap,com.google.common.collect.LinkedListMultimap$Node)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: void access$400(com.google.common.collect.LinkedListMultimap,com.google.common.collect.LinkedListMultimap$Node)");
     }

@@ -13,7 +13,7 @@ import java.util.Set;
  * are declared, so serializing or comparing instances has nothing of this class's own to work
  * with. Every method fails before any behavior tied to its signature can happen.
  */
-class MapMultimap<K, V> extends p0_2<K, V> implements pm<K, V>, Serializable
+class MapMultimap<K, V> extends p0_2<K, V> implements SetMultimap<K, V>, Serializable
   {
   /**
    * The map argument is never stored or read, and the constructor always throws. A subclass

@@ -30,13 +30,13 @@ public abstract class MultimapBuilder<KeyBound, ValueBound> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder: void <init>(com.google.common.collect.MultimapBuilder$1)");
     }
 
-    public static <K extends Enum<K>> MultimapBuilderWithKeys<K> enumKeys(Class<K> keyClass) {
+    public static <K extends Enum<K>> li<K> enumKeys(Class<K> keyClass) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder: com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys enumKeys(java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder: com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys enumKeys(java.lang.Class)");
     }
 
-    public static MultimapBuilderWithKeys<Object> hashKeys() {
+    public static li<Object> hashKeys() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder: com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys hashKeys()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder: com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys hashKeys()");
@@ -46,25 +46,25 @@ public abstract class MultimapBuilder<KeyBound, ValueBound> {
      * This throws whatever expectedKeys is, including zero or negative values. The count is never
      * checked.
      */
-    public static MultimapBuilderWithKeys<Object> hashKeys(int expectedKeys) {
+    public static li<Object> hashKeys(int expectedKeys) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder: com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys hashKeys(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder: com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys hashKeys(int)");
     }
 
-    public static MultimapBuilderWithKeys<Object> linkedHashKeys() {
+    public static li<Object> linkedHashKeys() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder: com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys linkedHashKeys()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder: com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys linkedHashKeys()");
     }
 
-    public static MultimapBuilderWithKeys<Object> linkedHashKeys(int expectedKeys) {
+    public static li<Object> linkedHashKeys(int expectedKeys) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder: com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys linkedHashKeys(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder: com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys linkedHashKeys(int)");
     }
 
-    public static MultimapBuilderWithKeys<Comparable> treeKeys() {
+    public static li<Comparable> treeKeys() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder: com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys treeKeys()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder: com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys treeKeys()");
@@ -73,7 +73,7 @@ public abstract class MultimapBuilder<KeyBound, ValueBound> {
     /**
      * This does not check the comparator, so a null one reaches the same throw.
      */
-    public static <K> MultimapBuilderWithKeys<K> treeKeys(Comparator<K> comparator) {
+    public static <K> li<K> treeKeys(Comparator<K> comparator) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder: com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys treeKeys(java.util.Comparator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder: com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys treeKeys(java.util.Comparator)");

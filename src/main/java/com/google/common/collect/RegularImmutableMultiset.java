@@ -8,7 +8,7 @@ import java.util.Set;
  * Both the static initializer and the only constructor log and throw, so no instance is created
  * and the overrides below are not reached through a live object.
  */
-class RegularImmutableMultiset<E> extends ga_2<E> {
+class RegularImmutableMultiset<E> extends ImmutableMultiset<E> {
 
     // Always throws; the if lets the initializer complete normally for the compiler.
     static {

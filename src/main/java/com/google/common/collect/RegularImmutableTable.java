@@ -52,7 +52,7 @@ abstract class RegularImmutableTable<R, C, V> extends ub_2<R, C, V> {
      * T throws whatever the cell list and row and column spaces hold, including when they are
      * empty.
      */
-    static <R, C, V> RegularImmutableTable<R, C, V> T(w8_2<rq<R, C, V>> cellList, ya_2<R> rowSpace, ya_2<C> columnSpace) {
+    static <R, C, V> RegularImmutableTable<R, C, V> T(ImmutableList<rq<R, C, V>> cellList, ImmutableSet<R> rowSpace, ImmutableSet<C> columnSpace) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: com.google.common.collect.RegularImmutableTable forOrderedComponents(com.google.common.collect.ImmutableList,com.google.common.collect.ImmutableSet,com.google.common.collect.ImmutableSet)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: com.google.common.collect.RegularImmutableTable forOrderedComponents(com.google.common.collect.ImmutableList,com.google.common.collect.ImmutableSet,com.google.common.collect.ImmutableSet)");
     }
@@ -67,7 +67,7 @@ abstract class RegularImmutableTable<R, C, V> extends ub_2<R, C, V> {
     }
 
     @Override
-    final ya_2<rq<R, C, V>> D() {
+    final ImmutableSet<rq<R, C, V>> D() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: com.google.common.collect.ImmutableSet createCellSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: com.google.common.collect.ImmutableSet createCellSet()");
     }
@@ -76,7 +76,7 @@ abstract class RegularImmutableTable<R, C, V> extends ub_2<R, C, V> {
      * F and j_4 both throw, so no values collection is produced.
      */
     @Override
-    final n8_2<V> F() {
+    final ImmutableCollection<V> F() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: com.google.common.collect.ImmutableCollection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: com.google.common.collect.ImmutableCollection createValues()");
     }

@@ -7,7 +7,7 @@ import android.util.Log;
  * subclass can exist. Ordinary construction therefore never yields an instance, and get, size and
  * isPartialView are never reached through one.
  */
-final class RegularImmutableTableValues extends w8_2<Object> {
+final class RegularImmutableTableValues extends ImmutableList<Object> {
 
     /**
      * This one-argument constructor is private. Other code in the package can call only the

@@ -201,12 +201,12 @@ public final class Sets {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets: java.util.Set powerSet(java.util.Set)");
     }
 
-    public static <E> SetView<E> difference(Set<E> set1, Set<?> set2) {
+    public static <E> ln<E> difference(Set<E> set1, Set<?> set2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets: com.google.common.collect.Sets$SetView difference(java.util.Set,java.util.Set)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets: com.google.common.collect.Sets$SetView difference(java.util.Set,java.util.Set)");
     }
 
-    public static <E> SetView<E> intersection(Set<E> set1, Set<?> set2) {
+    public static <E> ln<E> intersection(Set<E> set1, Set<?> set2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets: com.google.common.collect.Sets$SetView intersection(java.util.Set,java.util.Set)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets: com.google.common.collect.Sets$SetView intersection(java.util.Set,java.util.Set)");
     }
@@ -272,12 +272,12 @@ public final class Sets {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets: java.util.Set combinations(java.util.Set,int)");
     }
 
-    public static <E> SetView<E> union(Set<? extends E> set1, Set<? extends E> set2) {
+    public static <E> ln<E> union(Set<? extends E> set1, Set<? extends E> set2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets: com.google.common.collect.Sets$SetView union(java.util.Set,java.util.Set)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets: com.google.common.collect.Sets$SetView union(java.util.Set,java.util.Set)");
     }
 
-    public static <E> SetView<E> symmetricDifference(Set<? extends E> set1, Set<? extends E> set2) {
+    public static <E> ln<E> symmetricDifference(Set<? extends E> set1, Set<? extends E> set2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets: com.google.common.collect.Sets$SetView symmetricDifference(java.util.Set,java.util.Set)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets: com.google.common.collect.Sets$SetView symmetricDifference(java.util.Set,java.util.Set)");
     }

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * The set holds exactly one element, c, so size() is always 1 and contains is a single equals
  * call.
  */
-final class SingletonImmutableSet<E> extends ya_2<E> {
+final class SingletonImmutableSet<E> extends ImmutableSet<E> {
     final transient E c;
     // Cached hash code; 0 means not computed yet
     private transient int d;

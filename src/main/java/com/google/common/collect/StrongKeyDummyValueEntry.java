@@ -6,7 +6,7 @@ import android.util.Log;
  * Entry built from a key, an int and another entry of the same type. The constructor throws before
  * super, so neither a single entry nor a chain of them can exist.
  */
-final class StrongKeyDummyValueEntry<K> extends ye_2.b_2 implements ff_2 {
+final class StrongKeyDummyValueEntry<K> extends MapMakerInternalMap.b_2 implements ff_2 {
     StrongKeyDummyValueEntry(K k, int i, StrongKeyDummyValueEntry<K> strongKeyDummyValueEntry) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry: void <init>(java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry)");
@@ -28,12 +28,12 @@ final class StrongKeyDummyValueEntry<K> extends ye_2.b_2 implements ff_2 {
      * c() and getValue() are the we_2-typed and Object-typed reads, and setValue is the we_2
      * write. All three throw, so no value is ever read or stored.
      */
-    public we_2 c() {
+    public MapMaker.Dummy c() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry: com.google.common.collect.MapMaker$Dummy getValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry: com.google.common.collect.MapMaker$Dummy getValue()");
     }
 
-    void setValue(we_2 dummy) {
+    void setValue(MapMaker.Dummy dummy) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry: void setValue(com.google.common.collect.MapMaker$Dummy)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry: void setValue(com.google.common.collect.MapMaker$Dummy)");
     }

@@ -38,7 +38,7 @@ final class StrongKeyDummyValueSegment<K> extends MapMakerInternalMap.Segment {
    * for that, not for this method's name.
    */
   public StrongKeyDummyValueEntry<K> typedCastForTesting(
-      MapMakerInternalMap.InternalEntry<K, we_2, ?> entry) {
+      MapMakerInternalMap.InternalEntry<K, MapMaker.Dummy, ?> entry) {
 Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
 throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");

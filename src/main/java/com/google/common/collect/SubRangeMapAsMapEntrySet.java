@@ -11,7 +11,7 @@ import java.util.Map;
  * never be built or queried.
  */
 class SubRangeMapAsMapEntrySet extends ImprovedAbstractSet<Range<Comparable>, Object> {
-    SubRangeMapAsMapEntrySet(SubRangeMapAsMap mapView) {
+    SubRangeMapAsMapEntrySet(hs mapView) {
         // The throw comes first, so super() is never reached and no partly built instance escapes.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$2: void <init>(com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap)");

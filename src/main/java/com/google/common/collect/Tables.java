@@ -54,7 +54,7 @@ public final class Tables {
     /**
      * No cell is created, and r, c and v are never read.
      */
-    public static <R, C, V> TableCell<R, C, V> immutableCell(R r, C c, V v) {
+    public static <R, C, V> Table.Cell<R, C, V> immutableCell(R r, C c, V v) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables: com.google.common.collect.Table$Cell immutableCell(java.lang.Object,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables: com.google.common.collect.Table$Cell immutableCell(java.lang.Object,java.lang.Object,java.lang.Object)");
     }

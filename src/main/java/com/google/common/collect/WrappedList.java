@@ -6,8 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 
-class WrappedList extends WrappedCollection implements List {
-    WrappedList(AbstractMapBasedMultimap multimap, Object key, List delegate, WrappedCollection ancestor) {
+class WrappedList extends a0_2 implements List {
+    WrappedList(AbstractMapBasedMultimap multimap, Object key, List delegate, a0_2 ancestor) {
         // Java requires the super call first, so the superclass constructor runs with four null
         // arguments before the throw below. The multimap, key, delegate and ancestor passed here
         // are never read.

@@ -9,7 +9,7 @@ import java.util.Map;
  * In this entry set, the constructor and every member log an error and throw a RuntimeException.
  * No entry can be counted, tested or iterated.
  */
-final class ab_2<K, V> extends ya_2<Map.Entry<K, V>> {
+final class ab_2<K, V> extends ImmutableSet<Map.Entry<K, V>> {
     /**
      * The throw runs before super(), so the multimap argument is never stored and no instance
      * results.

@@ -9,7 +9,7 @@ import java.util.Set;
  * Each method here logs under "[R8]" and then throws RuntimeException carrying the identical text;
  * none returns a value or changes state.
  */
-class aj<K, V> extends s0_2<K> {
+class aj<K, V> extends AbstractMultiset<K> {
     aj(Multimap<K, V> parent) {
         // The s0_2 constructor runs before the log call, since Java requires super() first; any
         // failure there would replace the exception thrown below.

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * The constructor and both iterator methods throw, so nothing built on this class can be
  * traversed.
  */
-class at extends y5_2<Object> {
+class at extends FluentIterable<Object> {
     at(TreeTraverser treeTraverser, Object root) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeTraverser$3: void <init>(com.google.common.collect.TreeTraverser,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$3: void <init>(com.google.common.collect.TreeTraverser,java.lang.Object)");

@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * ever produced.
  */
 class b0_2 extends z_2 implements ListIterator<Object> {
-    b0_2(c0_2 wrappedList) {
+    b0_2(WrappedList wrappedList) {
         // Java requires super(null) to come first, so the superclass constructor still runs with a
         // null argument before the throw.
         super(null);
@@ -21,7 +21,7 @@ class b0_2 extends z_2 implements ListIterator<Object> {
      * The int argument is never read, so negative or out-of-range values fail exactly like valid
      * ones.
      */
-    public b0_2(c0_2 wrappedList, int i) {
+    public b0_2(WrappedList wrappedList, int i) {
         super(null);
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedList$WrappedListIterator: void <init>(com.google.common.collect.AbstractMapBasedMultimap$WrappedList,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedList$WrappedListIterator: void <init>(com.google.common.collect.AbstractMapBasedMultimap$WrappedList,int)");

@@ -12,7 +12,7 @@ import java.util.SortedSet;
  * Abstract, and both constructors throw. Java makes every subclass constructor call one of them
  * first, so no subclass instance can exist.
  */
-abstract class b1_2<E> extends s0_2<E> implements SortedMultiset<E> {
+abstract class b1_2<E> extends AbstractMultiset<E> implements SortedMultiset<E> {
     b1_2() {
         // Logs at error level with the exception's own text before throwing, so the failure is
         // recorded even if the exception is later caught.

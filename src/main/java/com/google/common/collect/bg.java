@@ -17,7 +17,7 @@ import java.util.SortedMap;
  * but none can be instantiated, because each subclass constructor must chain into the constructor
  * here.
  */
-abstract class bg<K, V> extends o6_2<K, V> implements NavigableMap<K, V> {
+abstract class bg<K, V> extends ForwardingMap<K, V> implements NavigableMap<K, V> {
 
     /**
      * Static, so it can be reached without an instance. It still never returns an Ordering: every

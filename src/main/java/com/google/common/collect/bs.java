@@ -26,7 +26,7 @@ class bs extends k_2 {
         }
     }
 
-    protected Map.Entry<hl<Comparable>, Object> computeNext() {
+    protected Map.Entry<Range<Comparable>, Object> computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$1$1: java.util.Map$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$1$1: java.util.Map$Entry computeNext()");
     }

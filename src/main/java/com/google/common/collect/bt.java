@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-class bt extends y5_2<Object> {
+class bt extends FluentIterable<Object> {
     /**
      * The constructor always throws. The traverser and obj are never read or stored, even when obj
      * is null.

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import android.util.Log;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class cf_2<K> implements ye_2.i_2 {
+final class cf_2<K> implements MapMakerInternalMap.i_2 {
     static {
         // Java rejects a static initializer that cannot complete normally, so the unconditional
         // throw has to sit inside if (true) for the class to compile.
@@ -44,13 +44,13 @@ final class cf_2<K> implements ye_2.i_2 {
      * the same way with its own message.
      */
     @Override
-    public ye_2.h_2 a(ye_2.m_2 segment, ye_2.h_2 entry, ye_2.h_2 newNext) {
+    public MapMakerInternalMap.h_2 a(MapMakerInternalMap.m_2 segment, MapMakerInternalMap.h_2 entry, MapMakerInternalMap.h_2 newNext) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$InternalEntry copy(com.google.common.collect.MapMakerInternalMap$Segment,com.google.common.collect.MapMakerInternalMap$InternalEntry,com.google.common.collect.MapMakerInternalMap$InternalEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$InternalEntry copy(com.google.common.collect.MapMakerInternalMap$Segment,com.google.common.collect.MapMakerInternalMap$InternalEntry,com.google.common.collect.MapMakerInternalMap$InternalEntry)");
     }
 
-    public df_2<K> b(ef_2<K> strongKeyDummyValueSegment, df_2<K> entry, df_2<K> strongKeyDummyValueEntry) {
+    public StrongKeyDummyValueEntry<K> b(StrongKeyDummyValueSegment<K> strongKeyDummyValueSegment, StrongKeyDummyValueEntry<K> entry, StrongKeyDummyValueEntry<K> strongKeyDummyValueEntry) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry copy(com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment,com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry,com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry copy(com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment,com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry,com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry)");
@@ -59,7 +59,7 @@ final class cf_2<K> implements ye_2.i_2 {
     /**
      * d and k both throw, so no ye_2.n_2 value can be obtained from this class.
      */
-    public ye_2.n_2 d() {
+    public MapMakerInternalMap.n_2 d() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$Strength keyStrength()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$Strength keyStrength()");
@@ -69,13 +69,13 @@ final class cf_2<K> implements ye_2.i_2 {
      * This form takes an untyped key and any ye_2.m_2 segment, and f is the typed form. Both throw
      * for every argument, including a null key and any hash.
      */
-    public ye_2.h_2 e(ye_2.m_2 segment, Object key, int hash, ye_2.h_2 next) {
+    public MapMakerInternalMap.h_2 e(MapMakerInternalMap.m_2 segment, Object key, int hash, MapMakerInternalMap.h_2 next) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$InternalEntry newEntry(com.google.common.collect.MapMakerInternalMap$Segment,java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$InternalEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$InternalEntry newEntry(com.google.common.collect.MapMakerInternalMap$Segment,java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$InternalEntry)");
     }
 
-    public df_2<K> f(ef_2<K> segment, K key, int hash, df_2<K> next) {
+    public StrongKeyDummyValueEntry<K> f(StrongKeyDummyValueSegment<K> segment, K key, int hash, StrongKeyDummyValueEntry<K> next) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry newEntry(com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment,java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry newEntry(com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment,java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry)");
@@ -85,13 +85,13 @@ final class cf_2<K> implements ye_2.i_2 {
      * initialCapacity and maxSegmentSize are neither checked nor used, so zero or negative values
      * throw the same RuntimeException as valid ones; h behaves the same.
      */
-    public ye_2.m_2 g(ye_2 map, int initialCapacity, int maxSegmentSize) {
+    public MapMakerInternalMap.m_2 g(MapMakerInternalMap map, int initialCapacity, int maxSegmentSize) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$Segment newSegment(com.google.common.collect.MapMakerInternalMap,int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$Segment newSegment(com.google.common.collect.MapMakerInternalMap,int,int)");
     }
 
-    public ef_2<K> h(ye_2<K, we_2, df_2<K>, ef_2<K>> map, int initialCapacity, int maxSegmentSize) {
+    public StrongKeyDummyValueSegment<K> h(MapMakerInternalMap<K, MapMaker.Dummy, StrongKeyDummyValueEntry<K>, StrongKeyDummyValueSegment<K>> map, int initialCapacity, int maxSegmentSize) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment newSegment(com.google.common.collect.MapMakerInternalMap,int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment newSegment(com.google.common.collect.MapMakerInternalMap,int,int)");
@@ -100,19 +100,19 @@ final class cf_2<K> implements ye_2.i_2 {
     /**
      * The value argument is ignored. j accepts only we_2 values but throws the same way.
      */
-    public void i(ye_2.m_2 segment, ye_2.h_2 entry, Object value) {
+    public void i(MapMakerInternalMap.m_2 segment, MapMakerInternalMap.h_2 entry, Object value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: void setValue(com.google.common.collect.MapMakerInternalMap$Segment,com.google.common.collect.MapMakerInternalMap$InternalEntry,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: void setValue(com.google.common.collect.MapMakerInternalMap$Segment,com.google.common.collect.MapMakerInternalMap$InternalEntry,java.lang.Object)");
     }
 
-    public void j(ef_2<K> segment, df_2<K> entry, we_2 value) {
+    public void j(StrongKeyDummyValueSegment<K> segment, StrongKeyDummyValueEntry<K> entry, MapMaker.Dummy value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: void setValue(com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment,com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry,com.google.common.collect.MapMaker$Dummy)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: void setValue(com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment,com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry,com.google.common.collect.MapMaker$Dummy)");
     }
 
-    public ye_2.n_2 k() {
+    public MapMakerInternalMap.n_2 k() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$Strength valueStrength()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$Strength valueStrength()");

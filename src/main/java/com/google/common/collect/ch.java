@@ -11,7 +11,7 @@ class ch<K, V> extends xg<K, V> implements go<K, V> {
      * Java requires the super call first, so xg's constructor runs with four nulls before anything
      * is logged. If that constructor throws on null, this log line never appears.
      */
-    ch(SortedMap<K, V> onlyOnLeft, SortedMap<K, V> onlyOnRight, SortedMap<K, V> onBoth, SortedMap<K, ue_2<V>> differences) {
+    ch(SortedMap<K, V> onlyOnLeft, SortedMap<K, V> onlyOnRight, SortedMap<K, V> onBoth, SortedMap<K, MapDifference.ValueDifference<V>> differences) {
         // The four SortedMap arguments are never passed on or stored.
         super(null, null, null, null);
         Log.e("[R8]",
@@ -52,7 +52,7 @@ class ch<K, V> extends xg<K, V> implements go<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$SortedMapDifferenceImpl: java.util.Map entriesOnlyOnRight()");
     }
 
-    public SortedMap<K, ue_2<V>> f() {
+    public SortedMap<K, MapDifference.ValueDifference<V>> f() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$SortedMapDifferenceImpl: java.util.SortedMap entriesDiffering()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$SortedMapDifferenceImpl: java.util.SortedMap entriesDiffering()");

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
 class cj extends in<Object> {
-    cj(dj mapMultimap, Object key) {
+    cj(MapMultimap mapMultimap, Object key) {
         // in's constructor runs before the log, as Java requires, and the mapMultimap and key
         // arguments are never stored.
         super();

@@ -23,7 +23,7 @@ class cs extends hs {
      * e() never yields an iterator, not even an empty one.
      */
     @Override
-    Iterator<Map.Entry<hl<Comparable>, Object>> e() {
+    Iterator<Map.Entry<Range<Comparable>, Object>> e() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$1: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$1: java.util.Iterator entryIterator()");
     }

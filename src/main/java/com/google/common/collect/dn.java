@@ -11,7 +11,7 @@ import java.util.Set;
  * RuntimeException, so no call on it can complete normally.
  */
 final class dn<E> extends a6_2<List<E>> implements Set<List<E>> {
-    private dn(ImmutableList<ya_2<E>> axes, CartesianList<E> delegate) {
+    private dn(ImmutableList<ImmutableSet<E>> axes, CartesianList<E> delegate) {
         // The throw comes before super(), so the superclass constructor never runs and no instance
         // of this class can be created.
         if (true) {

@@ -9,7 +9,7 @@ import java.util.Map;
  * Both removal paths of this entry view log and then throw a RuntimeException, so no range mapping
  * is removed through it.
  */
-class ds extends wg<hl<Comparable>, Object> {
+class ds extends wg<Range<Comparable>, Object> {
     ds(hs asMap, Map map) {
         // The throw comes before super(null), so the asMap and map arguments are never used and no
         // instance can exist.

@@ -13,7 +13,7 @@ class e5_2 extends ck<Object> {
      * This constructor always throws after super() returns, so no e5_2 or subclass instance can be
      * built.
      */
-    e5_2(f5_2 keys) {
+    e5_2(Keys keys) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$Keys$1: void <init>(com.google.common.collect.FilteredEntryMultimap$Keys)");

@@ -76,7 +76,7 @@ final class ea_2 extends wb_2 {
     /**
      * The ca_2 argument is never read.
      */
-    ea_2(ImmutableMultiset immutableMultiset, ca_2 marker) {
+    ea_2(ImmutableMultiset immutableMultiset, ImmutableMultisetIterator marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$EntrySet: void <init>(com.google.common.collect.ImmutableMultiset,com.google.common.collect.ImmutableMultiset$1)");
         throw new RuntimeException(

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Every member, the constructor included, logs an error under the tag "[R8]" and throws a
  * RuntimeException carrying the same text.
  */
-final class ec_2 extends y5_2<Object> {
+final class ec_2 extends FluentIterable<Object> {
     public Iterator<Object> P() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Iterables$1: java.util.Iterator iterator()");

@@ -13,7 +13,7 @@ import java.util.SortedSet;
  * Every constructor and method in this class logs one error under the tag "[R8]" and then throws
  * RuntimeException, so no call here returns normally and no instance can be fully constructed.
  */
-class en<E> extends y6_2<E> {
+class en<E> extends ForwardingNavigableSet<E> {
     en(NavigableSet<E> forward) {
         super();
         // The throw sits after super(), so the superclass constructor has already run when

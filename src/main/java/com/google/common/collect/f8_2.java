@@ -6,7 +6,7 @@ import java.util.Comparator;
 import java.util.Map;
 
 // Left behind by shrinking: every member logs the missing method and throws.
-public final class f8_2<K, V> extends c9_2<K, V> {
+public final class f8_2<K, V> extends ImmutableMapBuilder<K, V> {
     /**
      * Public no-arg constructor. super() runs first, so any work in the c9_2 constructor is done
      * before the throw. This constructor never returns normally, so no f8_2 instance can be
@@ -38,7 +38,7 @@ public final class f8_2<K, V> extends c9_2<K, V> {
      * the text tells them apart, so keep each message matched to its own method.
      */
     @Override
-    public j9_2 a() {
+    public ImmutableMap a() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap build()");
@@ -49,41 +49,41 @@ public final class f8_2<K, V> extends c9_2<K, V> {
      * labels. Changing one method of a pair leaves the other still throwing.
      */
     @Override
-    public c9_2 c(Comparator comparator) {
+    public ImmutableMapBuilder c(Comparator comparator) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder orderEntriesByValue(java.util.Comparator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder orderEntriesByValue(java.util.Comparator)");
     }
 
     @Override
-    public c9_2 d(Object key, Object value) {
+    public ImmutableMapBuilder d(Object key, Object value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder put(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder put(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public c9_2 e(Map.Entry entry) {
+    public ImmutableMapBuilder e(Map.Entry entry) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder put(java.util.Map$Entry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder put(java.util.Map$Entry)");
     }
 
     @Override
-    public c9_2 f(Iterable iterable) {
+    public ImmutableMapBuilder f(Iterable iterable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder putAll(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder putAll(java.lang.Iterable)");
     }
 
     @Override
-    public c9_2 g(Map map) {
+    public ImmutableMapBuilder g(Map map) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder putAll(java.util.Map)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder putAll(java.util.Map)");
     }
 
-    public h8_2<K, V> i() {
+    public ImmutableBiMap<K, V> i() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableBiMap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableBiMap build()");

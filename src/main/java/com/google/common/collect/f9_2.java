@@ -21,7 +21,7 @@ class f9_2 extends l0_2 {
      * a() and getValue() are both labelled getValue in their messages and differ only in the
      * return type written there.
      */
-    public ya_2<Object> a() {
+    public ImmutableSet<Object> a() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets$1$1: com.google.common.collect.ImmutableSet getValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets$1$1: com.google.common.collect.ImmutableSet getValue()");

@@ -12,7 +12,7 @@ class f_2 extends b7_2<Object> {
      * This private constructor can be called only inside f_2. It runs super() before throwing, so
      * the b7_2 constructor completes first.
      */
-    private f_2(g_2 owner) {
+    private f_2(AbstractBiMap owner) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: void <init>(com.google.common.collect.AbstractBiMap)");
@@ -23,7 +23,7 @@ class f_2 extends b7_2<Object> {
      * The a_2 marker is never read. This gives code outside f_2 an entry point with a distinct
      * signature, and it throws just the same.
      */
-    f_2(g_2 owner, a_2 marker) {
+    f_2(AbstractBiMap owner, a_2 marker) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: void <init>(com.google.common.collect.AbstractBiMap,com.google.common.collect.AbstractBiMap$1)");

@@ -10,7 +10,7 @@ class fa_2<E> implements Serializable {
      * The class is Serializable, but the constructor always throws, so no instance ever exists to
      * be written or read back.
      */
-    fa_2(ga_2<E> source) {
+    fa_2(ImmutableMultiset<E> source) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$EntrySetSerializedForm: void <init>(com.google.common.collect.ImmutableMultiset)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$EntrySetSerializedForm: void <init>(com.google.common.collect.ImmutableMultiset)");

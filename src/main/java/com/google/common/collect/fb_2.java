@@ -11,7 +11,7 @@ class fb_2 extends m9_2<Object, Object> {
      * The owner argument is not stored. Any work in the m9_2 constructor still runs before the
      * throw.
      */
-    fb_2(ib_2 owner) {
+    fb_2(ImmutableSortedMap owner) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: void <init>(com.google.common.collect.ImmutableSortedMap)");
@@ -23,14 +23,14 @@ class fb_2 extends m9_2<Object, Object> {
      * this set.
      */
     @Override
-    w8_2<Map.Entry<Object, Object>> H() {
+    ImmutableList<Map.Entry<Object, Object>> H() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.ImmutableList createAsList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.ImmutableList createAsList()");
     }
 
     @Override
-    j9_2<Object, Object> V() {
+    ImmutableMap<Object, Object> V() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.ImmutableMap map()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.ImmutableMap map()");

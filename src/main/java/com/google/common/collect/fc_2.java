@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Left behind by shrinking: every member logs the missing method and throws.
-final class fc_2 extends y5_2<List<Object>> {
+final class fc_2 extends FluentIterable<List<Object>> {
     /**
      * Neither the iterable nor the int is checked or kept. A null, zero or negative argument
      * reaches the same throw.

@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import android.util.Log;
 
-class fi extends ei<Object, Object> {
+class fi extends ListMultimapBuilder<Object, Object> {
 
 	/**
 	 * The superclass constructor runs first. expectedValuesPerKey is never read, so any value,

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.io.Serializable;
 
-class fl extends zk implements Serializable {
+class fl extends Ordering implements Serializable {
 
 	static { if (true) { Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Range$RangeLexOrdering: void <clinit>()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Range$RangeLexOrdering: void <clinit>()"); } }
 	private fl() { super(); Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Range$RangeLexOrdering: void <init>()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Range$RangeLexOrdering: void <init>()"); }

@@ -10,7 +10,7 @@ import java.util.Map;
  * created or advanced.
  */
 class fs extends k_2 {
-    fs(SubRangeMapAsMap asMap, Iterator iterator) {
+    fs(hs asMap, Iterator iterator) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$3: void <init>(com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap,java.util.Iterator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$3: void <init>(com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap,java.util.Iterator)");
@@ -27,7 +27,7 @@ class fs extends k_2 {
      * The Map.Entry-typed variant behaves the same way: it logs, throws and never yields an entry,
      * including at the end of iteration.
      */
-    protected Map.Entry<hl<Comparable>, Object> computeNextEntry() {
+    protected Map.Entry<Range<Comparable>, Object> computeNextEntry() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$3: java.util.Map$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$3: java.util.Map$Entry computeNext()");

@@ -18,7 +18,7 @@ class g9_2 extends ht {
         super();
     }
 
-    public Map.Entry<Object, ya_2<Object>> d() {
+    public Map.Entry<Object, ImmutableSet<Object>> d() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets$1: java.util.Map$Entry next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets$1: java.util.Map$Entry next()");
     }

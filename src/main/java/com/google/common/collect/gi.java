@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member of this class logs an error under the tag "[R8]" and then throws RuntimeException,
  * so no method here ever returns a value.
  */
-class gi extends ei<Object, Object> {
+class gi extends ListMultimapBuilder<Object, Object> {
     /**
      * Construction always throws, so no instance ever exists and a() and j() cannot be reached
      * through an object of this class.

@@ -8,7 +8,7 @@ import java.util.SortedMap;
 public interface go<K, V> extends ve_2<K, V> {
     SortedMap<K, V> a_7();
 
-    SortedMap<K, ue_2<V>> b();
+    SortedMap<K, MapDifference.ValueDifference<V>> b();
 
     SortedMap<K, V> c();
 

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Map;
 
 // Members missing after shrinking: each one logs the error and throws.
-class gs extends lh<hl<Comparable>, Object> {
+class gs extends lh<Range<Comparable>, Object> {
     gs(hs subRangeMapView, Map map) {
         // Fails before the superclass constructor is reached
         if (true) {

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Collection;
 import java.util.List;
 
-class hj<K, V> extends jj<K, V> implements be_2<K, V> {
+class hj<K, V> extends UnmodifiableMultimap<K, V> implements ListMultimap<K, V> {
     @Override
     public Object a_6() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableListMultimap: java.lang.Object delegate()");
@@ -36,13 +36,13 @@ class hj<K, V> extends jj<K, V> implements be_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
-    hj(be_2<K, V> delegate) {
+    hj(ListMultimap<K, V> delegate) {
         super(null);
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableListMultimap: void <init>(com.google.common.collect.ListMultimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableListMultimap: void <init>(com.google.common.collect.ListMultimap)");
     }
 
-    public be_2<K, V> delegate() {
+    public ListMultimap<K, V> delegate() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableListMultimap: com.google.common.collect.ListMultimap delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableListMultimap: com.google.common.collect.ListMultimap delegate()");
     }

@@ -6,7 +6,7 @@ import android.util.Log;
  * Overrides size, get(int) and isPartialView, and all three throw, so iteration, toString or
  * copying fails on first use.
  */
-class ia_2 extends w8_2 {
+class ia_2 extends ImmutableList {
     /**
      * Throws for any arguments, including a null map or indices where i exceeds j, so no instance
      * is created.

@@ -10,7 +10,7 @@ import java.util.Iterator;
  * iterator() throws, so a for-each loop over an instance fails before the function is applied to
  * any element.
  */
-final class ic_2 extends y5_2<Object> {
+final class ic_2 extends FluentIterable<Object> {
 
     /**
      * Throws for any iterable and function, null included, so no instance exists.

@@ -10,7 +10,7 @@ import java.util.Map;
  * RuntimeException. No instance can be built, and no call returns a value.
  */
 class id_2 implements Iterator<Map.Entry<Object, Object>> {
-    id_2(nd_2 multimap) {
+    id_2(LinkedHashMultimap multimap) {
         // The log call comes before the throw so the text reaches the log even if a caller catches
         // and drops the exception.
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$1: void <init>(com.google.common.collect.LinkedHashMultimap)");

@@ -8,8 +8,8 @@ import java.lang.ref.ReferenceQueue;
  * Every constructor and method here logs and then throws RuntimeException, so no segment of this
  * type is ever created and no call returns.
  */
-final class if__2<K> extends ye_2.m_2 {
-    if__2(ye_2 map, int initialCapacity, int maxSegmentSize) {
+final class if__2<K> extends MapMakerInternalMap.m_2 {
+    if__2(MapMakerInternalMap map, int initialCapacity, int maxSegmentSize) {
         // The if (true) wrapper keeps the super call reachable for the compiler. Control still
         // never gets past the throw.
         if (true) {
@@ -33,7 +33,7 @@ final class if__2<K> extends ye_2.m_2 {
      * caller asks for.
      */
     @Override
-    ye_2.m_2 R() {
+    MapMakerInternalMap.m_2 R() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$Segment self()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$Segment self()");
     }
@@ -47,13 +47,13 @@ final class if__2<K> extends ye_2.m_2 {
      * Y and a throw before the entry is read, so even a null entry produces RuntimeException
      * rather than a cast failure.
      */
-    public hf_2<K> Y(ye_2.h_2<K, we_2, ?> entry) {
+    public hf_2<K> Y(MapMakerInternalMap.h_2<K, MapMaker.Dummy, ?> entry) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
     }
 
     @Override
-    public ye_2.h_2 a(ye_2.h_2 internalEntry) {
+    public MapMakerInternalMap.h_2 a(MapMakerInternalMap.h_2 internalEntry) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$InternalEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$InternalEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
     }

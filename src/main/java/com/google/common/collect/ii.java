@@ -21,13 +21,13 @@ class ii extends mi<Object, Object> {
      * a and j both throw, so no multimap is ever built through this type.
      */
     @Override
-    public uh a() {
+    public Multimap a() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$4: com.google.common.collect.Multimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$4: com.google.common.collect.Multimap build()");
     }
 
     @Override
-    public <K, V> pm<K, V> j() {
+    public <K, V> SetMultimap<K, V> j() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$4: com.google.common.collect.SetMultimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$4: com.google.common.collect.SetMultimap build()");
     }

@@ -9,7 +9,7 @@ import java.util.Collection;
  * type is ever applied.
  */
 class ij implements com.google.common.base.r1_2 {
-    ij(jj multimap) {
+    ij(UnmodifiableMultimap multimap) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableMultimap$1: void <init>(com.google.common.collect.Multimaps$UnmodifiableMultimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableMultimap$1: void <init>(com.google.common.collect.Multimaps$UnmodifiableMultimap)");
     }

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Both constructors throw. A subclass constructor that chains to either one fails as well, so no
  * concrete instance completes.
  */
-abstract class ik<E> extends s0_2<E> {
+abstract class ik<E> extends AbstractMultiset<E> {
     private ik() {
         // The throw is nested in if (true) so the super call after it stays reachable and the
         // class compiles.

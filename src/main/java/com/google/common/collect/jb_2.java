@@ -6,7 +6,7 @@ import android.util.Log;
  * The constructor always throws. Every subclass constructor must run it, so no subclass instance
  * can finish construction.
  */
-abstract class jb_2<K, V> extends j9_2<K, V> {
+abstract class jb_2<K, V> extends ImmutableMap<K, V> {
   jb_2() {
 	  // The if (true) keeps super() reachable for the compiler. At runtime the throw always comes
 	  // first.

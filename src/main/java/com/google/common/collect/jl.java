@@ -7,22 +7,22 @@ import java.util.Map;
  */
 public interface jl<K extends Comparable, V> {
 
-    void b(hl<K> range);
+    void b(Range<K> range);
 
-    hl<K> c();
+    Range<K> c();
 
     void clear();
 
-    Map.Entry<hl<K>, V> d(K key);
+    Map.Entry<Range<K>, V> d(K key);
 
-    jl<K, V> e(hl<K> range);
+    jl<K, V> e(Range<K> range);
 
     @Override
     boolean equals(Object object);
 
-    Map<hl<K>, V> f();
+    Map<Range<K>, V> f();
 
-    Map<hl<K>, V> g();
+    Map<Range<K>, V> g();
 
     V h(K key);
 
@@ -31,9 +31,9 @@ public interface jl<K extends Comparable, V> {
 
     void i(jl<K, V> rangeMap);
 
-    void j(hl<K> range, V value);
+    void j(Range<K> range, V value);
 
-    void k(hl<K> range, V value);
+    void k(Range<K> range, V value);
 
     @Override
     String toString();

@@ -91,7 +91,7 @@ public class kb_2<E> extends da_2<E> {
      * Callers expecting an n8_2 get the RuntimeException instead of a value.
      */
     @Override
-    public n8_2 e() {
+    public ImmutableCollection e() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableCollection build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableCollection build()");
@@ -141,7 +141,7 @@ public class kb_2<E> extends da_2<E> {
      * log.
      */
     @Override
-    public ga_2 l() {
+    public ImmutableMultiset l() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset build()");
@@ -199,7 +199,7 @@ public class kb_2<E> extends da_2<E> {
     /**
      * mb_2 is the declared result type, but no value of it is ever returned.
      */
-    public mb_2<E> t() {
+    public ImmutableSortedMultiset<E> t() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableSortedMultiset build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableSortedMultiset build()");

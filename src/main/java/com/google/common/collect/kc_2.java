@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Every member was removed by shrinking; each call logs and throws.
-final class kc_2 extends y5_2<Object> {
+final class kc_2 extends FluentIterable<Object> {
     /**
      * The iterable and the int are not read. Construction always throws after super(), so P()
      * cannot be reached on a constructed instance.

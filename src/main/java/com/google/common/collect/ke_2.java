@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 // The constructor was removed by shrinking; it logs and throws.
-class ke_2<T> extends me_2<T> implements RandomAccess {
+class ke_2<T> extends ReverseList<T> implements RandomAccess {
     /**
      * The list is ignored and super receives null. Construction throws right after, so that null
      * never ends up in a usable instance.

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import android.util.Log;
 
 // Every member was removed by shrinking; each call logs and throws.
-class kh<V> implements ue_2<V> {
+class kh<V> implements MapDifference.ValueDifference<V> {
     /**
      * The constructor is private, so a is the only way in from outside. Both throw, so no instance
      * is ever obtained.
@@ -18,7 +18,7 @@ class kh<V> implements ue_2<V> {
      * Static, so it can be called without an instance. Null values are not checked and give the
      * same RuntimeException.
      */
-    static <V> ue_2<V> a(V o, V o1) {
+    static <V> MapDifference.ValueDifference<V> a(V o, V o1) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$ValueDifferenceImpl: com.google.common.collect.MapDifference$ValueDifference create(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$ValueDifferenceImpl: com.google.common.collect.MapDifference$ValueDifference create(java.lang.Object,java.lang.Object)");

@@ -16,7 +16,7 @@ class ki extends mi<Object, Enum<?>> {
     }
 
     @Override
-    public uh a() {
+    public Multimap a() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$6: com.google.common.collect.Multimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$6: com.google.common.collect.Multimap build()");
@@ -27,7 +27,7 @@ class ki extends mi<Object, Enum<?>> {
      * the message differs.
      */
     @Override
-    public <K, V extends Enum<?>> pm<K, V> j() {
+    public <K, V extends Enum<?>> SetMultimap<K, V> j() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$6: com.google.common.collect.SetMultimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$6: com.google.common.collect.SetMultimap build()");

@@ -10,7 +10,7 @@ import java.util.Set;
  * Every member of this class logs at error level through android.util.Log and then throws
  * RuntimeException with the same message. None returns a value or changes any state.
  */
-class kj<K, V> extends jj<K, V> implements SetMultimap<K, V> {
+class kj<K, V> extends UnmodifiableMultimap<K, V> implements SetMultimap<K, V> {
     kj(SetMultimap<K, V> delegate) {
         // The constructor always throws, and any subclass constructor must chain through it, so no
         // kj object can exist. The if (true) wrapper keeps the later super call reachable in

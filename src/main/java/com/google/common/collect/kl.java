@@ -5,13 +5,13 @@ import java.util.Set;
 public interface kl<C extends Comparable> {
     boolean a(C value);
 
-    void b(hl<C> range);
+    void b(Range<C> range);
 
-    hl<C> c();
+    Range<C> c();
 
     void clear();
 
-    void d(Iterable<hl<C>> ranges);
+    void d(Iterable<Range<C>> ranges);
 
     void e(kl<C> other);
 
@@ -22,11 +22,11 @@ public interface kl<C extends Comparable> {
     @Override
     boolean equals(Object obj);
 
-    void f(Iterable<hl<C>> ranges);
+    void f(Iterable<Range<C>> ranges);
 
     boolean g(kl<C> other);
 
-    void h(hl<C> range);
+    void h(Range<C> range);
 
     @Override
     int hashCode();
@@ -35,21 +35,21 @@ public interface kl<C extends Comparable> {
 
     boolean isEmpty();
 
-    hl<C> j(C value);
+    Range<C> j(C value);
 
-    boolean k(hl<C> range);
+    boolean k(Range<C> range);
 
-    boolean l(Iterable<hl<C>> ranges);
+    boolean l(Iterable<Range<C>> ranges);
 
-    kl<C> m(hl<C> range);
+    kl<C> m(Range<C> range);
 
-    Set<hl<C>> n();
+    Set<Range<C>> n();
 
-    Set<hl<C>> o();
+    Set<Range<C>> o();
 
     void p(kl<C> other);
 
-    boolean q(hl<C> range);
+    boolean q(Range<C> range);
 
     @Override
     String toString();

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * The static initializer always throws. The first use of this class therefore fails with
  * ExceptionInInitializerError, and later uses fail with NoClassDefFoundError.
  */
-final class kt extends zk<Object> implements Serializable {
+final class kt extends Ordering<Object> implements Serializable {
 
     static {
         if(true){

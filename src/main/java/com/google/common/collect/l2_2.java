@@ -9,7 +9,7 @@ class l2_2 extends o2_2 {
      * The throw runs before super(null, null), so no instance is created and the map argument is
      * never used.
      */
-    l2_2(s2_2 map) {
+    l2_2(CompactHashMap map) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.CompactHashMap$2: void <init>(com.google.common.collect.CompactHashMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.CompactHashMap$2: void <init>(com.google.common.collect.CompactHashMap)");

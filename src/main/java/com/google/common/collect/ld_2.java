@@ -14,7 +14,7 @@ final class ld_2 extends in<Object> implements md_2<Object, Object> {
      * The constructor always throws, so no instance can be obtained; code that builds one fails at
      * construction rather than on first use.
      */
-    ld_2(nd_2 multimap, Object key, int expectedValues) {
+    ld_2(LinkedHashMultimap multimap, Object key, int expectedValues) {
         // The log call comes before the throw so the text reaches the log even if a caller catches
         // and discards the exception.
         Log.e("[R8]",

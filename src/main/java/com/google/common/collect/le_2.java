@@ -12,7 +12,7 @@ class le_2 implements ListIterator<Object> {
     /**
      * The constructor always throws, so neither argument is kept and no iterator is ever produced.
      */
-    le_2(me_2 reverseList, ListIterator iterator) {
+    le_2(ReverseList reverseList, ListIterator iterator) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Lists$ReverseList$1: void <init>(com.google.common.collect.Lists$ReverseList,java.util.ListIterator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$ReverseList$1: void <init>(com.google.common.collect.Lists$ReverseList,java.util.ListIterator)");

@@ -25,13 +25,13 @@ public abstract class li<K0> {
      * a and b return ei builders and both throw; b never checks or uses its int argument, so zero
      * or negative sizes behave the same as any other value.
      */
-    public ei<K0, Object> a() {
+    public ListMultimapBuilder<K0, Object> a() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys: com.google.common.collect.MultimapBuilder$ListMultimapBuilder arrayListValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys: com.google.common.collect.MultimapBuilder$ListMultimapBuilder arrayListValues()");
     }
 
-    public ei<K0, Object> b(int i) {
+    public ListMultimapBuilder<K0, Object> b(int i) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys: com.google.common.collect.MultimapBuilder$ListMultimapBuilder arrayListValues(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys: com.google.common.collect.MultimapBuilder$ListMultimapBuilder arrayListValues(int)");
@@ -83,7 +83,7 @@ public abstract class li<K0> {
     /**
      * i throws the same way as a and b.
      */
-    public ei<K0, Object> i() {
+    public ListMultimapBuilder<K0, Object> i() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys: com.google.common.collect.MultimapBuilder$ListMultimapBuilder linkedListValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys: com.google.common.collect.MultimapBuilder$ListMultimapBuilder linkedListValues()");

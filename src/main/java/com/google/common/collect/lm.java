@@ -7,7 +7,7 @@ import java.util.SortedSet;
 /**
  * Extends sq with a map and a set, both keyed by R in sorted order.
  */
-public interface lm<R, C, V> extends sq<R, C, V> {
+public interface lm<R, C, V> extends Table<R, C, V> {
     SortedMap<R, Map<C, V>> a();
 
     SortedSet<R> b();

@@ -15,7 +15,7 @@ class lr extends hp implements SortedMap<Object, Object> {
      * logged. If it rejects them, its exception surfaces instead of this one. Both constructors
      * always throw, so no instance of this class or any subclass can finish construction.
      */
-    lr(mr table, Object rowKey) {
+    lr(TreeBasedTable table, Object rowKey) {
         super(null, null);
         // The error is logged before the throw, so it still reaches logcat when a caller catches
         // and discards the RuntimeException. The table and rowKey arguments are never read.
@@ -28,7 +28,7 @@ class lr extends hp implements SortedMap<Object, Object> {
      * The fromKey and toKey bounds are ignored. This overload fails exactly like the two-argument
      * one.
      */
-    lr(mr table, Object rowKey, Object fromKey, Object toKey) {
+    lr(TreeBasedTable table, Object rowKey, Object fromKey, Object toKey) {
         super(null, null);
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeBasedTable$TreeRow: void <init>(com.google.common.collect.TreeBasedTable,java.lang.Object,java.lang.Object,java.lang.Object)");

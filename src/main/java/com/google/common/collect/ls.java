@@ -6,12 +6,12 @@ import java.util.Collection;
 import java.util.Set;
 
 // Stub left by the shrinker: every member logs the missing method and fails.
-final class ls extends a6_2<hl<Comparable<?>>> implements Set<hl<Comparable<?>>> {
+final class ls extends a6_2<Range<Comparable<?>>> implements Set<Range<Comparable<?>>> {
     /**
      * The superclass is built with no arguments before the throw. rangeSet and collection are
      * never read, and the constructor always fails, so no instance is ever completed.
      */
-    ls(xs rangeSet, Collection collection) {
+    ls(TreeRangeSet rangeSet, Collection collection) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$AsRanges: void <init>(com.google.common.collect.TreeRangeSet,java.util.Collection)");
@@ -41,7 +41,7 @@ final class ls extends a6_2<hl<Comparable<?>>> implements Set<hl<Comparable<?>>>
     }
 
     @Override
-    protected Collection<hl<Comparable<?>>> g() {
+    protected Collection<Range<Comparable<?>>> g() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$AsRanges: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$AsRanges: java.util.Collection delegate()");

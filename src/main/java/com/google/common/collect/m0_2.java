@@ -19,7 +19,7 @@ class m0_2 extends xi<Object, Object> {
     }
 
     @Override
-    uh<Object, Object> h() {
+    Multimap<Object, Object> h() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractMultimap$Entries: com.google.common.collect.Multimap multimap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap$Entries: com.google.common.collect.Multimap multimap()");

@@ -7,7 +7,7 @@ class m1_2 extends h_2<Object> {
     /**
      * Passes a constant 0 to the superclass, ignores both arguments, then always throws.
      */
-    m1_2(u1_2 table, int index) {
+    m1_2(ArrayTable table, int index) {
         super(0);
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ArrayTable$3: void <init>(com.google.common.collect.ArrayTable,int)");

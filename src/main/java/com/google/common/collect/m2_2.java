@@ -8,7 +8,7 @@ class m2_2 extends o2_2<Object> {
      * The superclass receives two nulls and the map is never read. The constructor then always
      * throws.
      */
-    m2_2(s2_2 map) {
+    m2_2(CompactHashMap map) {
         super(null, null);
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.CompactHashMap$3: void <init>(com.google.common.collect.CompactHashMap)");

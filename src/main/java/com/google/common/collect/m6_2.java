@@ -4,7 +4,7 @@ import android.util.Log;
 
 // Stub left by R8 for a shrunk class: its constructor logs and throws.
 public class m6_2 extends wg<Object, Object> {
-    public m6_2(o6_2 map) {
+    public m6_2(ForwardingMap map) {
         // The superclass constructor receives null and runs before the throw; the map argument is
         // never stored.
         super(null);

@@ -45,5 +45,5 @@ public abstract class m8_2<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableCollection$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.util.Iterator)");
     }
 
-    public abstract n8_2<E> e();
+    public abstract ImmutableCollection<E> e();
 }

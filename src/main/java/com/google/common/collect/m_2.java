@@ -4,7 +4,7 @@ import android.util.Log;
 
 // Stub left by R8 for a shrunk class: every member logs and throws.
 class m_2 extends r_2<Object> {
-    m_2(g0_2 multimap) {
+    m_2(AbstractMapBasedMultimap multimap) {
         // The superclass constructor receives null and runs before the log and the throw; the
         // multimap argument is never read.
         super(null);

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 // The shrinker dropped the bodies of these members; each one logs the loss and throws.
-final class mc_2 extends y5_2<Object> {
+final class mc_2 extends FluentIterable<Object> {
     /**
      * Construction always throws, so new mc_2 never returns and the iterable argument is never
      * read or held.

@@ -8,7 +8,7 @@ class mn extends ht<Object> {
      * Construction always throws after logging, so hasNext and next are never reached on a live
      * iterator.
      */
-    mn(SubSet subSet) {
+    mn(nn subSet) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$SubSet$1: void <init>(com.google.common.collect.Sets$SubSet)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$SubSet$1: void <init>(com.google.common.collect.Sets$SubSet)");

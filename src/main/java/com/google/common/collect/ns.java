@@ -25,7 +25,7 @@ class ns extends k_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound$1: java.lang.Object computeNext()");
     }
 
-    protected Map.Entry<Cut<Comparable<?>>, hl<Comparable<?>>> g() {
+    protected Map.Entry<Cut<Comparable<?>>, Range<Comparable<?>>> g() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound$1: java.util.Map$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound$1: java.util.Map$Entry computeNext()");
     }

@@ -60,7 +60,7 @@ public final class ob_2<E> extends wa_2<E> {
      * Although the declared return type is qb_2, this method never returns a value. Callers only
      * see the exception.
      */
-    public qb_2<E> s() {
+    public ImmutableSortedSet<E> s() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSortedSet build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSortedSet build()");
@@ -99,7 +99,7 @@ public final class ob_2<E> extends wa_2<E> {
     }
 
     @Override
-    public n8_2 e() {
+    public ImmutableCollection e() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection build()");
@@ -109,7 +109,7 @@ public final class ob_2<E> extends wa_2<E> {
      * The return type is narrowed to l8_2 here, but no value is ever produced.
      */
     @Override
-    public l8_2 g(Object obj) {
+    public ArrayBasedBuilder g(Object obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");
@@ -147,7 +147,7 @@ public final class ob_2<E> extends wa_2<E> {
     }
 
     @Override
-    public ya_2 n() {
+    public ImmutableSet n() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet build()");

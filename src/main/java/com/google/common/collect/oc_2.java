@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Left in place by R8 after shrinking: every member logs the missing method and fails.
-final class oc_2<T> extends y5_2<T> {
+final class oc_2<T> extends FluentIterable<T> {
     /**
      * The private constructor can only be reached from inside this class. Like the package-private
      * one below, it runs super() first and then always throws.

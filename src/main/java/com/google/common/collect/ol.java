@@ -10,7 +10,7 @@ final class ol<C extends Comparable> implements Serializable {
      * Both constructors ignore their arguments and always throw, so no ol instance is created
      * through them.
      */
-    private ol(hl<C> range, j4_2<C> discreteDomain) {
+    private ol(Range<C> range, DiscreteDomain<C> discreteDomain) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularContiguousSet$SerializedForm: void <init>(com.google.common.collect.Range,com.google.common.collect.DiscreteDomain)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet$SerializedForm: void <init>(com.google.common.collect.Range,com.google.common.collect.DiscreteDomain)");
@@ -20,7 +20,7 @@ final class ol<C extends Comparable> implements Serializable {
      * The third parameter is not read. Passing null or any ll value gives the same
      * RuntimeException.
      */
-    ol(hl range, j4_2 discreteDomain, ll accessMarker) {
+    ol(Range range, DiscreteDomain discreteDomain, ll accessMarker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularContiguousSet$SerializedForm: void <init>(com.google.common.collect.Range,com.google.common.collect.DiscreteDomain,com.google.common.collect.RegularContiguousSet$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet$SerializedForm: void <init>(com.google.common.collect.Range,com.google.common.collect.DiscreteDomain,com.google.common.collect.RegularContiguousSet$1)");

@@ -29,7 +29,7 @@ class os extends k_2 {
 	/**
 	 * g throws the same way and gives back no entry, so no range can be read from it.
 	 */
-	protected Map.Entry<Cut<Comparable<?>>, hl<Comparable<?>>> g() {
+	protected Map.Entry<Cut<Comparable<?>>, Range<Comparable<?>>> g() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound$2: java.util.Map$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound$2: java.util.Map$Entry computeNext()");
 	}

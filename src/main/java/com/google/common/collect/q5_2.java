@@ -5,8 +5,8 @@ import java.util.Map;
 /**
  * Adds two accessors to uh, and every implementer must provide both.
  */
-interface q5_2<K, V> extends uh<K, V> {
-	uh<K, V> e();
+interface q5_2<K, V> extends Multimap<K, V> {
+	Multimap<K, V> e();
 
 	com.google.common.base.v2_2<? super Map.Entry<K, V>> f();
 }

@@ -16,7 +16,7 @@ class qd_2
    * The throw is unconditional, so construction never completes, and any subclass calling this
    * constructor fails the same way.
    */
-  qd_2(ae_2 outer, Object key) {
+  qd_2(LinkedListMultimap outer, Object key) {
     if (true)
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedListMultimap$1: void <init>(com.google.common.collect.LinkedListMultimap,java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap$1: void <init>(com.google.common.collect.LinkedListMultimap,java.lang.Object)");

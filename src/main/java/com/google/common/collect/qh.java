@@ -11,7 +11,7 @@ class qh {
     /**
      * Construction always fails, so neither the queue nor the ordering argument is kept.
      */
-    qh(th queue, zk ordering) {
+    qh(MinMaxPriorityQueue queue, Ordering ordering) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MinMaxPriorityQueue$Heap: void <init>(com.google.common.collect.MinMaxPriorityQueue,com.google.common.collect.Ordering)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MinMaxPriorityQueue$Heap: void <init>(com.google.common.collect.MinMaxPriorityQueue,com.google.common.collect.Ordering)");
     }

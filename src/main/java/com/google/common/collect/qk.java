@@ -9,32 +9,32 @@ import java.io.Serializable;
  * yields an instance to serialize.
  */
 final class qk<T>
-    extends zk<T>
+    extends Ordering<T>
     implements Serializable {
 
     /**
      * The wrapped ordering is never stored, because the call fails before any state is set.
      */
-    qk(zk<? super T> ordering) {
+    qk(Ordering<? super T> ordering) {
         if (true)
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.NullsFirstOrdering: void <init>(com.google.common.collect.Ordering)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.NullsFirstOrdering: void <init>(com.google.common.collect.Ordering)");
     }
 
     @Override
-    public <S extends T> zk<S> B() {
+    public <S extends T> Ordering<S> B() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.NullsFirstOrdering: com.google.common.collect.Ordering nullsFirst()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.NullsFirstOrdering: com.google.common.collect.Ordering nullsFirst()");
     }
 
     @Override
-    public <S extends T> zk<S> C() {
+    public <S extends T> Ordering<S> C() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.NullsFirstOrdering: com.google.common.collect.Ordering nullsLast()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.NullsFirstOrdering: com.google.common.collect.Ordering nullsLast()");
     }
 
     @Override
-    public <S extends T> zk<S> F() {
+    public <S extends T> Ordering<S> F() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.NullsFirstOrdering: com.google.common.collect.Ordering reverse()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.NullsFirstOrdering: com.google.common.collect.Ordering reverse()");
     }

@@ -12,7 +12,7 @@ class qp extends gr {
      * The null passed to super and the discarded arguments don't matter, because the constructor
      * always throws. Any later call on an instance is therefore unreachable.
      */
-    qp(rp entries, Iterator iterator) {
+    qp(SynchronizedAsMapEntries entries, Iterator iterator) {
         super(null);
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1: void <init>(com.google.common.collect.Synchronized$SynchronizedAsMapEntries,java.util.Iterator)");

@@ -33,7 +33,7 @@ final class qq {
      * returned, because each body ends in the same log-then-throw pair. No caller can get a
      * wrapped object back from this class.
      */
-    static <R, C, V> sq<R, C, V> z(sq<R, C, V> table, Object mutex) {
+    static <R, C, V> Table<R, C, V> z(Table<R, C, V> table, Object mutex) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized: com.google.common.collect.Table table(com.google.common.collect.Table,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized: com.google.common.collect.Table table(com.google.common.collect.Table,java.lang.Object)");
     }
@@ -133,22 +133,22 @@ final class qq {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized: com.google.common.collect.Multiset multiset(com.google.common.collect.Multiset,java.lang.Object)");
     }
 
-    static <K, V> uh<K, V> m(uh<K, V> multimap, Object mutex) {
+    static <K, V> Multimap<K, V> m(Multimap<K, V> multimap, Object mutex) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized: com.google.common.collect.Multimap multimap(com.google.common.collect.Multimap,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized: com.google.common.collect.Multimap multimap(com.google.common.collect.Multimap,java.lang.Object)");
     }
 
-    static <K, V> be_2<K, V> k(be_2<K, V> listMultimap, Object mutex) {
+    static <K, V> ListMultimap<K, V> k(ListMultimap<K, V> listMultimap, Object mutex) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized: com.google.common.collect.ListMultimap listMultimap(com.google.common.collect.ListMultimap,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized: com.google.common.collect.ListMultimap listMultimap(com.google.common.collect.ListMultimap,java.lang.Object)");
     }
 
-    static <K, V> pm<K, V> v(pm<K, V> setMultimap, Object mutex) {
+    static <K, V> SetMultimap<K, V> v(SetMultimap<K, V> setMultimap, Object mutex) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized: com.google.common.collect.SetMultimap setMultimap(com.google.common.collect.SetMultimap,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized: com.google.common.collect.SetMultimap setMultimap(com.google.common.collect.SetMultimap,java.lang.Object)");
     }
 
-    static <K, V> mo<K, V> y(mo<K, V> sortedSetMultimap, Object mutex) {
+    static <K, V> SortedSetMultimap<K, V> y(SortedSetMultimap<K, V> sortedSetMultimap, Object mutex) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized: com.google.common.collect.SortedSetMultimap sortedSetMultimap(com.google.common.collect.SortedSetMultimap,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized: com.google.common.collect.SortedSetMultimap sortedSetMultimap(com.google.common.collect.SortedSetMultimap,java.lang.Object)");
     }

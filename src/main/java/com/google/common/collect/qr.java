@@ -10,7 +10,7 @@ class qr implements Iterator<nj<Object>> {
      * The constructor always throws, so no instance is ever built and none of the methods below
      * can be reached through a live object.
      */
-    qr(xr treeMultiset) {
+    qr(TreeMultiset treeMultiset) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultiset$3: void <init>(com.google.common.collect.TreeMultiset)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset$3: void <init>(com.google.common.collect.TreeMultiset)");
     }

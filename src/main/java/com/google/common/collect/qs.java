@@ -22,7 +22,7 @@ class qs extends k_2 {
     /**
      * Both g and d throw on every call, so this type never computes an entry.
      */
-    protected Map.Entry<s3_2<Comparable<?>>, hl<Comparable<?>>> g() {
+    protected Map.Entry<s3_2<Comparable<?>>, Range<Comparable<?>>> g() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound$1: java.util.Map$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound$1: java.util.Map$Entry computeNext()");
     }

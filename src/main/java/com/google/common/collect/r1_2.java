@@ -10,7 +10,7 @@ class r1_2 extends p1_2 {
      * Both constructors throw before super(null, null) is reached, so the nulls passed there never
      * take effect. The marker argument is never read.
      */
-    r1_2(u1_2 table, k1_2 marker) {
+    r1_2(ArrayTable table, k1_2 marker) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ArrayTable$ColumnMap: void <init>(com.google.common.collect.ArrayTable,com.google.common.collect.ArrayTable$1)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$ColumnMap: void <init>(com.google.common.collect.ArrayTable,com.google.common.collect.ArrayTable$1)");
@@ -18,7 +18,7 @@ class r1_2 extends p1_2 {
         super(null, null);
     }
 
-    private r1_2(u1_2 table) {
+    private r1_2(ArrayTable table) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ArrayTable$ColumnMap: void <init>(com.google.common.collect.ArrayTable)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$ColumnMap: void <init>(com.google.common.collect.ArrayTable)");

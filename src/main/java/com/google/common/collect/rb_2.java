@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member of this abstract class logs an error and then throws RuntimeException with the same
  * text. None returns normally, so callers must not rely on any result from it.
  */
-abstract class rb_2<E> extends ya_2<E> {
+abstract class rb_2<E> extends ImmutableSet<E> {
     @Deprecated
     public static <E> ob_2<E> V() {
         // The log call comes first so the text reaches the error log even when a caller catches

@@ -11,7 +11,7 @@ import java.util.SortedSet;
  * The constructor and all fourteen overrides log and throw RuntimeException; no delegate, subset,
  * head, tail or descending view is ever returned.
  */
-final class sf_2 extends y6_2 {
+final class sf_2 extends ForwardingNavigableSet {
     sf_2(NavigableSet navigableSet) {
         // Throwing ahead of super() means the NavigableSet passed in is never stored or read.
         if (true) {

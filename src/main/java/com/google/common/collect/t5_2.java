@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Stub left by R8 after shrinking: every member logs the missing method and fails.
-final class t5_2 extends y5_2<Object> {
+final class t5_2 extends FluentIterable<Object> {
     /**
      * Neither Iterable is read or null-checked. The constructor logs and throws whatever the
      * arguments are.

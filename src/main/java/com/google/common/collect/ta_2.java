@@ -3,7 +3,7 @@ package com.google.common.collect;
 import android.util.Log;
 
 // Stub left by R8 after shrinking: every member logs the missing method and fails.
-final class ta_2 extends w8_2 {
+final class ta_2 extends ImmutableList {
     /**
      * The range set argument is never read. The superclass no-argument constructor runs first.
      */

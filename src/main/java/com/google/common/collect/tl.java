@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Map;
 
 // Stripped by R8: every member logs the missing method and throws.
- class tl extends w8_2 {
+ class tl extends ImmutableList {
 	/**
 	 * Throws after super(), so the entry set passed in is never kept and no tl exists.
 	 */

@@ -6,7 +6,7 @@ import android.util.Log;
  * Every method in this class logs under the fixed tag and then throws a RuntimeException with the
  * same text.
  */
-final class u3_2 extends x3_2<Object, Object> {
+final class u3_2 extends ImmutableArrayMap<Object, Object> {
     u3_2(DenseImmutableTable table, int columnIndex) {
         // The super call gets 0 and runs fully before the log and the throw, so any work the
         // parent constructor does has already happened.

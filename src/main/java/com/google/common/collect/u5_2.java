@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Constructing this class or calling P() logs under the fixed tag and throws a RuntimeException.
  */
-final class u5_2 extends y5_2<Object> {
+final class u5_2 extends FluentIterable<Object> {
     u5_2(Iterable iterable) {
         super();
         Log.e("[R8]",

@@ -9,7 +9,7 @@ import java.io.Serializable;
  * readResolve by that exact name, so it never calls a(), whose message names it.
  */
 final class ua_2<C extends Comparable> implements Serializable {
-    ua_2(ImmutableList<hl<C>> immutableList) {
+    ua_2(ImmutableList<Range<C>> immutableList) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$SerializedForm: void <init>(com.google.common.collect.ImmutableList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$SerializedForm: void <init>(com.google.common.collect.ImmutableList)");

@@ -12,7 +12,7 @@ import java.util.Set;
  * Every constructor and method here logs an error and then throws a RuntimeException, so no call
  * ever returns normally.
  */
-class ui<K, V> extends g0_2<K, V> {
+class ui<K, V> extends AbstractMapBasedMultimap<K, V> {
     ui(Map<K, Collection<V>> map, com.google.common.base.g4_2<? extends Collection<V>> collectionFactory) {
         // Arguments are evaluated before super(...) is invoked, so map and collectionFactory are
         // never passed on, stored or read.

@@ -9,12 +9,12 @@ import java.util.Map;
  * Unlike ui and uj, the constructor has no explicit super(...). ya_2's no-argument constructor
  * therefore runs to completion before the log and the throw.
  */
-class ul<K, V> extends ya_2<Map.Entry<K, V>> {
+class ul<K, V> extends ImmutableSet<Map.Entry<K, V>> {
     /**
      * array, offset and size are not read or range-checked. Any values, null or out of bounds, end
      * in the same RuntimeException.
      */
-    ul(j9_2<K, V> map, Object[] array, int offset, int size) {
+    ul(ImmutableMap<K, V> map, Object[] array, int offset, int size) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: void <init>(com.google.common.collect.ImmutableMap,java.lang.Object[],int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: void <init>(com.google.common.collect.ImmutableMap,java.lang.Object[],int,int)");
@@ -43,7 +43,7 @@ class ul<K, V> extends ya_2<Map.Entry<K, V>> {
     }
 
     @Override
-    w8_2<Map.Entry<K, V>> H() {
+    ImmutableList<Map.Entry<K, V>> H() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: com.google.common.collect.ImmutableList createAsList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: com.google.common.collect.ImmutableList createAsList()");

@@ -10,7 +10,7 @@ class us extends k_2 {
     /**
      * Throws before any iterator state is set, so no instance can hand out entries.
      */
-    us(ws rangesByLowerBound, Iterator completeRangeItr, Cut lowerBound) {
+    us(SubRangeSetRangesByLowerBound rangesByLowerBound, Iterator completeRangeItr, Cut lowerBound) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$1: void <init>(com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound,java.util.Iterator,com.google.common.collect.Cut)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$1: void <init>(com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound,java.util.Iterator,com.google.common.collect.Cut)");
@@ -26,7 +26,7 @@ class us extends k_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$1: java.lang.Object computeNext()");
     }
 
-    protected Map.Entry<Cut<Comparable<?>>, hl<Comparable<?>>> computeNext() {
+    protected Map.Entry<Cut<Comparable<?>>, Range<Comparable<?>>> computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$1: java.util.Map$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$1: java.util.Map$Entry computeNext()");
     }

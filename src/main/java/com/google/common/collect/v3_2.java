@@ -3,7 +3,7 @@ package com.google.common.collect;
 import android.util.Log;
 
 // Stand-in for a class removed by code shrinking; every member fails at runtime.
-final class v3_2 extends x3_2 {
+final class v3_2 extends ImmutableArrayMap {
     /**
      * Construction never completes. The error is logged and a RuntimeException is thrown before
      * the superclass is set up, so no instance of this class can be obtained.

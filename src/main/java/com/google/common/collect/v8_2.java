@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Stand-in for a class removed by code shrinking; every member fails at runtime.
-public final class v8_2<E> extends l8_2<E> {
+public final class v8_2<E> extends ArrayBasedBuilder<E> {
     /**
      * Both constructors throw regardless of any capacity argument, zero and negative included. No
      * builder instance is returned.
@@ -60,7 +60,7 @@ public final class v8_2<E> extends l8_2<E> {
     }
 
     @Override
-    public l8_2 g(Object obj) {
+    public ArrayBasedBuilder g(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableList$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");
     }

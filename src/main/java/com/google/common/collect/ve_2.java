@@ -5,7 +5,7 @@ import java.util.Map;
 public interface ve_2<K, V> {
     Map<K, V> a();
 
-    Map<K, ue_2<V>> b_5();
+    Map<K, MapDifference.ValueDifference<V>> b_5();
 
     Map<K, V> c_5();
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Left behind by shrinking: each member logs the missing method and fails.
-final class vl<K> extends ya_2<K> {
+final class vl<K> extends ImmutableSet<K> {
     vl(ImmutableMap<K, ?> map, ImmutableList<K> keyList) {
         // super() runs without map or keyList being passed on, and then the constructor always
         // throws. As a result, size(), contains() and the rest never run on a built object.

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /* Placeholder left by R8 shrinking: every member logs the missing method and throws. */
 class vs extends k_2 {
-    vs(ws parent, Iterator iterator) {
+    vs(SubRangeSetRangesByLowerBound parent, Iterator iterator) {
         // Java treats an if condition as possibly false when it checks reachability. Wrapping the
         // throw this way keeps the statement after it from counting as unreachable.
         if (true) {
@@ -20,7 +20,7 @@ class vs extends k_2 {
     /**
      * This always throws, so no Map.Entry is ever produced.
      */
-    protected Map.Entry<s3_2<Comparable<?>>, hl<Comparable<?>>> g() {
+    protected Map.Entry<s3_2<Comparable<?>>, Range<Comparable<?>>> g() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$2: java.util.Map$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$2: java.util.Map$Entry computeNext()");
     }

@@ -11,7 +11,7 @@ class w3_2 extends k_2 {
      * logcat for that name. The only constructor throws, so no instance, subclass included, is
      * completed.
      */
-    w3_2(x3_2 map) {
+    w3_2(ImmutableArrayMap map) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ImmutableArrayMap$1: void <init>(com.google.common.collect.DenseImmutableTable$ImmutableArrayMap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ImmutableArrayMap$1: void <init>(com.google.common.collect.DenseImmutableTable$ImmutableArrayMap)");

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Members removed by the shrinker: each one logs the missing member and throws.
-final class w5_2 extends y5_2<Object> {
+final class w5_2 extends FluentIterable<Object> {
     /**
      * The class is final and this is its only constructor, which always throws, so new w5_2(...)
      * always fails. Messages name FluentIterable$3.

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Every constructor and method here logs an error and then throws RuntimeException, so no instance
  * is ever completed and no call returns normally.
  */
-public class wa_2<E> extends l8_2<E> {
+public class wa_2<E> extends ArrayBasedBuilder<E> {
     public wa_2() {
         // The superclass constructor runs with 0 before the throw, so any effects it has still
         // happen even though construction then fails.
@@ -76,7 +76,7 @@ public class wa_2<E> extends l8_2<E> {
     }
 
     @Override
-    public l8_2 g(Object element) {
+    public ArrayBasedBuilder g(Object element) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");
     }

@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import android.util.Log;
 
-class wk extends zk<Object> {
+class wk extends Ordering<Object> {
     /**
      * Construction always throws, so none of the methods below can be reached through an instance.
      */

@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member here, constructor included, writes an error under the "[R8]" tag and then throws
  * RuntimeException. No call ever returns a value.
  */
-final class wl extends w8_2<Object> {
+final class wl extends ImmutableList<Object> {
 
     /**
      * The implicit superclass constructor runs before the log line. The array, offset and size are

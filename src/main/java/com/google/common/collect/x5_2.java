@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member, including the only constructor, which is private, logs and then throws
  * RuntimeException, so no instance is ever created and neither b nor a can return a value.
  */
-class x5_2<E> implements com.google.common.base.r1_2<Iterable<E>, y5_2<E>> {
+class x5_2<E> implements com.google.common.base.r1_2<Iterable<E>, FluentIterable<E>> {
     public Object b(Object x0) {
         // The log comes before the throw, so the text still reaches logcat when a caller catches
         // the exception.
@@ -14,7 +14,7 @@ class x5_2<E> implements com.google.common.base.r1_2<Iterable<E>, y5_2<E>> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FluentIterable$FromIterableFunction: java.lang.Object apply(java.lang.Object)");
     }
 
-    public y5_2<E> a(Iterable<E> fromObject) {
+    public FluentIterable<E> a(Iterable<E> fromObject) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.FluentIterable$FromIterableFunction: com.google.common.collect.FluentIterable apply(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FluentIterable$FromIterableFunction: com.google.common.collect.FluentIterable apply(java.lang.Iterable)");
     }

@@ -12,7 +12,7 @@ import java.util.Iterator;
 abstract class x7_2<K, V, T> extends AbstractSet<T> {
     abstract T h(int i);
 
-    x7_2(y7_2<K, V> hashBiMap) {
+    x7_2(HashBiMap<K, V> hashBiMap) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.HashBiMap$View: void <init>(com.google.common.collect.HashBiMap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$View: void <init>(com.google.common.collect.HashBiMap)");
     }

@@ -10,7 +10,7 @@ import java.util.ListIterator;
  * Every constructor and method here logs under the tag "[R8]" and then throws RuntimeException, so
  * none of them returns normally.
  */
-class x8_2<E> extends w8_2<E> {
+class x8_2<E> extends ImmutableList<E> {
     /**
      * There are two subList forms: this raw one returning java.util.List, and h0_3 returning w8_2.
      * Both throw, so neither returns a view.
@@ -66,7 +66,7 @@ class x8_2<E> extends w8_2<E> {
     }
 
     @Override
-    public w8_2<E> e0() {
+    public ImmutableList<E> e0() {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: com.google.common.collect.ImmutableList reverse()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: com.google.common.collect.ImmutableList reverse()");
     }
@@ -107,13 +107,13 @@ class x8_2<E> extends w8_2<E> {
      * The only constructor throws before it uses forwardList. An x8_2 never finishes construction,
      * and a subclass would hit the same throw.
      */
-    x8_2(w8_2<E> forwardList) {
+    x8_2(ImmutableList<E> forwardList) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: void <init>(com.google.common.collect.ImmutableList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: void <init>(com.google.common.collect.ImmutableList)");
     }
 
     @Override
-    public w8_2<E> h0_3(int fromIndex, int toIndex) {
+    public ImmutableList<E> h0_3(int fromIndex, int toIndex) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: com.google.common.collect.ImmutableList subList(int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: com.google.common.collect.ImmutableList subList(int,int)");
     }

@@ -42,7 +42,7 @@ class x_2 extends q_2 implements SortedMap<Object, Collection<Object>> {
      * super(null, null) runs before the log and throw, as Java requires. Neither argument is
      * stored.
      */
-    x_2(g0_2 abstractMapBasedMultimap, SortedMap submap) {
+    x_2(AbstractMapBasedMultimap abstractMapBasedMultimap, SortedMap submap) {
         super(null, null);
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$SortedAsMap: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.util.SortedMap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$SortedAsMap: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.util.SortedMap)");

@@ -12,7 +12,7 @@ class xg<K, V> implements ve_2<K, V> {
     /**
      * Always throws, and none of the four maps is read or kept.
      */
-    xg(Map<K, V> onLeftOnly, Map<K, V> onRightOnly, Map<K, V> onBoth, Map<K, ue_2<V>> onBothDifferent) {
+    xg(Map<K, V> onLeftOnly, Map<K, V> onRightOnly, Map<K, V> onBoth, Map<K, MapDifference.ValueDifference<V>> onBothDifferent) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$MapDifferenceImpl: void <init>(java.util.Map,java.util.Map,java.util.Map,java.util.Map)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$MapDifferenceImpl: void <init>(java.util.Map,java.util.Map,java.util.Map,java.util.Map)");
     }
@@ -40,7 +40,7 @@ class xg<K, V> implements ve_2<K, V> {
     }
 
     @Override
-    public Map<K, ue_2<V>> b_5() {
+    public Map<K, MapDifference.ValueDifference<V>> b_5() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$MapDifferenceImpl: java.util.Map entriesDiffering()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$MapDifferenceImpl: java.util.Map entriesDiffering()");
     }

@@ -19,7 +19,7 @@ abstract class xi<K, V> extends AbstractCollection<Map.Entry<K, V>> {
      * Left abstract for subclasses to supply, but construction fails before it could ever be
      * called.
      */
-    abstract uh<K, V> h();
+    abstract Multimap<K, V> h();
 
     @Override // java.util.AbstractCollection, java.util.Collection
     public void clear() {

@@ -8,7 +8,7 @@ import java.util.Map;
  * j9_2 subclass whose static initializer throws. The first use of the class raises
  * ExceptionInInitializerError, and any later use raises NoClassDefFoundError.
  */
-final class xl<K, V> extends j9_2<K, V> {
+final class xl<K, V> extends ImmutableMap<K, V> {
     static {
         // if (true) lets this initializer compile, since Java rejects one that can never complete
         // normally.
@@ -69,19 +69,19 @@ final class xl<K, V> extends j9_2<K, V> {
     }
 
     @Override
-    ya_2<K> l() {
+    ImmutableSet<K> l() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap: com.google.common.collect.ImmutableSet createKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap: com.google.common.collect.ImmutableSet createKeySet()");
     }
 
     @Override
-    ya_2<Map.Entry<K, V>> k() {
+    ImmutableSet<Map.Entry<K, V>> k() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap: com.google.common.collect.ImmutableSet createEntrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap: com.google.common.collect.ImmutableSet createEntrySet()");
     }
 
     @Override
-    n8_2<V> m() {
+    ImmutableCollection<V> m() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap: com.google.common.collect.ImmutableCollection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap: com.google.common.collect.ImmutableCollection createValues()");
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.common.base.Function;
 
-final class ys extends gt<Object> {
+final class ys extends TreeTraverser<Object> {
    /**
     * super() runs first, as Java requires, and the logging and throw follow, so construction
     * always fails and the function argument is never read.

@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import android.util.Log;
 
-class z1_2 extends w8_2<Object> {
+class z1_2 extends ImmutableList<Object> {
    /**
     * Construction always fails after super(). The list and index arguments are ignored, and
     * subclasses inherit the same failure.

@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import android.util.Log;
 
-final class z3_2 extends x3_2 {
+final class z3_2 extends ImmutableArrayMap {
    /**
     * Both constructors pass 0 to the superclass and then throw, so no instance exists, and the
     * second one's marker argument is ignored.

@@ -13,7 +13,7 @@ public final class z8_2<K, V> extends v9_2<K, V> {
      * call comes first, so the entry is written even when a caller catches the exception.
      */
     @Override
-    public ba_2 a() {
+    public ImmutableMultimap a() {
         // The message names the member that was called. Keep the logged text and the thrown text
         // identical so a log line can be matched to its stack trace.
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap$Builder: com.google.common.collect.ImmutableMultimap build()");
@@ -53,7 +53,7 @@ public final class z8_2<K, V> extends v9_2<K, V> {
     }
 
     @Override
-    public v9_2 h(uh multimap) {
+    public v9_2 h(Multimap multimap) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap$Builder: com.google.common.collect.ImmutableMultimap$Builder putAll(com.google.common.collect.Multimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap$Builder: com.google.common.collect.ImmutableMultimap$Builder putAll(com.google.common.collect.Multimap)");
     }
@@ -100,7 +100,7 @@ public final class z8_2<K, V> extends v9_2<K, V> {
     /**
      * l() through t() return z8_2 or a9_2 but behave like the overrides above: log, then throw.
      */
-    public a9_2<K, V> l() {
+    public ImmutableListMultimap<K, V> l() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap$Builder: com.google.common.collect.ImmutableListMultimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap$Builder: com.google.common.collect.ImmutableListMultimap build()");
     }
@@ -129,7 +129,7 @@ public final class z8_2<K, V> extends v9_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap$Builder: com.google.common.collect.ImmutableListMultimap$Builder put(java.util.Map$Entry)");
     }
 
-    public z8_2<K, V> q(uh<? extends K, ? extends V> multimap) {
+    public z8_2<K, V> q(Multimap<? extends K, ? extends V> multimap) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap$Builder: com.google.common.collect.ImmutableListMultimap$Builder putAll(com.google.common.collect.Multimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap$Builder: com.google.common.collect.ImmutableListMultimap$Builder putAll(com.google.common.collect.Multimap)");
     }

@@ -14,7 +14,7 @@ public final class za_2<K, V> extends v9_2<K, V> {
      * call comes first, so the entry is written even when a caller catches the exception.
      */
     @Override
-    public ba_2 a() {
+    public ImmutableMultimap a() {
         // The message names the member that was called. Keep the logged text and the thrown text
         // identical so a log line can be matched to its stack trace.
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$Builder: com.google.common.collect.ImmutableMultimap build()");
@@ -64,7 +64,7 @@ public final class za_2<K, V> extends v9_2<K, V> {
     }
 
     @Override
-    public v9_2 h(uh multimap) {
+    public v9_2 h(Multimap multimap) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$Builder: com.google.common.collect.ImmutableMultimap$Builder putAll(com.google.common.collect.Multimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$Builder: com.google.common.collect.ImmutableMultimap$Builder putAll(com.google.common.collect.Multimap)");
     }
@@ -111,7 +111,7 @@ public final class za_2<K, V> extends v9_2<K, V> {
     /**
      * l() through t() return za_2 or cb_2 but behave like the overrides above: log, then throw.
      */
-    public cb_2<K, V> l() {
+    public ImmutableSetMultimap<K, V> l() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$Builder: com.google.common.collect.ImmutableSetMultimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$Builder: com.google.common.collect.ImmutableSetMultimap build()");
     }
@@ -140,7 +140,7 @@ public final class za_2<K, V> extends v9_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$Builder: com.google.common.collect.ImmutableSetMultimap$Builder put(java.util.Map$Entry)");
     }
 
-    public za_2<K, V> q(uh<? extends K, ? extends V> multimap) {
+    public za_2<K, V> q(Multimap<? extends K, ? extends V> multimap) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$Builder: com.google.common.collect.ImmutableSetMultimap$Builder putAll(com.google.common.collect.Multimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$Builder: com.google.common.collect.ImmutableSetMultimap$Builder putAll(com.google.common.collect.Multimap)");
     }

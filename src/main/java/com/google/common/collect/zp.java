@@ -6,13 +6,13 @@ import java.util.Collection;
 import java.util.List;
 
 // Stub left by the shrinker: every member logs and throws because its original body was removed.
-class zp<K, V> extends bq<K, V> implements be_2<K, V> {
+class zp<K, V> extends bq<K, V> implements ListMultimap<K, V> {
 
     /**
      * Construction always ends in a RuntimeException, so no instance of this type is ever
      * produced. The delegate and mutex arguments are never read.
      */
-    zp(be_2<K, V> delegate, Object mutex) {
+    zp(ListMultimap<K, V> delegate, Object mutex) {
         // The constant-true guard keeps the statement after the throw reachable under Java's
         // reachability rules. The throw still runs on every call.
         if (true) {
@@ -32,7 +32,7 @@ class zp<K, V> extends bq<K, V> implements be_2<K, V> {
     }
 
     @Override
-    uh h_4() {
+    Multimap h_4() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: com.google.common.collect.Multimap delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: com.google.common.collect.Multimap delegate()");
     }
@@ -55,7 +55,7 @@ class zp<K, V> extends bq<K, V> implements be_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
-    be_2<K, V> v() {
+    ListMultimap<K, V> v() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: com.google.common.collect.ListMultimap delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: com.google.common.collect.ListMultimap delegate()");
     }

@@ -13,7 +13,7 @@ class zq<R, C, V1, V2> extends g1_2<R, C, V2> {
      * The constructor only logs and throws. The source table and the function are never stored or
      * applied.
      */
-    zq(sq<R, C, V1> fromTable, com.google.common.base.r1_2<? super V1, V2> function) {
+    zq(Table<R, C, V1> fromTable, com.google.common.base.r1_2<? super V1, V2> function) {
         // The constant-true guard lets the super call after the throw count as reachable. It never
         // actually runs.
         if (true) {
@@ -68,7 +68,7 @@ class zq<R, C, V1, V2> extends g1_2<R, C, V2> {
     }
 
     @Override
-    public void n(sq<? extends R, ? extends C, ? extends V2> table) {
+    public void n(Table<? extends R, ? extends C, ? extends V2> table) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: void putAll(com.google.common.collect.Table)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: void putAll(com.google.common.collect.Table)");
     }

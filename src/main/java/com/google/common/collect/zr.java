@@ -6,12 +6,12 @@ import java.util.Iterator;
 import java.util.Map;
 
 // Stub left by the shrinker: every member logs and throws because its original body was removed.
-final class zr extends vg<hl<Comparable>, Object> {
+final class zr extends vg<Range<Comparable>, Object> {
     /**
      * The constructor only logs and throws. The range map and the entries are never read, and no
      * instance results.
      */
-    zr(js rangeMap, Iterable entries) {
+    zr(TreeRangeMap rangeMap, Iterable entries) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeMap$AsMapOfRanges: void <init>(com.google.common.collect.TreeRangeMap,java.lang.Iterable)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$AsMapOfRanges: void <init>(com.google.common.collect.TreeRangeMap,java.lang.Iterable)");
@@ -20,7 +20,7 @@ final class zr extends vg<hl<Comparable>, Object> {
     }
 
     @Override
-    Iterator<Map.Entry<hl<Comparable>, Object>> a() {
+    Iterator<Map.Entry<Range<Comparable>, Object>> a() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeMap$AsMapOfRanges: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$AsMapOfRanges: java.util.Iterator entryIterator()");
     }

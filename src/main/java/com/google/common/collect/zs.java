@@ -5,11 +5,11 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Stub left by the shrinker: every member logs and throws because its original body was removed.
-class zs extends y5_2<Object> {
+class zs extends FluentIterable<Object> {
     /**
      * Every call logs and throws, so the traverser and the root are never used.
      */
-    zs(gt traverser, Object root) {
+    zs(TreeTraverser traverser, Object root) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeTraverser$2: void <init>(com.google.common.collect.TreeTraverser,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$2: void <init>(com.google.common.collect.TreeTraverser,java.lang.Object)");

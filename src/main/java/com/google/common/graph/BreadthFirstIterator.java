@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.common.collect.UnmodifiableIterator;
 
 final class BreadthFirstIterator extends UnmodifiableIterator<Object> {
-    BreadthFirstIterator(TreeTraverser treeTraverser, Iterable roots) {
+    BreadthFirstIterator(n3_2 treeTraverser, Iterable roots) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.Traverser$TreeTraverser$BreadthFirstIterator: void <init>(com.google.common.graph.Traverser$TreeTraverser,java.lang.Iterable)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$TreeTraverser$BreadthFirstIterator: void <init>(com.google.common.graph.Traverser$TreeTraverser,java.lang.Iterable)");

@@ -25,7 +25,7 @@ abstract class ForwardingGraph<N> extends AbstractGraph<N> {
      * Abstract. None of the methods shown here call it, so implementing it does not change their
      * throwing behaviour.
      */
-    protected abstract u_2<N> m_4();
+    protected abstract BaseGraph<N> m_4();
 
     /**
      * These overrides replace the AbstractGraph versions. Both versions throw, so calling through

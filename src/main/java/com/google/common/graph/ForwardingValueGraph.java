@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Set;
 
 abstract class ForwardingValueGraph<N, V> extends t_2<N, V> {
-    protected abstract u3_2<N, V> o();
+    protected abstract ValueGraph<N, V> o();
 
     ForwardingValueGraph() {
         if (true) {

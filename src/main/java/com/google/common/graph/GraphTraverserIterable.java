@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Construction always throws, so neither argument is kept and no caller ever holds an instance.
  */
 class GraphTraverserIterable implements Iterable<Object> {
-    GraphTraverserIterable(GraphTraverser graphTraverser, Iterable iterable) {
+    GraphTraverserIterable(e3_2 graphTraverser, Iterable iterable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser$2: void <init>(com.google.common.graph.Traverser$GraphTraverser,java.lang.Iterable)");
         throw new RuntimeException(

@@ -7,7 +7,7 @@ import android.util.Log;
  * cannot be reached.
  */
 final class e2_2 implements com.google.common.base.r1_2<Object, Object> {
-    e2_2(u3_2 graph, Object node) {
+    e2_2(ValueGraph graph, Object node) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.ImmutableValueGraph$1: void <init>(com.google.common.graph.ValueGraph,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableValueGraph$1: void <init>(com.google.common.graph.ValueGraph,java.lang.Object)");

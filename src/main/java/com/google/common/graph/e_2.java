@@ -11,7 +11,7 @@ import java.util.Iterator;
  * and no instance exists.
  */
 class e_2 extends h2_2<Object> {
-    e_2(f_2 graph, u_2 baseGraph, Object node) {
+    e_2(f_2 graph, BaseGraph baseGraph, Object node) {
         super(shakingError("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph$2: void <init>(com.google.common.graph.AbstractBaseGraph,com.google.common.graph.BaseGraph,java.lang.Object)"), null);
     }
 
@@ -25,7 +25,7 @@ class e_2 extends h2_2<Object> {
      * h() and iterator() both log and throw without producing any element, even when there would
      * be nothing to iterate.
      */
-    public ht<d1_2<Object>> h() {
+    public ht<EndpointPair<Object>> h() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph$2: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph$2: com.google.common.collect.UnmodifiableIterator iterator()");

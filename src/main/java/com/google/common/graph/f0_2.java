@@ -12,7 +12,7 @@ import java.util.Iterator;
  * iterator and size all throw as well.
  */
 class f0_2 extends AbstractSet<Object> {
-    f0_2(s0_2 connections) {
+    f0_2(DirectedGraphConnections connections) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections$2: void <init>(com.google.common.graph.DirectedGraphConnections)");

@@ -7,14 +7,14 @@ import android.util.Log;
  * no instance is created.
  */
 final class f1_2<N> extends h1_2 {
-    private f1_2(u_2<N> graph) {
+    private f1_2(BaseGraph<N> graph) {
         super(shakingError("Shaking error: Missing method in com.google.common.graph.EndpointPairIterator$Directed: void <init>(com.google.common.graph.BaseGraph)"), null);
     }
 
     /**
      * Differs from the private constructor only by the extra e1_2 parameter, which is never read.
      */
-    f1_2(u_2 graph, e1_2 accessMarker) {
+    f1_2(BaseGraph graph, e1_2 accessMarker) {
         super(shakingError("Shaking error: Missing method in com.google.common.graph.EndpointPairIterator$Directed: void <init>(com.google.common.graph.BaseGraph,com.google.common.graph.EndpointPairIterator$1)"), null);
     }
 
@@ -34,7 +34,7 @@ final class f1_2<N> extends h1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.EndpointPairIterator$Directed: java.lang.Object computeNext()");
     }
 
-    protected d1_2<N> i() {
+    protected EndpointPair<N> i() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.EndpointPairIterator$Directed: com.google.common.graph.EndpointPair computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.EndpointPairIterator$Directed: com.google.common.graph.EndpointPair computeNext()");

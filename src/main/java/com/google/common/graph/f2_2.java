@@ -7,7 +7,7 @@ import android.util.Log;
  * logs and throws on its own.
  */
 public class f2_2<N, V> {
-    f2_2(v3_2<N, V> graphBuilder) {
+    f2_2(ValueGraphBuilder<N, V> graphBuilder) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.ImmutableValueGraph$Builder: void <init>(com.google.common.graph.ValueGraphBuilder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableValueGraph$Builder: void <init>(com.google.common.graph.ValueGraphBuilder)");
@@ -26,13 +26,13 @@ public class f2_2<N, V> {
     /**
      * b() throws as well, so no g2_2 is ever produced by this builder.
      */
-    public g2_2<N, V> b() {
+    public ImmutableValueGraph<N, V> b() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.ImmutableValueGraph$Builder: com.google.common.graph.ImmutableValueGraph build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableValueGraph$Builder: com.google.common.graph.ImmutableValueGraph build()");
     }
 
-    public f2_2<N, V> c(d1_2<N> endpoints, V value) {
+    public f2_2<N, V> c(EndpointPair<N> endpoints, V value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.ImmutableValueGraph$Builder: com.google.common.graph.ImmutableValueGraph$Builder putEdgeValue(com.google.common.graph.EndpointPair,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableValueGraph$Builder: com.google.common.graph.ImmutableValueGraph$Builder putEdgeValue(com.google.common.graph.EndpointPair,java.lang.Object)");

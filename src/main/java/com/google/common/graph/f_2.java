@@ -8,7 +8,7 @@ import java.util.Set;
  * Every subclass constructor must call this constructor, and it always throws, so no object of any
  * f_2 subclass can be created.
  */
-abstract class f_2<N> implements u_2<N> {
+abstract class f_2<N> implements BaseGraph<N> {
     f_2() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: void <init>()");
@@ -32,7 +32,7 @@ abstract class f_2<N> implements u_2<N> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: long edgeCount()");
     }
 
-    public Set<d1_2<N>> c() {
+    public Set<EndpointPair<N>> c() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: java.util.Set edges()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: java.util.Set edges()");
@@ -42,7 +42,7 @@ abstract class f_2<N> implements u_2<N> {
      * d and e throw before reading their arguments, so null or absent nodes make no difference to
      * the outcome.
      */
-    public boolean d(d1_2<N> endpoints) {
+    public boolean d(EndpointPair<N> endpoints) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
@@ -61,7 +61,7 @@ abstract class f_2<N> implements u_2<N> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: int inDegree(java.lang.Object)");
     }
 
-    public Set<d1_2<N>> g(N node) {
+    public Set<EndpointPair<N>> g(N node) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: java.util.Set incidentEdges(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: java.util.Set incidentEdges(java.lang.Object)");
@@ -70,7 +70,7 @@ abstract class f_2<N> implements u_2<N> {
     /**
      * h and j are final, so subclasses cannot replace them, and both always throw.
      */
-    protected final boolean h(d1_2<?> endpoints) {
+    protected final boolean h(EndpointPair<?> endpoints) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: boolean isOrderingCompatible(com.google.common.graph.EndpointPair)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: boolean isOrderingCompatible(com.google.common.graph.EndpointPair)");
@@ -82,7 +82,7 @@ abstract class f_2<N> implements u_2<N> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: int outDegree(java.lang.Object)");
     }
 
-    protected final void j(d1_2<?> endpoints) {
+    protected final void j(EndpointPair<?> endpoints) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: void validateEndpoints(com.google.common.graph.EndpointPair)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: void validateEndpoints(com.google.common.graph.EndpointPair)");

@@ -11,7 +11,7 @@ class s1_2 extends h2_2<java.lang.Object> {
      * The constructor always throws before super(null, null); those null arguments never reach
      * h2_2, and with no other constructor no s1_2 can exist.
      */
-    s1_2(t1_2 transposedGraph, BaseGraph graph, java.lang.Object node) {
+    s1_2(TransposedGraph transposedGraph, BaseGraph graph, java.lang.Object node) {
         // The guard keeps the super call reachable; construction always fails.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.Graphs$TransposedGraph$1: void <init>(com.google.common.graph.Graphs$TransposedGraph,com.google.common.graph.BaseGraph,java.lang.Object)");

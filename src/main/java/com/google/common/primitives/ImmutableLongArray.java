@@ -60,7 +60,7 @@ public final class ImmutableLongArray implements Serializable {
 	/**
 	 * No b0_2 is ever returned from here or from f.
 	 */
-	public static b0_2 builder() {
+	public static ImmutableLongArrayBuilder builder() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.primitives.ImmutableLongArray: com.google.common.primitives.ImmutableLongArray$Builder builder()");
 		throw new RuntimeException(
@@ -71,7 +71,7 @@ public final class ImmutableLongArray implements Serializable {
 	 * A negative initialCapacity is not rejected with IllegalArgumentException. It fails the same
 	 * way as any other value.
 	 */
-	public static b0_2 f(int initialCapacity) {
+	public static ImmutableLongArrayBuilder f(int initialCapacity) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.primitives.ImmutableLongArray: com.google.common.primitives.ImmutableLongArray$Builder builder(int)");
 		throw new RuntimeException(

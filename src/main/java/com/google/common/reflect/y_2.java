@@ -33,7 +33,7 @@ final class y_2 extends a1_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: void visitClass(java.lang.Class)");
     }
 
-    private void map(b0_2 typeVariableKey, Type type) {
+    private void map(TypeResolver.TypeVariableKey typeVariableKey, Type type) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: void map(com.google.common.reflect.TypeResolver$TypeVariableKey,java.lang.reflect.Type)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: void map(com.google.common.reflect.TypeResolver$TypeVariableKey,java.lang.reflect.Type)");
     }
@@ -58,7 +58,7 @@ final class y_2 extends a1_2 {
      * never returns a map, not even an empty one. The argument is never read, so a null type gives
      * this RuntimeException rather than a NullPointerException.
      */
-    static ImmutableMap<b0_2, Type> getTypeMappings(Type type) {
+    static ImmutableMap<TypeResolver.TypeVariableKey, Type> getTypeMappings(Type type) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: com.google.common.collect.ImmutableMap getTypeMappings(java.lang.reflect.Type)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: com.google.common.collect.ImmutableMap getTypeMappings(java.lang.reflect.Type)");
     }

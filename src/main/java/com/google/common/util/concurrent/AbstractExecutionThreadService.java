@@ -134,7 +134,7 @@ public abstract class AbstractExecutionThreadService implements Service {
     /**
      * No state value is ever returned; callers polling state get the exception on the first call.
      */
-    public final n6_2 state5() {
+    public final Service.State state5() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: com.google.common.util.concurrent.Service$State state()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: com.google.common.util.concurrent.Service$State state()");

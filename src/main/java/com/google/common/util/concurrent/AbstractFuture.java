@@ -86,12 +86,12 @@ public abstract class AbstractFuture<V> extends InternalFutureFailureAccess impl
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture: com.google.common.util.concurrent.AbstractFuture$Waiter access$802(com.google.common.util.concurrent.AbstractFuture,com.google.common.util.concurrent.AbstractFuture$Waiter)");
     }
 
-    static Listener access$4500(AbstractFuture future) {
+    static n_2 access$4500(AbstractFuture future) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture: com.google.common.util.concurrent.AbstractFuture$Listener access$900(com.google.common.util.concurrent.AbstractFuture)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture: com.google.common.util.concurrent.AbstractFuture$Listener access$900(com.google.common.util.concurrent.AbstractFuture)");
     }
 
-    static Listener access$4600(AbstractFuture future, Listener listener) {
+    static n_2 access$4600(AbstractFuture future, n_2 listener) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture: com.google.common.util.concurrent.AbstractFuture$Listener access$902(com.google.common.util.concurrent.AbstractFuture,com.google.common.util.concurrent.AbstractFuture$Listener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture: com.google.common.util.concurrent.AbstractFuture$Listener access$902(com.google.common.util.concurrent.AbstractFuture,com.google.common.util.concurrent.AbstractFuture$Listener)");
     }
@@ -105,7 +105,7 @@ public abstract class AbstractFuture<V> extends InternalFutureFailureAccess impl
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture: void releaseWaiters()");
     }
 
-    private Listener clearListeners(Listener listener) {
+    private n_2 clearListeners(n_2 listener) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture: com.google.common.util.concurrent.AbstractFuture$Listener clearListeners(com.google.common.util.concurrent.AbstractFuture$Listener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture: com.google.common.util.concurrent.AbstractFuture$Listener clearListeners(com.google.common.util.concurrent.AbstractFuture$Listener)");
     }

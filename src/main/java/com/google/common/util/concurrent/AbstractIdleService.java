@@ -91,7 +91,7 @@ public abstract class AbstractIdleService
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractIdleService: com.google.common.util.concurrent.Service startAsync()");
     }
 
-    public final n6_2 state() {
+    public final Service.State state() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractIdleService: com.google.common.util.concurrent.Service$State state()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractIdleService: com.google.common.util.concurrent.Service$State state()");
     }

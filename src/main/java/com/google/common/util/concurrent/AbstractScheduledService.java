@@ -91,12 +91,12 @@ public abstract class AbstractScheduledService implements Service {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService: boolean isRunning()");
     }
 
-    public final ServiceState state() {
+    public final Service.State state() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService: com.google.common.util.concurrent.Service$State state()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService: com.google.common.util.concurrent.Service$State state()");
     }
 
-    public final void addListener(ServiceListener listener, Executor executor) {
+    public final void addListener(g6_2 listener, Executor executor) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService: void addListener(com.google.common.util.concurrent.Service$Listener,java.util.concurrent.Executor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService: void addListener(com.google.common.util.concurrent.Service$Listener,java.util.concurrent.Executor)");
     }

@@ -46,7 +46,7 @@ public abstract class AbstractService implements Service {
      * The private state and event helpers below all throw, so any method delegating to them fails
      * in the same way.
      */
-    private void checkCurrentState(n6_2 expected) {
+    private void checkCurrentState(Service.State expected) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: void checkCurrentState(com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: void checkCurrentState(com.google.common.util.concurrent.Service$State)");
@@ -58,7 +58,7 @@ public abstract class AbstractService implements Service {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: void dispatchListenerEvents()");
     }
 
-    private void enqueueFailedEvent(n6_2 from, Throwable e) {
+    private void enqueueFailedEvent(Service.State from, Throwable e) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: void enqueueFailedEvent(com.google.common.util.concurrent.Service$State,java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: void enqueueFailedEvent(com.google.common.util.concurrent.Service$State,java.lang.Throwable)");
@@ -76,13 +76,13 @@ public abstract class AbstractService implements Service {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: void enqueueStartingEvent()");
     }
 
-    private void enqueueStoppingEvent(n6_2 from) {
+    private void enqueueStoppingEvent(Service.State from) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: void enqueueStoppingEvent(com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: void enqueueStoppingEvent(com.google.common.util.concurrent.Service$State)");
     }
 
-    private void enqueueTerminatedEvent(n6_2 from) {
+    private void enqueueTerminatedEvent(Service.State from) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: void enqueueTerminatedEvent(com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: void enqueueTerminatedEvent(com.google.common.util.concurrent.Service$State)");
@@ -91,13 +91,13 @@ public abstract class AbstractService implements Service {
     /**
      * Both event factories throw rather than returning an event, for any source state.
      */
-    private static y4_2<g6_2> stoppingEvent(n6_2 from) {
+    private static y4_2<g6_2> stoppingEvent(Service.State from) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: com.google.common.util.concurrent.ListenerCallQueue$Event stoppingEvent(com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: com.google.common.util.concurrent.ListenerCallQueue$Event stoppingEvent(com.google.common.util.concurrent.Service$State)");
     }
 
-    private static y4_2<g6_2> terminatedEvent(n6_2 from) {
+    private static y4_2<g6_2> terminatedEvent(Service.State from) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: com.google.common.util.concurrent.ListenerCallQueue$Event terminatedEvent(com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: com.google.common.util.concurrent.ListenerCallQueue$Event terminatedEvent(com.google.common.util.concurrent.Service$State)");
@@ -216,7 +216,7 @@ public abstract class AbstractService implements Service {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: com.google.common.util.concurrent.Service startAsync()");
     }
 
-    public final n6_2 state() {
+    public final Service.State state() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: com.google.common.util.concurrent.Service$State state()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: com.google.common.util.concurrent.Service$State state()");

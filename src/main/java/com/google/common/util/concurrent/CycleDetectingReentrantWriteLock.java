@@ -11,7 +11,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  */
 class CycleDetectingReentrantWriteLock extends ReentrantReadWriteLock.WriteLock {
 
-    CycleDetectingReentrantWriteLock(CycleDetectingLockFactory factory, CycleDetectingReentrantReadWriteLock readWriteLock) {
+    CycleDetectingReentrantWriteLock(CycleDetectingLockFactory factory, CycleDetectingLockFactory.CycleDetectingReentrantReadWriteLock readWriteLock) {
         // Fails before WriteLock's constructor would dereference a null lock
         super(missingConstructor());
     }

@@ -33,7 +33,7 @@ public final class Monitor {
      * Private instance helpers need an instance, and neither constructor shown yields one, so they
      * are not reached through those constructors.
      */
-    private boolean isSatisfied(MonitorGuard monitorGuard) {
+    private boolean isSatisfied(d5_2 monitorGuard) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean isSatisfied(com.google.common.util.concurrent.Monitor$Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean isSatisfied(com.google.common.util.concurrent.Monitor$Guard)");
     }
@@ -66,27 +66,27 @@ public final class Monitor {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: long toSafeNanos(long,java.util.concurrent.TimeUnit)");
     }
 
-    private void await(MonitorGuard monitorGuard, boolean z) {
+    private void await(d5_2 monitorGuard, boolean z) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void await(com.google.common.util.concurrent.Monitor$Guard,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void await(com.google.common.util.concurrent.Monitor$Guard,boolean)");
     }
 
-    private boolean awaitNanos(MonitorGuard monitorGuard, long j, boolean z) {
+    private boolean awaitNanos(d5_2 monitorGuard, long j, boolean z) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean awaitNanos(com.google.common.util.concurrent.Monitor$Guard,long,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean awaitNanos(com.google.common.util.concurrent.Monitor$Guard,long,boolean)");
     }
 
-    private void awaitUninterruptibly(MonitorGuard monitorGuard, boolean z) {
+    private void awaitUninterruptibly(d5_2 monitorGuard, boolean z) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void awaitUninterruptibly(com.google.common.util.concurrent.Monitor$Guard,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void awaitUninterruptibly(com.google.common.util.concurrent.Monitor$Guard,boolean)");
     }
 
-    private void beginWaitingFor(MonitorGuard monitorGuard) {
+    private void beginWaitingFor(d5_2 monitorGuard) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void beginWaitingFor(com.google.common.util.concurrent.Monitor$Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void beginWaitingFor(com.google.common.util.concurrent.Monitor$Guard)");
     }
 
-    private void endWaitingFor(MonitorGuard monitorGuard) {
+    private void endWaitingFor(d5_2 monitorGuard) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void endWaitingFor(com.google.common.util.concurrent.Monitor$Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void endWaitingFor(com.google.common.util.concurrent.Monitor$Guard)");
     }
@@ -124,7 +124,7 @@ public final class Monitor {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean tryEnter()");
     }
 
-    public boolean tryEnterIf(MonitorGuard monitorGuard) {
+    public boolean tryEnterIf(d5_2 monitorGuard) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean tryEnterIf(com.google.common.util.concurrent.Monitor$Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean tryEnterIf(com.google.common.util.concurrent.Monitor$Guard)");
     }
@@ -133,7 +133,7 @@ public final class Monitor {
      * The guard is not checked for null or for which monitor it belongs to. Every guard, including
      * null, gives the same exception.
      */
-    public void waitFor(MonitorGuard monitorGuard) {
+    public void waitFor(d5_2 monitorGuard) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void waitFor(com.google.common.util.concurrent.Monitor$Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void waitFor(com.google.common.util.concurrent.Monitor$Guard)");
     }
@@ -142,7 +142,7 @@ public final class Monitor {
      * The timeout is ignored. Zero, negative and very large values all throw at once, with no
      * waiting.
      */
-    public boolean waitFor(MonitorGuard monitorGuard, long j, TimeUnit timeUnit) {
+    public boolean waitFor(d5_2 monitorGuard, long j, TimeUnit timeUnit) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean waitFor(com.google.common.util.concurrent.Monitor$Guard,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean waitFor(com.google.common.util.concurrent.Monitor$Guard,long,java.util.concurrent.TimeUnit)");
     }
@@ -151,12 +151,12 @@ public final class Monitor {
      * The throw happens immediately, so the thread's interrupt status plays no part in the
      * outcome.
      */
-    public void waitForUninterruptibly(MonitorGuard monitorGuard) {
+    public void waitForUninterruptibly(d5_2 monitorGuard) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void waitForUninterruptibly(com.google.common.util.concurrent.Monitor$Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void waitForUninterruptibly(com.google.common.util.concurrent.Monitor$Guard)");
     }
 
-    public boolean waitForUninterruptibly(MonitorGuard monitorGuard, long j, TimeUnit timeUnit) {
+    public boolean waitForUninterruptibly(d5_2 monitorGuard, long j, TimeUnit timeUnit) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean waitForUninterruptibly(com.google.common.util.concurrent.Monitor$Guard,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean waitForUninterruptibly(com.google.common.util.concurrent.Monitor$Guard,long,java.util.concurrent.TimeUnit)");
     }
@@ -175,22 +175,22 @@ public final class Monitor {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enter(long,java.util.concurrent.TimeUnit)");
     }
 
-    public boolean enterIf(MonitorGuard monitorGuard) {
+    public boolean enterIf(d5_2 monitorGuard) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterIf(com.google.common.util.concurrent.Monitor$Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterIf(com.google.common.util.concurrent.Monitor$Guard)");
     }
 
-    public boolean enterIf(MonitorGuard monitorGuard, long j, TimeUnit timeUnit) {
+    public boolean enterIf(d5_2 monitorGuard, long j, TimeUnit timeUnit) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterIf(com.google.common.util.concurrent.Monitor$Guard,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterIf(com.google.common.util.concurrent.Monitor$Guard,long,java.util.concurrent.TimeUnit)");
     }
 
-    public boolean enterIfInterruptibly(MonitorGuard monitorGuard) {
+    public boolean enterIfInterruptibly(d5_2 monitorGuard) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterIfInterruptibly(com.google.common.util.concurrent.Monitor$Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterIfInterruptibly(com.google.common.util.concurrent.Monitor$Guard)");
     }
 
-    public boolean enterIfInterruptibly(MonitorGuard monitorGuard, long j, TimeUnit timeUnit) {
+    public boolean enterIfInterruptibly(d5_2 monitorGuard, long j, TimeUnit timeUnit) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterIfInterruptibly(com.google.common.util.concurrent.Monitor$Guard,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterIfInterruptibly(com.google.common.util.concurrent.Monitor$Guard,long,java.util.concurrent.TimeUnit)");
     }
@@ -210,22 +210,22 @@ public final class Monitor {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterInterruptibly(long,java.util.concurrent.TimeUnit)");
     }
 
-    public void enterWhen(MonitorGuard monitorGuard) {
+    public void enterWhen(d5_2 monitorGuard) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void enterWhen(com.google.common.util.concurrent.Monitor$Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void enterWhen(com.google.common.util.concurrent.Monitor$Guard)");
     }
 
-    public boolean enterWhen(MonitorGuard monitorGuard, long j, TimeUnit timeUnit) {
+    public boolean enterWhen(d5_2 monitorGuard, long j, TimeUnit timeUnit) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterWhen(com.google.common.util.concurrent.Monitor$Guard,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterWhen(com.google.common.util.concurrent.Monitor$Guard,long,java.util.concurrent.TimeUnit)");
     }
 
-    public void enterWhenUninterruptibly(MonitorGuard monitorGuard) {
+    public void enterWhenUninterruptibly(d5_2 monitorGuard) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void enterWhenUninterruptibly(com.google.common.util.concurrent.Monitor$Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: void enterWhenUninterruptibly(com.google.common.util.concurrent.Monitor$Guard)");
     }
 
-    public boolean enterWhenUninterruptibly(MonitorGuard monitorGuard, long j, TimeUnit timeUnit) {
+    public boolean enterWhenUninterruptibly(d5_2 monitorGuard, long j, TimeUnit timeUnit) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterWhenUninterruptibly(com.google.common.util.concurrent.Monitor$Guard,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean enterWhenUninterruptibly(com.google.common.util.concurrent.Monitor$Guard,long,java.util.concurrent.TimeUnit)");
     }
@@ -243,7 +243,7 @@ public final class Monitor {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: int getQueueLength()");
     }
 
-    public int getWaitQueueLength(MonitorGuard monitorGuard) {
+    public int getWaitQueueLength(d5_2 monitorGuard) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Monitor: int getWaitQueueLength(com.google.common.util.concurrent.Monitor$Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: int getWaitQueueLength(com.google.common.util.concurrent.Monitor$Guard)");
     }
@@ -262,7 +262,7 @@ public final class Monitor {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean hasQueuedThreads()");
     }
 
-    public boolean hasWaiters(MonitorGuard monitorGuard) {
+    public boolean hasWaiters(d5_2 monitorGuard) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean hasWaiters(com.google.common.util.concurrent.Monitor$Guard)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Monitor: boolean hasWaiters(com.google.common.util.concurrent.Monitor$Guard)");
     }

@@ -12,7 +12,7 @@ final class SafeAtomicHelper extends j_2
 {
 
     @Override
-    boolean casListeners(AbstractFuture<?> future, Listener expect, Listener update)
+    boolean casListeners(AbstractFuture<?> future, n_2 expect, n_2 update)
     {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SafeAtomicHelper: boolean casListeners(com.google.common.util.concurrent.AbstractFuture,com.google.common.util.concurrent.AbstractFuture$Listener,com.google.common.util.concurrent.AbstractFuture$Listener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SafeAtomicHelper: boolean casListeners(com.google.common.util.concurrent.AbstractFuture,com.google.common.util.concurrent.AbstractFuture$Listener,com.google.common.util.concurrent.AbstractFuture$Listener)");
@@ -53,7 +53,7 @@ final class SafeAtomicHelper extends j_2
      * The five updaters are never stored. The superclass receives null, and the throw follows only
      * after that superclass constructor returns.
      */
-    SafeAtomicHelper(AtomicReferenceFieldUpdater<Waiter, Thread> waiterThreadUpdater, AtomicReferenceFieldUpdater<Waiter, Waiter> waiterNextUpdater, AtomicReferenceFieldUpdater<AbstractFuture, Waiter> waitersUpdater, AtomicReferenceFieldUpdater<AbstractFuture, Listener> listenersUpdater, AtomicReferenceFieldUpdater<AbstractFuture, Object> valueUpdater)
+    SafeAtomicHelper(AtomicReferenceFieldUpdater<Waiter, Thread> waiterThreadUpdater, AtomicReferenceFieldUpdater<Waiter, Waiter> waiterNextUpdater, AtomicReferenceFieldUpdater<AbstractFuture, Waiter> waitersUpdater, AtomicReferenceFieldUpdater<AbstractFuture, n_2> listenersUpdater, AtomicReferenceFieldUpdater<AbstractFuture, Object> valueUpdater)
     {
         super(null);
         if(true)

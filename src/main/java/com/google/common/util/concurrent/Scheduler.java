@@ -22,7 +22,7 @@ public abstract class Scheduler {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$Scheduler: void <init>()");
     }
 
-    Scheduler(SchedulerAccessTag tag) {
+    Scheduler(e0_2 tag) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$Scheduler: void <init>(com.google.common.util.concurrent.AbstractScheduledService$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$Scheduler: void <init>(com.google.common.util.concurrent.AbstractScheduledService$1)");

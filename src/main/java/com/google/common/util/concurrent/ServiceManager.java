@@ -56,12 +56,12 @@ public final class ServiceManager {
      * Both addListener overloads throw, so no listener is ever registered and the executor
      * argument is not examined.
      */
-    public void addListener(s6_2 managerListener) {
+    public void addListener(ManagerListener managerListener) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager: void addListener(com.google.common.util.concurrent.ServiceManager$Listener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager: void addListener(com.google.common.util.concurrent.ServiceManager$Listener)");
     }
 
-    public void addListener(s6_2 managerListener, Executor executor) {
+    public void addListener(ManagerListener managerListener, Executor executor) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager: void addListener(com.google.common.util.concurrent.ServiceManager$Listener,java.util.concurrent.Executor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager: void addListener(com.google.common.util.concurrent.ServiceManager$Listener,java.util.concurrent.Executor)");
     }
@@ -99,7 +99,7 @@ public final class ServiceManager {
      * The ImmutableMultimap and ImmutableMap return types are never produced; callers get the
      * exception, not an empty collection.
      */
-    public ImmutableMultimap<n6_2, o6_2> servicesByState() {
+    public ImmutableMultimap<Service.State, o6_2> servicesByState() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager: com.google.common.collect.ImmutableMultimap servicesByState()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager: com.google.common.collect.ImmutableMultimap servicesByState()");
     }

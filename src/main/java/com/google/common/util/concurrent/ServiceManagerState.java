@@ -40,7 +40,7 @@ final class ServiceManagerState {
         "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState: void markReady()");
   }
 
-  void transitionService(Service service, n6_2 from, n6_2 to) {
+  void transitionService(Service service, Service.State from, Service.State to) {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState: void transitionService(com.google.common.util.concurrent.Service,com.google.common.util.concurrent.Service$State,com.google.common.util.concurrent.Service$State)");
@@ -72,7 +72,7 @@ final class ServiceManagerState {
         "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState: void dispatchListenerEvents()");
   }
 
-  void addListener(s6_2 listener, Executor executor) {
+  void addListener(ManagerListener listener, Executor executor) {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState: void addListener(com.google.common.util.concurrent.ServiceManager$Listener,java.util.concurrent.Executor)");
@@ -143,7 +143,7 @@ final class ServiceManagerState {
         "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState: com.google.common.collect.ImmutableMap startupTimes()");
   }
 
-  ImmutableMultimap<n6_2, Service> servicesByState() {
+  ImmutableMultimap<Service.State, Service> servicesByState() {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState: com.google.common.collect.ImmutableMultimap servicesByState()");

@@ -57,7 +57,7 @@ abstract class SmoothRateLimiter extends y5_2 {
      * Both constructors throw before the super call, so no subclass instance can finish
      * construction.
      */
-    private SmoothRateLimiter(x5_2 stopwatch) {
+    private SmoothRateLimiter(SleepingStopwatch stopwatch) {
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: void <init>(com.google.common.util.concurrent.RateLimiter$SleepingStopwatch)");
@@ -70,7 +70,7 @@ abstract class SmoothRateLimiter extends y5_2 {
      * This differs from the private constructor only by its trailing parameter, which is never
      * read.
      */
-    SmoothRateLimiter(x5_2 stopwatch, f7_2 marker) {
+    SmoothRateLimiter(SleepingStopwatch stopwatch, f7_2 marker) {
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: void <init>(com.google.common.util.concurrent.RateLimiter$SleepingStopwatch,com.google.common.util.concurrent.SmoothRateLimiter$1)");

@@ -40,7 +40,7 @@ final class UnsafeAtomicHelper extends j_2 {
   }
 
   @Override
-  boolean casListeners(AbstractFuture<?> future, AbstractFutureListener expect, AbstractFutureListener update) {
+  boolean casListeners(AbstractFuture<?> future, n_2 expect, n_2 update) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$UnsafeAtomicHelper: boolean casListeners(com.google.common.util.concurrent.AbstractFuture,com.google.common.util.concurrent.AbstractFuture$Listener,com.google.common.util.concurrent.AbstractFuture$Listener)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$UnsafeAtomicHelper: boolean casListeners(com.google.common.util.concurrent.AbstractFuture,com.google.common.util.concurrent.AbstractFuture$Listener,com.google.common.util.concurrent.AbstractFuture$Listener)");

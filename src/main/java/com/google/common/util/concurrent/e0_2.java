@@ -10,7 +10,7 @@ class e0_2 extends g6_2 {
      * Always throws after logging, so constructing e0_2 fails and neither override below is ever
      * reached through an instance.
      */
-    e0_2(r0_2 outer, ScheduledExecutorService service) {
+    e0_2(AbstractScheduledService outer, ScheduledExecutorService service) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$1: void <init>(com.google.common.util.concurrent.AbstractScheduledService,java.util.concurrent.ScheduledExecutorService)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$1: void <init>(com.google.common.util.concurrent.AbstractScheduledService,java.util.concurrent.ScheduledExecutorService)");
@@ -21,7 +21,7 @@ class e0_2 extends g6_2 {
      * sees.
      */
     @Override
-    public void a(n6_2 from, Throwable failure) {
+    public void a(Service.State from, Throwable failure) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$1: void failed(com.google.common.util.concurrent.Service$State,java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$1: void failed(com.google.common.util.concurrent.Service$State,java.lang.Throwable)");
@@ -32,7 +32,7 @@ class e0_2 extends g6_2 {
      * included.
      */
     @Override
-    public void e(n6_2 from) {
+    public void e(Service.State from) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$1: void terminated(com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$1: void terminated(com.google.common.util.concurrent.Service$State)");

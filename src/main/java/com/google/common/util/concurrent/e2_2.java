@@ -10,7 +10,7 @@ final class e2_2 extends g2_2 {
      * Java requires super(null, null) to run first, so the superclass constructor sees nulls for
      * both arguments before the log and throw. callable and executor are never stored.
      */
-    e2_2(h2_2 outer, q1_2 callable, Executor executor) {
+    e2_2(CombinedFuture outer, q1_2 callable, Executor executor) {
         super(null, null);
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: void <init>(com.google.common.util.concurrent.CombinedFuture,com.google.common.util.concurrent.AsyncCallable,java.util.concurrent.Executor)");

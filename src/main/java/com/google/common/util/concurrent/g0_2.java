@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * RuntimeException carrying the same message, so none of them yields a value.
  */
 class g0_2 extends m3_2<Void> implements Callable<Void> {
-    g0_2(i0_2 scheduler, AbstractService owner, ScheduledExecutorService service, Runnable runnable) {
+    g0_2(CustomScheduler scheduler, AbstractService owner, ScheduledExecutorService service, Runnable runnable) {
         super();
         // super() must run first, as Java requires; the log comes before the throw so the text
         // still reaches logcat when a caller catches and discards the exception.

@@ -17,7 +17,7 @@ public abstract class g6_2 {
      * The n6_2 state and the Throwable do not affect the result; null values for either reach the
      * same throw.
      */
-    public void a(n6_2 from, Throwable e) {
+    public void a(Service.State from, Throwable e) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.Service$Listener: void failed(com.google.common.util.concurrent.Service$State,java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Service$Listener: void failed(com.google.common.util.concurrent.Service$State,java.lang.Throwable)");
@@ -38,13 +38,13 @@ public abstract class g6_2 {
     /**
      * d and e take the prior n6_2 state and throw for every value of it, just like a.
      */
-    public void d(n6_2 from) {
+    public void d(Service.State from) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.Service$Listener: void stopping(com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Service$Listener: void stopping(com.google.common.util.concurrent.Service$State)");
     }
 
-    public void e(n6_2 from) {
+    public void e(Service.State from) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.Service$Listener: void terminated(com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Service$Listener: void terminated(com.google.common.util.concurrent.Service$State)");

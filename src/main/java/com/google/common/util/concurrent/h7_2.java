@@ -47,7 +47,7 @@ final class h7_2 extends i7_2 {
      * arguments before this body throws; warmupPeriod, timeUnit and coldFactor are never checked
      * or stored
      */
-    h7_2(x5_2 stopwatch, long warmupPeriod, TimeUnit timeUnit, double coldFactor) {
+    h7_2(SleepingStopwatch stopwatch, long warmupPeriod, TimeUnit timeUnit, double coldFactor) {
         super(null, null);
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothWarmingUp: void <init>(com.google.common.util.concurrent.RateLimiter$SleepingStopwatch,long,java.util.concurrent.TimeUnit,double)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothWarmingUp: void <init>(com.google.common.util.concurrent.RateLimiter$SleepingStopwatch,long,java.util.concurrent.TimeUnit,double)");

@@ -9,7 +9,7 @@ class o0_2 implements Runnable {
     /**
      * The delegate argument is neither stored nor checked for null.
      */
-    o0_2(q0_2 serviceDelegate) {
+    o0_2(ServiceDelegate serviceDelegate) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$ServiceDelegate$3: void <init>(com.google.common.util.concurrent.AbstractScheduledService$ServiceDelegate)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$ServiceDelegate$3: void <init>(com.google.common.util.concurrent.AbstractScheduledService$ServiceDelegate)");
     }

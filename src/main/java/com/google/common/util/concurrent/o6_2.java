@@ -12,7 +12,7 @@ public interface o6_2 {
      */
     void b(long timeout, TimeUnit unit);
 
-    n6_2 c();
+    Service.State c();
 
     void d();
 

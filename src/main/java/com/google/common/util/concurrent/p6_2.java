@@ -3,7 +3,7 @@ package com.google.common.util.concurrent;
 import android.util.Log;
 
 // The shrinker removed this class's code; every member logs the missing method and throws.
-final class p6_2 implements y4_2<s6_2> {
+final class p6_2 implements y4_2<ManagerListener> {
     /**
      * Constructing this always throws, so no instance ever reaches a place that expects a
      * y4_2<s6_2>.
@@ -17,7 +17,7 @@ final class p6_2 implements y4_2<s6_2> {
     /**
      * a takes the typed listener and b the untyped one; both throw without touching the listener.
      */
-    public void a(s6_2 listener) {
+    public void a(ManagerListener listener) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$1: void call(com.google.common.util.concurrent.ServiceManager$Listener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$1: void call(com.google.common.util.concurrent.ServiceManager$Listener)");

@@ -17,7 +17,7 @@ final class u0_2 implements y4_2<g6_2> {
     /**
      * state2 is not read before the throw.
      */
-    u0_2(n6_2 state2) {
+    u0_2(Service.State state2) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$3: void <init>(com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$3: void <init>(com.google.common.util.concurrent.Service$State)");

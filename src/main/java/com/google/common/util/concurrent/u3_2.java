@@ -10,7 +10,7 @@ final class u3_2 implements Runnable {
      * Throws before storing the state, list or int, so there is never an instance whose run could
      * execute.
      */
-    u3_2(z3_2 inCompletionOrderState, ImmutableList immutableList, int i) {
+    u3_2(InCompletionOrderState inCompletionOrderState, ImmutableList immutableList, int i) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.Futures$3: void <init>(com.google.common.util.concurrent.Futures$InCompletionOrderState,com.google.common.collect.ImmutableList,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Futures$3: void <init>(com.google.common.util.concurrent.Futures$InCompletionOrderState,com.google.common.collect.ImmutableList,int)");

@@ -14,7 +14,7 @@ final class u6_2 extends g6_2 {
      * The constructor throws too, so the service and the weak state reference are never held and
      * no u6_2 can be registered.
      */
-    u6_2(Service service2, WeakReference<z6_2> state2) {
+    u6_2(Service service2, WeakReference<ServiceManagerState> state2) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void <init>(com.google.common.util.concurrent.Service,java.lang.ref.WeakReference)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void <init>(com.google.common.util.concurrent.Service,java.lang.ref.WeakReference)");
@@ -35,21 +35,21 @@ final class u6_2 extends g6_2 {
     }
 
     @Override // com.google.common.util.concurrent.Service.Listener
-    public void d(n6_2 from) {
+    public void d(Service.State from) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void stopping(com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void stopping(com.google.common.util.concurrent.Service$State)");
     }
 
     @Override // com.google.common.util.concurrent.Service.Listener
-    public void e(n6_2 from) {
+    public void e(Service.State from) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void terminated(com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void terminated(com.google.common.util.concurrent.Service$State)");
     }
 
     @Override // com.google.common.util.concurrent.Service.Listener
-    public void a(n6_2 from, Throwable failure) {
+    public void a(Service.State from, Throwable failure) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void failed(com.google.common.util.concurrent.Service$State,java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void failed(com.google.common.util.concurrent.Service$State,java.lang.Throwable)");

@@ -5,9 +5,9 @@ import android.util.Log;
 /**
  * The constructor and every method log and then throw, so no instance can be built or used.
  */
-final class v0_2 implements y4_2<ServiceListener> {
+final class v0_2 implements y4_2<g6_2> {
 
-  v0_2(ServiceState state) {
+  v0_2(Service.State state) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$4: void <init>(com.google.common.util.concurrent.Service$State)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$4: void <init>(com.google.common.util.concurrent.Service$State)");
@@ -16,7 +16,7 @@ final class v0_2 implements y4_2<ServiceListener> {
   /**
    * The listener is never called, because the method throws before touching it.
    */
-  @Override public void call(ServiceListener listener) {
+  @Override public void call(g6_2 listener) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$4: void call(com.google.common.util.concurrent.Service$Listener)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$4: void call(com.google.common.util.concurrent.Service$Listener)");

@@ -3,7 +3,7 @@ package com.google.common.util.concurrent;
 import android.util.Log;
 
 class w0_2 implements y4_2<g6_2> {
-  w0_2(AbstractService abstractService, n6_2 state, Throwable throwable) {
+  w0_2(AbstractService abstractService, Service.State state, Throwable throwable) {
     // Every member, the constructor included, logs its message at error level before throwing
     // RuntimeException, so the log entry stays even when a caller catches the exception.
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$5: void <init>(com.google.common.util.concurrent.AbstractService,com.google.common.util.concurrent.Service$State,java.lang.Throwable)");

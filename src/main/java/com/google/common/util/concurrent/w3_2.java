@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
  * Runnable given to the constructor is never run.
  */
 class w3_2 implements Callable<Void> {
-  w3_2(x3_2 futureCombiner, Runnable runnable) {
+  w3_2(FutureCombiner futureCombiner, Runnable runnable) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Futures$FutureCombiner$1: void <init>(com.google.common.util.concurrent.Futures$FutureCombiner,java.lang.Runnable)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Futures$FutureCombiner$1: void <init>(com.google.common.util.concurrent.Futures$FutureCombiner,java.lang.Runnable)");
   }

@@ -2,7 +2,7 @@ package com.google.common.util.concurrent;
 
 import android.util.Log;
 
-final class w5_2 extends x5_2 {
+final class w5_2 extends SleepingStopwatch {
   w5_2() {
     // x5_2's constructor runs to completion before the log and throw, so any effects it has happen
     // first and are not undone.

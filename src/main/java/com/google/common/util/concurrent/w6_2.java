@@ -6,13 +6,13 @@ import android.util.Log;
  * Same shape as w0_2, but for s6_2 listeners: the constructor, call, callBridge and toString all
  * log at error level and throw RuntimeException.
  */
-class w6_2 implements y4_2<s6_2> {
-  w6_2(z6_2 state, Service service) {
+class w6_2 implements y4_2<ManagerListener> {
+  w6_2(ServiceManagerState state, Service service) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState$2: void <init>(com.google.common.util.concurrent.ServiceManager$ServiceManagerState,com.google.common.util.concurrent.Service)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState$2: void <init>(com.google.common.util.concurrent.ServiceManager$ServiceManagerState,com.google.common.util.concurrent.Service)");
   }
 
-  public void call(s6_2 listener) {
+  public void call(ManagerListener listener) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState$2: void call(com.google.common.util.concurrent.ServiceManager$Listener)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState$2: void call(com.google.common.util.concurrent.ServiceManager$Listener)");
   }

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.concurrent.locks.Condition;
 
 final class w7_2 extends ForwardingCondition {
-  w7_2(Condition condition, y7_2 lock) {
+  w7_2(Condition condition, WeakSafeReadWriteLock lock) {
     // ForwardingCondition's constructor runs before the throw. The condition and lock arguments
     // are never stored, so no wrapper is produced.
     super();

@@ -9,7 +9,7 @@ class y_2 implements Runnable {
    * service is never stored, because the constructor throws first. Subclasses must chain to it as
    * well.
    */
-  y_2(DelegateService service) {
+  y_2(a0_2 service) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.AbstractIdleService$DelegateService$1: void <init>(com.google.common.util.concurrent.AbstractIdleService$DelegateService)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractIdleService$DelegateService$1: void <init>(com.google.common.util.concurrent.AbstractIdleService$DelegateService)");
