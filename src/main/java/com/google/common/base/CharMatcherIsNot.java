@@ -8,7 +8,7 @@ import java.util.BitSet;
  * The constructor always throws and the class is final, so no instance exists and the overrides
  * below never run on one.
  */
-final class CharMatcherIsNot extends NamedFastMatcher {
+final class CharMatcherIsNot extends u_2 {
     CharMatcherIsNot(char match) {
         // The messages name CharMatcher$IsNot, not this class, so search logs under that name.
         Log.e("[R8]",

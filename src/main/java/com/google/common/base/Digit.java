@@ -2,7 +2,7 @@ package com.google.common.base;
 
 import android.util.Log;
 
-final class Digit extends m0_2 {
+final class Digit extends RangeCharMatcher {
     static {
         // Java rejects a static initializer that cannot complete normally, so this guard is what
         // lets the throw compile.

@@ -2,7 +2,7 @@ package com.google.common.base;
 
 import android.util.Log;
 
-final class Invisible extends m0_2 {
+final class Invisible extends RangeCharMatcher {
     static {
         // Throws during class initialization, so the constructor below can never run.
         if (true) {

@@ -2,7 +2,7 @@ package com.google.common.base;
 
 import android.util.Log;
 
-class NamedCharMatcher extends NamedMatcher {
+class NamedCharMatcher extends j0_2 {
     NamedCharMatcher(CharMatcher first, CharMatcher second, String description) {
         super(null);
         if (true) {

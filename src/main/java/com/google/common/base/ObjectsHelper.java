@@ -2,7 +2,7 @@ package com.google.common.base;
 
 import android.util.Log;
 
-public final class ObjectsHelper extends NonInstantiable {
+public final class ObjectsHelper extends ExtraObjectsMethodsForWeb {
 
     public static boolean equal(Object a, Object b) {
         // True when both refer to the same object, including both null. Otherwise only a non-null

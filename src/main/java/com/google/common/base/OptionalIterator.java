@@ -2,7 +2,7 @@ package com.google.common.base;
 
 import android.util.Log;
 
-class OptionalIterator extends ComputingIterator<Object> {
+class OptionalIterator extends AbstractIterator<Object> {
 
     OptionalIterator(OptionalIterable iterable) {
         if (true) {

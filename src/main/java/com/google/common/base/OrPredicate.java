@@ -9,8 +9,8 @@ import java.util.List;
  * Both constructors log an error and then throw RuntimeException, so no OrPredicate instance can
  * be created. apply, equals, hashCode and toString therefore never return a value to a caller.
  */
-class OrPredicate<T> implements v2_2<T>, Serializable {
-    private OrPredicate(List<? extends v2_2<? super T>> components) {
+class OrPredicate<T> implements Predicate<T>, Serializable {
+    private OrPredicate(List<? extends Predicate<? super T>> components) {
       Log.e("[R8]",
           "Shaking error: Missing method in com.google.common.base.Predicates$OrPredicate: void <init>(java.util.List)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Predicates$OrPredicate: void <init>(java.util.List)");

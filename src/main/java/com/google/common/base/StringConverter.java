@@ -8,7 +8,7 @@ import java.io.Serializable;
  * The constructor throws, so no instance of this converter exists. Every conversion, comparison
  * and text method logs an error and then throws RuntimeException before reading its argument.
  */
-final class StringConverter extends z0_2
+final class StringConverter extends Converter
       implements Serializable {
     StringConverter(CaseFormat sourceFormat, CaseFormat targetFormat) {
       Log.e("[R8]",

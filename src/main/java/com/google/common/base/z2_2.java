@@ -2,7 +2,7 @@ package com.google.common.base;
 
 import android.util.Log;
 
-class z2_2 extends a3_2 {
+class z2_2 extends ContainsPatternPredicate {
 
     @Override
     public String toString() {

@@ -6,7 +6,7 @@ import android.util.Log;
  * Subclasses supply h and i, but the only constructor throws, so no subclass instance can be
  * built.
  */
-abstract class z3_2 extends d_2 {
+abstract class z3_2 extends AbstractIterator {
 
     abstract int h(int i);
 

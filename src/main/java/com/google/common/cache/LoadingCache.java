@@ -5,7 +5,7 @@ import com.google.common.collect.j9_2;
 
 import java.util.concurrent.ConcurrentMap;
 
-public interface LoadingCache<K, V> extends Cache<K, V>, r1_2<K, V> {
+public interface LoadingCache<K, V> extends Cache<K, V>, SoftValueReference<K, V> {
     /**
      * Keeps the inherited a deprecated, so callers using it get a compiler warning.
      */

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Shrunk refresh duration parser: every member only logs the missing-method error and throws.
  */
-class RefreshDurationParser extends o_2 {
+class RefreshDurationParser extends CacheBuilderSpec.DurationParser {
   /**
    * Always throws, so parseDuration below is never reached through this constructor.
    */

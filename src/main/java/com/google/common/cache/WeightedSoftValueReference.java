@@ -8,7 +8,7 @@ import java.lang.ref.ReferenceQueue;
  * The constructor and both overrides log and throw, so this class never yields an instance or a
  * weight.
  */
-final class WeightedSoftValueReference<K, V> extends r1_2<K, V> {
+final class WeightedSoftValueReference<K, V> extends SoftValueReference<K, V> {
     WeightedSoftValueReference(ReferenceQueue<V> queue, V valueReference, ReferenceEntry<K, V> entry, int weight) {
         // The superclass constructor receives three nulls, not the queue, value and entry passed
         // in, and it runs before the throw.

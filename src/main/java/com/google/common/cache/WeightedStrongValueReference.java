@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Construction and the weight override both throw, so no weight is ever reported.
  */
-final class WeightedStrongValueReference<K, V> extends z1_2<K, V> {
+final class WeightedStrongValueReference<K, V> extends StrongValueReference<K, V> {
     WeightedStrongValueReference(V referent, int weight) {
         // The superclass receives null, not the referent, and the weight argument is never stored.
         super(null);

@@ -8,7 +8,7 @@ import java.lang.ref.ReferenceQueue;
  * The constructor always throws, and the class is final, so copyFor and getWeight can never be
  * called on an instance.
  */
-final class WeightedWeakValueReference<K, V> extends h2_2<K, V> {
+final class WeightedWeakValueReference<K, V> extends WeakValueReference<K, V> {
     WeightedWeakValueReference(ReferenceQueue<V> queue, V value, ReferenceEntry<K, V> entry, int weight) {
         // Java requires the superclass constructor to run first, so h2_2 receives three nulls
         // before the throw. The queue, value, entry and weight passed in are never used.

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.concurrent.TimeUnit;
 
 /** Shrunk write duration parser: every member only logs the missing-method error and throws. */
-class WriteDurationParser extends o_2 {
+class WriteDurationParser extends CacheBuilderSpec.DurationParser {
 
   /**
    * Always throws, so no instance reaches parseDuration through this constructor.

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import android.util.Log;
 
 // Stub left by the shrinker: every member was removed, so each call logs and fails.
-public abstract class AbstractIterator<T> extends NoRemoveIterator<T> {
+public abstract class AbstractIterator<T> extends UnmodifiableIterator<T> {
     /**
      * Subclasses still have to implement this, but no call to it is reachable because the
      * constructor throws first.

@@ -12,7 +12,7 @@ import java.util.SortedSet;
  * Subclasses cannot be instantiated, since every constructor chain reaches the constructor below,
  * which throws after logging.
  */
-abstract class AbstractSortedKeySortedSetMultimap<K, V> extends c1_2<K, V> {
+abstract class AbstractSortedKeySortedSetMultimap<K, V> extends AbstractSortedSetMultimap<K, V> {
    AbstractSortedKeySortedSetMultimap(SortedMap<K, Collection<V>> map) {
       // null is passed up and the map argument is never used; the throw on the next lines happens
       // before anything is stored.

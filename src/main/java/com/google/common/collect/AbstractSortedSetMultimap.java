@@ -11,7 +11,7 @@ import java.util.SortedSet;
  * Every concrete method here logs and throws a RuntimeException. Only the abstract Z() is left to
  * subclasses, and no method shown calls it.
  */
-abstract class AbstractSortedSetMultimap<K, V> extends y0_2<K, V> implements SortedSetMultimap<K, V> {
+abstract class AbstractSortedSetMultimap<K, V> extends AbstractSetMultimap<K, V> implements SortedSetMultimap<K, V> {
     abstract SortedSet<V> Z();
 
     protected AbstractSortedSetMultimap(Map<K, Collection<V>> map) {

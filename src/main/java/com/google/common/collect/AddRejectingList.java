@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Members of this class were removed by R8 shrinking; each one logs and throws.
-class AddRejectingList<K, V> extends i6_2<V> {
+class AddRejectingList<K, V> extends ForwardingList<V> {
     /**
      * key2 is not stored, and construction stops at the throw after super().
      */

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Every member, including the constructor, logs an error and throws RuntimeException.
  */
-class AddRejectingSet<K, V> extends b7_2<V> {
+class AddRejectingSet<K, V> extends ForwardingSet<V> {
     AddRejectingSet(K key) {
         // super() completes before the throw. The key is never stored, so construction always
         // fails after the parent has been set up.

@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import android.util.Log;
 
-final class ArrayItr<T> extends h_2<T> {
+final class ArrayItr<T> extends AbstractIndexedListIterator<T> {
     static {
         // This always throws, and if (true) only satisfies Java's initializer rule. Class
         // initialization fails, so neither the constructor body nor get(int) is ever reached.

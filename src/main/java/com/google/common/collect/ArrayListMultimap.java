@@ -14,7 +14,7 @@ import java.util.Set;
  * throws an unchecked RuntimeException. None of them returns a value or changes state, so callers
  * must expect an exception from any call.
  */
-public final class ArrayListMultimap<K, V> extends ListMultimapBase<K, V> {
+public final class ArrayListMultimap<K, V> extends ArrayListMultimapGwtSerializationDependencies<K, V> {
 	private ArrayListMultimap() {
 		// Java requires the superclass constructor call to come first, so super(null) runs before
 		// the log and the throw, with whatever effect the parent has for a null argument.

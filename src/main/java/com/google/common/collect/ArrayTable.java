@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Every member was removed by the shrinker; each one logs the missing method and throws.
-public final class ArrayTable<R, C, V> extends g1_2<R, C, V> implements Serializable {
+public final class ArrayTable<R, C, V> extends AbstractTable<R, C, V> implements Serializable {
     /**
      * Every member of this class writes an error entry under the tag "[R8]" and then throws a
      * RuntimeException, so no method here ever returns a value or completes normally.

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Queue;
 
 // Members of this class were removed by R8 shrinking; each one logs and throws.
-class ConsumingQueueIterator<T> extends k_2<T> {
+class ConsumingQueueIterator<T> extends AbstractIterator<T> {
     /**
      * With no arguments, elements is an empty array. Empty or not, the call throws before reading
      * it.

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Stripped by R8: every member logs the missing method and throws.
- class CustomListMultimap<K, V> extends l_2<K, V> {
+ class CustomListMultimap<K, V> extends AbstractListMultimap<K, V> {
 	/**
 	 * super(null) runs before the log call, so the superclass constructor sees a null argument
 	 * first. If that constructor throws, its exception reaches the caller instead of the one

@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.SortedSet;
 
 // Stub left by the shrinker: every concrete member logs and throws because its body was removed.
-abstract class DescendingMultiset<E> extends s6_2<E> implements SortedMultiset<E> {
+abstract class DescendingMultiset<E> extends ForwardingMultiset<E> implements SortedMultiset<E> {
     /**
      * Subclasses must supply X and V. The constructor below always throws, so no subclass instance
      * can exist to call them.

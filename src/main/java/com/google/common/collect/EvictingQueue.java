@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Queue;
 
 // Members removed by the shrinker: each one logs the missing member and throws.
-public final class EvictingQueue<E> extends a7_2<E> implements Serializable {
+public final class EvictingQueue<E> extends ForwardingQueue<E> implements Serializable {
     /**
      * The only constructor is private and always throws. create(int) throws before reaching it, so
      * neither path yields a queue.

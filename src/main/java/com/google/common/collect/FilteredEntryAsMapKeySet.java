@@ -8,7 +8,7 @@ import java.util.Collection;
  * This extends ForwardingMap2, and its messages name FilteredEntryMultimap$AsMap$1KeySetImpl
  * rather than this class.
  */
-class FilteredEntryAsMapKeySet extends ForwardingMap2<Object, Collection<Object>> {
+class FilteredEntryAsMapKeySet extends wg<Object, Collection<Object>> {
   FilteredEntryAsMapKeySet(FilteredEntryAsMap asMap) {
     // Java requires the superclass constructor to run first, so it runs with null before the log
     // and throw. The asMap argument is never used.

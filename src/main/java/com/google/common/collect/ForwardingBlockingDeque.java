@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 // Every member here is a placeholder left by shrinking: it logs the missing method and throws.
 @Deprecated
-public abstract class ForwardingBlockingDeque<E> extends c6_2<E> implements BlockingDeque<E> {
+public abstract class ForwardingBlockingDeque<E> extends ForwardingDeque<E> implements BlockingDeque<E> {
     protected abstract BlockingDeque<E> b0();
     /**
      * The four overrides below all throw, so no view of the delegate can be obtained from this

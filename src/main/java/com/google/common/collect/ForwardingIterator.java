@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Its only constructor throws after logging, and every subclass has to chain to it. Creating any
  * ForwardingIterator subclass therefore fails with a RuntimeException.
  */
-public abstract class ForwardingIterator<T> extends z6_2 implements Iterator<T> {
+public abstract class ForwardingIterator<T> extends ForwardingObject implements Iterator<T> {
     // The iterator that calls are forwarded to.
     protected abstract Iterator<T> b();
 

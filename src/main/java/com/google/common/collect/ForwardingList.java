@@ -12,7 +12,7 @@ import java.util.ListIterator;
  * and hashCode included, log an error and throw RuntimeException, so subclasses inherit no working
  * list behaviour.
  */
-public abstract class ForwardingList<E> extends a6_2<E>
+public abstract class ForwardingList<E> extends ForwardingCollection<E>
         implements List<E> {
 
     /**

@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Subclasses supply delegateListIterator. Every concrete method here logs an error and throws
  * RuntimeException instead of forwarding to it.
  */
-public abstract class ForwardingListIterator<E> extends h6_2<E> implements ListIterator<E> {
+public abstract class ForwardingListIterator<E> extends ForwardingIterator<E> implements ListIterator<E> {
     /**
      * As the only constructor, it is reached from every subclass constructor, so no subclass
      * instance can be created.

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Members of this class were removed by R8 shrinking; each one logs and throws.
-public abstract class ForwardingListMultimap<K, V> extends q6_2<K, V> implements ListMultimap<K, V> {
+public abstract class ForwardingListMultimap<K, V> extends ForwardingMultimap<K, V> implements ListMultimap<K, V> {
     /**
      * Subclasses must implement u. Yet the constructor below throws, and every subclass
      * constructor has to chain to it as the only one, so no subclass constructor completes.

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Stub left by tree shaking: every member logs the missing method and throws. */
-public abstract class ForwardingMap<K, V> extends z6_2 implements Map<K, V> {
+public abstract class ForwardingMap<K, V> extends ForwardingObject implements Map<K, V> {
 
   /**
    * Every subclass constructor chains here, and this constructor always throws. No concrete

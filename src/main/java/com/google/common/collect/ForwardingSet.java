@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Set;
 
 // R8 removed this class's code while shrinking; every member logs the loss and throws.
-public abstract class ForwardingSet<E> extends a6_2<E> implements Set<E> {
+public abstract class ForwardingSet<E> extends ForwardingCollection<E> implements Set<E> {
     /**
      * A() is abstract, yet the constructor always throws, so no subclass object ever calls it.
      */

@@ -12,7 +12,7 @@ import java.util.SortedSet;
  * The only constructor is protected and throws after logging under "[R8]". Every subclass must
  * chain to it, so no subclass instance can be created through the normal constructor path.
  */
-public abstract class ForwardingSortedMultiset<E> extends s6_2<E> implements SortedMultiset<E> {
+public abstract class ForwardingSortedMultiset<E> extends ForwardingMultiset<E> implements SortedMultiset<E> {
     // The sorted multiset that calls are forwarded to.
     protected abstract SortedMultiset<E> R();
 

@@ -9,7 +9,7 @@ import java.util.SortedSet;
  * Sorted-set counterpart of the forwarding pattern. The constructor and every SortedSet method log
  * an error and throw RuntimeException, so ordering queries such as first() never reach delegate().
  */
-public abstract class ForwardingSortedSet<E> extends b7_2<E> implements SortedSet<E> {
+public abstract class ForwardingSortedSet<E> extends ForwardingSet<E> implements SortedSet<E> {
 
     /**
      * Any subclass constructor passes through here, so no subclass instance can be created.

@@ -10,7 +10,7 @@ import java.util.Set;
  * Every member of this class logs an error and then throws RuntimeException. None returns a value
  * or keeps state, so any call ends in that exception.
  */
-public class HashBasedTable<R, C, V> extends mp<R, C, V> {
+public class HashBasedTable<R, C, V> extends StandardTable<R, C, V> {
     HashBasedTable(Map<R, Map<C, V>> map, Factory<C, V> factory) {
         // Java's reachability rules do not evaluate an if condition, so this wrapper keeps the
         // super call below from being rejected as unreachable. The throw still always runs first.

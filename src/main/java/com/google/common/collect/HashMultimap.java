@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Every member here is a placeholder left by shrinking: it logs the missing method and throws.
-public final class HashMultimap<K, V> extends a8_2<K, V> {
+public final class HashMultimap<K, V> extends HashMultimapGwtSerializationDependencies<K, V> {
     /**
      * Every query and update below throws before doing anything else, so none of them reports a
      * size, membership result or change, whatever key or value is passed, null included.

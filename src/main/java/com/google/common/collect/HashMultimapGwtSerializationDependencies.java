@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Collection;
 import java.util.Map;
 
-abstract class HashMultimapGwtSerializationDependencies<K, V> extends AbstractMapBasedMultimap2<K, V> {
+abstract class HashMultimapGwtSerializationDependencies<K, V> extends AbstractSetMultimap<K, V> {
   HashMultimapGwtSerializationDependencies(Map<K, Collection<V>> map) {
     super(null);
     // if (true) keeps the end of the constructor formally reachable. At runtime it always throws,

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Set;
 
 // R8 removed this class's code while shrinking; every member logs the loss and throws.
-public class HashMultiset<E> extends k0_2<E> {
+public class HashMultiset<E> extends AbstractMapBasedMultiset<E> {
     /**
      * All three create overloads throw, so callers get a RuntimeException, never null or an empty
      * multiset.

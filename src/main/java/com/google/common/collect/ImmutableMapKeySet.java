@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Each method logs and then throws RuntimeException. The map given to the constructor is never
  * kept.
  */
-final class ImmutableMapKeySet<K, V> extends wb_2<K> {
+final class ImmutableMapKeySet<K, V> extends IndexedImmutableSet<K> {
     ImmutableMapKeySet(ImmutableMap<K, V> map) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: void <init>(com.google.common.collect.ImmutableMap)");

@@ -13,7 +13,7 @@ import java.util.Set;
  * RuntimeException. Only F and inverse() are left for subclasses to define. Nothing returns
  * normally, so no query, view or mutator ever yields a value.
  */
-public abstract class ImmutableMultimap<K, V> extends v1_2<K, V> implements Serializable {
+public abstract class ImmutableMultimap<K, V> extends BaseImmutableMultimap<K, V> implements Serializable {
 
     /**
      * The of() overloads take zero to five key/value pairs. Each throws before reading its

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 // The shrinker removed the bodies of this class; each one logs the missing method and fails.
-public abstract class ImmutableMultiset<E> extends ha_2<E> implements Multiset<E> {
+public abstract class ImmutableMultiset<E> extends ImmutableMultisetGwtSerializationDependencies<E> implements Multiset<E> {
 
     /**
      * The only constructor throws, so every subclass fails at construction and no instance comes

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * This extends NoRemoveIterator, but hasNext, next and the constructor all log an error and then
  * throw RuntimeException, so no element is ever produced.
  */
-class ImmutableMultisetIterator extends NoRemoveIterator<Object> {
+class ImmutableMultisetIterator extends UnmodifiableIterator<Object> {
     @Override
     public boolean hasNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$1: boolean hasNext()");

@@ -10,7 +10,7 @@ import java.io.Serializable;
  * the class can never finish initializing. As a result, no static method or constructor body below
  * is ever reached.
  */
-public final class ImmutableRangeSet<C extends Comparable> extends w0_2<C> implements Serializable {
+public final class ImmutableRangeSet<C extends Comparable> extends AbstractRangeSet<C> implements Serializable {
     static {
         // The if (true) wrapper is required because Java rejects a static initializer that cannot
         // complete normally. The constant condition passes that check, yet the block still throws

@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.SortedSet;
 
 // The shrinker dropped the bodies of these members; each one logs the loss and throws.
-public abstract class ImmutableSortedMultiset<E> extends nb_2<E> implements SortedMultiset<E> {
+public abstract class ImmutableSortedMultiset<E> extends ImmutableSortedMultisetFauxverideShim<E> implements SortedMultiset<E> {
     /**
      * This is the only constructor, so every subclass constructor runs it and fails with
      * RuntimeException. No instance of any subclass can finish construction. The error is logged

@@ -8,7 +8,7 @@ import java.util.Set;
  * Both overrides and the constructor log and throw, so these key counts can never be read or
  * changed.
  */
-class Keys extends MultimapKeys<Object, Object> {
+class Keys extends aj<Object, Object> {
     Keys(FilteredEntryMultimap filteredEntryMultimap) {
         // The throw comes first, so the null for the parent constructor is never passed.
         if (true) {

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import android.util.Log;
 
 // Placeholder left by the shrinker: every concrete member logs the missing method and throws.
-public abstract class ListMultimapBuilder<K0, V0> extends pi<K0, V0> {
+public abstract class ListMultimapBuilder<K0, V0> extends MultimapBuilder<K0, V0> {
 
     /**
      * super(null) runs before the log. Because this constructor always throws, constructing any

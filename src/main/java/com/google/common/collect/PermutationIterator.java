@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.List;
 
 // Members missing after shrinking: each one logs the error and throws.
-class PermutationIterator<E> extends k_2 {
+class PermutationIterator<E> extends AbstractIterator {
     /**
      * The list is never read or copied, and no state is set before the throw.
      */

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import android.util.Log;
 
 // Stub left by the shrinker: every member logs and throws because its body was removed.
-final class PostOrderIterator extends k_2<Object> {
+final class PostOrderIterator extends AbstractIterator<Object> {
     /**
      * The class is final and this constructor always throws after super() returns, so no instance
      * ever exists and expand and d never run on a live object.

@@ -13,7 +13,7 @@ import java.util.SortedSet;
  * constructor paths and every method below write an error to android.util.Log and then throw
  * RuntimeException, so no member returns normally.
  */
-public final class Range<C extends Comparable> extends il implements Predicate<C>, Serializable {
+public final class Range<C extends Comparable> extends RangeGwtSerializationDependencies implements Predicate<C>, Serializable {
     static {
         // The throw sits inside if(true) because a static initializer must be able to complete
         // normally under Java's reachability rules. A bare throw statement here would not compile.

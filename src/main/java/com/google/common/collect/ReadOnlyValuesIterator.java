@@ -3,7 +3,7 @@ package com.google.common.collect;
 import android.util.Log;
 
 // Members of this class were removed during shrinking; each one logs the missing method and throws.
-class ReadOnlyValuesIterator extends NoRemoveIterator<Object> {
+class ReadOnlyValuesIterator extends UnmodifiableIterator<Object> {
    /**
     * Throws before values is read; messages name the class ImmutableMapValues$1.
     */

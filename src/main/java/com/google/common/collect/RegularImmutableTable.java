@@ -11,7 +11,7 @@ import java.util.Set;
  * U and V are abstract and left to subclasses, but the constructor below throws. No subclass
  * instance ever completes, so those methods are never reached.
  */
-abstract class RegularImmutableTable<R, C, V> extends ub_2<R, C, V> {
+abstract class RegularImmutableTable<R, C, V> extends ImmutableTable<R, C, V> {
     abstract rq<R, C, V> U(int i);
 
     abstract V V(int i);

@@ -10,7 +10,7 @@ import java.util.Set;
  * Not final, but any subclass constructor must chain to one of these two constructors. Both throw,
  * so no instance of this class or of a subclass can be created.
  */
-class SingletonImmutableTable<R, C, V> extends ub_2<R, C, V> {
+class SingletonImmutableTable<R, C, V> extends ImmutableTable<R, C, V> {
     /**
      * The cell is never read. The exception comes before any use, so a null cell fails the same
      * way as a valid one.

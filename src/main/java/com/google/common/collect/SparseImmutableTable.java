@@ -8,7 +8,7 @@ import java.util.Map;
  * Class initialization always throws. The first use of this class raises
  * ExceptionInInitializerError, and every later use raises NoClassDefFoundError.
  */
-final class SparseImmutableTable<R, C, V> extends im<R, C, V> {
+final class SparseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V> {
     static {
         // a static initializer has to be able to complete normally to compile
         if (true) {

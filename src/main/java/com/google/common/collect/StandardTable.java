@@ -14,7 +14,7 @@ import java.util.Set;
  * Every constructor and method here logs an error and then throws an unchecked RuntimeException.
  * None of them returns a value or changes state, so a caller can only ever observe the exception.
  */
-class StandardTable<R, C, V> extends g1_2<R, C, V> implements Serializable {
+class StandardTable<R, C, V> extends AbstractTable<R, C, V> implements Serializable {
     /**
      * The guard throws before super(), so construction always fails. The map and supplier
      * arguments are never read or kept, and passing null for either gives the same

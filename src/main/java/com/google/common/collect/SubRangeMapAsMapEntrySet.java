@@ -10,7 +10,7 @@ import java.util.Map;
  * Every member, constructor included, logs an error and throws RuntimeException, so this set can
  * never be built or queried.
  */
-class SubRangeMapAsMapEntrySet extends ImprovedAbstractSet<Range<Comparable>, Object> {
+class SubRangeMapAsMapEntrySet extends fg<Range<Comparable>, Object> {
     SubRangeMapAsMapEntrySet(hs mapView) {
         // The throw comes first, so super() is never reached and no partly built instance escapes.
         if (true) {

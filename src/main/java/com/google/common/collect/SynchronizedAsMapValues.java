@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 // Stub left by shrinking: every member logs the missing method and throws.
-class SynchronizedAsMapValues<V> extends vp<Collection<V>> {
+class SynchronizedAsMapValues<V> extends SynchronizedCollection<Collection<V>> {
     /**
      * Three nulls go up because the throw that follows ends construction. The collection and
      * Object arguments are never stored or read.

@@ -11,7 +11,7 @@ import java.util.Set;
  * Every member of this class logs an error and then throws a RuntimeException. None returns a
  * value or changes any state.
  */
-class TransposeTable<C, R, V> extends g1_2<C, R, V> {
+class TransposeTable<C, R, V> extends AbstractTable<C, R, V> {
     static {
         // Java rejects a static initializer that cannot complete normally. Wrapping the throw in
         // if (true) keeps it compiling, because an if statement counts as able to complete

@@ -11,7 +11,7 @@ import java.util.SortedMap;
 import java.util.SortedSet;
 
 // Left behind by R8 shrinking: the original members were removed, so each one logs and throws.
-public class TreeBasedTable<R, C, V> extends qo<R, C, V> {
+public class TreeBasedTable<R, C, V> extends StandardRowSortedTable<R, C, V> {
 
     /**
      * The superclass constructor runs first with two null arguments, because Java requires the

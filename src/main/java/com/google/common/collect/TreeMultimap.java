@@ -14,7 +14,7 @@ import java.util.SortedMap;
 import java.util.SortedSet;
 
 // Shrunk stub: every member logs the missing method and throws.
-public class TreeMultimap<K, V> extends z0_2<K, V> {
+public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V> {
     /**
      * Chains to the superclass with null and then throws, so construction never completes. A
      * subclass in this package that calls this constructor fails the same way.

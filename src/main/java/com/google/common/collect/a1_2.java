@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Stub left by code shrinking: every member logs the missing method and throws.
-class a1_2 extends e4_2<Object> {
+class a1_2 extends DescendingMultiset<Object> {
     /**
      * Construction always throws before super() runs, so the forward multiset passed in is never
      * stored or read.

@@ -8,7 +8,7 @@ import com.google.common.base.r1_2;
  * This function wraps an Interner. Construction and every method log an error and throw a
  * RuntimeException.
  */
-class ac_2<E> implements r1_2<E, E> {
+class ac_2<E> implements com.google.common.base.Function<E, E> {
     public ac_2(Interner<E> interner) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Interners$InternerFunction: void <init>(com.google.common.collect.Interner)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Interners$InternerFunction: void <init>(com.google.common.collect.Interner)");

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Set;
 
-class an extends k_2 {
+class an extends AbstractIterator {
     an(bn powerSetView) {
         // k_2's constructor runs before the log, as Java requires.
         super();

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Map;
 
 // R8 removed this class's code while shrinking; every member logs the loss and throws.
-class b_2 extends p6_2<Object, Object> {
+class b_2 extends ForwardingMapEntry<Object, Object> {
 
     /**
      * Construction throws once super() returns, so no caller receives an entry.

@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentMap;
  * Every member of this class, including the constructor, writes an error-level entry to the
  * Android log and then throws RuntimeException. No call here ever returns normally.
  */
-final class bf_2<K, V> extends ze_2<K, V> {
+final class bf_2<K, V> extends AbstractSerializationProxy<K, V> {
     bf_2(MapMakerInternalMap.Strength keyStrength, MapMakerInternalMap.Strength valueStrength, com.google.common.base.Equivalence<Object> keyEquivalence, com.google.common.base.Equivalence<Object> valueEquivalence, int concurrencyLevel, ConcurrentMap<K, V> delegate) {
         // The guard is always true, so the constructor throws before the superclass constructor
         // runs. No instance is ever completed, and none of the arguments is read or stored.

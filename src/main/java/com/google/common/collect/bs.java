@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.Map;
 
-class bs extends k_2 {
+class bs extends AbstractIterator {
     /**
      * Same outcome as computeNext below: it logs, then throws, whatever the iterator holds.
      */

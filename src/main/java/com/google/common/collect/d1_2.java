@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-class d1_2 extends gr {
+class d1_2 extends TransformedIterator {
     /**
      * The constructor throws right after super(null), so the iterator argument is never consumed.
      */

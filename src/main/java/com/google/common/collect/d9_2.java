@@ -9,7 +9,7 @@ import java.util.Map;
  * Entry set for an e9_2 map. Construction always fails, so none of the overrides below run on a
  * real instance.
  */
-class d9_2 extends m9_2<Object, Object> {
+class d9_2 extends ImmutableMapEntrySet<Object, Object> {
     d9_2(e9_2 iteratorBasedMap) {
         // The guard keeps the throw ahead of super(), so m9_2 is never initialised.
         if (true) {

@@ -8,7 +8,7 @@ import java.util.ListIterator;
 /**
  * List view over the given list. Construction always throws, so super(null) is never reached.
  */
-final class de_2 extends ee_2<Object> {
+final class de_2 extends AbstractListWrapper<Object> {
     de_2(List list) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Lists$2: void <init>(java.util.List)");

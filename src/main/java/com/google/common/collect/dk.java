@@ -8,7 +8,7 @@ import com.google.common.base.v2_2;
  * Both predicate methods throw before reading their input, so this filter never accepts or rejects
  * anything.
  */
-class dk implements v2_2<Entry<Object>>
+class dk implements com.google.common.base.Predicate<Entry<Object>>
 {
   /**
    * The enclosing multiset argument is ignored, and construction always ends in RuntimeException

@@ -10,7 +10,7 @@ import java.util.Set;
  * Every member of this set, the constructor included, logs an error and then throws a
  * RuntimeException, so no call on it can complete normally.
  */
-final class dn<E> extends a6_2<List<E>> implements Set<List<E>> {
+final class dn<E> extends ForwardingCollection<List<E>> implements Set<List<E>> {
     private dn(ImmutableList<ImmutableSet<E>> axes, CartesianList<E> delegate) {
         // The throw comes before super(), so the superclass constructor never runs and no instance
         // of this class can be created.

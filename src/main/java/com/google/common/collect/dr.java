@@ -11,7 +11,7 @@ import java.util.Set;
  * Every Table operation here, reads as well as writes, logs an error and throws a plain
  * RuntimeException. A caller that catches only UnsupportedOperationException will not catch these.
  */
-class dr<R, C, V> extends k7_2<R, C, V> implements Serializable {
+class dr<R, C, V> extends ForwardingTable<R, C, V> implements Serializable {
     dr(Table<? extends R, ? extends C, ? extends V> delegate) {
         // Throwing before super() means the delegate table argument is never stored and no
         // instance exists. Being Serializable therefore never comes into play.

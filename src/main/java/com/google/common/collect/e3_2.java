@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Set;
 
 // Stub left by the shrinker: every member logs and throws because its body was removed.
-class e3_2 extends b7_2<Object> {
+class e3_2 extends ForwardingSet<Object> {
     /**
      * This constructor always throws after super() returns, so no e3_2 or subclass instance is
      * ever built.

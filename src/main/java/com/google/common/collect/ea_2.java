@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member here logs an error under the tag "[R8]" and then throws a RuntimeException with the
  * same message. Both constructors do this too, so no instance comes into being.
  */
-final class ea_2 extends wb_2 {
+final class ea_2 extends IndexedImmutableSet {
     /**
      * V(int) and get(int) both throw whatever the index is. A negative or out-of-range index gives
      * this RuntimeException, not an IndexOutOfBoundsException.

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 // Left behind by shrinking: every member logs the missing method and throws.
-class f_2 extends b7_2<Object> {
+class f_2 extends ForwardingSet<Object> {
     /**
      * This private constructor can be called only inside f_2. It runs super() before throwing, so
      * the b7_2 constructor completes first.

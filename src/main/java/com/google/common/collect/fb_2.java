@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 // Left behind by shrinking: every member logs the missing method and throws.
-class fb_2 extends m9_2<Object, Object> {
+class fb_2 extends ImmutableMapEntrySet<Object, Object> {
     /**
      * The owner argument is not stored. Any work in the m9_2 constructor still runs before the
      * throw.

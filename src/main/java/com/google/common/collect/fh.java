@@ -10,7 +10,7 @@ import java.util.SortedMap;
  * same text, so none of them ever returns. The log entry remains even when a caller catches the
  * exception.
  */
-class fh<K, V1, V2> extends dh<K, V1, V2> implements SortedMap<K, V2> {
+class fh<K, V1, V2> extends TransformedEntriesMap<K, V1, V2> implements SortedMap<K, V2> {
 
     /**
      * Java requires the superclass constructor to run first, so super(null, null) executes before

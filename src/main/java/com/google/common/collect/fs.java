@@ -9,7 +9,7 @@ import java.util.Map;
  * The constructor and both computeNext variants log and then throw, so this iterator can never be
  * created or advanced.
  */
-class fs extends k_2 {
+class fs extends AbstractIterator {
     fs(hs asMap, Iterator iterator) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$3: void <init>(com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap,java.util.Iterator)");

@@ -6,7 +6,7 @@ import android.util.Log;
  * Every constructor and method logs and then throws RuntimeException, so no cell, size or
  * membership answer is ever produced.
  */
-final class gm extends wb_2 {
+final class gm extends IndexedImmutableSet {
     /**
      * Both constructors always throw. They differ only in their parameters, and neither one reads
      * its arguments.

@@ -6,7 +6,7 @@ import com.google.common.base.Predicate;
 
 import java.util.Set;
 
-class gn<E> extends d2_2<E> implements Set<E> {
+class gn<E> extends FilteredCollection<E> implements Set<E> {
     gn(Set<E> set, Predicate<? super E> predicate) {
         // Java requires the super call first, so the superclass constructor runs with two nulls
         // before this throw, on every construction.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Map;
 
-class gp extends p6_2<Object, Object> {
+class gp extends ForwardingMapEntry<Object, Object> {
     /**
      * Construction always throws, and the hp and entry arguments are never read or kept.
      */

@@ -9,7 +9,7 @@ import java.util.Queue;
  * Every constructor and method logs and then throws RuntimeException, so no element is ever
  * queued, read or removed.
  */
-class gq<E> extends vp<E> implements Queue<E> {
+class gq<E> extends SynchronizedCollection<E> implements Queue<E> {
     gq(Queue<E> queue, Object obj) {
         // Java requires the super call first, so the superclass constructor receives three nulls
         // and runs before the throw. The Queue and Object passed to this constructor are never

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-class hh<K, V> extends a6_2<Map.Entry<K, V>> {
+class hh<K, V> extends ForwardingCollection<Map.Entry<K, V>> {
     @Override
     protected Object a_6() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableEntries: java.lang.Object delegate()");

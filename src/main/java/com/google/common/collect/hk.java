@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-class hk<E> extends s6_2<E> implements Serializable {
+class hk<E> extends ForwardingMultiset<E> implements Serializable {
     @Override
     protected Object a_6() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: java.lang.Object delegate()");

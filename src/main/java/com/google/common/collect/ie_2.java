@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.List;
 import java.util.RandomAccess;
 
-class ie_2<E> extends ee_2<E> implements RandomAccess {
+class ie_2<E> extends AbstractListWrapper<E> implements RandomAccess {
     ie_2(List<E> delegate) {
         // The throw sits inside if (true) so that the super call below still counts as reachable
         // under Java's rules. A bare throw would make that statement unreachable and stop

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Collection;
 import java.util.Set;
 
-class iq<E> extends vp<E> implements Set<E> {
+class iq<E> extends SynchronizedCollection<E> implements Set<E> {
     iq(Set<E> delegate, Object mutex) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSet: void <init>(java.util.Set,java.lang.Object)");

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.List;
 import java.util.RandomAccess;
 
-class je_2<T> extends he_2<T>
+class je_2<T> extends Partition<T>
       implements RandomAccess {
 
 	/**

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Map;
 
-class jg extends p6_2<Object, Object> {
+class jg extends ForwardingMapEntry<Object, Object> {
 
 	/**
 	 * The if (true) keeps super() reachable for the compiler. At runtime the throw always comes

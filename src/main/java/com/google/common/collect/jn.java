@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Set;
 
 // The shrinker removed this class's code; every member logs the error and throws.
-class jn extends h_2 {
+class jn extends AbstractIndexedListIterator {
     jn(kn powerSet, int i) {
         // The throw sits inside if (true) so the super call below stays reachable and compiles.
         // Because it always throws first, no jn instance is ever built.

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 // The shrinker removed this class's code; every member logs the error and throws.
-class jq<K, V> extends bq<K, V> implements SetMultimap<K, V> {
+class jq<K, V> extends SynchronizedMultimap<K, V> implements SetMultimap<K, V> {
     jq(SetMultimap<K, V> delegate, Object mutex) {
         // Throwing ahead of super(null, null) means the delegate and mutex are never stored, and
         // no lock is ever taken here.

@@ -6,7 +6,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 
 // The shrinker removed this class's code; every member logs the error and throws.
-class jr extends k_2<Object> {
+class jr extends AbstractIterator<Object> {
     jr(TreeBasedTable table, Iterator it, Comparator comparator) {
         if (true) {
             // Throwing first means the Iterator and Comparator arguments are never read or kept,

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import android.util.Log;
 
 // Members of this class were removed by R8 shrinking; each one logs and throws.
-class k1_2 extends h_2 {
+class k1_2 extends AbstractIndexedListIterator {
     /**
      * table and size are ignored, and the constructor throws right after the super call, so no
      * instance is finished.

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 // Every member was removed by shrinking; each call logs and throws.
-class kg extends gr {
+class kg extends TransformedIterator {
     /**
      * super receives null in place of the iterator argument. Construction throws right after, so
      * that null is never used.

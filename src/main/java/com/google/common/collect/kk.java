@@ -8,7 +8,7 @@ import java.util.Map;
  * Every member logs at error level and throws RuntimeException. The constructor throws before
  * super runs, so no instance is created and the Map.Entry argument is never stored.
  */
-final class kk extends p6_2<Class<Object>, Object> {
+final class kk extends ForwardingMapEntry<Class<Object>, Object> {
     kk(Map.Entry delegate) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$1: void <init>(java.util.Map$Entry)");

@@ -11,7 +11,7 @@ import java.util.Set;
  * Every constructor and method logs its message at error level under "[R8]" and throws a
  * RuntimeException.
  */
-class lg extends b7_2<Map.Entry<Object, Object>> {
+class lg extends ForwardingSet<Map.Entry<Object, Object>> {
     private lg(ng map) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet: void <init>(com.google.common.collect.Maps$FilteredEntryMap)");

@@ -9,7 +9,7 @@ import java.util.Map;
  * Both transform methods and the only constructor log and throw RuntimeException, so no lk
  * instance ever completes construction.
  */
-class lk extends gr {
+class lk extends TransformedIterator {
 
     /**
      * gr's constructor runs with null before the throw. view and iterator are never read.

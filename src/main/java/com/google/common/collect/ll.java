@@ -6,7 +6,7 @@ import android.util.Log;
  * The single constructor always throws after x0_2's constructor has run with null. No ll is ever
  * built, so e and d cannot be reached through an instance.
  */
-class ll extends x0_2 {
+class ll extends AbstractSequentialIterator {
 
     ll(RegularContiguousSet regularContiguousSet, Comparable comparable) {
         super(null);

@@ -6,7 +6,7 @@ import android.util.Log;
  * Abstract set whose two constructors both throw, so no subclass instance can exist. Its overrides
  * of isEmpty and clear throw too.
  */
-abstract class lp<T> extends ImprovedAbstractSet2<T> {
+abstract class lp<T> extends in<T> {
     /**
      * isEmpty throws instead of returning a boolean. This holds no matter what the set would
      * contain.

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Set;
 
 // Stub left by the shrinker: every member logs the missing method and fails.
-final class ls extends a6_2<Range<Comparable<?>>> implements Set<Range<Comparable<?>>> {
+final class ls extends ForwardingCollection<Range<Comparable<?>>> implements Set<Range<Comparable<?>>> {
     /**
      * The superclass is built with no arguments before the throw. rangeSet and collection are
      * never read, and the constructor always fails, so no instance is ever completed.

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import android.util.Log;
 
 // Stub left by the shrinker: every member logs the missing method and fails.
-class m1_2 extends h_2<Object> {
+class m1_2 extends AbstractIndexedListIterator<Object> {
     /**
      * Passes a constant 0 to the superclass, ignores both arguments, then always throws.
      */

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Map;
 
 // Stub left by R8 for a shrunk class: every member logs and throws.
-class m5_2 extends a6_2<Map.Entry<Object, Object>> {
+class m5_2 extends ForwardingCollection<Map.Entry<Object, Object>> {
     m5_2(FilteredKeyMultimap multimap) {
         // The no-argument superclass constructor runs first, and only then is the message logged
         // and the exception thrown. The multimap argument is never read or stored.

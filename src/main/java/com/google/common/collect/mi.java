@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import android.util.Log;
 
-public abstract class mi<K0, V0> extends pi<K0, V0> {
+public abstract class mi<K0, V0> extends MultimapBuilder<K0, V0> {
     public abstract <K extends K0, V extends V0> SetMultimap<K, V> j();
 
     /**

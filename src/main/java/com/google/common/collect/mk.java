@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 /* renamed from: com.google.common.collect.MutableClassToInstanceMap.2 */
-class mk extends b7_2<Map.Entry<Class<Object>, Object>> {
+class mk extends ForwardingSet<Map.Entry<Class<Object>, Object>> {
     /**
      * Construction always ends in a RuntimeException after one error log entry, so no instance of
      * this class can exist and none of the overrides below can run on a real object.

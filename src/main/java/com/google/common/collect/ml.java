@@ -3,7 +3,7 @@ package com.google.common.collect;
 import android.util.Log;
 
 /* renamed from: com.google.common.collect.RegularContiguousSet.2 */
-class ml extends x0_2 {
+class ml extends AbstractSequentialIterator {
     /**
      * Construction always throws after logging, so the Comparable argument is never stored and
      * super(null) is never reached.

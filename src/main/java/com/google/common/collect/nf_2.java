@@ -9,7 +9,7 @@ import java.util.Map;
  * The constructor passes null to the superclass and then throws, so neither transform method can
  * run on an instance. Each one also throws on its own, whatever entry it is given.
  */
-final class nf_2 extends gr {
+final class nf_2 extends TransformedIterator {
     nf_2(Iterator it) {
         super(null);
         if (true) {

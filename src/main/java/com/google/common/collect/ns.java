@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Map;
 
 // Shrunk stub: every member logs the missing method and throws.
-class ns extends k_2 {
+class ns extends AbstractIterator {
     /**
      * Throws right after the no-argument superclass call, so the peeking iterator and lower bound
      * are never used and no instance is created.

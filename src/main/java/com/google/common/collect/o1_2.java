@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Map;
 
 // Shrunk stub: every member logs the missing method and throws.
-class o1_2 extends h_2 {
+class o1_2 extends AbstractIndexedListIterator {
     /**
      * Passes 0 to the superclass and then throws. The arrayMap and key arguments are never read
      * and the object never becomes usable.

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Both methods throw, and the constructor argument is never used.
  */
-class oa_2 extends k_2 {
+class oa_2 extends AbstractIterator {
     oa_2(ImmutableRangeSetAsSet immutableRangeSetAsSet) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet$1: void <init>(com.google.common.collect.ImmutableRangeSet$AsSet)");

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Map;
 
 // Left in place by R8 after shrinking: the constructor logs the missing method and fails.
-abstract class od_2<K, V> extends y0_2<K, V> {
+abstract class od_2<K, V> extends AbstractSetMultimap<K, V> {
     /**
      * super(null) passes null to y0_2 before the log. The map argument is never read, and
      * subclasses cannot finish construction.

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 // Left in place by R8 after shrinking: every member logs the missing method and fails.
-final class of_2 extends gr {
+final class of_2 extends TransformedIterator {
     /**
      * The iterator passed in is never read or advanced. super(null) runs first, and then the
      * constructor always throws.

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.NavigableMap;
 
 // Left in place by R8 after shrinking: every member logs the missing method and fails.
-class og extends zg<Object, Object> {
+class og extends NavigableKeySet<Object, Object> {
     /**
      * super(null) runs zg's constructor before the log. Both arguments are ignored, and
      * construction always throws.

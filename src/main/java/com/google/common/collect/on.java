@@ -13,7 +13,7 @@ import java.util.SortedSet;
  * Navigable set in which every method shown logs an error and throws. The constructor throws too,
  * so no instance can be obtained through it.
  */
-final class on<E> extends i7_2<E> implements NavigableSet<E>, Serializable {
+final class on<E> extends ForwardingSortedSet<E> implements NavigableSet<E>, Serializable {
 
     on(NavigableSet<E> delegate)
     {

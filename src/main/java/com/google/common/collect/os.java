@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Map;
 
-class os extends k_2 {
+class os extends AbstractIterator {
 
     /**
      * None of the three arguments is stored, and construction throws once the superclass

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Set;
 
 // Stub left in place of code removed by R8; every member logs the missing method and throws.
-public final class pd_2<E> extends k0_2<E> {
+public final class pd_2<E> extends AbstractMapBasedMultiset<E> {
     /**
      * This is the only constructor and the class is final, so no instance can ever be created.
      * Every instance method below is therefore unreachable in practice.

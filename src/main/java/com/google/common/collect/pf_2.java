@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 // Stub left in place of code removed by R8; every member logs the missing method and throws.
-final class pf_2 extends gr {
+final class pf_2 extends TransformedIterator {
     /**
      * The superclass constructor gets null and runs before the throw. Neither argument is ever
      * read.

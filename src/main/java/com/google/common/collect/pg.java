@@ -13,7 +13,7 @@ import java.util.NavigableSet;
 import java.util.Set;
 
 // Stub left in place of code removed by R8; every member logs the missing method and throws.
-class pg<K, V> extends v0_2<K, V> {
+class pg<K, V> extends AbstractNavigableMap<K, V> {
 
     /**
      * The iterator request itself throws, not the first next call, so even walking an empty map

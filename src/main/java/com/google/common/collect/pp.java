@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Map;
 
 // Placeholder left by the shrinker: every member reports the missing code and fails.
-class pp extends p6_2 {
+class pp extends ForwardingMapEntry {
     /**
      * Construction always throws, so no pp instance is ever completed; every other member here
      * needs an instance and fails the same way.

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.NavigableMap;
 
 // Placeholder left by the shrinker: every member reports the missing code and fails.
-final class ps<C extends Comparable<?>> extends v0_2 {
+final class ps<C extends Comparable<?>> extends AbstractNavigableMap {
     /**
      * Construction always throws before super() runs, so no ps map is ever built and
      * positiveRangesByLowerBound is not retained.

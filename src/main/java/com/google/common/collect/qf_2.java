@@ -10,7 +10,7 @@ import java.util.Set;
  * backing collection is ever handed out.
  */
 final class qf_2
-    extends b7_2 {
+    extends ForwardingSet {
   
   /**
    * The constructor always throws, so no instance is obtained this way and the set argument is

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import android.util.Log;
 
 // Left behind by R8 shrinking: every member logs the missing method and throws.
-class qm extends k_2<Object> {
+class qm extends AbstractIterator<Object> {
     /**
      * The constructor always logs under "[R8]" and then throws, so computeNext can never run on an
      * instance.

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 // Left behind by R8 shrinking: every member logs the missing method and throws.
-class qp extends gr {
+class qp extends TransformedIterator {
     /**
      * The null passed to super and the discarded arguments don't matter, because the constructor
      * always throws. Any later call on an instance is therefore unreachable.

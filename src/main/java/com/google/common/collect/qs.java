@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 // Stubs left by the shrinker for removed members; every call logs and fails.
-class qs extends k_2 {
+class qs extends AbstractIterator {
     /**
      * Construction always ends in the RuntimeException, and neither rangesByUpperBound nor
      * iterator is stored.

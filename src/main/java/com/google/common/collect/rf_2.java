@@ -10,7 +10,7 @@ import java.util.SortedSet;
  * Every override here logs and then throws, including the four delegate-returning ones (E, g, a_6,
  * A). No call returns a set or a delegate.
  */
-final class rf_2 extends i7_2 {
+final class rf_2 extends ForwardingSortedSet {
     @Override
     public SortedSet<Object> K(Object fromElement) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$5: java.util.SortedSet tailSet(java.lang.Object)");

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Map;
 
-class rs extends k_2 {
+class rs extends AbstractIterator {
     /**
      * Neither argument is stored or read. Construction always throws, so d and g are never reached
      * through this constructor.

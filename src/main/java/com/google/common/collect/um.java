@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import android.util.Log;
 
-class um extends k_2<Object> {
+class um extends AbstractIterator<Object> {
     /**
      * k_2's implicit super() runs before the log line. After that, parent is ignored and the
      * constructor always throws.

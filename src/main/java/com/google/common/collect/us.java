@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 // Every member is an R8 stub that logs the missing method and throws.
-class us extends k_2 {
+class us extends AbstractIterator {
     /**
      * Throws before any iterator state is set, so no instance can hand out entries.
      */

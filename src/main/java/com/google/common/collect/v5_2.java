@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Stand-in for a class removed by code shrinking; every member fails at runtime.
-class v5_2 extends h_2 {
+class v5_2 extends AbstractIndexedListIterator {
     /**
      * Construction always throws, and this is the only constructor, so d and get below are never
      * run on an instance made through this class.

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import android.util.Log;
 
 // Stand-in for a class removed by code shrinking; construction fails at runtime.
-public class v6_2 extends zg<Object, Object> {
+public class v6_2 extends NavigableKeySet<Object, Object> {
     /**
      * Construction always throws after logging. The super(null) call is never reached, so the null
      * is never passed to the superclass.

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Left behind by shrinking: each member logs the missing method and fails.
-class vi<K, V> extends y0_2<K, V> {
+class vi<K, V> extends AbstractSetMultimap<K, V> {
     vi(Map<K, Collection<V>> map, Supplier<? extends Set<V>> factory) {
         // The y0_2 constructor receives null and runs before the log, so whatever it does with
         // that argument happens first. map and factory are never read, and the constructor always

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Left behind by shrinking: each member logs the missing method and fails.
-class vj extends k_2<Object> {
+class vj extends AbstractIterator<Object> {
     vj(xj multisets, Iterator iterator) {
         // Both arguments are ignored and the constructor always throws, so computeNext() never
         // runs on a built instance. The log line comes first, so it is kept even when the

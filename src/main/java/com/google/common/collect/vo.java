@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Map;
 
 // Left behind by shrinking: each member logs the missing method and fails.
-class vo extends k_2 {
+class vo extends AbstractIterator {
     private vo(yo column) {
         super();
         Log.e("[R8]",

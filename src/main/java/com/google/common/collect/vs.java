@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /* Placeholder left by R8 shrinking: every member logs the missing method and throws. */
-class vs extends k_2 {
+class vs extends AbstractIterator {
     vs(SubRangeSetRangesByLowerBound parent, Iterator iterator) {
         // Java treats an if condition as possibly false when it checks reachability. Wrapping the
         // throw this way keeps the statement after it from counting as unreachable.

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Map;
 
 // Members removed by the shrinker: each one logs the missing member and throws.
-class w3_2 extends k_2 {
+class w3_2 extends AbstractIterator {
     /**
      * Messages here name DenseImmutableTable$ImmutableArrayMap$1 rather than w3_2, so search
      * logcat for that name. The only constructor throws, so no instance, subclass included, is

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.SortedSet;
 
-class wi<K, V> extends c1_2<K, V> {
+class wi<K, V> extends AbstractSortedSetMultimap<K, V> {
     /**
      * super(null) runs before the throw. The map and the factory are never stored.
      */

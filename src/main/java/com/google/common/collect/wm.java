@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-class wm extends k_2<Object> {
+class wm extends AbstractIterator<Object> {
 
     /**
      * This constructor logs and then throws, so no instance is ever created. The view and both

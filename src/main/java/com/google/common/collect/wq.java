@@ -7,7 +7,7 @@ import com.google.common.base.r1_2;
 /**
  * Both apply methods log and then throw. No cell is ever passed through or converted.
  */
-class wq implements r1_2<rq<Object, Object, Object>, rq<Object, Object, Object>> {
+class wq implements com.google.common.base.Function<rq<Object, Object, Object>, rq<Object, Object, Object>> {
 
     /**
      * The table argument is never stored, and construction always fails.

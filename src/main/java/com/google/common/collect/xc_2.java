@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-final class xc_2 extends gr<Object, Object> {
+final class xc_2 extends TransformedIterator<Object, Object> {
     /**
      * d throws for every input, including null, so no element is ever transformed.
      */

@@ -15,7 +15,7 @@ import java.util.NavigableSet;
  * with the same text, so no call on it ever returns. The log line is always written before the
  * throw.
  */
-final class yg<K, V> extends v0_2<K, V> {
+final class yg<K, V> extends AbstractNavigableMap<K, V> {
     @Override
     public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$NavigableAsMapView: void clear()");

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Every path logs and then throws a RuntimeException.
  */
-final class yj extends gr {
+final class yj extends TransformedIterator {
     /**
      * The iterator argument is ignored. The throw precedes the super(null) call, so the null
      * passed there is never seen by the superclass.

@@ -6,7 +6,7 @@ import android.util.Log;
  * Iteration through this class fails on the first computeNext call, which throws rather than
  * signalling the end.
  */
-class ym extends k_2<Object> {
+class ym extends AbstractIterator<Object> {
     @Override
     protected Object d() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$5$1$1$1: java.lang.Object computeNext()");

@@ -11,7 +11,7 @@ import java.util.ListIterator;
  * Index arguments are never range-checked, so a negative or too-large index still raises a
  * RuntimeException, not IndexOutOfBoundsException.
  */
-class yp<E> extends vp<E> implements List<E> {
+class yp<E> extends SynchronizedCollection<E> implements List<E> {
     public int lastIndexOf(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedList: int lastIndexOf(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedList: int lastIndexOf(java.lang.Object)");

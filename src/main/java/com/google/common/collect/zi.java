@@ -11,7 +11,7 @@ import java.util.Map;
  * Its only constructor always throws, so no zi, and no subclass of it, can be built, and d and e
  * never run on a live instance.
  */
-class zi extends gr {
+class zi extends TransformedIterator {
     zi(aj keys, Iterator backingIterator) {
         // Java requires the super call to come first, so gr's constructor runs with null before
         // the throw below. Its side effects happen even though construction fails.

@@ -6,7 +6,7 @@ import android.util.Log;
  * zl is final, and both constructors always throw. No instance can exist, so get, contains, size
  * and n are unreachable through an object.
  */
-final class zl extends wb_2<Object> {
+final class zl extends IndexedImmutableSet<Object> {
     /**
      * The private constructor is reachable only from inside zl. It throws just like the
      * package-private one below.

@@ -6,7 +6,7 @@ import android.util.Log;
  * Both constructors always throw, so d, the only method that returns elements, can never be called
  * on a zo instance.
  */
-class zo extends k_2<Object> {
+class zo extends AbstractIterator<Object> {
     private zo(StandardTable table) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.StandardTable$ColumnKeyIterator: void <init>(com.google.common.collect.StandardTable)");

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Stub left by the shrinker: every member logs and throws because its original body was removed.
-class zp<K, V> extends bq<K, V> implements ListMultimap<K, V> {
+class zp<K, V> extends SynchronizedMultimap<K, V> implements ListMultimap<K, V> {
 
     /**
      * Construction always ends in a RuntimeException, so no instance of this type is ever

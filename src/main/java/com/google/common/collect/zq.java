@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Stub left by the shrinker: every member logs and throws because its original body was removed.
-class zq<R, C, V1, V2> extends g1_2<R, C, V2> {
+class zq<R, C, V1, V2> extends AbstractTable<R, C, V2> {
     /**
      * The constructor only logs and throws. The source table and the function are never stored or
      * applied.

@@ -9,7 +9,7 @@ import java.util.Set;
  * Base for u2_2 implementations. Its constructor throws, so every subclass constructor throws too,
  * and no instance reaches the methods below.
  */
-abstract class AbstractUndirectedNetworkConnections<N, E> implements u2_2<N, E> {
+abstract class AbstractUndirectedNetworkConnections<N, E> implements NetworkConnections<N, E> {
     protected AbstractUndirectedNetworkConnections(Map<E, N> incidentEdgeMap) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractUndirectedNetworkConnections: void <init>(java.util.Map)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractUndirectedNetworkConnections: void <init>(java.util.Map)");

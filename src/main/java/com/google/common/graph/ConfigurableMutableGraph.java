@@ -3,7 +3,7 @@ package com.google.common.graph;
 import android.util.Log;
 
 // Left by the shrinker without its method bodies: every member logs the missing method and throws.
-final class ConfigurableMutableGraph<N> extends i1_2<N> implements MutableGraph<N> {
+final class ConfigurableMutableGraph<N> extends ForwardingGraph<N> implements MutableGraph<N> {
     /**
      * Every member here logs at error level under the tag "[R8]" and then throws a
      * RuntimeException with the same text. The super() call still runs first, but the constructor

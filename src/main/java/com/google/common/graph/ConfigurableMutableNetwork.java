@@ -3,7 +3,7 @@ package com.google.common.graph;
 import android.util.Log;
 
 // Left by the shrinker without its method bodies: every member logs the missing method and throws.
-final class ConfigurableMutableNetwork<N, E> extends y_2<N, E> implements MutableNetwork<N, E> {
+final class ConfigurableMutableNetwork<N, E> extends ConfigurableNetwork<N, E> implements MutableNetwork<N, E> {
     /**
      * The superclass constructor is given null, then this throws, so the builder argument is never
      * read.

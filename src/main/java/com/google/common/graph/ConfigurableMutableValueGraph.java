@@ -7,7 +7,7 @@ import android.util.Log;
  * and then throws RuntimeException with the same text, so no instance can be built and no graph
  * operation completes.
  */
-final class ConfigurableMutableValueGraph<N, V> extends a0_2<N, V> implements r2_2<N, V> {
+final class ConfigurableMutableValueGraph<N, V> extends ConfigurableValueGraph<N, V> implements r2_2<N, V> {
 
     ConfigurableMutableValueGraph(AbstractGraphBuilder<? super N> builder) {
         // Java requires the superclass constructor call to come first, so super(null) runs before

@@ -9,7 +9,7 @@ import java.util.Set;
  * Each constructor and method logs and throws RuntimeException, so neither the builder-only
  * constructor nor the one taking prepared maps produces a network.
  */
-class ConfigurableNetwork<N, E> extends p_2<N, E> {
+class ConfigurableNetwork<N, E> extends AbstractNetwork<N, E> {
 
     ConfigurableNetwork(NetworkBuilder<? super N, ? super E> builder) {
         if (true) {

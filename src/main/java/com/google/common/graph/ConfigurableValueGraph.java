@@ -9,7 +9,7 @@ import java.util.Set;
  * Every member here, constructors included, writes an error-level log entry and then throws
  * RuntimeException. None returns normally, so callers get no graph data from this class.
  */
-class ConfigurableValueGraph<N, V> extends t_2<N, V> {
+class ConfigurableValueGraph<N, V> extends AbstractValueGraph<N, V> {
     protected final GraphConnections<N, V> checkedConnections(N node) {
         // The logged text and the exception text are identical, so a log entry can be matched to
         // its stack trace by string.

@@ -26,7 +26,7 @@ final class DirectedGraphConnections<N, V> implements n1_2<N, V> {
      * Even this constructor never runs its body: creating an instance first triggers class
      * initialization, which fails in the static block above.
      */
-    private DirectedGraphConnections(Map<N, Object> adjacentNodeValues, List<q0_2<N>> orderedNodeConnections, int selfLoopCount, int successorCount) {
+    private DirectedGraphConnections(Map<N, Object> adjacentNodeValues, List<NodeConnection<N>> orderedNodeConnections, int selfLoopCount, int successorCount) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: void <init>(java.util.Map,java.util.List,int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: void <init>(java.util.Map,java.util.List,int,int)");
     }

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Placeholder left by R8 for a class stripped during shrinking: every member logs and throws.
-final class DirectedMultiNetworkConnections<N, E> extends h_2<N, E> {
+final class DirectedMultiNetworkConnections<N, E> extends AbstractDirectedNetworkConnections<N, E> {
 
     /**
      * This private constructor is the only one in a final class, and it always throws. So no

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Set;
 
-abstract class ForwardingNetwork<N, E> extends p_2<N, E> {
+abstract class ForwardingNetwork<N, E> extends AbstractNetwork<N, E> {
     protected abstract s2_2<N, E> s_3();
 
     ForwardingNetwork() {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Set;
 
-abstract class ForwardingValueGraph<N, V> extends t_2<N, V> {
+abstract class ForwardingValueGraph<N, V> extends AbstractValueGraph<N, V> {
     protected abstract ValueGraph<N, V> o();
 
     ForwardingValueGraph() {

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Each member here, including the constructor, logs and then throws RuntimeException.
  */
-public class ImmutableGraph<N> extends i1_2<N> {
+public class ImmutableGraph<N> extends ForwardingGraph<N> {
 
     ImmutableGraph(BaseGraph<N> backingGraph) {
         if (true) {

@@ -12,7 +12,7 @@ import java.util.Set;
  * RuntimeException. No instance can be created, so none of the instance methods can be reached in
  * practice.
  */
-public final class ImmutableNetwork<N, E> extends y_2<N, E> {
+public final class ImmutableNetwork<N, E> extends ConfigurableNetwork<N, E> {
   private ImmutableNetwork(Network<N, E> network) {
     // The helper runs while the super argument is being evaluated. It throws, so y_2's constructor
     // is never invoked and the network argument is never read.

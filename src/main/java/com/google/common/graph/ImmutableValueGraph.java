@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableMap;
 import java.util.Set;
 
 /** Immutable value graph whose members were removed by shrinking; every call logs and throws. */
-public final class ImmutableValueGraph<N, V> extends a0_2<N, V> {
+public final class ImmutableValueGraph<N, V> extends ConfigurableValueGraph<N, V> {
 
   private ImmutableValueGraph(ValueGraph<N, V> graph) {
     // Evaluating the argument throws, so the superclass constructor never runs and no instance is

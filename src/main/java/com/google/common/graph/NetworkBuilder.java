@@ -3,7 +3,7 @@ package com.google.common.graph;
 import android.util.Log;
 
 // Placeholder left by R8 for a class stripped during shrinking: every member logs and throws.
-public final class NetworkBuilder<N, E> extends j_2<N> {
+public final class NetworkBuilder<N, E> extends AbstractGraphBuilder<N> {
 
     /**
      * This private constructor is the only one in a final class, and it always throws. So no

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Set;
 
 // Placeholder left by R8 for a class stripped during shrinking: every member logs and throws.
-class TransposedGraph<N> extends i1_2<N> {
+class TransposedGraph<N> extends ForwardingGraph<N> {
     /**
      * No instance of this class or of any subclass can ever be built, because every constructor
      * path ends in the throw below. So all instance methods here can never run.

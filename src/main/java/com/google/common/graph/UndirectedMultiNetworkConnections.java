@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Members of this class were removed by shrinking; each stub logs the missing signature and throws.
-final class UndirectedMultiNetworkConnections<N, E> extends q_2<N, E> {
+final class UndirectedMultiNetworkConnections<N, E> extends AbstractUndirectedNetworkConnections<N, E> {
     /**
      * Private and the only constructor, in a final class: no instance can exist, so every instance
      * method below is unreachable and only the static methods can actually be called.

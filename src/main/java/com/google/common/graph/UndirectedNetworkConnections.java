@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Placeholder left by R8 for a class stripped during shrinking: every member logs and throws.
-final class UndirectedNetworkConnections<N, E> extends q_2<N, E> {
+final class UndirectedNetworkConnections<N, E> extends AbstractUndirectedNetworkConnections<N, E> {
 
     /**
      * This is the only constructor, and it always throws after super(null). So no instance exists,

@@ -6,7 +6,7 @@ import android.util.Log;
  * Every constructor and method here logs and throws. The static access$3700 needs no instance, so
  * it is the only member that can be called at all.
  */
-final class e3_2<N> extends o3_2<N> {
+final class e3_2<N> extends Traverser<N> {
     e3_2(w2_2<N> successorsFunction) {
         // The generic return type lets shakingError sit as the super argument. It never returns,
         // so o3_2 never receives a value.

@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Construction fails while the h2_2 constructor argument is being evaluated, so h2_2 never runs
  * and no instance exists.
  */
-class e_2 extends h2_2<Object> {
+class e_2 extends IncidentEdgeSet<Object> {
     e_2(f_2 graph, BaseGraph baseGraph, Object node) {
         super(shakingError("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph$2: void <init>(com.google.common.graph.AbstractBaseGraph,com.google.common.graph.BaseGraph,java.lang.Object)"), null);
     }

@@ -6,7 +6,7 @@ import android.util.Log;
  * Both constructors throw while evaluating the h1_2 constructor argument, so h1_2 never starts and
  * no instance is created.
  */
-final class f1_2<N> extends h1_2 {
+final class f1_2<N> extends EndpointPairIterator {
     private f1_2(BaseGraph<N> graph) {
         super(shakingError("Shaking error: Missing method in com.google.common.graph.EndpointPairIterator$Directed: void <init>(com.google.common.graph.BaseGraph)"), null);
     }

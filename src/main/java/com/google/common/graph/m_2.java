@@ -8,7 +8,7 @@ import java.util.Set;
  * Every member, constructor included, logs at error level and then throws RuntimeException, so no
  * call here returns a value.
  */
-class m_2 extends i_2<Object> {
+class m_2 extends AbstractGraph<Object> {
     /**
      * Because this constructor always throws, no instance of this class or of any subclass can
      * finish construction.

@@ -2,7 +2,7 @@ package com.google.common.graph;
 
 import android.util.Log;
 
-final class o0_2<N> extends q0_2<N> {
+final class o0_2<N> extends NodeConnection<N> {
     o0_2(N node) {
         super(missingConstructor());
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Map;
 
-class r3_2 extends o2_2<Object> {
+class r3_2 extends MultiEdgesConnecting<Object> {
     /**
      * The four arguments are never stored or read, and the null passed to super is never used,
      * because construction always throws.

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Set;
 
 // Members of this class were removed by shrinking; each stub logs the missing signature and throws.
-class r_2 extends i_2<java.lang.Object> {
+class r_2 extends AbstractGraph<java.lang.Object> {
     /**
      * Every path through this constructor throws, and it is the only constructor, so no r_2 or
      * subclass instance can ever exist; the methods below are therefore unreachable through normal

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Members of this class were removed by shrinking; each stub logs the missing signature and throws.
-class s1_2 extends h2_2<java.lang.Object> {
+class s1_2 extends IncidentEdgeSet<java.lang.Object> {
 
     /**
      * The constructor always throws before super(null, null); those null arguments never reach

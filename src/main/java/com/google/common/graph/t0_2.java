@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Map;
 
 // Members of this class were removed by shrinking; each stub logs the missing signature and throws.
-class t0_2 extends o2_2<java.lang.Object> {
+class t0_2 extends MultiEdgesConnecting<java.lang.Object> {
 
     /**
      * Always throws before super(null, null), so o2_2 never receives those nulls; as the only

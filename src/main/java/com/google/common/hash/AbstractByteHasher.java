@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
  * any subclass therefore fails before the subclass constructor body runs, and no put or update
  * method ever returns.
  */
-abstract class AbstractByteHasher extends e_2 {
+abstract class AbstractByteHasher extends AbstractHasher {
     AbstractByteHasher() {
 // The log call is guarded by if(true) and the throw follows it unconditionally. The message is
 // always logged first, and the body never completes normally, so no return statement is needed.

@@ -9,7 +9,7 @@ import java.nio.charset.Charset;
  * Only the abstract c is left to subclasses; the constructor and every concrete method log an
  * error and throw RuntimeException, so no subclass instance can be created.
  */
-abstract class AbstractNonStreamingHashFunction extends d_2 {
+abstract class AbstractNonStreamingHashFunction extends AbstractHashFunction {
 
     AbstractNonStreamingHashFunction() {
         Log.e("[R8]",

@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
  * Every constructor and method here logs an error and then throws RuntimeException, so no instance
  * can be built and no operation ever returns.
  */
-final class BufferingHasher extends e_2 {
+final class BufferingHasher extends AbstractHasher {
 
     /**
      * Neither argument is read or stored, so a null function or a negative expectedSize ends in

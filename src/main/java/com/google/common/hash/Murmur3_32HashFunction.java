@@ -10,7 +10,7 @@ import java.nio.charset.Charset;
  * ExceptionInInitializerError, and every later use ends in NoClassDefFoundError, so no constructor
  * or static method body is reached.
  */
-final class Murmur3_32HashFunction extends d_2 implements Serializable {
+final class Murmur3_32HashFunction extends AbstractHashFunction implements Serializable {
 static {
 // Java rejects a static initializer that cannot complete normally. Placing the throw inside
 // if(true) passes that check while still throwing on every initialization attempt.

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Every constructor and override here logs at error level and then throws a RuntimeException.
  */
-final class Base64Encoding extends m_2 {
+final class Base64Encoding extends StandardBaseEncoding {
 
   private Base64Encoding(Alphabet alphabet, Character paddingChar) {
     // Java requires the superclass constructor call first, so the base constructor runs with two

@@ -9,7 +9,7 @@ import java.nio.charset.Charset;
  * ExceptionInInitializerError, and every later use fails with NoClassDefFoundError, so no member
  * here is reached.
  */
-final class EmptyByteSource extends v_2 {
+final class EmptyByteSource extends ByteArrayByteSource {
    static {
       // if (true) lets the initializer compile although it always throws
       if (true) {

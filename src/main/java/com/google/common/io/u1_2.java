@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.List;
 
 /** Shrunk {@code Resources$1}: R8 removed its code, so every member logs and throws. */
-final class u1_2 implements l1_2 {
+final class u1_2 implements LineProcessor {
   /**
    * Every member logs under the "[R8]" tag and throws. The constructor never returns.
    */

@@ -11,7 +11,7 @@ import java.util.Map;
  * No path yields an instance: both constructors throw, and the static factories A() and x() throw
  * too. Each member logs under "[R8]" before throwing RuntimeException with a matching message.
  */
-public final class ImmutableTypeToInstanceMap<B> extends ForwardingMap implements f0_2<B> {
+public final class ImmutableTypeToInstanceMap<B> extends ForwardingMap implements TypeToInstanceMap<B> {
    private ImmutableTypeToInstanceMap(ImmutableMap<TypeToken<? extends B>, B> delegate) {
       Log.e(
          "[R8]",

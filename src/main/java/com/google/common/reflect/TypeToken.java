@@ -19,7 +19,7 @@ import java.lang.reflect.WildcardType;
  * then throws RuntimeException. No member returns normally, so callers cannot rely on any result
  * or side effect beyond that log line and the exception.
  */
-public abstract class TypeToken<T> extends v_2<T> implements Serializable {
+public abstract class TypeToken<T> extends TypeCapture<T> implements Serializable {
     /**
      * Always throws, so an anonymous subclass created through this constructor never finishes
      * construction. Any code that captures a type this way fails at that point.

@@ -11,7 +11,7 @@ import java.lang.reflect.TypeVariable;
  * Every constructor and method logs under "[R8]" and then throws RuntimeException with a matching
  * message. The constructor throws, so no l_2 instance is created.
  */
-class l_2<T> extends n_2<T, T> {
+class l_2<T> extends Invokable<T, T> {
    l_2(Constructor<?> constructor) {
       // Java requires the superclass constructor to run first, so n_2's constructor runs with null
       // before the log and throw. Whatever it does with that null happens before construction

@@ -10,7 +10,7 @@ import java.lang.reflect.WildcardType;
 import java.util.Map;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-final class x_2 extends a1_2 {
+final class x_2 extends TypeVisitor {
 
     /**
      * x_2 is final and its only constructor always throws, so no instance is ever created and none

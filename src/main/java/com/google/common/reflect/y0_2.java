@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Set;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-public class y0_2 extends b7_2<TypeToken<Object>> implements Serializable {
+public class y0_2 extends com.google.common.collect.ForwardingSet<TypeToken<Object>> implements Serializable {
 
     /**
      * This is the only constructor, and it always throws. No y0_2 is ever built, and a subclass

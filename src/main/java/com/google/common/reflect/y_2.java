@@ -10,7 +10,7 @@ import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-final class y_2 extends a1_2 {
+final class y_2 extends TypeVisitor {
 
     /**
      * The constructor is private and always throws, and nothing in this class calls it. So no y_2

@@ -11,7 +11,7 @@ import java.util.concurrent.Future;
  * Only Z and W are left to subclasses. Every concrete method, including the final ones, logs and
  * throws, and subclasses cannot override the final ones.
  */
-abstract class AggregateFuture<InputT, OutputT> extends p1_2<OutputT> {
+abstract class AggregateFuture<InputT, OutputT> extends AggregateFutureState<OutputT> {
     abstract void Z();
 
     abstract void W(int index, InputT value);

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Set;
 
 // The shrinker removed this class's code; every member logs the missing method and throws.
-abstract class AggregateFutureState<OutputT> extends s_2<OutputT> {
+abstract class AggregateFutureState<OutputT> extends TrustedFuture<OutputT> {
     static {
         // Java rejects a static initializer that cannot complete normally; the always-true test is
         // what lets this throwing block compile.

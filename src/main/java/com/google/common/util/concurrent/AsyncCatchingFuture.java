@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * All overrides and overloads here log and throw; no fallback result is ever computed or set.
  */
-final class AsyncCatchingFuture<V, X extends Throwable> extends c_2 {
+final class AsyncCatchingFuture<V, X extends Throwable> extends AbstractCatchingFuture {
     AsyncCatchingFuture(ListenableFuture<? extends V> listenableFuture, Class<X> cls, AsyncFunction<? super X, ? extends V> asyncFunction) {
         // Java requires the super call first, so the superclass constructor runs with three null
         // arguments before the throw below.

@@ -7,7 +7,7 @@ import android.util.Log;
  * the superclass call, so the class never yields an instance.
  */
 final class CatchingFuture<V, X extends Throwable>
-        extends c_2 {
+        extends AbstractCatchingFuture {
     CatchingFuture(ListenableFuture<? extends V> input, Class<X> exceptionType, com.google.common.base.Function<? super X, ? extends V> fallback) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$CatchingFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,java.lang.Class,com.google.common.base.Function)");

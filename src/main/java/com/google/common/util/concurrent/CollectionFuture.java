@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Construction always throws, so the overridden hooks below are never reached through an instance.
  */
-abstract class CollectionFuture<V, C> extends k1_2<V, C> {
+abstract class CollectionFuture<V, C> extends AggregateFuture<V, C> {
     CollectionFuture(com.google.common.collect.ImmutableCollection<? extends ListenableFuture<? extends V>> futures, boolean flag) {
         // The constructor arguments are not passed on. The superclass receives null and two false
         // flags just before the throw.

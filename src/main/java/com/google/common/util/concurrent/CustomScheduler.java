@@ -6,7 +6,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 
 // Members removed during shrinking: each one logs the missing signature and fails.
-public abstract class CustomScheduler extends l0_2 {
+public abstract class CustomScheduler extends Scheduler {
     /**
      * Every subclass constructor ends up here and fails, so no scheduler instance is ever built.
      */

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * The constructor is package-private and always throws, so every subclass constructor fails too,
  * because each one must chain to it.
  */
-public abstract class FluentFuture<V> extends j4_2<V> {
+public abstract class FluentFuture<V> extends GwtFluentFutureCatchingSpecialization<V> {
     FluentFuture() {
         // The condition is always true, so super() is never reached.
         if (true) {

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * Final subclass of f3_2 meant to wrap a ListenableFuture. The constructor throws before super(),
  * so the delegate is never held.
  */
-final class ForwardingFluentFuture<V> extends f3_2<V> {
+final class ForwardingFluentFuture<V> extends FluentFuture<V> {
     ForwardingFluentFuture(ListenableFuture<V> delegate) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingFluentFuture: void <init>(com.google.common.util.concurrent.ListenableFuture)");

@@ -9,7 +9,7 @@ import java.util.concurrent.Future;
  * Every constructor path ends in a throw, so neither this class nor any subclass can ever be
  * instantiated.
  */
-public abstract class ForwardingListenableFuture<V> extends m3_2<V> implements v4_2<V> {
+public abstract class ForwardingListenableFuture<V> extends ForwardingFuture<V> implements v4_2<V> {
 
     protected abstract v4_2<? extends V> delegate();
 

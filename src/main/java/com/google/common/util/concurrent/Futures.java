@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * Static helpers over futures; every member here logs an error and then throws RuntimeException,
  * so none of them returns normally.
  */
-public final class Futures extends k4_2 {
+public final class Futures extends GwtFuturesCatchingSpecialization {
     /**
      * Private, so no outside code can create an instance; calling it from inside the class throws
      * as well.

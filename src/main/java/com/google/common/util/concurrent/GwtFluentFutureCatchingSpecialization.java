@@ -2,7 +2,7 @@ package com.google.common.util.concurrent;
 
 import android.util.Log;
 
-abstract class GwtFluentFutureCatchingSpecialization<V> extends w_2<V> {
+abstract class GwtFluentFutureCatchingSpecialization<V> extends AbstractFuture<V> {
   /**
    * The constant condition always triggers the throw, so no subclass instance is ever built.
    */

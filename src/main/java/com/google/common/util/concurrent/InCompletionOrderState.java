@@ -86,7 +86,7 @@ final class InCompletionOrderState<T> {
   }
 
   private void recordInputCompletion(
-      ImmutableList<w_2<T>> delegates, int inputFutureIndex) {
+      ImmutableList<AbstractFuture<T>> delegates, int inputFutureIndex) {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.Futures$InCompletionOrderState: void recordInputCompletion(com.google.common.collect.ImmutableList,int)");

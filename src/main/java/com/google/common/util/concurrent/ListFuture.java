@@ -9,7 +9,7 @@ import java.util.List;
  * on.
  */
 final class ListFuture<V>
-        extends d2_2 {
+        extends CollectionFuture {
     ListFuture(com.google.common.collect.ImmutableCollection immutablecollection, boolean flag) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.CollectionFuture$ListFuture: void <init>(com.google.common.collect.ImmutableCollection,boolean)");

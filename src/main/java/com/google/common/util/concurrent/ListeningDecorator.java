@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * All overridden methods are final, so subclasses cannot replace the throwing behavior.
  */
-class ListeningDecorator extends d0_2
+class ListeningDecorator extends AbstractListeningExecutorService
 {
 
     /**

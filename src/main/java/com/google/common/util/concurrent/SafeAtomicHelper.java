@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Each compare-and-set and put method throws before touching any field, so no future, waiter or
  * listener state ever changes through this class.
  */
-final class SafeAtomicHelper extends j_2
+final class SafeAtomicHelper extends AtomicHelper
 {
 
     @Override

@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.locks.ReentrantLock;
 
 // The shrinker removed this class's code; every member logs the missing method and throws.
-final class ServiceDelegate extends d1_2 {
+final class ServiceDelegate extends AbstractService {
     /**
      * Private; the package-visible constructor below takes an extra e0_2 argument that it never
      * reads.

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Final with only a private constructor that throws, so no instance of this class can exist.
  */
-public final class SettableFuture<V> extends s_2<V> {
+public final class SettableFuture<V> extends TrustedFuture<V> {
     /**
      * Also called by create; throwing here means create could not return an instance even if it
      * reached this point.

@@ -6,7 +6,7 @@ import android.util.Log;
  * Subclasses supply w, v and y. The rate methods are final overrides, so a subclass cannot replace
  * their throwing behavior.
  */
-abstract class SmoothRateLimiter extends y5_2 {
+abstract class SmoothRateLimiter extends RateLimiter {
 
     @Override
     final long queryEarliestAvailable(long nowMicros) {

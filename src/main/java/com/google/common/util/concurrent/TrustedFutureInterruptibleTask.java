@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
  * Every method here logs and throws RuntimeException, including the completion check, so no run of
  * this task finishes normally.
  */
-final class TrustedFutureInterruptibleTask extends r4_2<Object> {
+final class TrustedFutureInterruptibleTask extends InterruptibleTask<Object> {
 
   TrustedFutureInterruptibleTask(TrustedListenableFutureTask task, Callable callable) {
     // The constant condition makes construction always throw, and the super call is never reached.

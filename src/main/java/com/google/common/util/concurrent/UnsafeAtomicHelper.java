@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member, including the static initializer, logs an error and then throws RuntimeException,
  * so no method here ever returns normally.
  */
-final class UnsafeAtomicHelper extends j_2 {
+final class UnsafeAtomicHelper extends AtomicHelper {
 
   static {
     // Java rejects a static initializer that cannot complete normally. Wrapping the throw in if

@@ -8,7 +8,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 // The shrinker removed this class's code; every member logs the missing method and throws.
-abstract class WrappingScheduledExecutorService extends o8_2 implements ScheduledExecutorService {
+abstract class WrappingScheduledExecutorService extends WrappingExecutorService implements ScheduledExecutorService {
     /**
      * The superclass gets null instead of delegate, and the constructor throws before delegate is
      * kept anywhere.

@@ -3,7 +3,7 @@ package com.google.common.util.concurrent;
 import android.util.Log;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-final class a4_2<V> extends s_2<V> implements Runnable {
+final class a4_2<V> extends TrustedFuture<V> implements Runnable {
 
     /**
      * The implicit s_2() constructor runs first, so its side effects happen before the throw. The

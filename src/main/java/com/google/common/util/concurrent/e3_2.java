@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 // Stub left by R8 tree shaking: every member logs the missing method and throws.
-abstract class e3_2<V> extends f3_2<V> implements r_2<V> {
+abstract class e3_2<V> extends FluentFuture<V> implements r_2<V> {
     /**
      * This constructor always throws, and every subclass constructor must call it, so no e3_2
      * instance of any subclass can exist.

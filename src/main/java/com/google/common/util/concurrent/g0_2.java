@@ -10,7 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Each constructor and method here logs at error level under the tag "[R8]" and then throws a
  * RuntimeException carrying the same message, so none of them yields a value.
  */
-class g0_2 extends m3_2<Void> implements Callable<Void> {
+class g0_2 extends ForwardingFuture<Void> implements Callable<Void> {
     g0_2(CustomScheduler scheduler, AbstractService owner, ScheduledExecutorService service, Runnable runnable) {
         super();
         // super() must run first, as Java requires; the log comes before the throw so the text

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * The constructor throws after super(), so neither a subclass implementing h nor any caller can
  * obtain an instance.
  */
-abstract class g2_2<T> extends r4_2<T> {
+abstract class g2_2<T> extends InterruptibleTask<T> {
     g2_2(CombinedFuture future, Executor executor) {
         super();
         Log.e("[R8]",

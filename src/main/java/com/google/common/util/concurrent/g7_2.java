@@ -2,7 +2,7 @@ package com.google.common.util.concurrent;
 
 import android.util.Log;
 
-final class g7_2 extends i7_2 {
+final class g7_2 extends SmoothRateLimiter {
     g7_2(SleepingStopwatch stopwatch, double d) {
         // super receives two nulls, then the body throws, so the double rate is never checked;
         // zero, negative, infinite or NaN values all end in the same RuntimeException.

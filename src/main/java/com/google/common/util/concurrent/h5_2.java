@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
  * both wrapTask overloads and the constructor log at error level and throw, so no task is ever
  * wrapped here
  */
-final class h5_2 extends o8_2 {
+final class h5_2 extends WrappingExecutorService {
     /**
      * the callable is neither wrapped nor null-checked; the caller gets a RuntimeException in
      * place of a Callable

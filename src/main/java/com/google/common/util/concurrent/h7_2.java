@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * every method and the constructor log at error level and throw, so no rate, cool-down interval or
  * wait time is ever computed here
  */
-final class h7_2 extends i7_2 {
+final class h7_2 extends SmoothRateLimiter {
     /**
      * permits is not range-checked; zero, negative and NaN fail like any other value
      */

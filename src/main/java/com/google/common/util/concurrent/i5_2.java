@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Every member logs at error level and then throws RuntimeException, so no call on this type
  * returns normally.
  */
-final class i5_2 extends p8_2 {
+final class i5_2 extends WrappingScheduledExecutorService {
 
   i5_2(ScheduledExecutorService delegate, Supplier futureSupplier) {
     // The condition is constant, so the throw always runs and the super call below never does.

@@ -6,7 +6,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-final class j0_2 extends l0_2 {
+final class j0_2 extends Scheduler {
 
   /**
    * The delay arguments are never stored, because construction always throws before the super

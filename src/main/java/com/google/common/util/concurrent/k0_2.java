@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * The constructor throws before super(null), so the initial delay, period and unit are never
  * stored or checked, including zero or negative values.
  */
-final class k0_2 extends l0_2 {
+final class k0_2 extends Scheduler {
     k0_2(long initialDelay, long period, TimeUnit timeUnit) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$Scheduler$2: void <init>(long,long,java.util.concurrent.TimeUnit)");

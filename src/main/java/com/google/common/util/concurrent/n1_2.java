@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * No constructor of this class completes, so its overrides below cannot run on a normally built
  * instance.
  */
-final class n1_2 extends m1_2 {
+final class n1_2 extends AtomicHelper2 {
     n1_2(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, AtomicIntegerFieldUpdater atomicIntegerFieldUpdater) {
         // Java runs the superclass constructor first, so m1_2's constructor receives null and
         // completes before the throw. The caller still never gets the new object.

@@ -8,7 +8,7 @@ import java.util.concurrent.Future;
  * Every subclass constructor chains into the throwing constructor below, so no concrete subclass
  * can finish construction.
  */
-public abstract class n3_2<V> extends o3_2<V> {
+public abstract class n3_2<V> extends ForwardingListenableFuture<V> {
     /**
      * The delegate is not stored, and a null delegate fails the same way as any other.
      */

@@ -2,7 +2,7 @@ package com.google.common.util.concurrent;
 
 import android.util.Log;
 
-final class n4_2<V> extends s_2<V> {
+final class n4_2<V> extends TrustedFuture<V> {
     /**
      * super() runs, and then the constructor throws before the cause is kept anywhere.
      */

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * Final, and both constructors throw, so a new expression never yields an instance that the
  * methods below could run on.
  */
-final class n5_2 extends d0_2 {
+final class n5_2 extends AbstractListeningExecutorService {
     private n5_2() {
         super();
         if (true) {

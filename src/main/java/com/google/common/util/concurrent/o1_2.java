@@ -8,7 +8,7 @@ import java.util.Set;
  * Both constructors throw after the superclass constructor has run with null, so the overrides
  * below cannot run on a normally built instance.
  */
-final class o1_2 extends m1_2 {
+final class o1_2 extends AtomicHelper2 {
     /**
      * The holder argument is ignored; a null holder fails the same way.
      */

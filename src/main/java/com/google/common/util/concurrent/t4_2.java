@@ -9,7 +9,7 @@ import java.util.concurrent.Future;
  * This class cannot load because its static initializer always throws. The first use fails with
  * ExceptionInInitializerError, and later uses fail with NoClassDefFoundError.
  */
-class t4_2<V> extends m3_2<V> implements ListenableFuture<V> {
+class t4_2<V> extends ForwardingFuture<V> implements ListenableFuture<V> {
 
     /**
      * Both constructors log and then throw, so no adapter is produced, with or without an

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Every constructor throws, so no t6_2 service exists to start or stop.
  */
-final class t6_2 extends d1_2 {
+final class t6_2 extends AbstractService {
 
     private t6_2() {
         Log.e("[R8]",

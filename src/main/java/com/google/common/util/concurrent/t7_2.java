@@ -2,7 +2,7 @@ package com.google.common.util.concurrent;
 
 import android.util.Log;
 
-abstract class t7_2<L> extends z7_2<L> {
+abstract class t7_2<L> extends Striped<L> {
 
     t7_2(int stripes) {
         // Java requires super(null) to come first, so the z7_2 constructor runs with null before
