@@ -31,7 +31,7 @@ class AndPredicate<T> implements Predicate<T>, Serializable {
     }
 
     @Override
-    public boolean apply(T t) {
+    public boolean a(T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Predicates$AndPredicate: boolean apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Predicates$AndPredicate: boolean apply(java.lang.Object)");

@@ -31,7 +31,7 @@ class CompositionPredicate<A, B> implements Predicate<A>, Serializable {
     }
 
     @Override
-    public boolean apply(A a) {
+    public boolean a(A a) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Predicates$CompositionPredicate: boolean apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Predicates$CompositionPredicate: boolean apply(java.lang.Object)");

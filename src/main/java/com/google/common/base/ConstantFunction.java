@@ -16,7 +16,7 @@ class ConstantFunction<E> implements Function<Object, E>, Serializable {
     }
 
     @Override
-    public E apply(Object from) {
+    public E a(Object from) {
         // Throws for every input, null included, instead of returning a value.
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Functions$ConstantFunction: java.lang.Object apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Functions$ConstantFunction: java.lang.Object apply(java.lang.Object)");

@@ -16,7 +16,7 @@ class ContainsPatternPredicate implements Predicate<CharSequence>, Serializable 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Predicates$ContainsPatternPredicate: void <init>(com.google.common.base.CommonPattern)");
     }
 
-    public boolean apply(CharSequence t) {
+    public boolean a(CharSequence t) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Predicates$ContainsPatternPredicate: boolean apply(java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Predicates$ContainsPatternPredicate: boolean apply(java.lang.CharSequence)");
     }

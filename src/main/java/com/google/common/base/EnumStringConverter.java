@@ -27,7 +27,7 @@ final class EnumStringConverter<T extends Enum<T>> extends Converter implements 
     }
 
     @Override
-    protected Object doBackward(Object obj) {
+    protected Object h(Object obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Enums$StringConverter: java.lang.Object doBackward(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Enums$StringConverter: java.lang.Object doBackward(java.lang.Object)");
@@ -40,7 +40,7 @@ final class EnumStringConverter<T extends Enum<T>> extends Converter implements 
     }
 
     @Override
-    protected Object doForward(Object obj) {
+    protected Object i(Object obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Enums$StringConverter: java.lang.Object doForward(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Enums$StringConverter: java.lang.Object doForward(java.lang.Object)");

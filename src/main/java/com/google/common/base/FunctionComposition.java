@@ -25,7 +25,7 @@ class FunctionComposition<A, B, C> implements Function<A, C>, Serializable {
      * match. Change both together.
      */
     @Override
-    public C apply(A input) {
+    public C a(A input) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Functions$FunctionComposition: java.lang.Object apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Functions$FunctionComposition: java.lang.Object apply(java.lang.Object)");

@@ -17,7 +17,7 @@ class FunctionForMapNoDefault<K, V> implements Function<K, V>, Serializable {
     }
 
     @Override
-    public V apply(K key) {
+    public V a(K key) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Functions$FunctionForMapNoDefault: java.lang.Object apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Functions$FunctionForMapNoDefault: java.lang.Object apply(java.lang.Object)");

@@ -42,28 +42,28 @@ final class IdentityConverter<T> extends Converter<T, T> implements Serializable
      * S.
      */
     @Override
-    <S> Converter<T, S> doAndThen(Converter<T, S> otherConverter) {
+    <S> Converter<T, S> g(Converter<T, S> otherConverter) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Converter$IdentityConverter: com.google.common.base.Converter doAndThen(com.google.common.base.Converter)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Converter$IdentityConverter: com.google.common.base.Converter doAndThen(com.google.common.base.Converter)");
     }
 
     @Override
-    protected T doBackward(T input) {
+    protected T h(T input) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Converter$IdentityConverter: java.lang.Object doBackward(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Converter$IdentityConverter: java.lang.Object doBackward(java.lang.Object)");
     }
 
     @Override
-    protected T doForward(T input) {
+    protected T i(T input) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Converter$IdentityConverter: java.lang.Object doForward(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Converter$IdentityConverter: java.lang.Object doForward(java.lang.Object)");
     }
 
     @Override
-    public Converter reverse() {
+    public Converter l() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Converter$IdentityConverter: com.google.common.base.Converter reverse()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Converter$IdentityConverter: com.google.common.base.Converter reverse()");

@@ -27,7 +27,7 @@ class IsEqualToPredicate<T> implements Predicate<T>, Serializable {
    * apply never returns true or false; every argument, null included, ends in the throw.
    */
   @Override
-  public boolean apply(T t) {
+  public boolean a(T t) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Predicates$IsEqualToPredicate: boolean apply(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Predicates$IsEqualToPredicate: boolean apply(java.lang.Object)");
   }

@@ -30,7 +30,7 @@ final class JdkMatcher extends CommonMatcher {
   }
 
   @Override
-  public boolean find(int index) {
+  public boolean c(int index) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: boolean find(int)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: boolean find(int)");
   }
@@ -42,7 +42,7 @@ final class JdkMatcher extends CommonMatcher {
   }
 
   @Override
-  public String replaceAll(String replacement) {
+  public String e(String replacement) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: java.lang.String replaceAll(java.lang.String)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: java.lang.String replaceAll(java.lang.String)");
   }

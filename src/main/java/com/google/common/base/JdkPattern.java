@@ -22,19 +22,19 @@ final class JdkPattern extends CommonPattern implements Serializable {
    * t is never read, so null and empty input throw alike.
    */
   @Override
-  public CommonMatcher matcher(CharSequence t) {
+  public CommonMatcher d(CharSequence t) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.JdkPattern: com.google.common.base.CommonMatcher matcher(java.lang.CharSequence)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.JdkPattern: com.google.common.base.CommonMatcher matcher(java.lang.CharSequence)");
   }
 
   @Override
-  public String pattern() {
+  public String e() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.JdkPattern: java.lang.String pattern()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.JdkPattern: java.lang.String pattern()");
   }
 
   @Override
-  public int flags() {
+  public int b() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.JdkPattern: int flags()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.JdkPattern: int flags()");
   }

@@ -18,7 +18,7 @@ class NotPredicate<T> implements Predicate<T>, Serializable {
   }
 
   @Override
-  public boolean apply(T t) {
+  public boolean a(T t) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Predicates$NotPredicate: boolean apply(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Predicates$NotPredicate: boolean apply(java.lang.Object)");
   }

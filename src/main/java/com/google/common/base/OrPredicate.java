@@ -27,7 +27,7 @@ class OrPredicate<T> implements Predicate<T>, Serializable {
     }
 
     @Override
-    public boolean apply(T t) {
+    public boolean a(T t) {
       Log.e("[R8]",
           "Shaking error: Missing method in com.google.common.base.Predicates$OrPredicate: boolean apply(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Predicates$OrPredicate: boolean apply(java.lang.Object)");

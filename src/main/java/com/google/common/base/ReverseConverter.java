@@ -25,7 +25,7 @@ final class ReverseConverter<A, B> extends Converter<B, A> implements Serializab
      * Keep each pair aligned with the swapped class parameters.
      */
     @Override
-    B correctedDoBackward(A a) {
+    B e(A a) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Converter$ReverseConverter: java.lang.Object correctedDoBackward(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Converter$ReverseConverter: java.lang.Object correctedDoBackward(java.lang.Object)");
@@ -39,7 +39,7 @@ final class ReverseConverter<A, B> extends Converter<B, A> implements Serializab
     }
 
     @Override
-    A correctedDoForward(B b) {
+    A f(B b) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Converter$ReverseConverter: java.lang.Object correctedDoForward(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Converter$ReverseConverter: java.lang.Object correctedDoForward(java.lang.Object)");
@@ -49,7 +49,7 @@ final class ReverseConverter<A, B> extends Converter<B, A> implements Serializab
      * Follows the same swap as the corrected methods: backward maps A to B.
      */
     @Override
-    protected B doBackward(A a) {
+    protected B h(A a) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Converter$ReverseConverter: java.lang.Object doBackward(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Converter$ReverseConverter: java.lang.Object doBackward(java.lang.Object)");
@@ -66,14 +66,14 @@ final class ReverseConverter<A, B> extends Converter<B, A> implements Serializab
     }
 
     @Override
-    protected A doForward(B b) {
+    protected A i(B b) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Converter$ReverseConverter: java.lang.Object doForward(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Converter$ReverseConverter: java.lang.Object doForward(java.lang.Object)");
     }
 
     @Override
-    public Converter<A, B> reverse() {
+    public Converter<A, B> l() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Converter$ReverseConverter: com.google.common.base.Converter reverse()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Converter$ReverseConverter: com.google.common.base.Converter reverse()");

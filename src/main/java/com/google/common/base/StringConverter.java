@@ -58,14 +58,14 @@ final class StringConverter extends Converter
      * each throws on its own.
      */
     @Override
-    protected Object doForward(Object object) {
+    protected Object i(Object object) {
       Log.e("[R8]",
           "Shaking error: Missing method in com.google.common.base.CaseFormat$StringConverter: java.lang.Object doForward(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CaseFormat$StringConverter: java.lang.Object doForward(java.lang.Object)");
     }
 
     @Override
-    protected Object doBackward(Object object) {
+    protected Object h(Object object) {
       Log.e("[R8]",
           "Shaking error: Missing method in com.google.common.base.CaseFormat$StringConverter: java.lang.Object doBackward(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CaseFormat$StringConverter: java.lang.Object doBackward(java.lang.Object)");

@@ -20,7 +20,7 @@ class SubtypeOfPredicate implements Predicate<Class<?>>, Serializable {
         }
     }
 
-    public boolean apply(Class<?> input) {
+    public boolean a(Class<?> input) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Predicates$SubtypeOfPredicate: boolean apply(java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Predicates$SubtypeOfPredicate: boolean apply(java.lang.Class)");
     }

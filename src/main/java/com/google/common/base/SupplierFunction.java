@@ -26,7 +26,7 @@ class SupplierFunction<T> implements Function<Object, T>, Serializable {
     }
 
     @Override
-    public T apply(Object input) {
+    public T a(Object input) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Functions$SupplierFunction: java.lang.Object apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Functions$SupplierFunction: java.lang.Object apply(java.lang.Object)");

@@ -32,7 +32,7 @@ class b3_2<T> implements Predicate<T>, Serializable {
      * in a hash-based collection.
      */
     @Override
-    public boolean apply(T t) {
+    public boolean a(T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Predicates$InPredicate: boolean apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Predicates$InPredicate: boolean apply(java.lang.Object)");

@@ -28,7 +28,7 @@ class c3_2 implements Predicate<Object>, Serializable {
      * apply throws for every object, so this predicate never returns true or false.
      */
     @Override
-    public boolean apply(Object o) {
+    public boolean a(Object o) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Predicates$InstanceOfPredicate: boolean apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Predicates$InstanceOfPredicate: boolean apply(java.lang.Object)");

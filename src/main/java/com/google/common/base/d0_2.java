@@ -31,7 +31,7 @@ final class d0_2 extends CharMatcher {
 
     @Override
     @Deprecated
-    public boolean f(Object o) {
+    public boolean apply(Object o) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.CharMatcher$JavaLetter: boolean apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$JavaLetter: boolean apply(java.lang.Object)");

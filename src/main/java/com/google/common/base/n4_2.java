@@ -14,7 +14,7 @@ class n4_2<T> implements Supplier<T>, Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Suppliers$SupplierOfInstance: void <init>(java.lang.Object)");
     }
 
-    public T a() {
+    public T get() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Suppliers$SupplierOfInstance: java.lang.Object get()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Suppliers$SupplierOfInstance: java.lang.Object get()");
     }

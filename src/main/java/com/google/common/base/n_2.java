@@ -16,13 +16,13 @@ final class n_2 extends CharMatcher {
     }
 
     @Override
-    public boolean C(char c) {
+    public boolean matches(char c) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$And: boolean matches(char)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$And: boolean matches(char)");
     }
 
     @Override
-    void R(BitSet table) {
+    void setBits(BitSet table) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$And: void setBits(java.util.BitSet)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$And: void setBits(java.util.BitSet)");
     }
@@ -33,7 +33,7 @@ final class n_2 extends CharMatcher {
      */
     @Override
     @Deprecated
-    public boolean f(Object object) {
+    public boolean apply(Object object) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$And: boolean apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$And: boolean apply(java.lang.Object)");
     }

@@ -14,7 +14,7 @@ class o4_2<T> implements Supplier<T>, Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Suppliers$ThreadSafeSupplier: void <init>(com.google.common.base.Supplier)");
     }
 
-    public T a() {
+    public T get() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Suppliers$ThreadSafeSupplier: java.lang.Object get()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Suppliers$ThreadSafeSupplier: java.lang.Object get()");
     }

@@ -24,22 +24,22 @@ final class v0_2<A, B, C> extends Converter<A, C>
    * All four hooks throw for every input, null included: the corrected and the plain hooks,
    * forward and backward. Conversion through an instance never yields a value in either direction.
    */
-  @Override C correctedDoForward(A a) {
+  @Override C f(A a) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Converter$ConverterComposition: java.lang.Object correctedDoForward(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Converter$ConverterComposition: java.lang.Object correctedDoForward(java.lang.Object)");
   }
 
-  @Override A correctedDoBackward(C c) {
+  @Override A e(C c) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Converter$ConverterComposition: java.lang.Object correctedDoBackward(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Converter$ConverterComposition: java.lang.Object correctedDoBackward(java.lang.Object)");
   }
 
-  @Override protected A doBackward(C c) {
+  @Override protected A h(C c) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Converter$ConverterComposition: java.lang.Object doBackward(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Converter$ConverterComposition: java.lang.Object doBackward(java.lang.Object)");
   }
 
-  @Override protected C doForward(A a) {
+  @Override protected C i(A a) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Converter$ConverterComposition: java.lang.Object doForward(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Converter$ConverterComposition: java.lang.Object doForward(java.lang.Object)");
   }

@@ -22,7 +22,7 @@ class v1_2<K, V>
    * apply throws for every key, whether present, absent or null, so the default value is never
    * returned. equals, hashCode and toString below fail the same way.
    */
-  @Override public V apply(K key) {
+  @Override public V a(K key) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Functions$ForMapWithDefault: java.lang.Object apply(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Functions$ForMapWithDefault: java.lang.Object apply(java.lang.Object)");
   }

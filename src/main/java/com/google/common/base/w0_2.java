@@ -40,13 +40,13 @@ final class w0_2<A, B>
    * applied.
    */
   @Override
-  protected B doForward(A a) {
+  protected B i(A a) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Converter$FunctionBasedConverter: java.lang.Object doForward(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Converter$FunctionBasedConverter: java.lang.Object doForward(java.lang.Object)");
   }
 
   @Override
-  protected A doBackward(B b) {
+  protected A h(B b) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Converter$FunctionBasedConverter: java.lang.Object doBackward(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Converter$FunctionBasedConverter: java.lang.Object doBackward(java.lang.Object)");
   }

@@ -21,13 +21,13 @@ final class y_2 extends u_2 {
     }
 
     @Override
-    public boolean C(char c) {
+    public boolean matches(char c) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Is: boolean matches(char)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Is: boolean matches(char)");
     }
 
     @Override
-    public CharMatcher G() {
+    public CharMatcher negate() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Is: com.google.common.base.CharMatcher negate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Is: com.google.common.base.CharMatcher negate()");
     }
@@ -37,19 +37,19 @@ final class y_2 extends u_2 {
      * unchanged.
      */
     @Override
-    void R(BitSet bitSet) {
+    void setBits(BitSet bitSet) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Is: void setBits(java.util.BitSet)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Is: void setBits(java.util.BitSet)");
     }
 
     @Override
-    public CharMatcher b(CharMatcher other) {
+    public CharMatcher and(CharMatcher other) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Is: com.google.common.base.CharMatcher and(com.google.common.base.CharMatcher)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Is: com.google.common.base.CharMatcher and(com.google.common.base.CharMatcher)");
     }
 
     @Override
-    public CharMatcher J(CharMatcher other) {
+    public CharMatcher or(CharMatcher other) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Is: com.google.common.base.CharMatcher or(com.google.common.base.CharMatcher)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Is: com.google.common.base.CharMatcher or(com.google.common.base.CharMatcher)");
     }
@@ -59,7 +59,7 @@ final class y_2 extends u_2 {
      * rather than a NullPointerException.
      */
     @Override
-    public String O(CharSequence sequence, char c) {
+    public String replaceFrom(CharSequence sequence, char c) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Is: java.lang.String replaceFrom(java.lang.CharSequence,char)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Is: java.lang.String replaceFrom(java.lang.CharSequence,char)");
     }

@@ -15,7 +15,7 @@ class z1_2<T> implements Function<T, Boolean>, Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Functions$PredicateFunction: void <init>(com.google.common.base.Predicate)");
     }
 
-    public Boolean a_6(T t) {
+    public Boolean a(T t) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Functions$PredicateFunction: java.lang.Boolean apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Functions$PredicateFunction: java.lang.Boolean apply(java.lang.Object)");
     }

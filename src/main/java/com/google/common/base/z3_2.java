@@ -27,7 +27,7 @@ abstract class z3_2 extends AbstractIterator {
      * a does not delegate to g; each throws independently.
      */
     @Override
-    protected Object a() {
+    protected Object computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Splitter$SplittingIterator: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$SplittingIterator: java.lang.Object computeNext()");
     }

@@ -16,7 +16,7 @@ final class z_2 extends u_2 {
      * C throws for every char. The two constructor arguments are never stored.
      */
     @Override
-    public boolean C(char c) {
+    public boolean matches(char c) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$IsEither: boolean matches(char)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$IsEither: boolean matches(char)");
     }
@@ -26,7 +26,7 @@ final class z_2 extends u_2 {
      * escapes.
      */
     @Override
-    void R(BitSet table) {
+    void setBits(BitSet table) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$IsEither: void setBits(java.util.BitSet)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$IsEither: void setBits(java.util.BitSet)");
     }

@@ -21,7 +21,7 @@ public abstract class ForwardingCache<K, V> extends ForwardingObject implements
      * delegate(), fails as well.
      */
     @Override
-    protected Object delegate() {
+    protected Object a_6() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.cache.ForwardingCache: java.lang.Object delegate()");
         throw new RuntimeException(

@@ -14,7 +14,7 @@ public interface LoadingCache<K, V> extends Cache<K, V>, SoftValueReference<K, V
     V a(K key);
 
     @Override
-    ConcurrentMap<K, V> b_5();
+    ConcurrentMap<K, V> asMap();
 
     V c(K key);
 

@@ -10,7 +10,7 @@ public abstract class SimpleForwardingLoadingCache<K, V> extends
         ForwardingLoadingCache<K, V> {
 
     @Override
-    protected Object delegate() {
+    protected Object a_6() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.cache.ForwardingLoadingCache$SimpleForwardingLoadingCache: java.lang.Object delegate()");
         throw new RuntimeException(

@@ -18,7 +18,7 @@ final class WeightedSoftValueReference<K, V> extends SoftValueReference<K, V> {
     }
 
     @Override
-    public ValueReference<K, V> a(ReferenceQueue<V> referenceQueue, V value, ReferenceEntry<K, V> entry) {
+    public ValueReference<K, V> copyFor(ReferenceQueue<V> referenceQueue, V value, ReferenceEntry<K, V> entry) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.cache.LocalCache$WeightedSoftValueReference: com.google.common.cache.LocalCache$ValueReference copyFor(java.lang.ref.ReferenceQueue,java.lang.Object,com.google.common.cache.ReferenceEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$WeightedSoftValueReference: com.google.common.cache.LocalCache$ValueReference copyFor(java.lang.ref.ReferenceQueue,java.lang.Object,com.google.common.cache.ReferenceEntry)");
     }
@@ -27,7 +27,7 @@ final class WeightedSoftValueReference<K, V> extends SoftValueReference<K, V> {
      * This throws instead of returning the weight given to the constructor.
      */
     @Override
-    public int c() {
+    public int getWeight() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.cache.LocalCache$WeightedSoftValueReference: int getWeight()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$WeightedSoftValueReference: int getWeight()");
     }

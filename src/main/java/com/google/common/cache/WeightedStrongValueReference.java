@@ -14,7 +14,7 @@ final class WeightedStrongValueReference<K, V> extends StrongValueReference<K, V
     }
 
     @Override
-    public int d_6() {
+    public int getWeight() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.cache.LocalCache$WeightedStrongValueReference: int getWeight()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$WeightedStrongValueReference: int getWeight()");
     }

@@ -11,7 +11,7 @@ import com.google.common.base.Function;
 class i1_2 implements Function<Object, Object> {
 
     @Override
-    public Object apply(Object input) {
+    public Object a(Object input) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.cache.LocalCache$LoadingValueReference$1: java.lang.Object apply(java.lang.Object)");
         throw new RuntimeException(

@@ -18,7 +18,7 @@ class r0_2 extends AbstractSequentialIterator {
     }
 
     @Override
-    protected Object computeNext(Object previous) {
+    protected Object d(Object previous) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.cache.LocalCache$AccessQueue$2: java.lang.Object computeNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$AccessQueue$2: java.lang.Object computeNext(java.lang.Object)");

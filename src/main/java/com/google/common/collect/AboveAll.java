@@ -41,7 +41,7 @@ final class AboveAll extends Cut<Comparable<?>> {
   }
 
   @Override
-  Comparable<?> j() {
+  Comparable<?> endpoint() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: java.lang.Comparable endpoint()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: java.lang.Comparable endpoint()");
@@ -108,7 +108,7 @@ final class AboveAll extends Cut<Comparable<?>> {
   }
 
   @Override
-  public int f(final Cut<Comparable<?>> o) {
+  public int compareTo(final Cut<Comparable<?>> o) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: int compareTo(com.google.common.collect.Cut)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: int compareTo(com.google.common.collect.Cut)");

@@ -17,13 +17,13 @@ class AbstractBiMapEntrySet extends ForwardingSet<Map.Entry<Object, Object>> {
      * set, and forwarding through any of the three fails.
      */
     @Override
-    protected Set<Map.Entry<Object, Object>> delegateSet() {
+    protected Set<Map.Entry<Object, Object>> A() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: java.util.Set delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: java.util.Set delegate()");
     }
 
     @Override
-    protected Object delegate6() {
+    protected Object a_6() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: java.lang.Object delegate()");
     }
@@ -34,7 +34,7 @@ class AbstractBiMapEntrySet extends ForwardingSet<Map.Entry<Object, Object>> {
      * no partial change.
      */
     @Override
-    public void clear14() {
+    public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: void clear()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: void clear()");
     }
@@ -44,13 +44,13 @@ class AbstractBiMapEntrySet extends ForwardingSet<Map.Entry<Object, Object>> {
      * argument gets the same exception as any other.
      */
     @Override
-    public boolean contains4(Object o) {
+    public boolean contains(Object o) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: boolean contains(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: boolean contains(java.lang.Object)");
     }
 
     @Override
-    public boolean containsAll2(Collection<?> c) {
+    public boolean containsAll(Collection<?> c) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: boolean containsAll(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: boolean containsAll(java.util.Collection)");
     }
@@ -66,25 +66,25 @@ class AbstractBiMapEntrySet extends ForwardingSet<Map.Entry<Object, Object>> {
      * through it.
      */
     @Override
-    public Iterator<Map.Entry<Object, Object>> iterator15() {
+    public Iterator<Map.Entry<Object, Object>> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: java.util.Iterator iterator()");
     }
 
     @Override
-    public boolean remove20(Object object) {
+    public boolean remove(Object object) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: boolean remove(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: boolean remove(java.lang.Object)");
     }
 
     @Override
-    public boolean removeAll4(Collection<?> c) {
+    public boolean removeAll(Collection<?> c) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: boolean removeAll(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: boolean removeAll(java.util.Collection)");
     }
 
     @Override
-    public boolean retainAll2(Collection<?> c) {
+    public boolean retainAll(Collection<?> c) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: boolean retainAll(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: boolean retainAll(java.util.Collection)");
     }
@@ -94,13 +94,13 @@ class AbstractBiMapEntrySet extends ForwardingSet<Map.Entry<Object, Object>> {
      * whatever its length.
      */
     @Override
-    public Object[] toArray4() {
+    public Object[] toArray() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: java.lang.Object[] toArray()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: java.lang.Object[] toArray()");
     }
 
     @Override
-    public <T> T[] toArray6(T[] array) {
+    public <T> T[] toArray(T[] array) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: java.lang.Object[] toArray(java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$EntrySet: java.lang.Object[] toArray(java.lang.Object[])");
     }

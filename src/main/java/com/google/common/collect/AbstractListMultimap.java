@@ -16,7 +16,7 @@ abstract class AbstractListMultimap<K, V> extends AbstractMapBasedMultimap<K, V>
     abstract List<V> createList();
 
     @Override
-    Collection createCollection() {
+    Collection E() {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.Collection createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.Collection createCollection()");
     }

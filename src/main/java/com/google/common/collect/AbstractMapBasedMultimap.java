@@ -198,35 +198,35 @@ abstract class AbstractMapBasedMultimap<K, V> extends p0_2<K, V> implements Seri
      * The create* factories throw as well, so this class cannot produce any view collection.
      */
     @Override
-    Map<K, Collection<V>> createAsMap() {
+    Map<K, Collection<V>> d_6() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.Map createAsMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.Map createAsMap()");
     }
 
     @Override
-    Collection<Map.Entry<K, V>> createEntries() {
+    Collection<Map.Entry<K, V>> e_5() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.Collection createEntries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.Collection createEntries()");
     }
 
     @Override
-    Set<K> createKeySet() {
+    Set<K> f_4() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.Set createKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.Set createKeySet()");
     }
 
     @Override
-    Multiset<K> createKeys() {
+    Multiset<K> g() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: com.google.common.collect.Multiset createKeys()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: com.google.common.collect.Multiset createKeys()");
     }
 
     @Override
-    Collection<V> createValues() {
+    Collection<V> h_4() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.Collection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.Collection createValues()");
@@ -244,7 +244,7 @@ abstract class AbstractMapBasedMultimap<K, V> extends p0_2<K, V> implements Seri
     }
 
     @Override
-    Iterator<Map.Entry<K, V>> entryIterator() {
+    Iterator<Map.Entry<K, V>> j() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.Iterator entryIterator()");
@@ -265,7 +265,7 @@ abstract class AbstractMapBasedMultimap<K, V> extends p0_2<K, V> implements Seri
     }
 
     @Override
-    Iterator<V> valueIterator() {
+    Iterator<V> s() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.Iterator valueIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap: java.util.Iterator valueIterator()");

@@ -31,7 +31,7 @@ abstract class AbstractMapBasedMultiset<E> extends AbstractMultiset<E> implement
      * RuntimeException.
      */
     @Override
-    public final int C0(E element, int count) {
+    public final int setCount(E element, int count) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset: int setCount(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset: int setCount(java.lang.Object,int)");
@@ -41,7 +41,7 @@ abstract class AbstractMapBasedMultiset<E> extends AbstractMultiset<E> implement
      * oldCount and newCount are not compared with anything, so a call never reports true or false.
      */
     @Override
-    public final boolean I0(E element, int oldCount, int newCount) {
+    public final boolean setCount(E element, int oldCount, int newCount) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset: boolean setCount(java.lang.Object,int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset: boolean setCount(java.lang.Object,int,int)");
@@ -51,14 +51,14 @@ abstract class AbstractMapBasedMultiset<E> extends AbstractMultiset<E> implement
      * Even occurrences of zero throws, so there is no read-only path through this method.
      */
     @Override
-    public final int Z(Object element, int occurrences) {
+    public final int remove(Object element, int occurrences) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset: int remove(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset: int remove(java.lang.Object,int)");
     }
 
     @Override
-    public final int a1(Object element) {
+    public final int count(Object element) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset: int count(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset: int count(java.lang.Object)");
@@ -78,7 +78,7 @@ abstract class AbstractMapBasedMultiset<E> extends AbstractMultiset<E> implement
      * Adding zero occurrences throws like any other amount.
      */
     @Override
-    public final int i0(E element, int occurrences) {
+    public final int add(E element, int occurrences) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset: int add(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset: int add(java.lang.Object,int)");

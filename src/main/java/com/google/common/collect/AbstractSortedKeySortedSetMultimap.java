@@ -34,7 +34,7 @@ abstract class AbstractSortedKeySortedSetMultimap<K, V> extends AbstractSortedSe
     * fails with RuntimeException instead of returning a map or set.
     */
    @Override
-   Map B() {
+   Map backingMap() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Map backingMap()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Map backingMap()");
    }
@@ -56,7 +56,7 @@ abstract class AbstractSortedKeySortedSetMultimap<K, V> extends AbstractSortedSe
    }
 
    @Override
-   Set<K> createKeySet() {
+   Set<K> f_4() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Set createKeySet()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Set createKeySet()");
    }

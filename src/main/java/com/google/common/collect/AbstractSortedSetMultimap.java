@@ -41,7 +41,7 @@ abstract class AbstractSortedSetMultimap<K, V> extends AbstractSetMultimap<K, V>
      * No wrapping happens. The key and collection are left untouched.
      */
     @Override
-    Collection<V> R(K key, Collection<V> collection) {
+    Collection<V> wrapCollection(K key, Collection<V> collection) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection wrapCollection(java.lang.Object,java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection wrapCollection(java.lang.Object,java.util.Collection)");
     }
@@ -95,7 +95,7 @@ abstract class AbstractSortedSetMultimap<K, V> extends AbstractSetMultimap<K, V>
      * createCollection, T and E throw, so no backing set for a new key can be made.
      */
     @Override
-    Set T() {
+    Set createSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set createCollection()");
     }
@@ -131,7 +131,7 @@ abstract class AbstractSortedSetMultimap<K, V> extends AbstractSetMultimap<K, V>
     }
 
     @Override
-    public Set Y(Object key, Iterable values) {
+    public Set replaceValuesSet(Object key, Iterable values) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     }

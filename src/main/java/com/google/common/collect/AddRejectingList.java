@@ -21,7 +21,7 @@ class AddRejectingList<K, V> extends ForwardingList<V> {
      * Throws for any v, including null, and the list stays unchanged.
      */
     @Override
-    public boolean b(V v) {
+    public boolean add(V v) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingList: boolean add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingList: boolean add(java.lang.Object)");
@@ -31,7 +31,7 @@ class AddRejectingList<K, V> extends ForwardingList<V> {
      * An empty collection throws too, so no call returns false as a no-op.
      */
     @Override
-    public boolean c(Collection<? extends V> list) {
+    public boolean addAll(Collection<? extends V> list) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingList: boolean addAll(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingList: boolean addAll(java.util.Collection)");
@@ -42,7 +42,7 @@ class AddRejectingList<K, V> extends ForwardingList<V> {
      * IndexOutOfBoundsException.
      */
     @Override
-    public void A(int index, V element) {
+    public void add(int index, V element) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingList: void add(int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingList: void add(int,java.lang.Object)");
@@ -53,7 +53,7 @@ class AddRejectingList<K, V> extends ForwardingList<V> {
      * inserted.
      */
     @Override
-    public boolean B(int index, Collection<? extends V> list) {
+    public boolean addAll(int index, Collection<? extends V> list) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingList: boolean addAll(int,java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingList: boolean addAll(int,java.util.Collection)");
@@ -63,14 +63,14 @@ class AddRejectingList<K, V> extends ForwardingList<V> {
      * C, g and a_6 each throw, so none of the three accessors returns a list.
      */
     @Override
-    protected List<V> C() {
+    protected List<V> delegate() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingList: java.util.List delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingList: java.util.List delegate()");
     }
 
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingList: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingList: java.util.Collection delegate()");

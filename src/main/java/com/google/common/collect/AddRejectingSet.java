@@ -21,28 +21,28 @@ class AddRejectingSet<K, V> extends ForwardingSet<V> {
     }
 
     @Override
-    protected Set<V> delegate() {
+    protected Set<V> A() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingSet: java.util.Set delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingSet: java.util.Set delegate()");
     }
 
     @Override
-    public boolean b(V element) {
+    public boolean add(V element) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingSet: boolean add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingSet: boolean add(java.lang.Object)");
     }
 
     @Override
-    public boolean c(Collection<? extends V> collection) {
+    public boolean addAll(Collection<? extends V> collection) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingSet: boolean addAll(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingSet: boolean addAll(java.util.Collection)");
     }
 
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingSet: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$AddRejectingSet: java.util.Collection delegate()");

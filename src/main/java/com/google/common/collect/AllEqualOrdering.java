@@ -29,21 +29,21 @@ final class AllEqualOrdering extends Ordering<Object> implements Serializable {
     }
 
     @Override
-    public <E> ImmutableList<E> immutableSortedCopy(Iterable<E> iterable) {
+    public <E> ImmutableList<E> m(Iterable<E> iterable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AllEqualOrdering: com.google.common.collect.ImmutableList immutableSortedCopy(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AllEqualOrdering: com.google.common.collect.ImmutableList immutableSortedCopy(java.lang.Iterable)");
     }
 
     @Override
-    public <S> Ordering<S> reverse() {
+    public <S> Ordering<S> F() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AllEqualOrdering: com.google.common.collect.Ordering reverse()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AllEqualOrdering: com.google.common.collect.Ordering reverse()");
     }
 
     @Override
-    public <E> List<E> sortedCopy(Iterable<E> iterable) {
+    public <E> List<E> G(Iterable<E> iterable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AllEqualOrdering: java.util.List sortedCopy(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AllEqualOrdering: java.util.List sortedCopy(java.lang.Iterable)");

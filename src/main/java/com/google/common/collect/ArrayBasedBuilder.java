@@ -15,7 +15,7 @@ abstract class ArrayBasedBuilder<E> extends m8_2<E> {
     }
 
     @Override
-    public m8_2 addObject(Object element) {
+    public m8_2 a(Object element) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object)");
     }
@@ -26,13 +26,13 @@ abstract class ArrayBasedBuilder<E> extends m8_2<E> {
     }
 
     @Override
-    public m8_2<E> addArray(E... objectArr) {
+    public m8_2<E> b(E... objectArr) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object[])");
     }
 
     @Override
-    public m8_2<E> addAll(Iterable<? extends E> elements) {
+    public m8_2<E> c(Iterable<? extends E> elements) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: com.google.common.collect.ImmutableCollection$Builder addAll(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableCollection$ArrayBasedBuilder: com.google.common.collect.ImmutableCollection$Builder addAll(java.lang.Iterable)");
     }

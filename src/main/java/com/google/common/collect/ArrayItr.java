@@ -21,7 +21,7 @@ final class ArrayItr<T> extends AbstractIndexedListIterator<T> {
     }
 
     @Override
-    protected T get(int index) {
+    protected T d(int index) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Iterators$ArrayItr: java.lang.Object get(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterators$ArrayItr: java.lang.Object get(int)");
     }

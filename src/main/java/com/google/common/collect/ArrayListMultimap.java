@@ -93,7 +93,7 @@ public final class ArrayListMultimap<K, V> extends ArrayListMultimapGwtSerializa
 	}
 
 	@Override
-	Collection createCollection() {
+	Collection E() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ArrayListMultimap: java.util.Collection createCollection()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayListMultimap: java.util.Collection createCollection()");
 	}

@@ -22,7 +22,7 @@ class AsMap extends mh {
     }
 
     @Override
-    protected Set<Map.Entry<Object, Collection<Object>>> createEntrySet() {
+    protected Set<Map.Entry<Object, Collection<Object>>> a() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$AsMap: java.util.Set createEntrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$AsMap: java.util.Set createEntrySet()");

@@ -20,13 +20,13 @@ final class BiMapConverter<A, B> extends Converter<A, B> implements Serializable
    }
 
    @Override
-   protected B doForward(A a) {
+   protected B i(A a) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$BiMapConverter: java.lang.Object doForward(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$BiMapConverter: java.lang.Object doForward(java.lang.Object)");
    }
 
    @Override
-   protected A doBackward(B b) {
+   protected A h(B b) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$BiMapConverter: java.lang.Object doBackward(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$BiMapConverter: java.lang.Object doBackward(java.lang.Object)");
    }

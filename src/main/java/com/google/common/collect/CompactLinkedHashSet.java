@@ -63,14 +63,14 @@ class CompactLinkedHashSet<E> extends CompactHashSet<E> {
      * them cannot start.
      */
     @Override
-    int firstEntryIndex() {
+    int r() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.CompactLinkedHashSet: int firstEntryIndex()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.CompactLinkedHashSet: int firstEntryIndex()");
     }
 
     @Override
-    int getSuccessor(int entryIndex) {
+    int s(int entryIndex) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.CompactLinkedHashSet: int getSuccessor(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.CompactLinkedHashSet: int getSuccessor(int)");
@@ -90,7 +90,7 @@ class CompactLinkedHashSet<E> extends CompactHashSet<E> {
      * Throws for any expected size, including zero.
      */
     @Override
-    void init(int expectedSize) {
+    void x(int expectedSize) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.CompactLinkedHashSet: void init(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.CompactLinkedHashSet: void init(int)");
     }
@@ -100,7 +100,7 @@ class CompactLinkedHashSet<E> extends CompactHashSet<E> {
      * failed insert.
      */
     @Override
-    void insertEntry(int entryIndex, E object, int hash, int mask) {
+    void z(int entryIndex, E object, int hash, int mask) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.CompactLinkedHashSet: void insertEntry(int,java.lang.Object,int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.CompactLinkedHashSet: void insertEntry(int,java.lang.Object,int,int)");
@@ -128,14 +128,14 @@ class CompactLinkedHashSet<E> extends CompactHashSet<E> {
      * Throws for every capacity, so growth of this set cannot proceed through this override.
      */
     @Override
-    void resizeEntries(int newCapacity) {
+    void E(int newCapacity) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.CompactLinkedHashSet: void resizeEntries(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.CompactLinkedHashSet: void resizeEntries(int)");
     }
 
     @Override
-    void moveLastEntry(int dstIndex, int dstHash) {
+    void A(int dstIndex, int dstHash) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.CompactLinkedHashSet: void moveLastEntry(int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.CompactLinkedHashSet: void moveLastEntry(int,int)");
@@ -146,14 +146,14 @@ class CompactLinkedHashSet<E> extends CompactHashSet<E> {
      * the exception.
      */
     @Override
-    int adjustAfterRemove(int indexBeforeRemove, int indexRemoved) {
+    int i(int indexBeforeRemove, int indexRemoved) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.CompactLinkedHashSet: int adjustAfterRemove(int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.CompactLinkedHashSet: int adjustAfterRemove(int,int)");
     }
 
     @Override
-    int allocArrays() {
+    int j() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.CompactLinkedHashSet: int allocArrays()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.CompactLinkedHashSet: int allocArrays()");

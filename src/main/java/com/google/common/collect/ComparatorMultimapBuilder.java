@@ -24,7 +24,7 @@ class ComparatorMultimapBuilder extends MultimapBuilder<Object, Object> {
     }
 
     @Override
-    public Multimap buildMultimap() {
+    public Multimap build() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$5: com.google.common.collect.Multimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$5: com.google.common.collect.Multimap build()");
@@ -35,7 +35,7 @@ class ComparatorMultimapBuilder extends MultimapBuilder<Object, Object> {
      * (Multimap, SetMultimap, SortedSetMultimap) identifies the caller.
      */
     @Override
-    public SetMultimap buildSetMultimap() {
+    public SetMultimap build() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$5: com.google.common.collect.SetMultimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$5: com.google.common.collect.SetMultimap build()");
@@ -46,7 +46,7 @@ class ComparatorMultimapBuilder extends MultimapBuilder<Object, Object> {
      * the superclass. This method throws before any value of those types is produced.
      */
     @Override
-    public <K1, V1> SortedSetMultimap<K1, V1> buildSortedSetMultimap() {
+    public <K1, V1> SortedSetMultimap<K1, V1> build() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$5: com.google.common.collect.SortedSetMultimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$5: com.google.common.collect.SortedSetMultimap build()");

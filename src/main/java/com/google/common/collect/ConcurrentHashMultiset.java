@@ -163,19 +163,19 @@ public final class ConcurrentHashMultiset<E> extends AbstractMultiset<E> impleme
     }
 
     @Override
-    int distinctElements() {
+    int j() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: int distinctElements()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: int distinctElements()");
     }
 
     @Override
-    Iterator<E> elementIterator() {
+    Iterator<E> k() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: java.util.Iterator elementIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: java.util.Iterator elementIterator()");
     }
 
     @Override
-    Iterator<nj<E>> entryIterator() {
+    Iterator<nj<E>> m() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: java.util.Iterator entryIterator()");
     }

@@ -29,7 +29,7 @@ class ConsumingQueueIterator<T> extends AbstractIterator<T> {
     }
 
     @Override
-    public T d() {
+    public T computeNext() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ConsumingQueueIterator: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConsumingQueueIterator: java.lang.Object computeNext()");

@@ -27,7 +27,7 @@ public abstract class ContiguousSet<C extends Comparable> extends ImmutableSorte
     }
 
     @Override
-    ImmutableSortedSet<C> createDescendingSet() {
+    ImmutableSortedSet<C> y0() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet createDescendingSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet createDescendingSet()");
@@ -103,7 +103,7 @@ public abstract class ContiguousSet<C extends Comparable> extends ImmutableSorte
     }
 
     @Override
-    ImmutableSortedSet headSetImpl(Object toElement, boolean inclusive) {
+    ImmutableSortedSet K0(Object toElement, boolean inclusive) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet headSetImpl(java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet headSetImpl(java.lang.Object,boolean)");
@@ -124,7 +124,7 @@ public abstract class ContiguousSet<C extends Comparable> extends ImmutableSorte
     }
 
     @Override
-    ImmutableSortedSet subSetImpl(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
+    ImmutableSortedSet c1(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet subSetImpl(java.lang.Object,boolean,java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet subSetImpl(java.lang.Object,boolean,java.lang.Object,boolean)");
@@ -145,7 +145,7 @@ public abstract class ContiguousSet<C extends Comparable> extends ImmutableSorte
     }
 
     @Override
-    ImmutableSortedSet tailSetImpl(Object fromElement, boolean inclusive) {
+    ImmutableSortedSet f1(Object fromElement, boolean inclusive) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet tailSetImpl(java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ContiguousSet: com.google.common.collect.ImmutableSortedSet tailSetImpl(java.lang.Object,boolean)");

@@ -48,7 +48,7 @@ import java.util.Set;
 	}
 
 	@Override
-	protected List<V> createCollection() {
+	protected List<V> createList() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.collect.Multimaps$CustomListMultimap: java.util.List createCollection()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomListMultimap: java.util.List createCollection()");
@@ -65,14 +65,14 @@ import java.util.Set;
 	 * use.
 	 */
 	@Override
-	Map<K, Collection<V>> createAsMap() {
+	Map<K, Collection<V>> d_6() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.collect.Multimaps$CustomListMultimap: java.util.Map createAsMap()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomListMultimap: java.util.Map createAsMap()");
 	}
 
 	@Override
-	Set<K> createKeySet() {
+	Set<K> f_4() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.collect.Multimaps$CustomListMultimap: java.util.Set createKeySet()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomListMultimap: java.util.Set createKeySet()");

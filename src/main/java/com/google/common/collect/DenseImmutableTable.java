@@ -26,7 +26,7 @@ final class DenseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V> 
   }
 
   @Override
-  public Map columnMapAsMap() {
+  public Map columnMap() {
     // The message names columnMap(), not columnMapAsMap, so a log search by this Java name will
     // not match it.
     Log.e("[R8]",
@@ -42,7 +42,7 @@ final class DenseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V> 
   }
 
   @Override
-  public ImmutableMap<R, Map<C, V>> getRowMap() {
+  public ImmutableMap<R, Map<C, V>> rowMap() {
     // This message and the one from rowMapAsMap both name rowMap(). Only the return type in the
     // text tells them apart.
     Log.e("[R8]",
@@ -51,7 +51,7 @@ final class DenseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V> 
   }
 
   @Override
-  public Map rowMapAsMap() {
+  public Map rowMap() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.util.Map rowMap()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.util.Map rowMap()");
@@ -65,13 +65,13 @@ final class DenseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V> 
   }
 
   @Override
-  V getValue(int index) {
+  V V(int index) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.lang.Object getValue(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.lang.Object getValue(int)");
   }
 
-  public int tableSize() {
+  public int size() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: int size()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: int size()");
@@ -85,7 +85,7 @@ final class DenseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V> 
   }
 
   @Override
-  public ImmutableMap<C, Map<R, V>> immutableColumnMap() {
+  public ImmutableMap<C, Map<R, V>> columnMap() {
     // The message names columnMap() with an ImmutableMap return type, which is the only difference
     // from the columnMapAsMap text.
     Log.e("[R8]",

@@ -106,7 +106,7 @@ final class DescendingImmutableSortedMultiset<E> extends ImmutableSortedMultiset
      * forward-ordered view.
      */
     @Override
-    public ImmutableSortedMultiset<E> o0() {
+    public ImmutableSortedMultiset<E> descendingMultiset() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedMultiset: com.google.common.collect.ImmutableSortedMultiset descendingMultiset()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedMultiset: com.google.common.collect.ImmutableSortedMultiset descendingMultiset()");
@@ -120,7 +120,7 @@ final class DescendingImmutableSortedMultiset<E> extends ImmutableSortedMultiset
     }
 
     @Override
-    public NavigableSet q() {
+    public NavigableSet elementSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedMultiset: java.util.NavigableSet elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedMultiset: java.util.NavigableSet elementSet()");

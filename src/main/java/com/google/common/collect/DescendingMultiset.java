@@ -125,7 +125,7 @@ abstract class DescendingMultiset<E> extends ForwardingMultiset<E> implements So
      * E and createEntrySet both throw, so entry-set access fails through either path.
      */
     @Override
-    public Set<Entry<E>> E() {
+    public Set<Entry<E>> entrySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.Set entrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.Set entrySet()");
@@ -144,14 +144,14 @@ abstract class DescendingMultiset<E> extends ForwardingMultiset<E> implements So
     }
 
     @Override
-    public Set D() {
+    public Set q_4() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.Set elementSet()");
     }
 
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.Collection delegate()");

@@ -44,7 +44,7 @@ final class EmptyContiguousSet<C extends Comparable> extends ContiguousSet {
     }
 
     @Override
-    boolean I() {
+    boolean isHashCodeFast() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: boolean isHashCodeFast()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: boolean isHashCodeFast()");
     }
@@ -94,7 +94,7 @@ final class EmptyContiguousSet<C extends Comparable> extends ContiguousSet {
     }
 
     @Override
-    public ImmutableList<C> h() {
+    public ImmutableList<C> asList() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ImmutableList asList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ImmutableList asList()");
     }
@@ -136,7 +136,7 @@ final class EmptyContiguousSet<C extends Comparable> extends ContiguousSet {
     }
 
     @Override
-    boolean n() {
+    boolean isPartialView() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: boolean isPartialView()");
     }
@@ -148,7 +148,7 @@ final class EmptyContiguousSet<C extends Comparable> extends ContiguousSet {
     }
 
     @Override
-    Object s() {
+    Object writeReplace() {
         // s throws, so any caller that relies on its result fails at that point.
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: java.lang.Object writeReplace()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: java.lang.Object writeReplace()");

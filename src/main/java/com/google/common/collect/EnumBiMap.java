@@ -95,7 +95,7 @@ public final class EnumBiMap<K extends Enum<K>, V extends Enum<V>> extends Abstr
     * The message names values(), not valueSet; search the log by that name.
     */
    @Override
-   public Set valueSet() {
+   public Set values() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumBiMap: java.util.Set values()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumBiMap: java.util.Set values()");
    }
@@ -129,31 +129,31 @@ public final class EnumBiMap<K extends Enum<K>, V extends Enum<V>> extends Abstr
     * containsValue, entrySet, keySet and putAll, so log searches should use those names.
     */
    @Override
-   public void clearAll() {
+   public void clear() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumBiMap: void clear()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumBiMap: void clear()");
    }
 
    @Override
-   public boolean hasValue(Object value) {
+   public boolean containsValue(Object value) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumBiMap: boolean containsValue(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumBiMap: boolean containsValue(java.lang.Object)");
    }
 
    @Override
-   public Set entries() {
+   public Set entrySet() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumBiMap: java.util.Set entrySet()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumBiMap: java.util.Set entrySet()");
    }
 
    @Override
-   public Set keys() {
+   public Set keySet() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumBiMap: java.util.Set keySet()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumBiMap: java.util.Set keySet()");
    }
 
    @Override
-   public void putEntries(Map map) {
+   public void putAll(Map map) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumBiMap: void putAll(java.util.Map)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumBiMap: void putAll(java.util.Map)");
    }

@@ -48,7 +48,7 @@ public final class EnumHashBiMap<K extends Enum<K>, V> extends AbstractBiMap {
 	}
 
 	@Override
-	Object B(Object key) {
+	Object checkKey(Object key) {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumHashBiMap: java.lang.Object checkKey(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumHashBiMap: java.lang.Object checkKey(java.lang.Object)");
 	}
@@ -78,7 +78,7 @@ public final class EnumHashBiMap<K extends Enum<K>, V> extends AbstractBiMap {
 	}
 
 	@Override
-	public Object E(Object key, Object value) {
+	public Object forcePut(Object key, Object value) {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumHashBiMap: java.lang.Object forcePut(java.lang.Object,java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumHashBiMap: java.lang.Object forcePut(java.lang.Object,java.lang.Object)");
 	}
@@ -130,7 +130,7 @@ public final class EnumHashBiMap<K extends Enum<K>, V> extends AbstractBiMap {
 	}
 
 	@Override
-	public BiMap F() {
+	public BiMap inverse() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumHashBiMap: com.google.common.collect.BiMap inverse()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumHashBiMap: com.google.common.collect.BiMap inverse()");
 	}

@@ -97,7 +97,7 @@ public final class EnumMultiset<E extends Enum<E>> extends AbstractMultiset impl
     }
 
     @Override
-    public int C0(Object obj, int i) {
+    public int setCount(Object obj, int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumMultiset: int setCount(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: int setCount(java.lang.Object,int)");
     }
@@ -108,13 +108,13 @@ public final class EnumMultiset<E extends Enum<E>> extends AbstractMultiset impl
     }
 
     @Override
-    public int Z(Object obj, int i) {
+    public int remove(Object obj, int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumMultiset: int remove(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: int remove(java.lang.Object,int)");
     }
 
     @Override
-    public int a1(Object obj) {
+    public int count(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumMultiset: int count(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: int count(java.lang.Object)");
     }
@@ -138,7 +138,7 @@ public final class EnumMultiset<E extends Enum<E>> extends AbstractMultiset impl
     }
 
     @Override
-    public int i0(Object obj, int i) {
+    public int add(Object obj, int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumMultiset: int add(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: int add(java.lang.Object,int)");
     }
@@ -174,7 +174,7 @@ public final class EnumMultiset<E extends Enum<E>> extends AbstractMultiset impl
     }
 
     @Override
-    public Set q_4() {
+    public Set elementSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: java.util.Set elementSet()");
     }

@@ -28,7 +28,7 @@ public final class EvictingQueue<E> extends ForwardingQueue<E> implements Serial
      * Collection) shows which one failed.
      */
     @Override
-    protected Queue<E> A() {
+    protected Queue<E> delegateQueue() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.EvictingQueue: java.util.Queue delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EvictingQueue: java.util.Queue delegate()");
@@ -39,7 +39,7 @@ public final class EvictingQueue<E> extends ForwardingQueue<E> implements Serial
      * throughout this class, so match on the message text.
      */
     @Override
-    public boolean C(E e) {
+    public boolean offer(E e) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.EvictingQueue: boolean offer(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EvictingQueue: boolean offer(java.lang.Object)");
@@ -63,35 +63,35 @@ public final class EvictingQueue<E> extends ForwardingQueue<E> implements Serial
      * distinct in logcat.
      */
     @Override
-    public boolean b(E e) {
+    public boolean add(E e) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.EvictingQueue: boolean add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EvictingQueue: boolean add(java.lang.Object)");
     }
 
     @Override
-    public boolean c(Collection<? extends E> collection) {
+    public boolean addAll(Collection<? extends E> collection) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.EvictingQueue: boolean addAll(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EvictingQueue: boolean addAll(java.util.Collection)");
     }
 
     @Override
-    public boolean e(Object obj) {
+    public boolean contains(Object obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.EvictingQueue: boolean contains(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EvictingQueue: boolean contains(java.lang.Object)");
     }
 
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.EvictingQueue: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EvictingQueue: java.util.Collection delegate()");
     }
 
     @Override
-    public boolean j(Object obj) {
+    public boolean remove(Object obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.EvictingQueue: boolean remove(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EvictingQueue: boolean remove(java.lang.Object)");

@@ -50,7 +50,7 @@ class FilteredEntryMultimap<K, V> extends p0_2<K, V> implements q5_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: void <init>(com.google.common.collect.Multimap,com.google.common.base.Predicate)");
     }
 
-    public Multimap<K, V> unfiltered() {
+    public Multimap<K, V> e() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: com.google.common.collect.Multimap unfiltered()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: com.google.common.collect.Multimap unfiltered()");
     }
@@ -100,19 +100,19 @@ class FilteredEntryMultimap<K, V> extends p0_2<K, V> implements q5_2<K, V> {
      * a RuntimeException where it expects an iterator, map, set or collection.
      */
     @Override
-    Iterator<Map.Entry<K, V>> entryIterator() {
+    Iterator<Map.Entry<K, V>> j() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Iterator entryIterator()");
     }
 
     @Override
-    Map<K, Collection<V>> createAsMap() {
+    Map<K, Collection<V>> d_6() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Map createAsMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Map createAsMap()");
     }
 
     @Override
-    Set<K> createKeySet() {
+    Set<K> f_4() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Set createKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Set createKeySet()");
     }
@@ -126,19 +126,19 @@ class FilteredEntryMultimap<K, V> extends p0_2<K, V> implements q5_2<K, V> {
     }
 
     @Override
-    Collection<Map.Entry<K, V>> createEntries() {
+    Collection<Map.Entry<K, V>> e_5() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Collection createEntries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Collection createEntries()");
     }
 
     @Override
-    Collection<V> createValues() {
+    Collection<V> h_4() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Collection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Collection createValues()");
     }
 
     @Override
-    Multiset<K> createKeys() {
+    Multiset<K> g() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: com.google.common.collect.Multiset createKeys()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: com.google.common.collect.Multiset createKeys()");
     }

@@ -30,7 +30,7 @@ final class FilteredEntrySetMultimap<K, V>
     }
 
     @Override
-    public SetMultimap<K, V> unfiltered() {
+    public SetMultimap<K, V> e() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.FilteredEntrySetMultimap: com.google.common.collect.SetMultimap unfiltered()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntrySetMultimap: com.google.common.collect.SetMultimap unfiltered()");
@@ -44,7 +44,7 @@ final class FilteredEntrySetMultimap<K, V>
     }
 
     @Override
-    Set<Map.Entry<K, V>> createEntries() {
+    Set<Map.Entry<K, V>> f() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.FilteredEntrySetMultimap: java.util.Set createEntries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntrySetMultimap: java.util.Set createEntries()");

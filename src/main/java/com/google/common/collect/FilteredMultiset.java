@@ -73,13 +73,13 @@ final class FilteredMultiset<E> extends ik<E> {
     }
 
     @Override
-    Iterator<E> elementIterator() {
+    Iterator<E> k() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset: java.util.Iterator elementIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset: java.util.Iterator elementIterator()");
     }
 
     @Override
-    Iterator<nj<E>> entryIterator() {
+    Iterator<nj<E>> m() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset: java.util.Iterator entryIterator()");
     }

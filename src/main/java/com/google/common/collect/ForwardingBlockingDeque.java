@@ -17,7 +17,7 @@ public abstract class ForwardingBlockingDeque<E> extends ForwardingDeque<E> impl
      * class, whether as a Collection, Deque, Object or Queue.
      */
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         // The message is logged before the throw so it still reaches the log when a caller catches
         // and discards the exception; the log text and the exception text are kept identical.
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.util.Collection delegate()");
@@ -34,7 +34,7 @@ public abstract class ForwardingBlockingDeque<E> extends ForwardingDeque<E> impl
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object delegate()");
     }
     @Override
-    protected Queue A() {
+    protected Queue delegateQueue() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.util.Queue delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.util.Queue delegate()");
     }

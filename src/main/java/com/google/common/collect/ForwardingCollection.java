@@ -27,7 +27,7 @@ public abstract class ForwardingCollection<E> extends ForwardingObject implement
   }
 
   @Override
-  protected Object delegateObject() {
+  protected Object a_6() {
     // The message names delegate() rather than delegateObject(), so the logged text does not match
     // the Java name.
     Log.e("[R8]",

@@ -37,7 +37,7 @@ public abstract class ForwardingIterator<T> extends ForwardingObject implements 
     }
 
     @Override
-    protected Object delegate() {
+    protected Object a_6() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingIterator: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingIterator: java.lang.Object delegate()");
     }

@@ -34,7 +34,7 @@ public abstract class ForwardingListIterator<E> extends ForwardingIterator<E> im
      * Its log message reports the signature as Iterator delegate(), not delegateIterator.
      */
     @Override
-    protected Iterator delegateIterator() {
+    protected Iterator a_6() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingListIterator: java.util.Iterator delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingListIterator: java.util.Iterator delegate()");
     }

@@ -21,7 +21,7 @@ public abstract class ForwardingMapEntry<K, V> extends ForwardingObject implemen
    }
 
    @Override
-   protected Object delegate() {
+   protected Object a_6() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: java.lang.Object delegate()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: java.lang.Object delegate()");
    }

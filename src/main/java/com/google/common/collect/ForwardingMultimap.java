@@ -27,7 +27,7 @@ public abstract class ForwardingMultimap<K, V> extends ForwardingObject implemen
     }
 
     @Override
-    protected Object delegate() {
+    protected Object a_6() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ForwardingMultimap: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultimap: java.lang.Object delegate()");

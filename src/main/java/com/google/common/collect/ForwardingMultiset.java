@@ -137,7 +137,7 @@ public abstract class ForwardingMultiset<E> extends ForwardingCollection<E> impl
     }
 
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: java.util.Collection delegate()");
     }

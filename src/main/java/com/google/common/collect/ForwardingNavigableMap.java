@@ -250,7 +250,7 @@ public abstract class ForwardingNavigableMap<K, V> extends ForwardingSortedMap<K
     }
 
     @Override
-    protected SortedMap y() {
+    protected SortedMap delegate() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingNavigableMap: java.util.SortedMap delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableMap: java.util.SortedMap delegate()");
     }

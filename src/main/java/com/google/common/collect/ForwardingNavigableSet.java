@@ -29,13 +29,13 @@ public abstract class ForwardingNavigableSet<E> extends ForwardingSortedSet<E> i
      * what these four do.
      */
     @Override
-    protected Set delegateSet() {
+    protected Set A() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet: java.util.Set delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet: java.util.Set delegate()");
     }
 
     @Override
-    protected SortedSet delegateSortedSet() {
+    protected SortedSet A() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet: java.util.SortedSet delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet: java.util.SortedSet delegate()");
     }
@@ -132,7 +132,7 @@ public abstract class ForwardingNavigableSet<E> extends ForwardingSortedSet<E> i
     }
 
     @Override
-    protected Object delegateObject() {
+    protected Object a_6() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet: java.lang.Object delegate()");
     }

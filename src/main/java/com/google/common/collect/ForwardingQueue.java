@@ -78,7 +78,7 @@ public abstract class ForwardingQueue<E> extends ForwardingCollection<E> impleme
   }
 
   @Override
-  protected Object delegateObject() {
+  protected Object a_6() {
     // Its message matches ForwardingCollection.delegateObject word for word, so the log does not
     // show which class threw.
     Log.e("[R8]",

@@ -22,7 +22,7 @@ public abstract class ForwardingSet<E> extends ForwardingCollection<E> implement
      * g() and a_6() both throw, so no delegate is available as a Collection or as an Object.
      */
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ForwardingSet: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSet: java.util.Collection delegate()");

@@ -38,7 +38,7 @@ public abstract class ForwardingSetMultimap<K, V> extends ForwardingMultimap<K, 
      * reaches the backing multimap through either one fails with the same exception.
      */
     @Override
-    protected Multimap multimapDelegate() {
+    protected Multimap g() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSetMultimap: com.google.common.collect.Multimap delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSetMultimap: com.google.common.collect.Multimap delegate()");
     }
@@ -56,7 +56,7 @@ public abstract class ForwardingSetMultimap<K, V> extends ForwardingMultimap<K, 
     }
 
     @Override
-    protected Object delegate6() {
+    protected Object a_6() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSetMultimap: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSetMultimap: java.lang.Object delegate()");
     }

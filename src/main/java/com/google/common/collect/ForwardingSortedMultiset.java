@@ -128,21 +128,21 @@ public abstract class ForwardingSortedMultiset<E> extends ForwardingMultiset<E> 
      * a differently typed accessor does not avoid the exception.
      */
     @Override
-    protected Object delegate() {
+    protected Object a_6() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: java.lang.Object delegate()");
     }
 
     // delegate() typed as Collection.
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: java.util.Collection delegate()");
     }
 
     // elementSet() typed as Set.
     @Override
-    public Set D() {
+    public Set q_4() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: java.util.Set elementSet()");
     }

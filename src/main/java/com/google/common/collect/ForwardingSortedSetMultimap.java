@@ -60,13 +60,13 @@ public abstract class ForwardingSortedSetMultimap<K, V> extends ForwardingSetMul
      * delegate from them, only the exception.
      */
     @Override
-    protected Object delegate() {
+    protected Object a_6() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: java.lang.Object delegate()");
     }
 
     @Override
-    protected Multimap multimapDelegate() {
+    protected Multimap g() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: com.google.common.collect.Multimap delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: com.google.common.collect.Multimap delegate()");
     }
@@ -96,13 +96,13 @@ public abstract class ForwardingSortedSetMultimap<K, V> extends ForwardingSetMul
     }
 
     @Override
-    public Set getValueSet(Object obj) {
+    public Set get51(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: java.util.Set get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: java.util.Set get(java.lang.Object)");
     }
 
     @Override
-    public Set removeAllValues(Object obj) {
+    public Set removeAll8(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: java.util.Set removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: java.util.Set removeAll(java.lang.Object)");
     }
@@ -112,7 +112,7 @@ public abstract class ForwardingSortedSetMultimap<K, V> extends ForwardingSetMul
      * difference to the outcome.
      */
     @Override
-    public Set replaceValueSet(Object obj, Iterable iterable) {
+    public Set replaceValues7(Object obj, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     }

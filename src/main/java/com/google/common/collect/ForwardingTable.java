@@ -32,7 +32,7 @@ public abstract class ForwardingTable<R, C, V> extends ForwardingObject implemen
      * is needed.
      */
     @Override
-    protected Object delegate() {
+    protected Object a_6() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingTable: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingTable: java.lang.Object delegate()");
     }

@@ -57,25 +57,25 @@ public class HashBasedTable<R, C, V> extends StandardTable<R, C, V> {
      * RuntimeException as any other key.
      */
     @Override
-    public Map D(Object rowKey) {
+    public Map row(Object rowKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Map row(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Map row(java.lang.Object)");
     }
 
     @Override
-    public Map E() {
+    public Map rowMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Map rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Map rowMap()");
     }
 
     @Override
-    public int F() {
+    public int size() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: int size()");
     }
 
     @Override
-    public Set b_5() {
+    public Set cellSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Set cellSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Set cellSet()");
     }
@@ -125,7 +125,7 @@ public class HashBasedTable<R, C, V> extends StandardTable<R, C, V> {
     }
 
     @Override
-    public boolean h(Object value) {
+    public boolean containsValue(Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: boolean containsValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: boolean containsValue(java.lang.Object)");
     }
@@ -161,7 +161,7 @@ public class HashBasedTable<R, C, V> extends StandardTable<R, C, V> {
     }
 
     @Override
-    public void n(Table table) {
+    public void putAll(Table table) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: void putAll(com.google.common.collect.Table)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: void putAll(com.google.common.collect.Table)");
     }
@@ -195,13 +195,13 @@ public class HashBasedTable<R, C, V> extends StandardTable<R, C, V> {
     }
 
     @Override
-    public Map v(Object columnKey) {
+    public Map column(Object columnKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Map column(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Map column(java.lang.Object)");
     }
 
     @Override
-    public Map w() {
+    public Map columnMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Map columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Map columnMap()");
     }

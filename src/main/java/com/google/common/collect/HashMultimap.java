@@ -15,12 +15,12 @@ public final class HashMultimap<K, V> extends HashMultimapGwtSerializationDepend
      * size, membership result or change, whatever key or value is passed, null included.
      */
     @Override
-    public void C() {
+    public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: void clear()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: void clear()");
     }
     @Override
-    public boolean D(Object obj) {
+    public boolean containsKey(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean containsKey(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean containsKey(java.lang.Object)");
     }
@@ -33,12 +33,12 @@ public final class HashMultimap<K, V> extends HashMultimapGwtSerializationDepend
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Collection createCollection()");
     }
     @Override
-    public int P() {
+    public int size() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: int size()");
     }
     @Override
-    Set<V> T() {
+    Set<V> createSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set createCollection()");
     }
@@ -48,12 +48,12 @@ public final class HashMultimap<K, V> extends HashMultimapGwtSerializationDepend
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set entries()");
     }
     @Override
-    public Set W(Object obj) {
+    public Set get(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set get(java.lang.Object)");
     }
     @Override
-    public Set X(Object obj) {
+    public Set removeAll(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set removeAll(java.lang.Object)");
     }

@@ -47,13 +47,13 @@ public class HashMultiset<E> extends AbstractMapBasedMultiset<E> {
     }
 
     @Override
-    void init(int distinctElements) {
+    void p(int distinctElements) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultiset: void init(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultiset: void init(int)");
     }
 
     @Override
-    public Set q_4() {
+    public Set elementSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.HashMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultiset: java.util.Set elementSet()");

@@ -77,7 +77,7 @@ public abstract class ImmutableBiMap<K, V> extends ImmutableMap<K, V> implements
     }
 
     @Override
-    Object writeReplace(){
+    Object serializedForm(){
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: java.lang.Object writeReplace()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: java.lang.Object writeReplace()");
     }
@@ -115,7 +115,7 @@ public abstract class ImmutableBiMap<K, V> extends ImmutableMap<K, V> implements
     }
 
     @Override
-    ImmutableCollection m(){
+    ImmutableCollection valuesInternal(){
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: com.google.common.collect.ImmutableCollection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: com.google.common.collect.ImmutableCollection createValues()");
     }

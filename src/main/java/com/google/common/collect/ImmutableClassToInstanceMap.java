@@ -21,13 +21,13 @@ public final class ImmutableClassToInstanceMap<B> extends ForwardingMap<Class<? 
     }
 
     @Override
-    protected Object delegate() {
+    protected Object a_6() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableClassToInstanceMap: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableClassToInstanceMap: java.lang.Object delegate()");
     }
 
     @Override // com.google.common.collect.ForwardingMap
-    protected Map<Class<? extends B>, B> delegateMap() {
+    protected Map<Class<? extends B>, B> e() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableClassToInstanceMap: java.util.Map delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableClassToInstanceMap: java.util.Map delegate()");
     }

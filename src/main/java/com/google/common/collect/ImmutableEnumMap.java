@@ -45,7 +45,7 @@ final class ImmutableEnumMap<K extends Enum<K>, V> extends e9_2<K, V> {
     }
 
     @Override
-    public boolean g(Object obj) {
+    public boolean containsKey(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableEnumMap: boolean containsKey(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableEnumMap: boolean containsKey(java.lang.Object)");
     }
@@ -60,7 +60,7 @@ final class ImmutableEnumMap<K extends Enum<K>, V> extends e9_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableEnumMap: boolean equals(java.lang.Object)");
     }
 
-    public int M() {
+    public int size() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableEnumMap: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableEnumMap: int size()");
     }
@@ -75,13 +75,13 @@ final class ImmutableEnumMap<K extends Enum<K>, V> extends e9_2<K, V> {
     }
 
     @Override
-    boolean u() {
+    boolean isPartialView() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableEnumMap: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableEnumMap: boolean isPartialView()");
     }
 
     @Override
-    UnmodifiableIterator<K> v() {
+    UnmodifiableIterator<K> keyIterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableEnumMap: com.google.common.collect.UnmodifiableIterator keyIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableEnumMap: com.google.common.collect.UnmodifiableIterator keyIterator()");
     }
@@ -90,7 +90,7 @@ final class ImmutableEnumMap<K extends Enum<K>, V> extends e9_2<K, V> {
      * Throws on every call, so no replacement object is ever returned.
      */
     @Override
-    Object J() {
+    Object serializedForm() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableEnumMap: java.lang.Object writeReplace()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableEnumMap: java.lang.Object writeReplace()");
     }

@@ -101,14 +101,14 @@ final class ImmutableEnumSet<E extends Enum<E>> extends ImmutableSet<E> {
     }
 
     @Override
-    boolean I() {
+    boolean isHashCodeFast() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: boolean isHashCodeFast()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: boolean isHashCodeFast()");
     }
 
     @Override
-    boolean n() {
+    boolean isPartialView() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: boolean isPartialView()");
@@ -126,7 +126,7 @@ final class ImmutableEnumSet<E extends Enum<E>> extends ImmutableSet<E> {
      * method s.
      */
     @Override
-    Object s() {
+    Object writeReplace() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: java.lang.Object writeReplace()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: java.lang.Object writeReplace()");

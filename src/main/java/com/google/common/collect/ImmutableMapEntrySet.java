@@ -17,7 +17,7 @@ abstract class ImmutableMapEntrySet<K, V> extends ImmutableSet<Map.Entry<K, V>> 
     }
 
     @Override
-    boolean I() {
+    boolean isHashCodeFast() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet: boolean isHashCodeFast()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet: boolean isHashCodeFast()");
     }
@@ -41,13 +41,13 @@ abstract class ImmutableMapEntrySet<K, V> extends ImmutableSet<Map.Entry<K, V>> 
     }
 
     @Override
-    boolean n() {
+    boolean isPartialView() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet: boolean isPartialView()");
     }
 
     @Override
-    Object s() {
+    Object writeReplace() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet: java.lang.Object writeReplace()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet: java.lang.Object writeReplace()");
     }

@@ -53,7 +53,7 @@ final class ImmutableMapKeySet<K, V> extends IndexedImmutableSet<K> {
     }
 
     @Override
-    boolean n() {
+    boolean isPartialView() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: boolean isPartialView()");
     }
@@ -65,7 +65,7 @@ final class ImmutableMapKeySet<K, V> extends IndexedImmutableSet<K> {
     }
 
     @Override
-    Object s() {
+    Object writeReplace() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: java.lang.Object writeReplace()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: java.lang.Object writeReplace()");
     }

@@ -19,7 +19,7 @@ class ImmutableMultimapKeys extends ImmutableMultiset<Object> {
     }
 
     @Override
-    public ImmutableSet<Object> distinctElements() {
+    public ImmutableSet<Object> E() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Keys: com.google.common.collect.ImmutableSet elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Keys: com.google.common.collect.ImmutableSet elementSet()");
@@ -72,7 +72,7 @@ class ImmutableMultimapKeys extends ImmutableMultiset<Object> {
      * same RuntimeException.
      */
     @Override
-    Object toSerializedForm() {
+    Object writeReplace() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Keys: java.lang.Object writeReplace()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Keys: java.lang.Object writeReplace()");

@@ -266,7 +266,7 @@ public abstract class ImmutableMultiset<E> extends ImmutableMultisetGwtSerializa
     }
 
     @Override
-    abstract Object s();
+    abstract Object writeReplace();
 
     @Override
     public String toString() {

@@ -139,7 +139,7 @@ final class ImmutableRangeSetAsSet extends ImmutableSortedSet {
     }
 
     @Override
-    ImmutableSortedSet<Comparable> createDescendingSet() {
+    ImmutableSortedSet<Comparable> y0() {
         Log.e("[R8]",
             "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: com.google.common.collect.ImmutableSortedSet createDescendingSet()");
         throw new RuntimeException(
@@ -151,7 +151,7 @@ final class ImmutableRangeSetAsSet extends ImmutableSortedSet {
      * fails the same way whichever signature it resolves to.
      */
     @Override
-    ImmutableSortedSet headSetImpl(Object obj, boolean z) {
+    ImmutableSortedSet K0(Object obj, boolean z) {
         Log.e("[R8]",
             "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: com.google.common.collect.ImmutableSortedSet headSetImpl(java.lang.Object,boolean)");
         throw new RuntimeException(
@@ -159,7 +159,7 @@ final class ImmutableRangeSetAsSet extends ImmutableSortedSet {
     }
 
     @Override
-    ImmutableSortedSet subSetImpl(Object obj, boolean z, Object obj2, boolean z2) {
+    ImmutableSortedSet c1(Object obj, boolean z, Object obj2, boolean z2) {
         Log.e("[R8]",
             "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: com.google.common.collect.ImmutableSortedSet subSetImpl(java.lang.Object,boolean,java.lang.Object,boolean)");
         throw new RuntimeException(
@@ -167,7 +167,7 @@ final class ImmutableRangeSetAsSet extends ImmutableSortedSet {
     }
 
     @Override
-    ImmutableSortedSet tailSetImpl(Object obj, boolean z) {
+    ImmutableSortedSet f1(Object obj, boolean z) {
         Log.e("[R8]",
             "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: com.google.common.collect.ImmutableSortedSet tailSetImpl(java.lang.Object,boolean)");
         throw new RuntimeException(

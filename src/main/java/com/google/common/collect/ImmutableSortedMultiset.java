@@ -276,7 +276,7 @@ public abstract class ImmutableSortedMultiset<E> extends ImmutableSortedMultiset
      * Narrowing a reference's static type does not select a body that succeeds.
      */
     @Override
-    public NavigableSet q() {
+    public NavigableSet elementSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: java.util.NavigableSet elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: java.util.NavigableSet elementSet()");
@@ -313,7 +313,7 @@ public abstract class ImmutableSortedMultiset<E> extends ImmutableSortedMultiset
      * same RuntimeException.
      */
     @Override
-    Object s() {
+    Object writeReplace() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: java.lang.Object writeReplace()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: java.lang.Object writeReplace()");

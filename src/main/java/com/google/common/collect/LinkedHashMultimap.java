@@ -121,13 +121,13 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
      * compile-time sign that the call cannot succeed.
      */
     @Override
-    public void C() {
+    public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void clear()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void clear()");
     }
 
     @Override
-    public boolean D(Object obj) {
+    public boolean containsKey(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean containsKey(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean containsKey(java.lang.Object)");
     }
@@ -139,43 +139,43 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
     }
 
     @Override
-    Collection<V> F(K k) {
+    Collection<V> createCollection(K k) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Collection createCollection(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Collection createCollection(java.lang.Object)");
     }
 
     @Override
-    public int P() {
+    public int size() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: int size()");
     }
 
     @Override
-    Set<V> T() {
+    Set<V> createSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set createCollection()");
     }
 
     @Override
-    public Set<Map.Entry<K, V>> V() {
+    public Set<Map.Entry<K, V>> entries() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set entries()");
     }
 
     @Override
-    public Set W(Object obj) {
+    public Set get(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set get(java.lang.Object)");
     }
 
     @Override
-    public Set X(Object obj) {
+    public Set removeAll(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set removeAll(java.lang.Object)");
     }
 
     @Override
-    public Set<V> Y(K k, Iterable<? extends V> iterable) {
+    public Set<V> replaceValues(K k, Iterable<? extends V> iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     }

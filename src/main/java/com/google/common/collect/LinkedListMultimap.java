@@ -221,7 +221,7 @@ public class LinkedListMultimap<K, V> extends AbstractMultimap<K, V> implements 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
-    public List<V> removeAllList(Object obj) {
+    public List<V> removeAll(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.List removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.List removeAll(java.lang.Object)");
     }

@@ -21,7 +21,7 @@ class LowerBoundFn implements Function<Range, Cut> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Range$LowerBoundFn: void <init>()");
     }
 
-    public Cut apply(Range range) {
+    public Cut a(Range range) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Range$LowerBoundFn: com.google.common.collect.Cut apply(com.google.common.collect.Range)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Range$LowerBoundFn: com.google.common.collect.Cut apply(com.google.common.collect.Range)");
     }

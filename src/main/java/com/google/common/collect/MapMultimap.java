@@ -32,7 +32,7 @@ class MapMultimap<K, V> extends p0_2<K, V> implements SetMultimap<K, V>, Seriali
   /**
    * The key is never inspected, so a null or unknown key fails the same way as a present one.
    */
-  public Set<V> A(Object key)
+  public Set<V> removeAll(Object key)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set removeAll(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set removeAll(java.lang.Object)");
@@ -42,7 +42,7 @@ class MapMultimap<K, V> extends p0_2<K, V> implements SetMultimap<K, V>, Seriali
    * Neither the key nor the iterable is touched; an empty or null iterable still ends in the
    * exception, and no values are consumed from it.
    */
-  public Set<V> B(K key, Iterable<? extends V> values)
+  public Set<V> replaceValues(K key, Iterable<? extends V> values)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
@@ -52,7 +52,7 @@ class MapMultimap<K, V> extends p0_2<K, V> implements SetMultimap<K, V>, Seriali
    * No count is ever produced; a caller expecting zero for an empty multimap gets the exception
    * instead.
    */
-  public int C()
+  public int size()
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: int size()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: int size()");
@@ -69,7 +69,7 @@ class MapMultimap<K, V> extends p0_2<K, V> implements SetMultimap<K, V>, Seriali
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
   }
 
-  public boolean v(Object key)
+  public boolean containsKey(Object key)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean containsKey(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean containsKey(java.lang.Object)");
@@ -110,7 +110,7 @@ class MapMultimap<K, V> extends p0_2<K, V> implements SetMultimap<K, V>, Seriali
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: com.google.common.collect.Multiset createKeys()");
   }
 
-  public Set<Map.Entry<K, V>> w()
+  public Set<Map.Entry<K, V>> entries()
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set entries()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set entries()");
@@ -123,7 +123,7 @@ class MapMultimap<K, V> extends p0_2<K, V> implements SetMultimap<K, V>, Seriali
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Collection createValues()");
   }
 
-  public void u()
+  public void clear()
   {
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: void clear()");
@@ -151,7 +151,7 @@ class MapMultimap<K, V> extends p0_2<K, V> implements SetMultimap<K, V>, Seriali
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Collection get(java.lang.Object)");
   }
 
-  public Set<V> y(K key)
+  public Set<V> get(K key)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set get(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set get(java.lang.Object)");

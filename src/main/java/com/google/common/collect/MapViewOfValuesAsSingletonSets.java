@@ -14,7 +14,7 @@ final class MapViewOfValuesAsSingletonSets extends e9_2 {
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: com.google.common.collect.UnmodifiableIterator entryIterator()");
         }
 
-        public ImmutableSet<Object> L(Object key){
+        public ImmutableSet<Object> getValue(Object key){
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: com.google.common.collect.ImmutableSet get(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: com.google.common.collect.ImmutableSet get(java.lang.Object)");
         }
@@ -39,7 +39,7 @@ final class MapViewOfValuesAsSingletonSets extends e9_2 {
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: com.google.common.collect.ImmutableSet createKeySet()");
         }
 
-        @Override public Object q( Object key){
+        @Override public Object get( Object key){
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: java.lang.Object get(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: java.lang.Object get(java.lang.Object)");
         }

@@ -56,21 +56,21 @@ final class NaturalOrdering extends Ordering implements Serializable {
      * nullsFirst, nullsLast and reverse all throw rather than returning a derived Ordering.
      */
     @Override
-    public Ordering nullsFirst() {
+    public Ordering B() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.NaturalOrdering: com.google.common.collect.Ordering nullsFirst()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.NaturalOrdering: com.google.common.collect.Ordering nullsFirst()");
     }
 
     @Override
-    public Ordering nullsLast() {
+    public Ordering C() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.NaturalOrdering: com.google.common.collect.Ordering nullsLast()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.NaturalOrdering: com.google.common.collect.Ordering nullsLast()");
     }
 
     @Override
-    public Ordering reverse() {
+    public Ordering F() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.NaturalOrdering: com.google.common.collect.Ordering reverse()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.NaturalOrdering: com.google.common.collect.Ordering reverse()");

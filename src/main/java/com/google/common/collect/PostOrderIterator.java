@@ -24,7 +24,7 @@ final class PostOrderIterator extends AbstractIterator<Object> {
     }
 
     @Override
-    protected Object d() {
+    protected Object computeNext() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeTraverser$PostOrderIterator: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$PostOrderIterator: java.lang.Object computeNext()");

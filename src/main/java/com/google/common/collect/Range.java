@@ -183,7 +183,7 @@ public final class Range<C extends Comparable> extends RangeGwtSerializationDepe
     }
 
     @Deprecated
-    public boolean apply(C input) {
+    public boolean a(C input) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Range: boolean apply(java.lang.Comparable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Range: boolean apply(java.lang.Comparable)");
     }

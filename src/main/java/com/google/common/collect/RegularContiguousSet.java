@@ -134,49 +134,49 @@ final class RegularContiguousSet<C extends Comparable> extends ContiguousSet {
     }
 
     @Override
-    ContiguousSet subSetImpl(Comparable fromElement, boolean fromInclusive, Comparable toElement, boolean toInclusive) {
+    ContiguousSet z1(Comparable fromElement, boolean fromInclusive, Comparable toElement, boolean toInclusive) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ContiguousSet subSetImpl(java.lang.Comparable,boolean,java.lang.Comparable,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ContiguousSet subSetImpl(java.lang.Comparable,boolean,java.lang.Comparable,boolean)");
     }
 
     @Override
-    ImmutableSortedSet subSetImpl(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
+    ImmutableSortedSet c1(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ImmutableSortedSet subSetImpl(java.lang.Object,boolean,java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ImmutableSortedSet subSetImpl(java.lang.Object,boolean,java.lang.Object,boolean)");
     }
 
     @Override
-    ContiguousSet headSetImpl(Comparable toElement, boolean inclusive) {
+    ContiguousSet t1(Comparable toElement, boolean inclusive) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ContiguousSet headSetImpl(java.lang.Comparable,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ContiguousSet headSetImpl(java.lang.Comparable,boolean)");
     }
 
     @Override
-    ImmutableSortedSet headSetImpl(Object toElement, boolean inclusive) {
+    ImmutableSortedSet K0(Object toElement, boolean inclusive) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ImmutableSortedSet headSetImpl(java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ImmutableSortedSet headSetImpl(java.lang.Object,boolean)");
     }
 
     @Override
-    ContiguousSet tailSetImpl(Comparable fromElement, boolean fromInclusive) {
+    ContiguousSet C1(Comparable fromElement, boolean fromInclusive) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ContiguousSet tailSetImpl(java.lang.Comparable,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ContiguousSet tailSetImpl(java.lang.Comparable,boolean)");
     }
 
     @Override
-    ImmutableSortedSet tailSetImpl(Object fromElement, boolean fromInclusive) {
+    ImmutableSortedSet f1(Object fromElement, boolean fromInclusive) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ImmutableSortedSet tailSetImpl(java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ImmutableSortedSet tailSetImpl(java.lang.Object,boolean)");
     }
 
     @Override
-    public ContiguousSet intersection(ContiguousSet other) {
+    public ContiguousSet u1(ContiguousSet other) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ContiguousSet intersection(com.google.common.collect.ContiguousSet)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.ContiguousSet intersection(com.google.common.collect.ContiguousSet)");
@@ -201,14 +201,14 @@ final class RegularContiguousSet<C extends Comparable> extends ContiguousSet {
     }
 
     @Override
-    public Range<C> range() {
+    public Range<C> v1() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.Range range()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.Range range()");
     }
 
     @Override
-    public Range<C> range(BoundType lowerBoundType, BoundType upperBoundType) {
+    public Range<C> w1(BoundType lowerBoundType, BoundType upperBoundType) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.Range range(com.google.common.collect.BoundType,com.google.common.collect.BoundType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.Range range(com.google.common.collect.BoundType,com.google.common.collect.BoundType)");

@@ -25,7 +25,7 @@ final class RegularEntrySet<K, V> extends ImmutableMapEntrySet<K, V> {
     }
 
     @Override
-    ImmutableMap<K, V> map() {
+    ImmutableMap<K, V> V() {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet$RegularEntrySet: com.google.common.collect.ImmutableMap map()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet$RegularEntrySet: com.google.common.collect.ImmutableMap map()");
     }

@@ -93,7 +93,7 @@ class RegularImmutableAsList<E> extends e8_2<E> {
     }
 
     @Override
-    ImmutableCollection<E> delegateCollection() {
+    ImmutableCollection<E> m0() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: com.google.common.collect.ImmutableCollection delegateCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: com.google.common.collect.ImmutableCollection delegateCollection()");

@@ -49,7 +49,7 @@ final class RegularImmutableBiMap<K, V> extends ImmutableBiMap<K, V> {
      * the same failure.
      */
     @Override
-    public BiMap Q() {
+    public BiMap inverse() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableBiMap: com.google.common.collect.BiMap inverse()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableBiMap: com.google.common.collect.BiMap inverse()");
     }
@@ -60,7 +60,7 @@ final class RegularImmutableBiMap<K, V> extends ImmutableBiMap<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableBiMap: com.google.common.collect.ImmutableBiMap inverse()");
     }
 
-    public int a0() {
+    public int size() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableBiMap: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableBiMap: int size()");
     }
@@ -84,7 +84,7 @@ final class RegularImmutableBiMap<K, V> extends ImmutableBiMap<K, V> {
     }
 
     @Override
-    boolean u() {
+    boolean isPartialView() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableBiMap: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableBiMap: boolean isPartialView()");
     }

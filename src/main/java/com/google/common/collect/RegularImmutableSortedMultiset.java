@@ -133,7 +133,7 @@ final class RegularImmutableSortedMultiset<E> extends ImmutableSortedMultiset<E>
   }
 
   @Override
-  boolean n()
+  boolean isPartialView()
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: boolean isPartialView()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: boolean isPartialView()");
@@ -144,7 +144,7 @@ final class RegularImmutableSortedMultiset<E> extends ImmutableSortedMultiset<E>
    * they declare.
    */
   @Override
-  public NavigableSet q()
+  public NavigableSet elementSet()
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: java.util.NavigableSet elementSet()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: java.util.NavigableSet elementSet()");

@@ -127,7 +127,7 @@ final class RegularImmutableSortedSet<E> extends ImmutableSortedSet<E> {
      * Reversed or equal bounds take no separate path.
      */
     @Override
-    ImmutableSortedSet<E> headSetImpl(E toElement, boolean inclusive) {
+    ImmutableSortedSet<E> K0(E toElement, boolean inclusive) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedSet: com.google.common.collect.ImmutableSortedSet headSetImpl(java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedSet: com.google.common.collect.ImmutableSortedSet headSetImpl(java.lang.Object,boolean)");
     }
@@ -192,13 +192,13 @@ final class RegularImmutableSortedSet<E> extends ImmutableSortedSet<E> {
     }
 
     @Override
-    ImmutableSortedSet<E> subSetImpl(E fromElement, boolean fromInclusive, E toElement, boolean toInclusive) {
+    ImmutableSortedSet<E> c1(E fromElement, boolean fromInclusive, E toElement, boolean toInclusive) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedSet: com.google.common.collect.ImmutableSortedSet subSetImpl(java.lang.Object,boolean,java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedSet: com.google.common.collect.ImmutableSortedSet subSetImpl(java.lang.Object,boolean,java.lang.Object,boolean)");
     }
 
     @Override
-    ImmutableSortedSet<E> tailSetImpl(E fromElement, boolean fromInclusive) {
+    ImmutableSortedSet<E> f1(E fromElement, boolean fromInclusive) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedSet: com.google.common.collect.ImmutableSortedSet tailSetImpl(java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedSet: com.google.common.collect.ImmutableSortedSet tailSetImpl(java.lang.Object,boolean)");
     }
@@ -241,7 +241,7 @@ final class RegularImmutableSortedSet<E> extends ImmutableSortedSet<E> {
      * class.
      */
     @Override
-    ImmutableSortedSet<E> createDescendingSet() {
+    ImmutableSortedSet<E> y0() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedSet: com.google.common.collect.ImmutableSortedSet createDescendingSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedSet: com.google.common.collect.ImmutableSortedSet createDescendingSet()");
     }

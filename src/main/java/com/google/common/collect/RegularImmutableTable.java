@@ -67,7 +67,7 @@ abstract class RegularImmutableTable<R, C, V> extends ImmutableTable<R, C, V> {
     }
 
     @Override
-    final ImmutableSet<rq<R, C, V>> D() {
+    final ImmutableSet<rq<R, C, V>> createCellSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: com.google.common.collect.ImmutableSet createCellSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: com.google.common.collect.ImmutableSet createCellSet()");
     }
@@ -76,7 +76,7 @@ abstract class RegularImmutableTable<R, C, V> extends ImmutableTable<R, C, V> {
      * F and j_4 both throw, so no values collection is produced.
      */
     @Override
-    final ImmutableCollection<V> F() {
+    final ImmutableCollection<V> createValues() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: com.google.common.collect.ImmutableCollection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: com.google.common.collect.ImmutableCollection createValues()");
     }

@@ -19,7 +19,7 @@ final class Row extends ImmutableArrayMap<Object, Object> {
     }
 
     @Override
-    ImmutableMap<Object, Integer> keyToIndex() {
+    ImmutableMap<Object, Integer> O() {
         String m = "com.google.common.collect.DenseImmutableTable$Row";
         Log.e("[R8]", "Shaking error: Missing method in " + m + ": com.google.common.collect.ImmutableMap keyToIndex()");
         throw new RuntimeException("Shaking error: Missing method in " + m + ": com.google.common.collect.ImmutableMap keyToIndex()");
@@ -36,7 +36,7 @@ final class Row extends ImmutableArrayMap<Object, Object> {
      * getValue throws for every keyIndex, whether or not it is in range.
      */
     @Override
-    Object getValue(int keyIndex) {
+    Object M(int keyIndex) {
         String m = "com.google.common.collect.DenseImmutableTable$Row";
         Log.e("[R8]", "Shaking error: Missing method in " + m + ": java.lang.Object getValue(int)");
         throw new RuntimeException("Shaking error: Missing method in " + m + ": java.lang.Object getValue(int)");

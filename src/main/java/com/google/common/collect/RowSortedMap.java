@@ -38,7 +38,7 @@ class RowSortedMap extends kp implements SortedMap<Object, Map<Object, Object>> 
     }
 
     @Override
-    Set createKeySet() {
+    Set e() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable$RowSortedMap: java.util.Set createKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable$RowSortedMap: java.util.Set createKeySet()");
     }

@@ -48,7 +48,7 @@ final class SingletonImmutableSet<E> extends ImmutableSet<E> {
     }
 
     @Override
-    int i(Object[] os, int i) {
+    int copyIntoArray(Object[] os, int i) {
         // The caller must leave room at index i. Example: i = 3 writes os[3] and returns 4, the
         // next free slot.
         os[i] = c;
@@ -61,7 +61,7 @@ final class SingletonImmutableSet<E> extends ImmutableSet<E> {
     }
 
     @Override
-    public ht<E> r_5() {
+    public ht<E> writeReplace() {
         return ad_2.Y(c);
     }
 

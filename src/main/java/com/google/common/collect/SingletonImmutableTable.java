@@ -37,13 +37,13 @@ class SingletonImmutableTable<R, C, V> extends ImmutableTable<R, C, V> {
      * pair throw, so calling through either type gives the same failure.
      */
     @Override
-    public Map A() {
+    public Map columnMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: java.util.Map columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: java.util.Map columnMap()");
     }
 
     @Override
-    ImmutableSet<rq<R, C, V>> D() {
+    ImmutableSet<rq<R, C, V>> createCellSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableSet createCellSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableSet createCellSet()");
     }
@@ -58,24 +58,24 @@ class SingletonImmutableTable<R, C, V> extends ImmutableTable<R, C, V> {
     }
 
     @Override
-    ImmutableCollection<V> F() {
+    ImmutableCollection<V> createValues() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableCollection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableCollection createValues()");
     }
 
     @Override
-    public ImmutableMap<R, Map<C, V>> L() {
+    public ImmutableMap<R, Map<C, V>> rowMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableMap rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableMap rowMap()");
     }
 
     @Override
-    public Map M() {
+    public Map rowMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: java.util.Map rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: java.util.Map rowMap()");
     }
 
-    public int P() {
+    public int size() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: int size()");
     }
@@ -93,19 +93,19 @@ class SingletonImmutableTable<R, C, V> extends ImmutableTable<R, C, V> {
     }
 
     @Override
-    public ImmutableMap<R, V> w(C c) {
+    public ImmutableMap<R, V> column(C c) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableMap column(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableMap column(java.lang.Object)");
     }
 
     @Override
-    public Map x(Object obj) {
+    public Map column(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: java.util.Map column(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: java.util.Map column(java.lang.Object)");
     }
 
     @Override
-    public ImmutableMap<C, Map<R, V>> z() {
+    public ImmutableMap<C, Map<R, V>> columnMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableMap columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableMap columnMap()");
     }

@@ -7,7 +7,7 @@ import java.util.SortedSet;
 
 public interface SortedSetMultimap<K, V> extends SetMultimap<K, V> {
     @Override
-    Map<K, Collection<V>> b();
+    Map<K, Collection<V>> asMap();
 
     /**
      * Narrows the return type to SortedSet, so every implementation must return a sorted set for

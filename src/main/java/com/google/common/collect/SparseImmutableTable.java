@@ -39,13 +39,13 @@ final class SparseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V>
      * z and its raw-typed overload A both throw, and neither gives a fallback column view.
      */
     @Override
-    public ImmutableMap<C, Map<R, V>> z() {
+    public ImmutableMap<C, Map<R, V>> columnMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableMap columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableMap columnMap()");
     }
 
     @Override
-    public Map A() {
+    public Map columnMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.util.Map columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.util.Map columnMap()");
     }
@@ -59,7 +59,7 @@ final class SparseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V>
     /**
      * Throws instead of returning a count, so even an empty table reports no size.
      */
-    public int W() {
+    public int size() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: int size()");
     }
@@ -68,7 +68,7 @@ final class SparseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V>
      * Throws, so serialization can never obtain a replacement form from this class.
      */
     @Override
-    ImmutableTable.SerializedForm E() {
+    ImmutableTable.SerializedForm createSerializedForm() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableTable$SerializedForm createSerializedForm()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableTable$SerializedForm createSerializedForm()");
     }
@@ -77,13 +77,13 @@ final class SparseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V>
      * L and M mirror z and A for rows, and both throw.
      */
     @Override
-    public ImmutableMap<R, Map<C, V>> L() {
+    public ImmutableMap<R, Map<C, V>> rowMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableMap rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableMap rowMap()");
     }
 
     @Override
-    public Map M() {
+    public Map rowMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.util.Map rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.util.Map rowMap()");
     }

@@ -18,7 +18,7 @@ public abstract class StandardEntrySet extends fg<Object, Object> {
     }
 
     @Override
-    Map<Object, Object> map() {
+    Map<Object, Object> h() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ForwardingMap$StandardEntrySet: java.util.Map map()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMap$StandardEntrySet: java.util.Map map()");

@@ -55,7 +55,7 @@ class StandardRowSortedTable<R, C, V> extends StandardTable<R, C, V> implements 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: java.util.SortedMap createRowMap()");
     }
 
-    public SortedSet<R> I() {
+    public SortedSet<R> b() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: java.util.SortedSet rowKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: java.util.SortedSet rowKeySet()");

@@ -51,7 +51,7 @@ final class StringAsImmutableList extends ImmutableList {
     }
 
     @Override
-    boolean n() {
+    boolean isPartialView() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Lists$StringAsImmutableList: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$StringAsImmutableList: boolean isPartialView()");
     }

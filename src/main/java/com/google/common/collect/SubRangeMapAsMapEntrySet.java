@@ -21,7 +21,7 @@ class SubRangeMapAsMapEntrySet extends fg<Range<Comparable>, Object> {
     }
 
     @Override
-    Map<Range<Comparable>, Object> map() {
+    Map<Range<Comparable>, Object> h() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$2: java.util.Map map()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$2: java.util.Map map()");
     }

@@ -72,7 +72,7 @@ final class SubRangeSetRangesByLowerBound<C extends Comparable<?>> extends Abstr
      * an empty view throws.
      */
     @Override
-    Iterator<Map.Entry<Cut<C>, Range<C>>> entryIterator() {
+    Iterator<Map.Entry<Cut<C>, Range<C>>> a() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound: java.util.Iterator entryIterator()");
@@ -83,7 +83,7 @@ final class SubRangeSetRangesByLowerBound<C extends Comparable<?>> extends Abstr
      * the exception.
      */
     @Override
-    Iterator<Map.Entry<Cut<C>, Range<C>>> descendingEntryIterator() {
+    Iterator<Map.Entry<Cut<C>, Range<C>>> e() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound: java.util.Iterator descendingEntryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound: java.util.Iterator descendingEntryIterator()");

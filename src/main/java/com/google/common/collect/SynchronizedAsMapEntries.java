@@ -37,37 +37,37 @@ class SynchronizedAsMapEntries<K, V> extends iq<Map.Entry<K, Collection<V>>> {
      * inputs fail alike.
      */
     @Override
-    public boolean f(Object obj) {
+    public boolean contains(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries: boolean contains(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries: boolean contains(java.lang.Object)");
     }
 
     @Override
-    public boolean g(Collection<?> collection) {
+    public boolean containsAll(Collection<?> collection) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries: boolean containsAll(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries: boolean containsAll(java.util.Collection)");
     }
 
     @Override
-    public Iterator<Map.Entry<K, Collection<V>>> j() {
+    public Iterator<Map.Entry<K, Collection<V>>> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries: java.util.Iterator iterator()");
     }
 
     @Override
-    public boolean k(Object obj) {
+    public boolean remove(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries: boolean remove(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries: boolean remove(java.lang.Object)");
     }
 
     @Override
-    public boolean l(Collection<?> collection) {
+    public boolean removeAll(Collection<?> collection) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries: boolean removeAll(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries: boolean removeAll(java.util.Collection)");
     }
 
     @Override
-    public boolean m(Collection<?> collection) {
+    public boolean retainAll(Collection<?> collection) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries: boolean retainAll(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries: boolean retainAll(java.util.Collection)");
     }
@@ -76,13 +76,13 @@ class SynchronizedAsMapEntries<K, V> extends iq<Map.Entry<K, Collection<V>>> {
      * o and p throw, and the array passed to p is never written to.
      */
     @Override
-    public Object[] o() {
+    public Object[] toArray() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries: java.lang.Object[] toArray()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries: java.lang.Object[] toArray()");
     }
 
     @Override
-    public <T> T[] p(T[] tArr) {
+    public <T> T[] toArray(T[] tArr) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries: java.lang.Object[] toArray(java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries: java.lang.Object[] toArray(java.lang.Object[])");
     }

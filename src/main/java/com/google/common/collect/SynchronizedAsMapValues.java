@@ -23,7 +23,7 @@ class SynchronizedAsMapValues<V> extends SynchronizedCollection<Collection<V>> {
      * j() is the only method overridden here, and it throws in the same way as the constructor.
      */
     @Override
-    public Iterator<Collection<V>> j() {
+    public Iterator<Collection<V>> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapValues: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapValues: java.util.Iterator iterator()");
     }

@@ -34,7 +34,7 @@ class SynchronizedCollection<E> extends fq
   }
 
   @Override
-  Collection<E> delegate() {
+  Collection<E> a_6() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedCollection: java.util.Collection delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedCollection: java.util.Collection delegate()");
   }

@@ -29,7 +29,7 @@ class SynchronizedMultimap<K, V> extends fq implements Multimap<K, V> {
      * which is how their log lines tell them apart.
      */
     @Override
-    Object delegate() {
+    Object a_6() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMultimap: java.lang.Object delegate()");
         throw new RuntimeException(

@@ -30,12 +30,12 @@ class SynchronizedSortedSetMultimap<K, V> extends jq<K, V> implements SortedSetM
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.SortedSet get(java.lang.Object)");
     }
 
-    public SortedSet<V> C(Object obj) {
+    public SortedSet<V> a(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.SortedSet removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.SortedSet removeAll(java.lang.Object)");
     }
 
-    public SortedSet<V> D(K k, Iterable<? extends V> iterable) {
+    public SortedSet<V> c(K k, Iterable<? extends V> iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.SortedSet replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.SortedSet replaceValues(java.lang.Object,java.lang.Iterable)");
     }
@@ -44,7 +44,7 @@ class SynchronizedSortedSetMultimap<K, V> extends jq<K, V> implements SortedSetM
      * valueComparator throws, so no comparator is ever returned. Any code that orders values with
      * it fails at this call.
      */
-    public Comparator<? super V> valueComparator() {
+    public Comparator<? super V> i_4() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Comparator valueComparator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Comparator valueComparator()");
     }
@@ -66,13 +66,13 @@ class SynchronizedSortedSetMultimap<K, V> extends jq<K, V> implements SortedSetM
     }
 
     @Override
-    public Collection j(Object obj) {
+    public Collection get(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Collection get(java.lang.Object)");
     }
 
     @Override
-    public Collection r(Object obj) {
+    public Collection removeAll(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
@@ -82,13 +82,13 @@ class SynchronizedSortedSetMultimap<K, V> extends jq<K, V> implements SortedSetM
      * unconsumed.
      */
     @Override
-    public Collection s(Object obj, Iterable iterable) {
+    public Collection replaceValues(Object obj, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
     @Override
-    SetMultimap v() {
+    SetMultimap delegate() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: com.google.common.collect.SetMultimap delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: com.google.common.collect.SetMultimap delegate()");
     }

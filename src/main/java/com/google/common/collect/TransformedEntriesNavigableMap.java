@@ -30,7 +30,7 @@ class TransformedEntriesNavigableMap<K, V1, V2> extends fh<K, V1, V2> implements
      * be changed on its own.
      */
     @Override
-    protected SortedMap fromMap() {
+    protected SortedMap e() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$TransformedEntriesNavigableMap: java.util.SortedMap fromMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$TransformedEntriesNavigableMap: java.util.SortedMap fromMap()");

@@ -65,7 +65,7 @@ class TransposeTable<C, R, V> extends AbstractTable<C, R, V> {
     }
 
     @Override
-    public boolean h(Object value) {
+    public boolean containsValue(Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean containsValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean containsValue(java.lang.Object)");
     }
@@ -90,7 +90,7 @@ class TransposeTable<C, R, V> extends AbstractTable<C, R, V> {
     }
 
     @Override
-    public void n(Table<? extends C, ? extends R, ? extends V> table) {
+    public void putAll(Table<? extends C, ? extends R, ? extends V> table) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: void putAll(com.google.common.collect.Table)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: void putAll(com.google.common.collect.Table)");
     }

@@ -84,7 +84,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
      * comes first.
      */
     @Override
-    public void C() {
+    public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: void clear()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: void clear()");
     }
@@ -93,7 +93,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
      * The key is never inspected, so null, absent and present keys all fail the same way.
      */
     @Override
-    public boolean D(Object key) {
+    public boolean containsKey(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean containsKey(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean containsKey(java.lang.Object)");
     }
@@ -105,7 +105,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    Collection<V> F(K k) {
+    Collection<V> createCollection(K k) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Collection createCollection(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Collection createCollection(java.lang.Object)");
     }
@@ -117,13 +117,13 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    public int P() {
+    public int size() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: int size()");
     }
 
     @Override
-    Set T() {
+    Set createSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Set createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Set createCollection()");
     }
@@ -159,7 +159,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    public SortedSet b0(Object key) {
+    public SortedSet get(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet get(java.lang.Object)");
     }
@@ -174,7 +174,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
      * Removal throws before touching any mapping, so the multimap is left exactly as it was.
      */
     @Override
-    public SortedSet c0(Object key) {
+    public SortedSet a(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet removeAll(java.lang.Object)");
     }
@@ -190,7 +190,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
      * not consumed.
      */
     @Override
-    public SortedSet d0(Object key, Iterable values) {
+    public SortedSet c(Object key, Iterable values) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet replaceValues(java.lang.Object,java.lang.Iterable)");
     }
@@ -223,7 +223,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: int hashCode()");
     }
 
-    public NavigableMap<K, Collection<V>> i0() {
+    public NavigableMap<K, Collection<V>> b() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.NavigableMap asMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.NavigableMap asMap()");
     }
@@ -277,7 +277,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean putAll(com.google.common.collect.Multimap)");
     }
 
-    public NavigableSet<K> o0() {
+    public NavigableSet<K> keySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.NavigableSet keySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.NavigableSet keySet()");
     }
@@ -297,7 +297,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean remove(java.lang.Object,java.lang.Object)");
     }
 
-    public Comparator<? super V> q0() {
+    public Comparator<? super V> i_4() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Comparator valueComparator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Comparator valueComparator()");
     }

@@ -219,7 +219,7 @@ public final class TreeMultiset<E> extends AbstractSortedMultiset<E> implements 
     * no view.
     */
    @Override
-   public SortedMultiset<E> headMultiset(E upperBound, BoundType boundType) {
+   public SortedMultiset<E> U0(E upperBound, BoundType boundType) {
       Log.e("[R8]",
               "Shaking error: Missing method in com.google.common.collect.TreeMultiset: com.google.common.collect.SortedMultiset headMultiset(java.lang.Object,com.google.common.collect.BoundType)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: com.google.common.collect.SortedMultiset headMultiset(java.lang.Object,com.google.common.collect.BoundType)");
@@ -322,13 +322,13 @@ public final class TreeMultiset<E> extends AbstractSortedMultiset<E> implements 
    }
 
    @Override
-   int distinctElements() {
+   int j() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultiset: int distinctElements()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: int distinctElements()");
    }
 
    @Override
-   Iterator<E> elementIterator() {
+   Iterator<E> k() {
       Log.e("[R8]",
               "Shaking error: Missing method in com.google.common.collect.TreeMultiset: java.util.Iterator elementIterator()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: java.util.Iterator elementIterator()");
@@ -342,7 +342,7 @@ public final class TreeMultiset<E> extends AbstractSortedMultiset<E> implements 
    }
 
    @Override
-   Iterator<Multiset.Entry<E>> entryIterator() {
+   Iterator<Multiset.Entry<E>> m() {
       Log.e("[R8]",
               "Shaking error: Missing method in com.google.common.collect.TreeMultiset: java.util.Iterator entryIterator()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: java.util.Iterator entryIterator()");
@@ -360,7 +360,7 @@ public final class TreeMultiset<E> extends AbstractSortedMultiset<E> implements 
    }
 
    @Override
-   public SortedMultiset<E> tailMultiset(E lowerBound, BoundType boundType) {
+   public SortedMultiset<E> o1(E lowerBound, BoundType boundType) {
       Log.e("[R8]",
               "Shaking error: Missing method in com.google.common.collect.TreeMultiset: com.google.common.collect.SortedMultiset tailMultiset(java.lang.Object,com.google.common.collect.BoundType)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: com.google.common.collect.SortedMultiset tailMultiset(java.lang.Object,com.google.common.collect.BoundType)");

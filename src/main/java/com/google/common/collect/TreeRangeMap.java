@@ -84,13 +84,13 @@ public final class TreeRangeMap<K extends Comparable, V> implements RangeMap<K, 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap: void putRangeMapEntry(com.google.common.collect.Cut,com.google.common.collect.Cut,java.lang.Object)");
     }
 
-    public Map<Range<K>, V> d() {
+    public Map<Range<K>, V> asDescendingMapOfRanges() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeRangeMap: java.util.Map asDescendingMapOfRanges()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap: java.util.Map asDescendingMapOfRanges()");
     }
 
-    public Map<Range<K>, V> e() {
+    public Map<Range<K>, V> asMapOfRanges() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeRangeMap: java.util.Map asMapOfRanges()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap: java.util.Map asMapOfRanges()");
@@ -107,7 +107,7 @@ public final class TreeRangeMap<K extends Comparable, V> implements RangeMap<K, 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap: boolean equals(java.lang.Object)");
     }
 
-    public void f_4() {
+    public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeMap: void clear()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap: void clear()");
     }
@@ -121,13 +121,13 @@ public final class TreeRangeMap<K extends Comparable, V> implements RangeMap<K, 
     /**
      * k and l throw for every key, including keys outside all ranges, rather than returning null.
      */
-    public V k(K key) {
+    public V get(K key) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeRangeMap: java.lang.Object get(java.lang.Comparable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap: java.lang.Object get(java.lang.Comparable)");
     }
 
-    public Map.Entry<Range<K>, V> l(K key) {
+    public Map.Entry<Range<K>, V> getEntry(K key) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeRangeMap: java.util.Map$Entry getEntry(java.lang.Comparable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap: java.util.Map$Entry getEntry(java.lang.Comparable)");
@@ -137,25 +137,25 @@ public final class TreeRangeMap<K extends Comparable, V> implements RangeMap<K, 
      * m, n, o and q throw before reading their arguments, so a failed call never leaves the map
      * partly written.
      */
-    public void m(Range<K> range, V value) {
+    public void put(Range<K> range, V value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeRangeMap: void put(com.google.common.collect.Range,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap: void put(com.google.common.collect.Range,java.lang.Object)");
     }
 
-    public void n(RangeMap<K, V> rangeMapToCopy) {
+    public void putAll(RangeMap<K, V> rangeMapToCopy) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeRangeMap: void putAll(com.google.common.collect.RangeMap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap: void putAll(com.google.common.collect.RangeMap)");
     }
 
-    public void o(Range<K> range, V value) {
+    public void putCoalescing(Range<K> range, V value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeRangeMap: void putCoalescing(com.google.common.collect.Range,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap: void putCoalescing(com.google.common.collect.Range,java.lang.Object)");
     }
 
-    public void q(Range<K> range) {
+    public void remove(Range<K> range) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeRangeMap: void remove(com.google.common.collect.Range)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap: void remove(com.google.common.collect.Range)");
@@ -164,13 +164,13 @@ public final class TreeRangeMap<K extends Comparable, V> implements RangeMap<K, 
     /**
      * r throws regardless of content, so there is no separate empty-map case.
      */
-    public Range<K> r() {
+    public Range<K> span() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeRangeMap: com.google.common.collect.Range span()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap: com.google.common.collect.Range span()");
     }
 
-    public RangeMap<K, V> s(Range<K> subRange) {
+    public RangeMap<K, V> subRangeMap(Range<K> subRange) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeRangeMap: com.google.common.collect.RangeMap subRangeMap(com.google.common.collect.Range)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap: com.google.common.collect.RangeMap subRangeMap(com.google.common.collect.Range)");

@@ -29,7 +29,7 @@ class UnmodifiableMultimap<K, V> extends ForwardingMultimap<K, V> implements Ser
     }
 
     @Override
-    protected Object delegateObject() {
+    protected Object a_6() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableMultimap: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableMultimap: java.lang.Object delegate()");
@@ -40,7 +40,7 @@ class UnmodifiableMultimap<K, V> extends ForwardingMultimap<K, V> implements Ser
      * tells them apart.
      */
     @Override
-    protected Multimap<K, V> multimapDelegate() {
+    protected Multimap<K, V> g() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableMultimap: com.google.common.collect.Multimap delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableMultimap: com.google.common.collect.Multimap delegate()");

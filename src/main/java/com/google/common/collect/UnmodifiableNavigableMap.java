@@ -213,14 +213,14 @@ class UnmodifiableNavigableMap<K, V> extends ForwardingSortedMap<K, V> implement
      * in the text (Object, Map, SortedMap) shows which one was called.
      */
     @Override
-    protected Object delegateObject() {
+    protected Object a_6() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableNavigableMap: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableNavigableMap: java.lang.Object delegate()");
     }
 
     @Override
-    protected Map delegateMap() {
+    protected Map e() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableNavigableMap: java.util.Map delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableNavigableMap: java.util.Map delegate()");
@@ -238,7 +238,7 @@ class UnmodifiableNavigableMap<K, V> extends ForwardingSortedMap<K, V> implement
     }
 
     @Override
-    protected SortedMap<K, V> delegateSortedMap() {
+    protected SortedMap<K, V> delegate() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableNavigableMap: java.util.SortedMap delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableNavigableMap: java.util.SortedMap delegate()");

@@ -56,7 +56,7 @@ final class UnmodifiableRowSortedMap<R, C, V> extends dr<R, C, V> implements Row
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableRowSortedMap: java.util.Map rowMap()");
     }
 
-    protected RowSortedTable<R, C, V> delegate() {
+    protected RowSortedTable<R, C, V> delegateTable() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableRowSortedMap: com.google.common.collect.RowSortedTable delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableRowSortedMap: com.google.common.collect.RowSortedTable delegate()");
     }

@@ -23,7 +23,7 @@ class aj<K, V> extends AbstractMultiset<K> {
     }
 
     @Override
-    public int Z(Object object, int occurrences) {
+    public int remove(Object object, int occurrences) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multimaps$Keys: int remove(java.lang.Object,int)");
         throw new RuntimeException(
@@ -31,7 +31,7 @@ class aj<K, V> extends AbstractMultiset<K> {
     }
 
     @Override
-    public int a1(Object object) {
+    public int count(Object object) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multimaps$Keys: int count(java.lang.Object)");
         throw new RuntimeException(
@@ -91,7 +91,7 @@ class aj<K, V> extends AbstractMultiset<K> {
     }
 
     @Override
-    public Set<K> q_4() {
+    public Set<K> elementSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multimaps$Keys: java.util.Set elementSet()");
         throw new RuntimeException(

@@ -17,7 +17,7 @@ class an extends AbstractIterator {
     }
 
     @Override
-    protected Object d() {
+    protected Object computeNext() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$5$1: java.lang.Object computeNext()");
         throw new RuntimeException(

@@ -34,21 +34,21 @@ class aq<K, V> extends fq implements Map<K, V> {
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMap: java.lang.Object delegate()");
     }
 
-    public void c() {
+    public void clear() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMap: void clear()");
         throw new RuntimeException(
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMap: void clear()");
     }
 
-    public boolean d(Object object) {
+    public boolean containsKey(Object object) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMap: boolean containsKey(java.lang.Object)");
         throw new RuntimeException(
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMap: boolean containsKey(java.lang.Object)");
     }
 
-    public boolean e(Object object) {
+    public boolean containsValue(Object object) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMap: boolean containsValue(java.lang.Object)");
         throw new RuntimeException(
@@ -74,14 +74,14 @@ class aq<K, V> extends fq implements Map<K, V> {
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMap: java.util.Map delegate()");
     }
 
-    public Set<Map.Entry<K, V>> g() {
+    public Set<Map.Entry<K, V>> entrySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMap: java.util.Set entrySet()");
         throw new RuntimeException(
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMap: java.util.Set entrySet()");
     }
 
-    public V h(Object object) {
+    public V get(Object object) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMap: java.lang.Object get(java.lang.Object)");
         throw new RuntimeException(
@@ -96,14 +96,14 @@ class aq<K, V> extends fq implements Map<K, V> {
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMap: int hashCode()");
     }
 
-    public boolean i() {
+    public boolean isEmpty() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMap: boolean isEmpty()");
         throw new RuntimeException(
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMap: boolean isEmpty()");
     }
 
-    public Set<K> j() {
+    public Set<K> keySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMap: java.util.Set keySet()");
         throw new RuntimeException(
@@ -114,21 +114,21 @@ class aq<K, V> extends fq implements Map<K, V> {
      * k and l throw before inspecting arguments, so null keys, null values and an empty map all
      * fail the same way, and nothing is written.
      */
-    public V k(K key, V value) {
+    public V put(K key, V value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMap: java.lang.Object put(java.lang.Object,java.lang.Object)");
         throw new RuntimeException(
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMap: java.lang.Object put(java.lang.Object,java.lang.Object)");
     }
 
-    public void l(Map<? extends K, ? extends V> map) {
+    public void putAll(Map<? extends K, ? extends V> map) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMap: void putAll(java.util.Map)");
         throw new RuntimeException(
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMap: void putAll(java.util.Map)");
     }
 
-    public V m(Object object) {
+    public V remove(Object object) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMap: java.lang.Object remove(java.lang.Object)");
         throw new RuntimeException(
@@ -139,7 +139,7 @@ class aq<K, V> extends fq implements Map<K, V> {
      * n throws rather than returning a count, and i throws rather than reporting emptiness;
      * callers cannot fall back to zero.
      */
-    public int n() {
+    public int size() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMap: int size()");
         throw new RuntimeException(
@@ -150,7 +150,7 @@ class aq<K, V> extends fq implements Map<K, V> {
      * The view methods g, j and o throw as well, so no entry, key or value collection is ever
      * handed out.
      */
-    public Collection<V> o() {
+    public Collection<V> values() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedMap: java.util.Collection values()");
         throw new RuntimeException(

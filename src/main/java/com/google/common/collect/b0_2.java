@@ -35,7 +35,7 @@ class b0_2 extends z_2 implements ListIterator<Object> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedList$WrappedListIterator: java.util.ListIterator getDelegateListIterator()");
     }
 
-    public boolean h() {
+    public boolean hasPrevious() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedList$WrappedListIterator: boolean hasPrevious()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedList$WrappedListIterator: boolean hasPrevious()");
     }
@@ -44,7 +44,7 @@ class b0_2 extends z_2 implements ListIterator<Object> {
      * Throws before touching any list, so a failed call leaves no list changed. l behaves the same
      * way.
      */
-    public void f(Object value) {
+    public void add(Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedList$WrappedListIterator: void add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedList$WrappedListIterator: void add(java.lang.Object)");
     }
@@ -52,22 +52,22 @@ class b0_2 extends z_2 implements ListIterator<Object> {
     /**
      * i and k throw instead of returning an index, so callers get no -1 or size value to test.
      */
-    public int i() {
+    public int nextIndex() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedList$WrappedListIterator: int nextIndex()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedList$WrappedListIterator: int nextIndex()");
     }
 
-    public Object j() {
+    public Object previous() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedList$WrappedListIterator: java.lang.Object previous()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedList$WrappedListIterator: java.lang.Object previous()");
     }
 
-    public int k() {
+    public int previousIndex() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedList$WrappedListIterator: int previousIndex()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedList$WrappedListIterator: int previousIndex()");
     }
 
-    public void l(Object value) {
+    public void set(Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedList$WrappedListIterator: void set(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedList$WrappedListIterator: void set(java.lang.Object)");
     }

@@ -44,7 +44,7 @@ abstract class b1_2<E> extends AbstractMultiset<E> implements SortedMultiset<E> 
      * a usable set.
      */
     @Override
-    Set h() {
+    Set createElementSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: java.util.Set createElementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: java.util.Set createElementSet()");
     }
@@ -112,7 +112,7 @@ abstract class b1_2<E> extends AbstractMultiset<E> implements SortedMultiset<E> 
     }
 
     @Override
-    public NavigableSet<E> q() {
+    public NavigableSet<E> elementSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: java.util.NavigableSet elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: java.util.NavigableSet elementSet()");
     }

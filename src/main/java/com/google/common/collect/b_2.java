@@ -21,7 +21,7 @@ class b_2 extends ForwardingMapEntry<Object, Object> {
      * b() and a_6() both throw, so the wrapped entry cannot be read through either.
      */
     @Override
-    protected Map.Entry<Object, Object> b() {
+    protected Map.Entry<Object, Object> delegateEntry() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$BiMapEntry: java.util.Map$Entry delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$BiMapEntry: java.util.Map$Entry delegate()");
@@ -32,7 +32,7 @@ class b_2 extends ForwardingMapEntry<Object, Object> {
      * returned.
      */
     @Override
-    public Object e(Object value) {
+    public Object setValue(Object value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$BiMapEntry: java.lang.Object setValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$BiMapEntry: java.lang.Object setValue(java.lang.Object)");

@@ -71,7 +71,7 @@ class bh<K, V> extends wg<K, V> implements SortedSet<K> {
     }
 
     @Override
-    Map h() {
+    Map map() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$SortedKeySet: java.util.Map map()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$SortedKeySet: java.util.Map map()");
     }

@@ -28,12 +28,12 @@ class bj implements Iterator<Object> {
     /**
      * Never reports true or false. Every call throws.
      */
-    public boolean a() {
+    public boolean hasNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap$1$1: boolean hasNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap$1$1: boolean hasNext()");
     }
 
-    public Object b() {
+    public Object next() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap$1$1: java.lang.Object next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap$1$1: java.lang.Object next()");
     }

@@ -20,7 +20,7 @@ class bp implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object a(Object obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.StandardTable$ColumnMap$ColumnMapEntrySet$1: java.lang.Object apply(java.lang.Object)");
         throw new RuntimeException(

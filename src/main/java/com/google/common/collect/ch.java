@@ -46,7 +46,7 @@ class ch<K, V> extends xg<K, V> implements go<K, V> {
     }
 
     @Override
-    public Map e_5() {
+    public Map a() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$SortedMapDifferenceImpl: java.util.Map entriesOnlyOnRight()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$SortedMapDifferenceImpl: java.util.Map entriesOnlyOnRight()");

@@ -18,7 +18,7 @@ class d5_2 implements Predicate {
     }
 
     @Override
-    public boolean apply(Object input) {
+    public boolean a(Object input) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$Keys$1$1: boolean apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$Keys$1$1: boolean apply(java.lang.Object)");
     }

@@ -20,7 +20,7 @@ class d9_2 extends ImmutableMapEntrySet<Object, Object> {
     }
 
     @Override
-    ImmutableMap<Object, Object> map() {
+    ImmutableMap<Object, Object> V() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: com.google.common.collect.ImmutableMap map()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: com.google.common.collect.ImmutableMap map()");
     }

@@ -17,7 +17,7 @@ final class dc_2 implements Function {
     }
 
     @Override
-    public Object apply(Object input) {
+    public Object a(Object input) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Iterables$10: java.lang.Object apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterables$10: java.lang.Object apply(java.lang.Object)");
     }

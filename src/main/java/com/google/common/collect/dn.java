@@ -31,7 +31,7 @@ final class dn<E> extends ForwardingCollection<List<E>> implements Set<List<E>> 
     }
 
     @Override
-    protected Collection<List<E>> g() {
+    protected Collection<List<E>> delegateCollection() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet: java.util.Collection delegate()");

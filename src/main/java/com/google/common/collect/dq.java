@@ -187,7 +187,7 @@ class dq<K, V> extends kq<K, V> implements NavigableMap<K, V> {
      * The message for j names keySet().
      */
     @Override
-    public Set<K> j() {
+    public Set<K> keySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableMap: java.util.Set keySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableMap: java.util.Set keySet()");
@@ -205,21 +205,21 @@ class dq<K, V> extends kq<K, V> implements NavigableMap<K, V> {
      * Like their NavigableMap counterparts above, they throw for any keys.
      */
     @Override
-    public SortedMap<K, V> u(K fromKey, K toKey) {
+    public SortedMap<K, V> subMap(K fromKey, K toKey) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableMap: java.util.SortedMap subMap(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableMap: java.util.SortedMap subMap(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public SortedMap<K, V> s(K toKey) {
+    public SortedMap<K, V> headMap(K toKey) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableMap: java.util.SortedMap headMap(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableMap: java.util.SortedMap headMap(java.lang.Object)");
     }
 
     @Override
-    public SortedMap<K, V> v(K fromKey) {
+    public SortedMap<K, V> tailMap(K fromKey) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableMap: java.util.SortedMap tailMap(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableMap: java.util.SortedMap tailMap(java.lang.Object)");

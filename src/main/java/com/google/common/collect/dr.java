@@ -28,7 +28,7 @@ class dr<R, C, V> extends ForwardingTable<R, C, V> implements Serializable {
      * returns.
      */
     @Override
-    protected Table<R, C, V> k() {
+    protected Table<R, C, V> delegateTable() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: com.google.common.collect.Table delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: com.google.common.collect.Table delegate()");
@@ -39,7 +39,7 @@ class dr<R, C, V> extends ForwardingTable<R, C, V> implements Serializable {
      * requested, so no view object is ever handed out that could fail later.
      */
     @Override
-    public Set<rq<R, C, V>> b_5() {
+    public Set<rq<R, C, V>> cellSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Set cellSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Set cellSet()");
@@ -49,27 +49,27 @@ class dr<R, C, V> extends ForwardingTable<R, C, V> implements Serializable {
      * c carries the clear() message and throws even when the table would be empty.
      */
     @Override
-    public void c() {
+    public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: void clear()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: void clear()");
     }
 
     @Override
-    public Map<R, V> d(C columnKey) {
+    public Map<R, V> column(C columnKey) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Map column(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Map column(java.lang.Object)");
     }
 
     @Override
-    public Set<C> e() {
+    public Set<C> columnKeySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Set columnKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Set columnKeySet()");
     }
 
     @Override
-    public Map<C, Map<R, V>> f() {
+    public Map<C, Map<R, V>> columnMap() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Map columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Map columnMap()");
@@ -80,49 +80,49 @@ class dr<R, C, V> extends ForwardingTable<R, C, V> implements Serializable {
      * included, are never examined.
      */
     @Override
-    public V n(R rowKey, C columnKey, V value) {
+    public V put(R rowKey, C columnKey, V value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public void o(Table<? extends R, ? extends C, ? extends V> table) {
+    public void putAll(Table<? extends R, ? extends C, ? extends V> table) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: void putAll(com.google.common.collect.Table)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: void putAll(com.google.common.collect.Table)");
     }
 
     @Override
-    public V p(Object rowKey, Object columnKey) {
+    public V remove(Object rowKey, Object columnKey) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.lang.Object remove(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.lang.Object remove(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public Map<C, V> q(R rowKey) {
+    public Map<C, V> row(R rowKey) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Map row(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Map row(java.lang.Object)");
     }
 
     @Override
-    public Set<R> r() {
+    public Set<R> rowKeySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Set rowKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Set rowKeySet()");
     }
 
     @Override
-    public Map<R, Map<C, V>> s() {
+    public Map<R, Map<C, V>> rowMap() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Map rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Map rowMap()");
     }
 
     @Override
-    public Collection<V> u() {
+    public Collection<V> values() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Collection values()");

@@ -34,28 +34,28 @@ class e3_2 extends ForwardingSet<Object> {
      * for any argument, including null or an empty collection, and changes nothing first.
      */
     @Override
-    public boolean e(Object object) {
+    public boolean contains(Object object) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$1: boolean contains(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$1: boolean contains(java.lang.Object)");
     }
 
     @Override
-    public boolean f(Collection<?> collection) {
+    public boolean containsAll(Collection<?> collection) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$1: boolean containsAll(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$1: boolean containsAll(java.util.Collection)");
     }
 
     @Override
-    public boolean j(Object object) {
+    public boolean remove(Object object) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$1: boolean remove(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$1: boolean remove(java.lang.Object)");
     }
 
     @Override
-    public boolean k(Collection<?> c) {
+    public boolean removeAll(Collection<?> c) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$1: boolean removeAll(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$1: boolean removeAll(java.util.Collection)");
@@ -69,7 +69,7 @@ class e3_2 extends ForwardingSet<Object> {
     }
 
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$1: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$1: java.util.Collection delegate()");

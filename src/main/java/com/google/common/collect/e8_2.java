@@ -44,7 +44,7 @@ abstract class e8_2<E> extends ImmutableList<E> {
     }
 
     @Override
-    boolean n() {
+    boolean isPartialView() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableAsList: boolean isPartialView()");
         throw new RuntimeException(
@@ -52,7 +52,7 @@ abstract class e8_2<E> extends ImmutableList<E> {
     }
 
     @Override
-    Object s() {
+    Object writeReplace() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableAsList: java.lang.Object writeReplace()");
         throw new RuntimeException(

@@ -42,7 +42,7 @@ abstract class e9_2<K, V> extends ImmutableMap<K, V> {
     }
 
     @Override
-    ImmutableCollection<V> m() {
+    ImmutableCollection<V> valuesInternal() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap: com.google.common.collect.ImmutableCollection createValues()");
         throw new RuntimeException(

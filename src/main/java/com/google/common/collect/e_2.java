@@ -28,14 +28,14 @@ class e_2 extends ForwardingSet<Object> {
     }
 
     @Override
-    public void d() {
+    public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$KeySet: void clear()");
         throw new RuntimeException(
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$KeySet: void clear()");
     }
 
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$KeySet: java.util.Collection delegate()");
         throw new RuntimeException(
@@ -43,7 +43,7 @@ class e_2 extends ForwardingSet<Object> {
     }
 
     @Override
-    public Iterator<Object> i() {
+    public Iterator<Object> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$KeySet: java.util.Iterator iterator()");
         throw new RuntimeException(
@@ -51,7 +51,7 @@ class e_2 extends ForwardingSet<Object> {
     }
 
     @Override
-    public boolean j(Object object) {
+    public boolean remove(Object object) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$KeySet: boolean remove(java.lang.Object)");
         throw new RuntimeException(
@@ -59,7 +59,7 @@ class e_2 extends ForwardingSet<Object> {
     }
 
     @Override
-    public boolean k(Collection<?> collection) {
+    public boolean removeAll(Collection<?> collection) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$KeySet: boolean removeAll(java.util.Collection)");
         throw new RuntimeException(
@@ -67,7 +67,7 @@ class e_2 extends ForwardingSet<Object> {
     }
 
     @Override
-    public boolean l(Collection<?> collection) {
+    public boolean retainAll(Collection<?> collection) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$KeySet: boolean retainAll(java.util.Collection)");
         throw new RuntimeException(

@@ -43,7 +43,7 @@ final class ea_2 extends IndexedImmutableSet {
     }
 
     @Override
-    boolean n() {
+    boolean isPartialView() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$EntrySet: boolean isPartialView()");
         throw new RuntimeException(
@@ -51,7 +51,7 @@ final class ea_2 extends IndexedImmutableSet {
     }
 
     @Override
-    Object s() {
+    Object writeReplace() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$EntrySet: java.lang.Object writeReplace()");
         throw new RuntimeException(

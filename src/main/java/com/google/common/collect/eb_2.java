@@ -29,7 +29,7 @@ class eb_2 extends ImmutableList {
     }
 
     @Override
-    boolean n() {
+    boolean isPartialView() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet$1: boolean isPartialView()");
         throw new RuntimeException(

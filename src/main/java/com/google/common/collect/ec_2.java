@@ -9,7 +9,7 @@ import java.util.Iterator;
  * RuntimeException carrying the same text.
  */
 final class ec_2 extends FluentIterable<Object> {
-    public Iterator<Object> P() {
+    public Iterator<Object> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Iterables$1: java.util.Iterator iterator()");
         throw new RuntimeException(

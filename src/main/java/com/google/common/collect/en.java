@@ -49,7 +49,7 @@ class en<E> extends ForwardingNavigableSet<E> {
     }
 
     @Override
-    public Comparator<? super E> D() {
+    public Comparator<? super E> comparator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.Comparator comparator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.Comparator comparator()");
@@ -63,105 +63,105 @@ class en<E> extends ForwardingNavigableSet<E> {
     }
 
     @Override
-    public E F() {
+    public E first() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object first()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object first()");
     }
 
     @Override
-    public SortedSet<E> G(E toElement) {
+    public SortedSet<E> headSet(E toElement) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.SortedSet headSet(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.SortedSet headSet(java.lang.Object)");
     }
 
     @Override
-    public E H() {
+    public E last() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object last()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object last()");
     }
 
     @Override
-    public SortedSet<E> J(E fromElement, E toElement) {
+    public SortedSet<E> subSet(E fromElement, E toElement) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.SortedSet subSet(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.SortedSet subSet(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public SortedSet<E> K(E fromElement) {
+    public SortedSet<E> tailSet(E fromElement) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.SortedSet tailSet(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.SortedSet tailSet(java.lang.Object)");
     }
 
     @Override
-    public E M(E e) {
+    public E ceiling(E e) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object ceiling(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object ceiling(java.lang.Object)");
     }
 
     @Override
-    protected NavigableSet<E> N() {
+    protected NavigableSet<E> delegate() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.NavigableSet delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.NavigableSet delegate()");
     }
 
     @Override
-    public Iterator<E> O() {
+    public Iterator<E> descendingIterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.Iterator descendingIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.Iterator descendingIterator()");
     }
 
     @Override
-    public NavigableSet<E> P() {
+    public NavigableSet<E> descendingSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.NavigableSet descendingSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.NavigableSet descendingSet()");
     }
 
     @Override
-    public E Q(E e) {
+    public E floor(E e) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object floor(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object floor(java.lang.Object)");
     }
 
     @Override
-    public NavigableSet<E> R(E toElement, boolean inclusive) {
+    public NavigableSet<E> headSet(E toElement, boolean inclusive) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.NavigableSet headSet(java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.NavigableSet headSet(java.lang.Object,boolean)");
     }
 
     @Override
-    public E S(E e) {
+    public E higher(E e) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object higher(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object higher(java.lang.Object)");
     }
 
     @Override
-    public E T(E e) {
+    public E lower(E e) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object lower(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object lower(java.lang.Object)");
     }
 
     @Override
-    public E U() {
+    public E pollFirst() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object pollFirst()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object pollFirst()");
     }
 
     @Override
-    public E V() {
+    public E pollLast() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object pollLast()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object pollLast()");
@@ -175,28 +175,28 @@ class en<E> extends ForwardingNavigableSet<E> {
     }
 
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.Collection delegate()");
     }
 
     @Override
-    public NavigableSet<E> h0(E fromElement, boolean fromInclusive, E toElement, boolean toInclusive) {
+    public NavigableSet<E> subSet(E fromElement, boolean fromInclusive, E toElement, boolean toInclusive) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.NavigableSet subSet(java.lang.Object,boolean,java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.NavigableSet subSet(java.lang.Object,boolean,java.lang.Object,boolean)");
     }
 
     @Override
-    public Iterator<E> i() {
+    public Iterator<E> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.Iterator iterator()");
     }
 
     @Override
-    public NavigableSet<E> i0(E fromElement, boolean inclusive) {
+    public NavigableSet<E> tailSet(E fromElement, boolean inclusive) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.NavigableSet tailSet(java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.NavigableSet tailSet(java.lang.Object,boolean)");
@@ -214,14 +214,14 @@ class en<E> extends ForwardingNavigableSet<E> {
     }
 
     @Override
-    public Object[] y() {
+    public Object[] toArray() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object[] toArray()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object[] toArray()");
     }
 
     @Override
-    public <T> T[] z(T[] array) {
+    public <T> T[] toArray(T[] array) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object[] toArray(java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.lang.Object[] toArray(java.lang.Object[])");

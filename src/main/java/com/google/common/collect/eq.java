@@ -26,37 +26,37 @@ class eq<E> extends lq<E> implements NavigableSet<E> {
         }
     }
 
-    public Iterator<E> A() {
+    public Iterator<E> descendingIterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.Iterator descendingIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.Iterator descendingIterator()");
     }
 
-    public NavigableSet<E> B() {
+    public NavigableSet<E> descendingSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.NavigableSet descendingSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.NavigableSet descendingSet()");
     }
 
-    public E C(E e) {
+    public E floor(E e) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.lang.Object floor(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.lang.Object floor(java.lang.Object)");
     }
 
-    public NavigableSet<E> D(E toElement, boolean inclusive) {
+    public NavigableSet<E> headSet(E toElement, boolean inclusive) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.NavigableSet headSet(java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.NavigableSet headSet(java.lang.Object,boolean)");
     }
 
-    public E E(E e) {
+    public E higher(E e) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.lang.Object higher(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.lang.Object higher(java.lang.Object)");
     }
 
-    public E F(E e) {
+    public E lower(E e) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.lang.Object lower(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.lang.Object lower(java.lang.Object)");
@@ -66,25 +66,25 @@ class eq<E> extends lq<E> implements NavigableSet<E> {
      * The poll methods throw before any element could be read or removed, so a failed call leaves
      * no change behind in this object.
      */
-    public E G() {
+    public E pollFirst() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.lang.Object pollFirst()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.lang.Object pollFirst()");
     }
 
-    public E H() {
+    public E pollLast() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.lang.Object pollLast()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.lang.Object pollLast()");
     }
 
-    public NavigableSet<E> I(E fromElement, boolean fromInclusive, E toElement, boolean toInclusive) {
+    public NavigableSet<E> subSet(E fromElement, boolean fromInclusive, E toElement, boolean toInclusive) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.NavigableSet subSet(java.lang.Object,boolean,java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.NavigableSet subSet(java.lang.Object,boolean,java.lang.Object,boolean)");
     }
 
-    public NavigableSet<E> J(E fromElement, boolean inclusive) {
+    public NavigableSet<E> tailSet(E fromElement, boolean inclusive) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.NavigableSet tailSet(java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.NavigableSet tailSet(java.lang.Object,boolean)");
@@ -102,7 +102,7 @@ class eq<E> extends lq<E> implements NavigableSet<E> {
     }
 
     @Override
-    Collection h() {
+    Collection delegate() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.Collection delegate()");
@@ -123,27 +123,27 @@ class eq<E> extends lq<E> implements NavigableSet<E> {
     }
 
     @Override
-    public SortedSet<E> u(E toElement) {
+    public SortedSet<E> headSet(E toElement) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.SortedSet headSet(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.SortedSet headSet(java.lang.Object)");
     }
 
     @Override
-    public SortedSet<E> w(E fromElement, E toElement) {
+    public SortedSet<E> subSet(E fromElement, E toElement) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.SortedSet subSet(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.SortedSet subSet(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public SortedSet<E> x(E fromElement) {
+    public SortedSet<E> tailSet(E fromElement) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.SortedSet tailSet(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.SortedSet tailSet(java.lang.Object)");
     }
 
-    public E y(E e) {
+    public E ceiling(E e) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.lang.Object ceiling(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.lang.Object ceiling(java.lang.Object)");

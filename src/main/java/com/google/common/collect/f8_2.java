@@ -38,7 +38,7 @@ public final class f8_2<K, V> extends ImmutableMapBuilder<K, V> {
      * the text tells them apart, so keep each message matched to its own method.
      */
     @Override
-    public ImmutableMap a() {
+    public ImmutableMap build38() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap build()");
@@ -49,35 +49,35 @@ public final class f8_2<K, V> extends ImmutableMapBuilder<K, V> {
      * labels. Changing one method of a pair leaves the other still throwing.
      */
     @Override
-    public ImmutableMapBuilder c(Comparator comparator) {
+    public ImmutableMapBuilder orderEntriesByValue2(Comparator comparator) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder orderEntriesByValue(java.util.Comparator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder orderEntriesByValue(java.util.Comparator)");
     }
 
     @Override
-    public ImmutableMapBuilder d(Object key, Object value) {
+    public ImmutableMapBuilder put18(Object key, Object value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder put(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder put(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public ImmutableMapBuilder e(Map.Entry entry) {
+    public ImmutableMapBuilder putEntry(Map.Entry entry) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder put(java.util.Map$Entry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder put(java.util.Map$Entry)");
     }
 
     @Override
-    public ImmutableMapBuilder f(Iterable iterable) {
+    public ImmutableMapBuilder putAllEntries(Iterable iterable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder putAll(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder putAll(java.lang.Iterable)");
     }
 
     @Override
-    public ImmutableMapBuilder g(Map map) {
+    public ImmutableMapBuilder putAllMap(Map map) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder putAll(java.util.Map)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$Builder: com.google.common.collect.ImmutableMap$Builder putAll(java.util.Map)");

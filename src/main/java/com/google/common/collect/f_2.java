@@ -49,7 +49,7 @@ class f_2 extends ForwardingSet<Object> {
     }
 
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.util.Collection delegate()");
@@ -59,7 +59,7 @@ class f_2 extends ForwardingSet<Object> {
      * Any traversal routed through i() fails on its first call.
      */
     @Override
-    public Iterator<Object> i() {
+    public Iterator<Object> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.util.Iterator iterator()");
@@ -77,7 +77,7 @@ class f_2 extends ForwardingSet<Object> {
     }
 
     @Override
-    public Object[] y() {
+    public Object[] toArray() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.lang.Object[] toArray()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.lang.Object[] toArray()");
@@ -88,7 +88,7 @@ class f_2 extends ForwardingSet<Object> {
      * difference.
      */
     @Override
-    public <T> T[] z(T[] array) {
+    public <T> T[] toArray(T[] array) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.lang.Object[] toArray(java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.lang.Object[] toArray(java.lang.Object[])");

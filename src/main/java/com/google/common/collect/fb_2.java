@@ -23,7 +23,7 @@ class fb_2 extends ImmutableMapEntrySet<Object, Object> {
      * this set.
      */
     @Override
-    ImmutableList<Map.Entry<Object, Object>> H() {
+    ImmutableList<Map.Entry<Object, Object>> createAsList() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.ImmutableList createAsList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.ImmutableList createAsList()");

@@ -21,7 +21,7 @@ final class fc_2 extends FluentIterable<List<Object>> {
     /**
      * P() throws on every call, so no List<Object> element is ever produced.
      */
-    public Iterator<List<Object>> P() {
+    public Iterator<List<Object>> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Iterables$2: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterables$2: java.util.Iterator iterator()");

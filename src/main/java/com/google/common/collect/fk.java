@@ -15,9 +15,9 @@ class fk<E> extends zj<E> implements Serializable {
     /**
      * a_6 and b are final, so a subclass cannot replace them. c is not final.
      */
-    public final int a_6() { Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: int getCount()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: int getCount()"); }
+    public final int getCount() { Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: int getCount()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: int getCount()"); }
 
-    public final E b() { Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: java.lang.Object getElement()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: java.lang.Object getElement()"); }
+    public final E a() { Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: java.lang.Object getElement()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: java.lang.Object getElement()"); }
 	
 	public fk<E> c() { Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: com.google.common.collect.Multisets$ImmutableEntry nextInBucket()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: com.google.common.collect.Multisets$ImmutableEntry nextInBucket()"); }
 }

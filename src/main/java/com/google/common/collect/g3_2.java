@@ -31,13 +31,13 @@ class g3_2 extends ForwardingIterator {
     }
 
     @Override // com.google.common.collect.ForwardingIterator
-    protected Iterator<nj<Object>> delegate() {
+    protected Iterator<nj<Object>> b() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: java.util.Iterator delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: java.util.Iterator delegate()");
     }
 
     @Override
-    public Object d() {
+    public Object next() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: java.lang.Object next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: java.lang.Object next()");
     }
@@ -46,7 +46,7 @@ class g3_2 extends ForwardingIterator {
      * Throws before anything is removed, so no element is removed by a call.
      */
     @Override
-    public void e() {
+    public void remove() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: void remove()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: void remove()");
     }

@@ -14,7 +14,7 @@ final class g5_2 implements Predicate<Object> {
     }
 
     @Override // com.google.common.base.Predicate
-    public boolean apply(Object o) {
+    public boolean a(Object o) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$ValuePredicate: boolean apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$ValuePredicate: boolean apply(java.lang.Object)");
     }

@@ -17,7 +17,7 @@ class g8_2 extends i9_2 {
      * exception.
      */
     @Override
-    Object b() {
+    Object readResolve() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$SerializedForm: java.lang.Object readResolve()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$SerializedForm: java.lang.Object readResolve()");
     }

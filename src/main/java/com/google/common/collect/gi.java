@@ -21,13 +21,13 @@ class gi extends ListMultimapBuilder<Object, Object> {
     }
 
     @Override
-    public Multimap a() {
+    public Multimap build() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$2: com.google.common.collect.Multimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$2: com.google.common.collect.Multimap build()");
     }
 
     @Override
-    public <K, V> ListMultimap<K, V> j() {
+    public <K, V> ListMultimap<K, V> buildListMultimap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$2: com.google.common.collect.ListMultimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$2: com.google.common.collect.ListMultimap build()");
     }

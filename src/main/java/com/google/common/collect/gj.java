@@ -116,27 +116,27 @@ class gj<K, V1, V2> extends p0_2<K, V2> {
      * u, v, w, x, y and z are not marked as overrides, and each one throws on every call like the
      * rest.
      */
-    public void u() {
+    public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: void clear()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: void clear()");
     }
 
-    public boolean v(Object obj) {
+    public boolean containsKey(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: boolean containsKey(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: boolean containsKey(java.lang.Object)");
     }
 
-    public Collection<V2> w(K k) {
+    public Collection<V2> get(K k) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: java.util.Collection get(java.lang.Object)");
     }
 
-    public Collection<V2> x(Object obj) {
+    public Collection<V2> removeAll(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
-    public int y() {
+    public int size() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: int size()");
     }

@@ -18,12 +18,12 @@ final class gk<E> implements Iterator<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$MultisetIteratorImpl: void <init>(com.google.common.collect.Multiset,java.util.Iterator)");
     }
 
-    public boolean a() {
+    public boolean hasNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$MultisetIteratorImpl: boolean hasNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$MultisetIteratorImpl: boolean hasNext()");
     }
 
-    public E b() {
+    public E next() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$MultisetIteratorImpl: java.lang.Object next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$MultisetIteratorImpl: java.lang.Object next()");
     }

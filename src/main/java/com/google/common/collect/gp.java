@@ -28,7 +28,7 @@ class gp extends ForwardingMapEntry<Object, Object> {
     }
 
     @Override
-    protected Map.Entry<Object, Object> b() {
+    protected Map.Entry<Object, Object> delegateEntry() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.StandardTable$Row$2: java.util.Map$Entry delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$Row$2: java.util.Map$Entry delegate()");
     }
@@ -37,7 +37,7 @@ class gp extends ForwardingMapEntry<Object, Object> {
      * e never stores its value, and a null value throws the same way.
      */
     @Override
-    public Object e(Object value) {
+    public Object setValue(Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.StandardTable$Row$2: java.lang.Object setValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$Row$2: java.lang.Object setValue(java.lang.Object)");
     }

@@ -31,7 +31,7 @@ class gq<E> extends SynchronizedCollection<E> implements Queue<E> {
     }
 
     @Override
-    Collection h() {
+    Collection delegate() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.util.Collection delegate()");
     }
@@ -45,7 +45,7 @@ class gq<E> extends SynchronizedCollection<E> implements Queue<E> {
      * r, t, u and v throw on an empty queue as well as a non-empty one. t and u never return null,
      * and r and v never throw NoSuchElementException.
      */
-    public E r() {
+    public E element() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.lang.Object element()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.lang.Object element()");
     }
@@ -53,22 +53,22 @@ class gq<E> extends SynchronizedCollection<E> implements Queue<E> {
     /**
      * s never accepts its element, null included, and never returns false.
      */
-    public boolean s(E e) {
+    public boolean offer(E e) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: boolean offer(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: boolean offer(java.lang.Object)");
     }
 
-    public E t() {
+    public E peek() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.lang.Object peek()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.lang.Object peek()");
     }
 
-    public E u() {
+    public E poll() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.lang.Object poll()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.lang.Object poll()");
     }
 
-    public E v() {
+    public E remove() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.lang.Object remove()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.lang.Object remove()");
     }

@@ -21,7 +21,7 @@ class h0_2 extends j0_2<Object> {
      * Throws for every index, including out-of-range ones.
      */
     @Override
-    Object result(int i) {
+    Object e(int i) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset$1: java.lang.Object result(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset$1: java.lang.Object result(int)");

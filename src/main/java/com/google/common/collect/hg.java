@@ -13,7 +13,7 @@ final class hg implements Predicate {
     }
 
     @Override
-    public boolean apply(Object input) {
+    public boolean a(Object input) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap$1: boolean apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap$1: boolean apply(java.lang.Object)");
     }

@@ -20,25 +20,25 @@ class hh<K, V> extends ForwardingCollection<Map.Entry<K, V>> {
     }
 
     @Override
-    public Iterator<Map.Entry<K, V>> i() {
+    public Iterator<Map.Entry<K, V>> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableEntries: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableEntries: java.util.Iterator iterator()");
     }
 
     @Override
-    public Object[] y() {
+    public Object[] toArray() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableEntries: java.lang.Object[] toArray()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableEntries: java.lang.Object[] toArray()");
     }
 
     @Override
-    public <T> T[] z(T[] t) {
+    public <T> T[] toArray(T[] t) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableEntries: java.lang.Object[] toArray(java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableEntries: java.lang.Object[] toArray(java.lang.Object[])");
     }
 
     @Override
-    protected Collection<Map.Entry<K, V>> g() {
+    protected Collection<Map.Entry<K, V>> delegateCollection() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableEntries: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableEntries: java.util.Collection delegate()");
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 class hi extends mi<Object, Object> {
     @Override
-    public Multimap a() {
+    public Multimap build() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$3: com.google.common.collect.Multimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$3: com.google.common.collect.Multimap build()");
     }

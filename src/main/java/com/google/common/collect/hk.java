@@ -21,67 +21,67 @@ class hk<E> extends ForwardingMultiset<E> implements Serializable {
     }
 
     @Override
-    public void d() {
+    public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: void clear()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: void clear()");
     }
 
     @Override
-    public Iterator<E> i() {
+    public Iterator<E> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: java.util.Iterator iterator()");
     }
 
     @Override
-    public boolean b(E e) {
+    public boolean add(E e) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: boolean add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: boolean add(java.lang.Object)");
     }
 
     @Override
-    public int A(E e, int n) {
+    public int add(E e, int n) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: int add(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: int add(java.lang.Object,int)");
     }
 
     @Override
-    public boolean c(Collection<? extends E> elementsToAdd) {
+    public boolean addAll(Collection<? extends E> elementsToAdd) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: boolean addAll(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: boolean addAll(java.util.Collection)");
     }
 
     @Override
-    public boolean j(Object element) {
+    public boolean remove(Object element) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: boolean remove(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: boolean remove(java.lang.Object)");
     }
 
     @Override
-    public int F(Object element, int occurrences) {
+    public int remove(Object element, int occurrences) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: int remove(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: int remove(java.lang.Object,int)");
     }
 
     @Override
-    public boolean k(Collection<?> elementsToRemove) {
+    public boolean removeAll(Collection<?> elementsToRemove) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: boolean removeAll(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: boolean removeAll(java.util.Collection)");
     }
 
     @Override
-    public boolean l(Collection<?> elementsToRetain) {
+    public boolean retainAll(Collection<?> elementsToRetain) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: boolean retainAll(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: boolean retainAll(java.util.Collection)");
     }
 
     @Override
-    public int G(E element, int count) {
+    public int setCount(E element, int count) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: int setCount(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: int setCount(java.lang.Object,int)");
     }
 
     @Override
-    public boolean H(E element, int count, int newCount) {
+    public boolean setCount(E element, int count, int newCount) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: boolean setCount(java.lang.Object,int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: boolean setCount(java.lang.Object,int,int)");
     }
@@ -93,13 +93,13 @@ class hk<E> extends ForwardingMultiset<E> implements Serializable {
     }
 
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: java.util.Collection delegate()");
     }
 
     @Override
-    public Set<E> D() {
+    public Set<E> elementSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: java.util.Set elementSet()");
     }
@@ -110,7 +110,7 @@ class hk<E> extends ForwardingMultiset<E> implements Serializable {
     }
 
     @Override
-    public Set<nj<E>> E() {
+    public Set<nj<E>> entrySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: java.util.Set entrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: java.util.Set entrySet()");
     }

@@ -17,7 +17,7 @@ class id_2 implements Iterator<Map.Entry<Object, Object>> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$1: void <init>(com.google.common.collect.LinkedHashMultimap)");
     }
 
-    public boolean a() {
+    public boolean hasNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$1: boolean hasNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$1: boolean hasNext()");
     }
@@ -27,7 +27,7 @@ class id_2 implements Iterator<Map.Entry<Object, Object>> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$1: java.lang.Object next()");
     }
 
-    public Map.Entry<Object, Object> c() {
+    public Map.Entry<Object, Object> next() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$1: java.util.Map$Entry next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$1: java.util.Map$Entry next()");
     }

@@ -21,7 +21,7 @@ class ii extends mi<Object, Object> {
      * a and j both throw, so no multimap is ever built through this type.
      */
     @Override
-    public Multimap a() {
+    public Multimap build() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$4: com.google.common.collect.Multimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$4: com.google.common.collect.Multimap build()");
     }

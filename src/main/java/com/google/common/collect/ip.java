@@ -11,7 +11,7 @@ class ip implements com.google.common.base.Function {
     }
 
     @Override  // com.google.common.base.Function
-    public Object apply(Object obj) {
+    public Object a(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.StandardTable$RowMap$EntrySet$1: java.lang.Object apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$RowMap$EntrySet$1: java.lang.Object apply(java.lang.Object)");
     }

@@ -27,7 +27,7 @@ class iq<E> extends SynchronizedCollection<E> implements Set<E> {
     }
 
     @Override
-    Collection h() {
+    Collection delegate() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSet: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSet: java.util.Collection delegate()");
     }

@@ -40,7 +40,7 @@ final class jd_2<K, V> extends o8_2<K, V> implements md_2<K, V> {
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: com.google.common.collect.LinkedHashMultimap$ValueEntry getSuccessorInMultimap()");
 	}
 
-	public md_2<K, V> getSuccessorInValueSet() {
+	public md_2<K, V> c() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: com.google.common.collect.LinkedHashMultimap$ValueSetLink getSuccessorInValueSet()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: com.google.common.collect.LinkedHashMultimap$ValueSetLink getSuccessorInValueSet()");
 	}

@@ -16,7 +16,7 @@ final class jf_2 implements Function<Object, Object> {
 	}
 
 	@Override
-	public Object apply(Object v) {
+	public Object a(Object v) {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$10: java.lang.Object apply(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$10: java.lang.Object apply(java.lang.Object)");
 	}

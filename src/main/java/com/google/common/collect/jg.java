@@ -19,7 +19,7 @@ class jg extends ForwardingMapEntry<Object, Object> {
 	}
 
 	@Override
-	protected Object delegate() {
+	protected Object a_6() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet$1$1: java.lang.Object delegate()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet$1$1: java.lang.Object delegate()");
 	}
@@ -29,7 +29,7 @@ class jg extends ForwardingMapEntry<Object, Object> {
 	 * back a delegate entry.
 	 */
 	@Override
-	protected Map.Entry<Object, Object> b() {
+	protected Map.Entry<Object, Object> delegateEntry() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet$1$1: java.util.Map$Entry delegate()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet$1$1: java.util.Map$Entry delegate()");
 	}
@@ -39,7 +39,7 @@ class jg extends ForwardingMapEntry<Object, Object> {
 	 * value is left unchanged, and no previous value is returned.
 	 */
 	@Override
-	public Object e(Object v) {
+	public Object setValue(Object v) {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet$1$1: java.lang.Object setValue(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet$1$1: java.lang.Object setValue(java.lang.Object)");
 	}

@@ -41,7 +41,7 @@ class jq<K, V> extends SynchronizedMultimap<K, V> implements SetMultimap<K, V> {
      * a Collection and the other a Set under a matching message, and both halves throw.
      */
     @Override
-    public Collection i() {
+    public Collection entries() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection entries()");
@@ -51,14 +51,14 @@ class jq<K, V> extends SynchronizedMultimap<K, V> implements SetMultimap<K, V> {
      * j and x throw for any key, including one never added. Callers never get an empty set back.
      */
     @Override
-    public Collection j(Object key) {
+    public Collection get(Object key) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection get(java.lang.Object)");
     }
 
     @Override
-    public Collection r(Object key) {
+    public Collection removeAll(Object key) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection removeAll(java.lang.Object)");
@@ -69,7 +69,7 @@ class jq<K, V> extends SynchronizedMultimap<K, V> implements SetMultimap<K, V> {
      * empty or null.
      */
     @Override
-    public Collection s(Object key, Iterable collection) {
+    public Collection replaceValues(Object key, Iterable collection) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");

@@ -23,7 +23,7 @@ class jr extends AbstractIterator<Object> {
      * the first step.
      */
     @Override
-    protected Object d() {
+    protected Object computeNext() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeBasedTable$2: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeBasedTable$2: java.lang.Object computeNext()");

@@ -98,7 +98,7 @@ public class kb_2<E> extends da_2<E> {
     }
 
     @Override
-    public da_2 g(Object o) {
+    public da_2 add(Object o) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder add(java.lang.Object)");
@@ -112,14 +112,14 @@ public class kb_2<E> extends da_2<E> {
     }
 
     @Override
-    public da_2 i(Iterable iterable) {
+    public da_2 addAll(Iterable iterable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder addAll(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder addAll(java.lang.Iterable)");
     }
 
     @Override
-    public da_2 j(Iterator iterator) {
+    public da_2 addAll(Iterator iterator) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder addAll(java.util.Iterator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder addAll(java.util.Iterator)");
@@ -130,7 +130,7 @@ public class kb_2<E> extends da_2<E> {
      * RuntimeException, not an argument error.
      */
     @Override
-    public da_2 k(Object o, int i) {
+    public da_2 addCopies(Object o, int i) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder addCopies(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder addCopies(java.lang.Object,int)");
@@ -151,7 +151,7 @@ public class kb_2<E> extends da_2<E> {
      * As in k, the count is unchecked, so a negative count gives no argument error.
      */
     @Override
-    public da_2 m(Object o, int i) {
+    public da_2 setCount(Object o, int i) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder setCount(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder setCount(java.lang.Object,int)");

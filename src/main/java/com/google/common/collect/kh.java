@@ -29,13 +29,13 @@ class kh<V> implements MapDifference.ValueDifference<V> {
      * returned.
      */
     @Override
-    public V b() {
+    public V leftValue() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$ValueDifferenceImpl: java.lang.Object leftValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$ValueDifferenceImpl: java.lang.Object leftValue()");
     }
 
-    public V c() {
+    public V rightValue() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$ValueDifferenceImpl: java.lang.Object rightValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$ValueDifferenceImpl: java.lang.Object rightValue()");

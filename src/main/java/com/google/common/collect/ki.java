@@ -16,7 +16,7 @@ class ki extends mi<Object, Enum<?>> {
     }
 
     @Override
-    public Multimap a() {
+    public Multimap build() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$6: com.google.common.collect.Multimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$6: com.google.common.collect.Multimap build()");

@@ -24,7 +24,7 @@ final class kk extends ForwardingMapEntry<Class<Object>, Object> {
     }
 
     @Override
-    protected Map.Entry<Class<Object>, Object> b() {
+    protected Map.Entry<Class<Object>, Object> delegateEntry() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$1: java.util.Map$Entry delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$1: java.util.Map$Entry delegate()");
     }
@@ -34,7 +34,7 @@ final class kk extends ForwardingMapEntry<Class<Object>, Object> {
      * including null.
      */
     @Override
-    public Object e(Object value) {
+    public Object setValue(Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$1: java.lang.Object setValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$1: java.lang.Object setValue(java.lang.Object)");
     }

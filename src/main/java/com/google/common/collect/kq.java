@@ -32,32 +32,32 @@ class kq<K, V> extends aq<K, V> implements SortedMap<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: java.util.SortedMap delegate()");
     }
 
-    public Comparator<? super K> p() {
+    public Comparator<? super K> comparator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: java.util.Comparator comparator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: java.util.Comparator comparator()");
     }
 
-    public K r() {
+    public K firstKey() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: java.lang.Object firstKey()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: java.lang.Object firstKey()");
     }
 
-    public SortedMap<K, V> s(K toKey) {
+    public SortedMap<K, V> headMap(K toKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: java.util.SortedMap headMap(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: java.util.SortedMap headMap(java.lang.Object)");
     }
 
-    public K t() {
+    public K lastKey() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: java.lang.Object lastKey()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: java.lang.Object lastKey()");
     }
 
-    public SortedMap<K, V> u(K fromKey, K toKey) {
+    public SortedMap<K, V> subMap(K fromKey, K toKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: java.util.SortedMap subMap(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: java.util.SortedMap subMap(java.lang.Object,java.lang.Object)");
     }
 
-    public SortedMap<K, V> v(K fromKey) {
+    public SortedMap<K, V> tailMap(K fromKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: java.util.SortedMap tailMap(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: java.util.SortedMap tailMap(java.lang.Object)");
     }

@@ -28,7 +28,7 @@ class l1_2 extends uq<Object, Object, Object> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getColumnKey()");
     }
 
-    public Object c() {
+    public Object getValue() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getValue()");
     }

@@ -93,13 +93,13 @@ final class ld_2 extends in<Object> implements md_2<Object, Object> {
      * The link getters and setters j, k, p and r throw the same way; the link passed to p or r is
      * never stored.
      */
-    public md_2<Object, Object> j() {
+    public md_2<Object, Object> b() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueSet: com.google.common.collect.LinkedHashMultimap$ValueSetLink getPredecessorInValueSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueSet: com.google.common.collect.LinkedHashMultimap$ValueSetLink getPredecessorInValueSet()");
     }
 
-    public md_2<Object, Object> k() {
+    public md_2<Object, Object> c() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueSet: com.google.common.collect.LinkedHashMultimap$ValueSetLink getSuccessorInValueSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueSet: com.google.common.collect.LinkedHashMultimap$ValueSetLink getSuccessorInValueSet()");

@@ -22,25 +22,25 @@ class le_2 implements ListIterator<Object> {
      * Every method here throws on each call, whether it moves, reads or edits; there is no
      * end-of-list case that returns false or -1 instead.
      */
-    public void a(Object o) {
+    public void add(Object o) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Lists$ReverseList$1: void add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$ReverseList$1: void add(java.lang.Object)");
     }
 
-    public boolean b() {
+    public boolean hasNext() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Lists$ReverseList$1: boolean hasNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$ReverseList$1: boolean hasNext()");
     }
 
-    public boolean c() {
+    public boolean hasPrevious() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Lists$ReverseList$1: boolean hasPrevious()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$ReverseList$1: boolean hasPrevious()");
     }
 
-    public Object d() {
+    public Object next() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Lists$ReverseList$1: java.lang.Object next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$ReverseList$1: java.lang.Object next()");
@@ -50,18 +50,18 @@ class le_2 implements ListIterator<Object> {
      * Index queries throw too, so a caller cannot use them to check position before calling d or
      * f.
      */
-    public int e() {
+    public int nextIndex() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Lists$ReverseList$1: int nextIndex()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$ReverseList$1: int nextIndex()");
     }
 
-    public Object f() {
+    public Object previous() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Lists$ReverseList$1: java.lang.Object previous()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$ReverseList$1: java.lang.Object previous()");
     }
 
-    public int g() {
+    public int previousIndex() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Lists$ReverseList$1: int previousIndex()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$ReverseList$1: int previousIndex()");
@@ -71,12 +71,12 @@ class le_2 implements ListIterator<Object> {
      * h and i throw before their state or argument is touched, so no element is ever removed or
      * replaced.
      */
-    public void h() {
+    public void remove() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Lists$ReverseList$1: void remove()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$ReverseList$1: void remove()");
     }
 
-    public void i(Object o) {
+    public void set(Object o) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Lists$ReverseList$1: void set(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$ReverseList$1: void set(java.lang.Object)");

@@ -47,7 +47,7 @@ class lg extends ForwardingSet<Map.Entry<Object, Object>> {
     }
 
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet: java.util.Collection delegate()");
@@ -57,7 +57,7 @@ class lg extends ForwardingSet<Map.Entry<Object, Object>> {
      * Iteration throws before any entry is examined, even when the map is empty.
      */
     @Override
-    public Iterator<Map.Entry<Object, Object>> i() {
+    public Iterator<Map.Entry<Object, Object>> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet: java.util.Iterator iterator()");

@@ -39,7 +39,7 @@ class lj<K, V> extends kj<K, V> implements SortedSetMultimap<K, V> {
     /**
      * B, q and x all name removeAll and throw for any key, null included. Nothing is removed.
      */
-    public SortedSet<V> B(Object key) {
+    public SortedSet<V> a(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.SortedSet removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.SortedSet removeAll(java.lang.Object)");
     }
@@ -48,7 +48,7 @@ class lj<K, V> extends kj<K, V> implements SortedSetMultimap<K, V> {
      * C, r and y all name replaceValues. The values iterable is never read, so an empty or null
      * one fails the same way.
      */
-    public SortedSet<V> C(K key, Iterable<? extends V> values) {
+    public SortedSet<V> c(K key, Iterable<? extends V> values) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.SortedSet replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.SortedSet replaceValues(java.lang.Object,java.lang.Iterable)");
     }
@@ -56,7 +56,7 @@ class lj<K, V> extends kj<K, V> implements SortedSetMultimap<K, V> {
     /**
      * No comparator is ever returned. Code that orders values by it fails at this call.
      */
-    public Comparator<? super V> valueComparator() {
+    public Comparator<? super V> i_4() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Comparator valueComparator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Comparator valueComparator()");
     }
@@ -78,19 +78,19 @@ class lj<K, V> extends kj<K, V> implements SortedSetMultimap<K, V> {
     }
 
     @Override
-    public Collection i(Object key) {
+    public Collection get(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Collection get(java.lang.Object)");
     }
 
     @Override
-    public Collection q(Object key) {
+    public Collection removeAll(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
     @Override
-    public Collection r(Object key, Iterable iterable) {
+    public Collection replaceValues(Object key, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }

@@ -41,7 +41,7 @@ final class ls extends ForwardingCollection<Range<Comparable<?>>> implements Set
     }
 
     @Override
-    protected Collection<Range<Comparable<?>>> g() {
+    protected Collection<Range<Comparable<?>>> delegateCollection() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$AsRanges: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$AsRanges: java.util.Collection delegate()");

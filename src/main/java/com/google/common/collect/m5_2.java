@@ -22,13 +22,13 @@ class m5_2 extends ForwardingCollection<Map.Entry<Object, Object>> {
     }
 
     @Override
-    protected Collection<Map.Entry<Object, Object>> g() {
+    protected Collection<Map.Entry<Object, Object>> delegateCollection() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$Entries: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$Entries: java.util.Collection delegate()");
     }
 
     @Override
-    public boolean j(Object object) {
+    public boolean remove(Object object) {
         // j throws for every argument, null included, rather than returning false.
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$Entries: boolean remove(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyMultimap$Entries: boolean remove(java.lang.Object)");

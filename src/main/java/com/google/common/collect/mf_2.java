@@ -17,7 +17,7 @@ final class mf_2 implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object a(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$13: java.lang.Object apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$13: java.lang.Object apply(java.lang.Object)");
     }

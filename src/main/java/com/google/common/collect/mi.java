@@ -18,7 +18,7 @@ public abstract class mi<K0, V0> extends MultimapBuilder<K0, V0> {
     }
 
     @Override
-    public Multimap a() {
+    public Multimap build() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$SetMultimapBuilder: com.google.common.collect.Multimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$SetMultimapBuilder: com.google.common.collect.Multimap build()");
     }
@@ -33,7 +33,7 @@ public abstract class mi<K0, V0> extends MultimapBuilder<K0, V0> {
     }
 
     @Override
-    public Multimap b(Multimap multimap) {
+    public Multimap build(Multimap multimap) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$SetMultimapBuilder: com.google.common.collect.Multimap build(com.google.common.collect.Multimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$SetMultimapBuilder: com.google.common.collect.Multimap build(com.google.common.collect.Multimap)");
     }

@@ -40,7 +40,7 @@ class mk extends ForwardingSet<Map.Entry<Class<Object>, Object>> {
     }
 
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$2: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$2: java.util.Collection delegate()");
     }

@@ -20,7 +20,7 @@ class ml extends AbstractSequentialIterator {
      * This Object overload is the override. It throws without reading its argument.
      */
     @Override
-    protected Object computeNext(Object obj) {
+    protected Object d(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularContiguousSet$2: java.lang.Object computeNext(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet$2: java.lang.Object computeNext(java.lang.Object)");
     }

@@ -20,13 +20,13 @@ public abstract class ni<K0, V0> extends mi<K0, V0> {
      * multimap.
      */
     @Override
-    public Multimap a() {
+    public Multimap build() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$SortedSetMultimapBuilder: com.google.common.collect.Multimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$SortedSetMultimapBuilder: com.google.common.collect.Multimap build()");
     }
 
     @Override
-    public Multimap b(Multimap multimap) {
+    public Multimap build(Multimap multimap) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$SortedSetMultimapBuilder: com.google.common.collect.Multimap build(com.google.common.collect.Multimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$SortedSetMultimapBuilder: com.google.common.collect.Multimap build(com.google.common.collect.Multimap)");
     }

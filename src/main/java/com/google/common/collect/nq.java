@@ -25,7 +25,7 @@ class nq implements Function {
     }
 
     @Override
-    public Object apply(Object b) {
+    public Object a(Object b) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable$1: java.lang.Object apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable$1: java.lang.Object apply(java.lang.Object)");
     }

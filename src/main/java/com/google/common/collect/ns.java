@@ -20,7 +20,7 @@ class ns extends AbstractIterator {
      * d and g both log and throw. Neither ever yields an element or signals the end of iteration.
      */
     @Override
-    protected Object d() {
+    protected Object computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound$1: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound$1: java.lang.Object computeNext()");
     }

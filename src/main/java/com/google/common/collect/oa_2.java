@@ -20,7 +20,7 @@ class oa_2 extends AbstractIterator {
     }
 
     @Override
-    protected Object d() {
+    protected Object computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet$1: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet$1: java.lang.Object computeNext()");
     }

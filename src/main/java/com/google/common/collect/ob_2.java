@@ -126,28 +126,28 @@ public final class ob_2<E> extends wa_2<E> {
     }
 
     @Override
-    public wa_2 j(Object[] elements) {
+    public wa_2 add(Object[] elements) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder add(java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder add(java.lang.Object[])");
     }
 
     @Override
-    public wa_2 k(Iterable iterable) {
+    public wa_2 addAll(Iterable iterable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder addAll(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder addAll(java.lang.Iterable)");
     }
 
     @Override
-    public wa_2 l(Iterator it) {
+    public wa_2 addAll(Iterator it) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder addAll(java.util.Iterator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder addAll(java.util.Iterator)");
     }
 
     @Override
-    public ImmutableSet n() {
+    public ImmutableSet build() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet build()");

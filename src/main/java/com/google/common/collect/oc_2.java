@@ -35,7 +35,7 @@ final class oc_2<T> extends FluentIterable<T> {
     /**
      * P never hands out an iterator, so iterating through it always fails with a RuntimeException.
      */
-    public Iterator<T> P() {
+    public Iterator<T> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Iterables$UnmodifiableIterable: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterables$UnmodifiableIterable: java.util.Iterator iterator()");

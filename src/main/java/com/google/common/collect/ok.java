@@ -76,7 +76,7 @@ public final class ok<B> extends ForwardingMap implements b2_2<B>, Serializable 
      * C and E always throw. Nothing is read from or written to a map, so a lookup never returns
      * null in place of a value.
      */
-    public <T extends B> T C(Class<T> cls) {
+    public <T extends B> T c(Class<T> cls) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object getInstance(java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object getInstance(java.lang.Class)");

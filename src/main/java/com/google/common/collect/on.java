@@ -36,7 +36,7 @@ final class on<E> extends ForwardingSortedSet<E> implements NavigableSet<E>, Ser
     }
     
     @Override
-    protected SortedSet<E> E() {
+    protected SortedSet<E> delegate() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.SortedSet delegate()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.SortedSet delegate()");
     }
@@ -45,7 +45,7 @@ final class on<E> extends ForwardingSortedSet<E> implements NavigableSet<E>, Ser
      * M, P, R and S throw for every argument, including null. They never return null to signal
      * that no element matched.
      */
-    public E M(E e) {
+    public E ceiling(E e) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.lang.Object ceiling(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.lang.Object ceiling(java.lang.Object)");
     }
@@ -53,7 +53,7 @@ final class on<E> extends ForwardingSortedSet<E> implements NavigableSet<E>, Ser
     /**
      * Throws instead of returning an iterator, so there is no iteration order to depend on.
      */
-    public Iterator<E> N() {
+    public Iterator<E> descendingIterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.Iterator descendingIterator()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.Iterator descendingIterator()");
     }
@@ -61,12 +61,12 @@ final class on<E> extends ForwardingSortedSet<E> implements NavigableSet<E>, Ser
     /**
      * Throws, so no reversed view is created. Later changes to the set cannot be seen through one.
      */
-    public NavigableSet<E> O() {
+    public NavigableSet<E> descendingSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.NavigableSet descendingSet()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.NavigableSet descendingSet()");
     }
 
-    public E P(E e) {
+    public E floor(E e) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.lang.Object floor(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.lang.Object floor(java.lang.Object)");
     }
@@ -74,17 +74,17 @@ final class on<E> extends ForwardingSortedSet<E> implements NavigableSet<E>, Ser
     /**
      * The inclusive flag and toElement are never read. Any combination ends in the same exception.
      */
-    public NavigableSet<E> Q(E toElement, boolean inclusive) {
+    public NavigableSet<E> headSet(E toElement, boolean inclusive) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.NavigableSet headSet(java.lang.Object,boolean)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.NavigableSet headSet(java.lang.Object,boolean)");
     }
 
-    public E R(E e) {
+    public E higher(E e) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.lang.Object higher(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.lang.Object higher(java.lang.Object)");
     }
 
-    public E S(E e) {
+    public E lower(E e) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.lang.Object lower(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.lang.Object lower(java.lang.Object)");
     }
@@ -92,12 +92,12 @@ final class on<E> extends ForwardingSortedSet<E> implements NavigableSet<E>, Ser
     /**
      * T and U throw before any removal, so the set is unchanged even when the call fails.
      */
-    public E T() {
+    public E pollFirst() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.lang.Object pollFirst()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.lang.Object pollFirst()");
     }
 
-    public E U() {
+    public E pollLast() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.lang.Object pollLast()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.lang.Object pollLast()");
     }
@@ -106,7 +106,7 @@ final class on<E> extends ForwardingSortedSet<E> implements NavigableSet<E>, Ser
      * The bounds are never compared or checked for order. Reversed or equal bounds give the same
      * exception as valid ones.
      */
-    public NavigableSet<E> V(E fromElement, boolean fromInclusive, E toElement, boolean toInclusive) {
+    public NavigableSet<E> subSet(E fromElement, boolean fromInclusive, E toElement, boolean toInclusive) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.NavigableSet subSet(java.lang.Object,boolean,java.lang.Object,boolean)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.NavigableSet subSet(java.lang.Object,boolean,java.lang.Object,boolean)");
     }
@@ -114,7 +114,7 @@ final class on<E> extends ForwardingSortedSet<E> implements NavigableSet<E>, Ser
     /**
      * The inclusive flag is ignored, and the call throws for any starting element.
      */
-    public NavigableSet<E> W(E fromElement, boolean inclusive) {
+    public NavigableSet<E> tailSet(E fromElement, boolean inclusive) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.NavigableSet tailSet(java.lang.Object,boolean)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.NavigableSet tailSet(java.lang.Object,boolean)");
     }
@@ -126,7 +126,7 @@ final class on<E> extends ForwardingSortedSet<E> implements NavigableSet<E>, Ser
 	}
 
 	@Override
-	protected Collection g() {
+	protected Collection delegateCollection() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.Collection delegate()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$UnmodifiableNavigableSet: java.util.Collection delegate()");
 	}

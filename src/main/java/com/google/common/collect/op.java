@@ -25,7 +25,7 @@ class op<K, V> extends aq {
      * Throws for any value, including null, without taking any lock.
      */
     @Override
-    public boolean e(Object value)
+    public boolean containsValue(Object value)
     {
     	Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMap: boolean containsValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMap: boolean containsValue(java.lang.Object)");
@@ -35,7 +35,7 @@ class op<K, V> extends aq {
 	 * Throws, so no entry view is created and no later changes can be seen through one.
 	 */
 	@Override
-	public Set<Map.Entry<K, Collection<V>>> g() {
+	public Set<Map.Entry<K, Collection<V>>> entrySet() {
     	Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMap: java.util.Set entrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMap: java.util.Set entrySet()");
     }
@@ -50,13 +50,13 @@ class op<K, V> extends aq {
 	 * p is an overload of the same lookup as h with a narrower return type. It throws the same way
 	 * and never returns null for a missing key.
 	 */
-	public Collection<V> p(Object o) {
+	public Collection<V> get(Object o) {
     	Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMap: java.util.Collection get(java.lang.Object)");
 	}
 
 	@Override
-	public Collection<Collection<V>> o() {
+	public Collection<Collection<V>> values() {
     	Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMap: java.util.Collection values()");
 	}

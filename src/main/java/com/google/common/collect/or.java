@@ -18,11 +18,11 @@ class or extends zj<Object> {
 	 * a_6 and b both throw, so no count or element is ever returned, and nothing can show a zero
 	 * or negative count.
 	 */
-	public int a_6() {
+	public int getCount() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultiset$1: int getCount()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset$1: int getCount()");
 	}
-	public Object b() {
+	public Object a() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultiset$1: java.lang.Object getElement()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset$1: java.lang.Object getElement()");
 	}

@@ -21,7 +21,7 @@ class os extends AbstractIterator {
 	 * next value fails with RuntimeException.
 	 */
 	@Override
-	protected Object d() {
+	protected Object computeNext() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound$2: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound$2: java.lang.Object computeNext()");
 	}

@@ -91,7 +91,7 @@ final class p3_2<C extends Comparable> extends Cut<C> {
   }
 
   @Override
-  Cut<C> e(DiscreteDomain<C> domain) {
+  Cut<C> canonical(DiscreteDomain<C> domain) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: com.google.common.collect.Cut canonical(com.google.common.collect.DiscreteDomain)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: com.google.common.collect.Cut canonical(com.google.common.collect.DiscreteDomain)");
   }

@@ -73,7 +73,7 @@ public final class pd_2<E> extends AbstractMapBasedMultiset<E> {
     }
 
     @Override
-    public Set q_4() {
+    public Set elementSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultiset: java.util.Set elementSet()");
     }

@@ -32,7 +32,7 @@ class pp extends ForwardingMapEntry {
     }
 
     @Override
-    protected Map.Entry<Object, Collection<Object>> b() {
+    protected Map.Entry<Object, Collection<Object>> delegateEntry() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1$1: java.util.Map$Entry delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1$1: java.util.Map$Entry delegate()");

@@ -37,19 +37,19 @@ final class pq<R, C, V> extends fq implements Table<R, C, V> {
      * c, f, g, s, t and v return no view at all; the exception is raised at the call itself, not
      * when a view is later read.
      */
-    public Set<rq<R, C, V>> c() {
+    public Set<rq<R, C, V>> cellSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Set cellSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Set cellSet()");
     }
 
-    public void d() {
+    public void clear() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: void clear()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: void clear()");
     }
 
-    public Map<R, V> e(C columnKey) {
+    public Map<R, V> column(C columnKey) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Map column(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Map column(java.lang.Object)");
@@ -66,13 +66,13 @@ final class pq<R, C, V> extends fq implements Table<R, C, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: boolean equals(java.lang.Object)");
     }
 
-    public Set<C> f() {
+    public Set<C> columnKeySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Set columnKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Set columnKeySet()");
     }
 
-    public Map<C, Map<R, V>> g() {
+    public Map<C, Map<R, V>> columnMap() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Map columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Map columnMap()");
@@ -82,7 +82,7 @@ final class pq<R, C, V> extends fq implements Table<R, C, V> {
      * h, i_4, j and k never answer false for an absent key; every call throws regardless of the
      * arguments, including null.
      */
-    public boolean h(Object rowKey, Object columnKey) {
+    public boolean contains(Object rowKey, Object columnKey) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: boolean contains(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: boolean contains(java.lang.Object,java.lang.Object)");
@@ -99,19 +99,19 @@ final class pq<R, C, V> extends fq implements Table<R, C, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: int hashCode()");
     }
 
-    public boolean i_4(Object columnKey) {
+    public boolean containsColumn(Object columnKey) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: boolean containsColumn(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: boolean containsColumn(java.lang.Object)");
     }
 
-    public boolean j(Object rowKey) {
+    public boolean containsRow(Object rowKey) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: boolean containsRow(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: boolean containsRow(java.lang.Object)");
     }
 
-    public boolean k(Object value) {
+    public boolean containsValue(Object value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: boolean containsValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: boolean containsValue(java.lang.Object)");
@@ -130,13 +130,13 @@ final class pq<R, C, V> extends fq implements Table<R, C, V> {
      * A caller cannot check for null to tell an absent cell from a failure, because m always
      * throws rather than returning a value.
      */
-    public V m(Object rowKey, Object columnKey) {
+    public V get(Object rowKey, Object columnKey) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
     }
 
-    public boolean n() {
+    public boolean isEmpty() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: boolean isEmpty()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: boolean isEmpty()");
@@ -146,37 +146,37 @@ final class pq<R, C, V> extends fq implements Table<R, C, V> {
      * o and p throw before any state is touched, so a failed call has no side effect beyond the
      * log entry.
      */
-    public V o(R rowKey, C columnKey, V value) {
+    public V put(R rowKey, C columnKey, V value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
     }
 
-    public void p(Table<? extends R, ? extends C, ? extends V> table) {
+    public void putAll(Table<? extends R, ? extends C, ? extends V> table) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: void putAll(com.google.common.collect.Table)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: void putAll(com.google.common.collect.Table)");
     }
 
-    public V q(Object rowKey, Object columnKey) {
+    public V remove(Object rowKey, Object columnKey) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.lang.Object remove(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.lang.Object remove(java.lang.Object,java.lang.Object)");
     }
 
-    public Map<C, V> r(R rowKey) {
+    public Map<C, V> row(R rowKey) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Map row(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Map row(java.lang.Object)");
     }
 
-    public Set<R> s() {
+    public Set<R> rowKeySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Set rowKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Set rowKeySet()");
     }
 
-    public Map<R, Map<C, V>> t() {
+    public Map<R, Map<C, V>> rowMap() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Map rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Map rowMap()");
@@ -186,13 +186,13 @@ final class pq<R, C, V> extends fq implements Table<R, C, V> {
      * u and n both throw, so even emptiness checks fail; a caller that guards iteration with n()
      * still gets the exception.
      */
-    public int u() {
+    public int size() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: int size()");
     }
 
-    public Collection<V> v() {
+    public Collection<V> values() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Collection values()");

@@ -49,7 +49,7 @@ final class q3_2 extends Cut<Comparable<?>> {
 	 * Cut.
 	 */
 	@Override
-	Comparable<?> j() {
+	Comparable<?> endpoint() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: java.lang.Comparable endpoint()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: java.lang.Comparable endpoint()");
 	}
@@ -109,7 +109,7 @@ final class q3_2 extends Cut<Comparable<?>> {
 	}
 
 	@Override
-	Cut<Comparable<?>> e(DiscreteDomain<Comparable<?>> domain) {
+	Cut<Comparable<?>> canonical(DiscreteDomain<Comparable<?>> domain) {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: com.google.common.collect.Cut canonical(com.google.common.collect.DiscreteDomain)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: com.google.common.collect.Cut canonical(com.google.common.collect.DiscreteDomain)");
 	}
@@ -127,7 +127,7 @@ final class q3_2 extends Cut<Comparable<?>> {
 	}
 
 	@Override
-	public int f(Cut<Comparable<?>> other) {
+	public int compareTo(Cut<Comparable<?>> other) {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: int compareTo(com.google.common.collect.Cut)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: int compareTo(com.google.common.collect.Cut)");
 	}

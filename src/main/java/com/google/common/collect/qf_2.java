@@ -35,19 +35,19 @@ final class qf_2
   }
   
   @Override
-  public boolean b(Object element) {
+  public boolean add(Object element) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$4: boolean add(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$4: boolean add(java.lang.Object)");
   }
   
   @Override
-  public boolean c(Collection collection) {
+  public boolean addAll(Collection collection) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$4: boolean addAll(java.util.Collection)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$4: boolean addAll(java.util.Collection)");
   }
   
   @Override
-  protected Collection g() {
+  protected Collection delegateCollection() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$4: java.util.Collection delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$4: java.util.Collection delegate()");
   }

@@ -26,7 +26,7 @@ final class qj
   }
   
   @Override
-  public int a1(Object element) {
+  public int count(Object element) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$1: int count(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$1: int count(java.lang.Object)");
   }
@@ -38,7 +38,7 @@ final class qj
   }
   
   @Override
-  Set<Object> h() {
+  Set<Object> createElementSet() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$1: java.util.Set createElementSet()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$1: java.util.Set createElementSet()");
   }

@@ -24,7 +24,7 @@ class qp extends TransformedIterator {
      * picked only when the argument's static type is Map.Entry, and both throw.
      */
     @Override
-    Object transform(Object o) {
+    Object d(Object o) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1: java.lang.Object transform(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1: java.lang.Object transform(java.lang.Object)");

@@ -18,12 +18,12 @@ class qr implements Iterator<nj<Object>> {
     /**
      * a, b, c and d each log and then throw. No element is ever produced or removed.
      */
-    public boolean a() {
+    public boolean hasNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultiset$3: boolean hasNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset$3: boolean hasNext()");
     }
 
-    public nj<Object> b() {
+    public nj<Object> next() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultiset$3: com.google.common.collect.Multiset$Entry next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset$3: com.google.common.collect.Multiset$Entry next()");
     }

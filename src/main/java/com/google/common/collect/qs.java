@@ -28,7 +28,7 @@ class qs extends AbstractIterator {
     }
 
     @Override
-    protected Object d() {
+    protected Object computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound$1: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound$1: java.lang.Object computeNext()");
     }

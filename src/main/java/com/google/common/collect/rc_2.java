@@ -9,12 +9,12 @@ import java.util.Iterator;
  * Neither method returns a value. Each one logs and then throws RuntimeException.
  */
 final class rc_2 implements Enumeration<Object> {
-    public boolean a() {
+    public boolean hasMoreElements() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Iterators$11: boolean hasMoreElements()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterators$11: boolean hasMoreElements()");
     }
 
-    public Object b() {
+    public Object nextElement() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Iterators$11: java.lang.Object nextElement()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterators$11: java.lang.Object nextElement()");
     }

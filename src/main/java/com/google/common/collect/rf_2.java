@@ -12,43 +12,43 @@ import java.util.SortedSet;
  */
 final class rf_2 extends ForwardingSortedSet {
     @Override
-    public SortedSet<Object> K(Object fromElement) {
+    public SortedSet<Object> tailSet(Object fromElement) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$5: java.util.SortedSet tailSet(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$5: java.util.SortedSet tailSet(java.lang.Object)");
     }
 
     @Override
-    public SortedSet<Object> J(Object fromElement, Object toElement) {
+    public SortedSet<Object> subSet(Object fromElement, Object toElement) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$5: java.util.SortedSet subSet(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$5: java.util.SortedSet subSet(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public SortedSet<Object> G(Object toElement) {
+    public SortedSet<Object> headSet(Object toElement) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$5: java.util.SortedSet headSet(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$5: java.util.SortedSet headSet(java.lang.Object)");
     }
 
     @Override
-    protected SortedSet<Object> E() {
+    protected SortedSet<Object> delegate() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$5: java.util.SortedSet delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$5: java.util.SortedSet delegate()");
     }
 
     @Override
-    public boolean c(Collection collection) {
+    public boolean addAll(Collection collection) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$5: boolean addAll(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$5: boolean addAll(java.util.Collection)");
     }
 
     @Override
-    public boolean b(Object element) {
+    public boolean add(Object element) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$5: boolean add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$5: boolean add(java.lang.Object)");
     }
 
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$5: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$5: java.util.Collection delegate()");
     }

@@ -10,7 +10,7 @@ import java.util.Iterator;
  */
 class rj extends AbstractIterator {
     @Override
-    protected Object d() {
+    protected Object computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$2$1: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$2$1: java.lang.Object computeNext()");
     }

@@ -18,19 +18,19 @@ class s1_2 extends p1_2<Object, Object> {
     }
 
     @Override
-    Object getValue(int index) {
+    Object j(int index) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ArrayTable$Row: java.lang.Object getValue(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$Row: java.lang.Object getValue(int)");
     }
 
     @Override
-    String getKeyRole() {
+    String h() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ArrayTable$Row: java.lang.String getKeyRole()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$Row: java.lang.String getKeyRole()");
     }
 
     @Override
-    Object setValue(int index, Object value) {
+    Object m(int index, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ArrayTable$Row: java.lang.Object setValue(int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$Row: java.lang.Object setValue(int,java.lang.Object)");
     }

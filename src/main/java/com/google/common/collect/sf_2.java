@@ -44,7 +44,7 @@ final class sf_2 extends ForwardingNavigableSet {
     }
 
     @Override
-    public SortedSet<Object> G(Object toElement) {
+    public SortedSet<Object> headSet(Object toElement) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.SortedSet headSet(java.lang.Object)");
         throw new RuntimeException(
@@ -56,7 +56,7 @@ final class sf_2 extends ForwardingNavigableSet {
      * same RuntimeException, not IllegalArgumentException or NullPointerException.
      */
     @Override
-    public SortedSet<Object> J(Object fromElement, Object toElement) {
+    public SortedSet<Object> subSet(Object fromElement, Object toElement) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.SortedSet subSet(java.lang.Object,java.lang.Object)");
         throw new RuntimeException(
@@ -64,7 +64,7 @@ final class sf_2 extends ForwardingNavigableSet {
     }
 
     @Override
-    public SortedSet<Object> K(Object fromElement) {
+    public SortedSet<Object> tailSet(Object fromElement) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.SortedSet tailSet(java.lang.Object)");
         throw new RuntimeException(
@@ -72,7 +72,7 @@ final class sf_2 extends ForwardingNavigableSet {
     }
 
     @Override
-    protected NavigableSet<Object> N() {
+    protected NavigableSet<Object> delegate() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.NavigableSet delegate()");
         throw new RuntimeException(
@@ -83,7 +83,7 @@ final class sf_2 extends ForwardingNavigableSet {
      * P throws, so this set has no descending order to iterate.
      */
     @Override
-    public NavigableSet<Object> P() {
+    public NavigableSet<Object> descendingSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.NavigableSet descendingSet()");
         throw new RuntimeException(
@@ -91,7 +91,7 @@ final class sf_2 extends ForwardingNavigableSet {
     }
 
     @Override
-    public NavigableSet<Object> R(Object toElement, boolean inclusive) {
+    public NavigableSet<Object> headSet(Object toElement, boolean inclusive) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.NavigableSet headSet(java.lang.Object,boolean)");
         throw new RuntimeException(
@@ -111,7 +111,7 @@ final class sf_2 extends ForwardingNavigableSet {
      * exception and nothing is added.
      */
     @Override
-    public boolean b(Object element) {
+    public boolean add(Object element) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: boolean add(java.lang.Object)");
         throw new RuntimeException(
@@ -123,7 +123,7 @@ final class sf_2 extends ForwardingNavigableSet {
      * result.
      */
     @Override
-    public boolean c(Collection collection) {
+    public boolean addAll(Collection collection) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: boolean addAll(java.util.Collection)");
         throw new RuntimeException(
@@ -131,7 +131,7 @@ final class sf_2 extends ForwardingNavigableSet {
     }
 
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.Collection delegate()");
         throw new RuntimeException(
@@ -143,7 +143,7 @@ final class sf_2 extends ForwardingNavigableSet {
      * the same way.
      */
     @Override
-    public NavigableSet<Object> h0(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
+    public NavigableSet<Object> subSet(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.NavigableSet subSet(java.lang.Object,boolean,java.lang.Object,boolean)");
         throw new RuntimeException(
@@ -151,7 +151,7 @@ final class sf_2 extends ForwardingNavigableSet {
     }
 
     @Override
-    public NavigableSet<Object> i0(Object fromElement, boolean inclusive) {
+    public NavigableSet<Object> tailSet(Object fromElement, boolean inclusive) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.NavigableSet tailSet(java.lang.Object,boolean)");
         throw new RuntimeException(

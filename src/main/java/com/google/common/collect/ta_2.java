@@ -32,7 +32,7 @@ final class ta_2 extends ImmutableList {
     }
 
     @Override
-    boolean n() {
+    boolean isPartialView() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$ComplementRanges: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$ComplementRanges: boolean isPartialView()");

@@ -21,7 +21,7 @@ final class tq implements Function {
      * call through either signature fails the same way.
      */
     @Override
-    public Object apply(Object obj) {
+    public Object a(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$1: java.lang.Object apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$1: java.lang.Object apply(java.lang.Object)");
     }

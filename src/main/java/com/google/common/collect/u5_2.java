@@ -18,7 +18,7 @@ final class u5_2 extends FluentIterable<Object> {
     /**
      * P is a separate public method, not an override of Iterable.iterator.
      */
-    public Iterator<Object> P() {
+    public Iterator<Object> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.FluentIterable$2: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FluentIterable$2: java.util.Iterator iterator()");

@@ -56,14 +56,14 @@ class ui<K, V> extends AbstractMapBasedMultimap<K, V> {
     }
 
     @Override
-    <E> Collection<E> Q(Collection<E> collection) {
+    <E> Collection<E> unmodifiableCollectionSubclass(Collection<E> collection) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multimaps$CustomMultimap: java.util.Collection unmodifiableCollectionSubclass(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomMultimap: java.util.Collection unmodifiableCollectionSubclass(java.util.Collection)");
     }
 
     @Override
-    Collection<V> R(K key, Collection<V> collection) {
+    Collection<V> wrapCollection(K key, Collection<V> collection) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multimaps$CustomMultimap: java.util.Collection wrapCollection(java.lang.Object,java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomMultimap: java.util.Collection wrapCollection(java.lang.Object,java.util.Collection)");

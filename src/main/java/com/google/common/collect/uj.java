@@ -24,7 +24,7 @@ final class uj extends ik<Object> {
     }
 
     @Override
-    public int a1(Object o) {
+    public int count(Object o) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multisets$3: int count(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$3: int count(java.lang.Object)");
@@ -38,7 +38,7 @@ final class uj extends ik<Object> {
     }
 
     @Override
-    Set<Object> h() {
+    Set<Object> createElementSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multisets$3: java.util.Set createElementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$3: java.util.Set createElementSet()");

@@ -43,7 +43,7 @@ class ul<K, V> extends ImmutableSet<Map.Entry<K, V>> {
     }
 
     @Override
-    ImmutableList<Map.Entry<K, V>> H() {
+    ImmutableList<Map.Entry<K, V>> createAsList() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: com.google.common.collect.ImmutableList createAsList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: com.google.common.collect.ImmutableList createAsList()");
@@ -57,7 +57,7 @@ class ul<K, V> extends ImmutableSet<Map.Entry<K, V>> {
     }
 
     @Override
-    int i(Object[] array, int offset) {
+    int copyIntoArray(Object[] array, int offset) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: int copyIntoArray(java.lang.Object[],int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: int copyIntoArray(java.lang.Object[],int)");
@@ -75,7 +75,7 @@ class ul<K, V> extends ImmutableSet<Map.Entry<K, V>> {
     }
 
     @Override
-    boolean n() {
+    boolean isPartialView() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: boolean isPartialView()");

@@ -17,7 +17,7 @@ final class vh extends li<Object> {
     }
 
     @Override
-    <K, V> Map<K, Collection<V>> createMap() {
+    <K, V> Map<K, Collection<V>> c() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$1: java.util.Map createMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$1: java.util.Map createMap()");

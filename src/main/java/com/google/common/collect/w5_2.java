@@ -16,7 +16,7 @@ final class w5_2 extends FluentIterable<Object> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FluentIterable$3: void <init>(java.lang.Iterable[])");
     }
 
-    public Iterator<Object> P() {
+    public Iterator<Object> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.FluentIterable$3: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FluentIterable$3: java.util.Iterator iterator()");

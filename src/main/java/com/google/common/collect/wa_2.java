@@ -76,7 +76,7 @@ public class wa_2<E> extends ArrayBasedBuilder<E> {
     }
 
     @Override
-    public ArrayBasedBuilder g(Object element) {
+    public ArrayBasedBuilder addObject(Object element) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");
     }

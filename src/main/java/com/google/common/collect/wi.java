@@ -42,7 +42,7 @@ class wi<K, V> extends AbstractSortedSetMultimap<K, V> {
     }
 
     @Override
-    protected Set T() {
+    protected Set createSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSortedSetMultimap: java.util.Set createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSortedSetMultimap: java.util.Set createCollection()");
     }
@@ -68,7 +68,7 @@ class wi<K, V> extends AbstractSortedSetMultimap<K, V> {
     /**
      * No comparator is returned, not even for values that would sort naturally.
      */
-    public Comparator<? super V> valueComparator() {
+    public Comparator<? super V> i_4() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSortedSetMultimap: java.util.Comparator valueComparator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSortedSetMultimap: java.util.Comparator valueComparator()");
     }

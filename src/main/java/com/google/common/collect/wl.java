@@ -30,7 +30,7 @@ final class wl extends ImmutableList<Object> {
     }
 
     @Override
-    boolean n() {
+    boolean isPartialView() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$KeysOrValuesAsList: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$KeysOrValuesAsList: boolean isPartialView()");
     }

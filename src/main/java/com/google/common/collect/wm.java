@@ -16,7 +16,7 @@ class wm extends AbstractIterator<Object> {
     }
 
     @Override
-    public Object d() {
+    public Object computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$4$1: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$4$1: java.lang.Object computeNext()");
     }

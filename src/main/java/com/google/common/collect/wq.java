@@ -20,7 +20,7 @@ class wq implements com.google.common.base.Function<rq<Object, Object, Object>, 
     /**
      * Null or non-null, every cell in produces the same RuntimeException.
      */
-    public rq<Object, Object, Object> apply(rq<Object, Object, Object> cell) {
+    public rq<Object, Object, Object> a(rq<Object, Object, Object> cell) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable$1: com.google.common.collect.Table$Cell apply(com.google.common.collect.Table$Cell)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable$1: com.google.common.collect.Table$Cell apply(com.google.common.collect.Table$Cell)");
     }

@@ -28,7 +28,7 @@ class x8_2<E> extends ImmutableList<E> {
     }
 
     @Override
-    boolean n() {
+    boolean isPartialView() {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: boolean isPartialView()");
     }
@@ -66,7 +66,7 @@ class x8_2<E> extends ImmutableList<E> {
     }
 
     @Override
-    public ImmutableList<E> e0() {
+    public ImmutableList<E> reverse() {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: com.google.common.collect.ImmutableList reverse()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: com.google.common.collect.ImmutableList reverse()");
     }

@@ -17,7 +17,7 @@ class xg<K, V> implements ve_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$MapDifferenceImpl: void <init>(java.util.Map,java.util.Map,java.util.Map,java.util.Map)");
     }
 
-    public boolean a_6() {
+    public boolean e() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$MapDifferenceImpl: boolean areEqual()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$MapDifferenceImpl: boolean areEqual()");
     }
@@ -28,7 +28,7 @@ class xg<K, V> implements ve_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$MapDifferenceImpl: java.util.Map entriesOnlyOnLeft()");
     }
 
-    public Map<K, V> e_5() {
+    public Map<K, V> a() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$MapDifferenceImpl: java.util.Map entriesOnlyOnRight()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$MapDifferenceImpl: java.util.Map entriesOnlyOnRight()");
     }

@@ -41,7 +41,7 @@ final class xj extends ik<Object> {
     }
 
     @Override
-    public int a1(Object element) {
+    public int count(Object element) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$4: int count(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$4: int count(java.lang.Object)");
     }

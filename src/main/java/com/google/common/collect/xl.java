@@ -57,13 +57,13 @@ final class xl<K, V> extends ImmutableMap<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap: java.lang.Object get(java.lang.Object)");
     }
 
-    public int O() {
+    public int size() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap: int size()");
     }
 
     @Override
-    boolean u() {
+    boolean isPartialView() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap: boolean isPartialView()");
     }
@@ -81,7 +81,7 @@ final class xl<K, V> extends ImmutableMap<K, V> {
     }
 
     @Override
-    ImmutableCollection<V> m() {
+    ImmutableCollection<V> valuesInternal() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap: com.google.common.collect.ImmutableCollection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap: com.google.common.collect.ImmutableCollection createValues()");
     }

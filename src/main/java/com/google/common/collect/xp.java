@@ -30,12 +30,12 @@ class xp<K, V> extends fq implements Map.Entry<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedEntry: java.lang.Object delegate()");
     }
 
-    public K d() {
+    public K getKey() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedEntry: java.lang.Object getKey()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedEntry: java.lang.Object getKey()");
     }
 
-    public V e() {
+    public V getValue() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedEntry: java.lang.Object getValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedEntry: java.lang.Object getValue()");
     }
@@ -43,7 +43,7 @@ class xp<K, V> extends fq implements Map.Entry<K, V> {
     /**
      * Throws without touching any value, so no entry is changed.
      */
-    public V f(V value) {
+    public V setValue(V value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedEntry: java.lang.Object setValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedEntry: java.lang.Object setValue(java.lang.Object)");
     }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Both accessors and the constructor only log and throw. No element or count is ever produced.
  */
 class yi extends zj<Object> {
-    public Object b() {
+    public Object a() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1$1: java.lang.Object getElement()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1$1: java.lang.Object getElement()");
     }
@@ -28,7 +28,7 @@ class yi extends zj<Object> {
     /**
      * A count of zero or below is never reported because nothing is returned.
      */
-    public int a_6() {
+    public int getCount() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1$1: int getCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1$1: int getCount()");
     }

@@ -8,7 +8,7 @@ import android.util.Log;
  */
 class ym extends AbstractIterator<Object> {
     @Override
-    protected Object d() {
+    protected Object computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$5$1$1$1: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$5$1$1$1: java.lang.Object computeNext()");
     }

@@ -29,7 +29,7 @@ class yq implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object a(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable$3: java.lang.Object apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable$3: java.lang.Object apply(java.lang.Object)");
     }

@@ -16,7 +16,7 @@ final class ys extends TreeTraverser<Object> {
    }
 
    @Override
-   public Iterable<Object> children(Object node) {
+   public Iterable<Object> b(Object node) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeTraverser$1: java.lang.Iterable children(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$1: java.lang.Iterable children(java.lang.Object)");
    }

@@ -24,7 +24,7 @@ final class z3_2 extends ImmutableArrayMap {
     * through this object.
     */
    @Override
-   ImmutableMap<Object, Integer> keyToIndex() {
+   ImmutableMap<Object, Integer> O() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$RowMap: com.google.common.collect.ImmutableMap keyToIndex()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$RowMap: com.google.common.collect.ImmutableMap keyToIndex()");
    }

@@ -31,7 +31,7 @@ class z4_2 extends fg<Object, Collection<Object>> {
     * not change that.
     */
    @Override
-   Map<Object, Collection<Object>> map() {
+   Map<Object, Collection<Object>> h() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap$1EntrySetImpl: java.util.Map map()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap$1EntrySetImpl: java.util.Map map()");
    }

@@ -60,7 +60,7 @@ final class zl extends IndexedImmutableSet<Object> {
      * Callers must not treat a return value from n as meaningful, because it never returns.
      */
     @Override
-    boolean n() {
+    boolean isPartialView() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset$ElementSet: boolean isPartialView()");
         throw new RuntimeException(

@@ -25,7 +25,7 @@ class zo extends AbstractIterator<Object> {
     }
 
     @Override
-    protected Object d() {
+    protected Object computeNext() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.StandardTable$ColumnKeyIterator: java.lang.Object computeNext()");
         throw new RuntimeException(

@@ -68,7 +68,7 @@ class zq<R, C, V1, V2> extends AbstractTable<R, C, V2> {
     }
 
     @Override
-    public void n(Table<? extends R, ? extends C, ? extends V2> table) {
+    public void putAll(Table<? extends R, ? extends C, ? extends V2> table) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: void putAll(com.google.common.collect.Table)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: void putAll(com.google.common.collect.Table)");
     }
@@ -97,22 +97,22 @@ class zq<R, C, V1, V2> extends AbstractTable<R, C, V2> {
      * The column, row and map views all throw when requested rather than returning empty maps.
      * Iterating a view never silently yields nothing.
      */
-    public Map<R, V2> t(C columnKey) {
+    public Map<R, V2> column(C columnKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: java.util.Map column(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: java.util.Map column(java.lang.Object)");
     }
 
-    public Map<C, Map<R, V2>> u() {
+    public Map<C, Map<R, V2>> columnMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: java.util.Map columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: java.util.Map columnMap()");
     }
 
-    public Map<C, V2> v(R rowKey) {
+    public Map<C, V2> row(R rowKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: java.util.Map row(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: java.util.Map row(java.lang.Object)");
     }
 
-    public Map<R, Map<C, V2>> w() {
+    public Map<R, Map<C, V2>> rowMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: java.util.Map rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: java.util.Map rowMap()");
     }
@@ -120,7 +120,7 @@ class zq<R, C, V1, V2> extends AbstractTable<R, C, V2> {
     /**
      * No count is ever returned, so a size check cannot read zero from this table.
      */
-    public int x() {
+    public int size() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: int size()");
     }

@@ -42,7 +42,7 @@ final class LoggingHandler implements SubscriberExceptionHandler {
     }
 
     @Override
-    public void handleException(Throwable exception, SubscriberExceptionContext context) {
+    public void a(Throwable exception, SubscriberExceptionContext context) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.eventbus.EventBus$LoggingHandler: void handleException(java.lang.Throwable,com.google.common.eventbus.SubscriberExceptionContext)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.eventbus.EventBus$LoggingHandler: void handleException(java.lang.Throwable,com.google.common.eventbus.SubscriberExceptionContext)");

@@ -41,7 +41,7 @@ public abstract class AbstractGraph<N> extends f_2<N> implements l1_2<N> {
     }
 
     @Override
-    public boolean e(Object obj, Object obj2) {
+    public boolean hasEdgeConnecting(Object obj, Object obj2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractGraph: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractGraph: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
     }

@@ -21,7 +21,7 @@ final class ConfigurableMutableGraph<N> extends ForwardingGraph<N> implements Mu
      * same way.
      */
     @Override
-    protected BaseGraph<N> delegate() {
+    protected BaseGraph<N> m_4() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.ConfigurableMutableGraph: com.google.common.graph.BaseGraph delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ConfigurableMutableGraph: com.google.common.graph.BaseGraph delegate()");

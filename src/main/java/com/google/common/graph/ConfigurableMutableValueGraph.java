@@ -55,7 +55,7 @@ final class ConfigurableMutableValueGraph<N, V> extends ConfigurableValueGraph<N
      * Both putEdgeValue overloads and both removeEdge overloads throw before reading their
      * arguments, so argument order and null values make no difference.
      */
-    public V putEdgeValue(N n, N n2, V v) {
+    public V K(N n, N n2, V v) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ConfigurableMutableValueGraph: java.lang.Object putEdgeValue(java.lang.Object,java.lang.Object,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ConfigurableMutableValueGraph: java.lang.Object putEdgeValue(java.lang.Object,java.lang.Object,java.lang.Object)");
@@ -63,7 +63,7 @@ final class ConfigurableMutableValueGraph<N, V> extends ConfigurableValueGraph<N
         return null;
     }
 
-    public V putEdgeValue(EndpointPair<N> endpointPair, V v) {
+    public V I(EndpointPair<N> endpointPair, V v) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ConfigurableMutableValueGraph: java.lang.Object putEdgeValue(com.google.common.graph.EndpointPair,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ConfigurableMutableValueGraph: java.lang.Object putEdgeValue(com.google.common.graph.EndpointPair,java.lang.Object)");
@@ -71,7 +71,7 @@ final class ConfigurableMutableValueGraph<N, V> extends ConfigurableValueGraph<N
         return null;
     }
 
-    public V removeEdge(N n, N n2) {
+    public V q(N n, N n2) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ConfigurableMutableValueGraph: java.lang.Object removeEdge(java.lang.Object,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ConfigurableMutableValueGraph: java.lang.Object removeEdge(java.lang.Object,java.lang.Object)");
@@ -79,7 +79,7 @@ final class ConfigurableMutableValueGraph<N, V> extends ConfigurableValueGraph<N
         return null;
     }
 
-    public V removeEdge(EndpointPair<N> endpointPair) {
+    public V r(EndpointPair<N> endpointPair) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ConfigurableMutableValueGraph: java.lang.Object removeEdge(com.google.common.graph.EndpointPair)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ConfigurableMutableValueGraph: java.lang.Object removeEdge(com.google.common.graph.EndpointPair)");

@@ -99,7 +99,7 @@ class ConfigurableValueGraph<N, V> extends AbstractValueGraph<N, V> {
      * exception instead.
      */
     @Override
-    protected long edgeCount() {
+    protected long b() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ConfigurableValueGraph: long edgeCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ConfigurableValueGraph: long edgeCount()");
     }

@@ -129,7 +129,7 @@ final class DirectedGraphConnections<N, V> implements n1_2<N, V> {
      * Returns void, so a caller that ignores results still gets the exception rather than a silent
      * no-op.
      */
-    public void removePredecessor(N node) {
+    public void f(N node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: void removePredecessor(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: void removePredecessor(java.lang.Object)");
     }
@@ -139,7 +139,7 @@ final class DirectedGraphConnections<N, V> implements n1_2<N, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.lang.Object removeSuccessor(java.lang.Object)");
     }
 
-    public void addPredecessor(N node, V v) {
+    public void i(N node, V v) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: void addPredecessor(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: void addPredecessor(java.lang.Object,java.lang.Object)");
     }
@@ -158,7 +158,7 @@ final class DirectedGraphConnections<N, V> implements n1_2<N, V> {
      * No iterator is created, so there is no deferred failure on first next(); the exception
      * surfaces at the call itself.
      */
-    public Iterator<EndpointPair<N>> incidentEdgeIterator(N thisNode) {
+    public Iterator<EndpointPair<N>> g(N thisNode) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.util.Iterator incidentEdgeIterator(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.util.Iterator incidentEdgeIterator(java.lang.Object)");
     }

@@ -54,7 +54,7 @@ abstract class ForwardingGraph<N> extends AbstractGraph<N> {
     }
 
     @Override // com.google.common.graph.AbstractGraph
-    public boolean e(Object n, Object n2) {
+    public boolean hasEdgeConnecting(Object n, Object n2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
     }

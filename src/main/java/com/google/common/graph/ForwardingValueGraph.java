@@ -68,7 +68,7 @@ abstract class ForwardingValueGraph<N, V> extends AbstractValueGraph<N, V> {
     }
 
     @Override
-    protected long edgeCount() {
+    protected long b() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingValueGraph: long edgeCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingValueGraph: long edgeCount()");
     }

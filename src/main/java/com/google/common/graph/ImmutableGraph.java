@@ -86,7 +86,7 @@ public class ImmutableGraph<N> extends ForwardingGraph<N> {
     }
 
     @Override
-    protected BaseGraph<N> delegate() {
+    protected BaseGraph<N> m_4() {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.graph.BaseGraph delegate()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.graph.BaseGraph delegate()");

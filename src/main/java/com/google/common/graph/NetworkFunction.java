@@ -20,7 +20,7 @@ final class NetworkFunction implements Function<Object, Object> {
     }
 
     @Override
-    public Object apply(Object input) {
+    public Object a(Object input) {
         // Throws for every input, so any transform built on this fails the first time it is
         // applied.
         Log.e("[R8]",

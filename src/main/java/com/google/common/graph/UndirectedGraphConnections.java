@@ -38,7 +38,7 @@ final class UndirectedGraphConnections<N, V> implements n1_2<N, V> {
     /**
      * Throws on every call; no predecessor is recorded.
      */
-    public void addPredecessor(N node, V value) {
+    public void i(N node, V value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections: void addPredecessor(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections: void addPredecessor(java.lang.Object,java.lang.Object)");
     }
@@ -46,7 +46,7 @@ final class UndirectedGraphConnections<N, V> implements n1_2<N, V> {
     /**
      * Throws, so neither a previous value nor null is ever returned.
      */
-    public V addSuccessor(N node, V value) {
+    public V h(N node, V value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections: java.lang.Object addSuccessor(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections: java.lang.Object addSuccessor(java.lang.Object,java.lang.Object)");
     }
@@ -60,7 +60,7 @@ final class UndirectedGraphConnections<N, V> implements n1_2<N, V> {
     /**
      * The iterator is never built; the call throws for any node.
      */
-    public Iterator<EndpointPair<N>> incidentEdgeIterator(N thisNode) {
+    public Iterator<EndpointPair<N>> g(N thisNode) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections: java.util.Iterator incidentEdgeIterator(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections: java.util.Iterator incidentEdgeIterator(java.lang.Object)");
     }
@@ -73,7 +73,7 @@ final class UndirectedGraphConnections<N, V> implements n1_2<N, V> {
     /**
      * Throws before anything is removed; removeSuccessor below does the same.
      */
-    public void removePredecessor(N node) {
+    public void f(N node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections: void removePredecessor(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections: void removePredecessor(java.lang.Object)");
     }

@@ -53,13 +53,13 @@ final class UndirectedMultiNetworkConnections<N, E> extends AbstractUndirectedNe
      * The boolean flag changes nothing; both values reach the same throw.
      */
     @Override
-    public N h(E edge, boolean isSelfLoop) {
+    public N removeInEdge(E edge, boolean isSelfLoop) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections: java.lang.Object removeInEdge(java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections: java.lang.Object removeInEdge(java.lang.Object,boolean)");
     }
 
     @Override
-    public N i(E edge) {
+    public N removeOutEdge(E edge) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections: java.lang.Object removeOutEdge(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections: java.lang.Object removeOutEdge(java.lang.Object)");
     }
@@ -95,13 +95,13 @@ final class UndirectedMultiNetworkConnections<N, E> extends AbstractUndirectedNe
      * no-op.
      */
     @Override
-    public void a(E edge, N node, boolean isSelfLoop) {
+    public void addInEdge(E edge, N node, boolean isSelfLoop) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections: void addInEdge(java.lang.Object,java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections: void addInEdge(java.lang.Object,java.lang.Object,boolean)");
     }
 
     @Override
-    public void b(E edge, N node) {
+    public void addOutEdge(E edge, N node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections: void addOutEdge(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections: void addOutEdge(java.lang.Object,java.lang.Object)");
     }

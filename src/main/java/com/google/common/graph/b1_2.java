@@ -37,7 +37,7 @@ final class b1_2<N> extends EndpointPair<N> {
      * d() overrides a superclass method, and its logged text names iterator.
      */
     @Override
-    public Iterator d() {
+    public Iterator iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.EndpointPair$Ordered: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.EndpointPair$Ordered: java.util.Iterator iterator()");
     }

@@ -9,7 +9,7 @@ import com.google.common.base.Function;
  */
 final class b2_2 implements Function<Object, Object> {
     @Override
-    public Object apply(Object input) {
+    public Object a(Object input) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ImmutableNetwork$3: java.lang.Object apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableNetwork$3: java.lang.Object apply(java.lang.Object)");
     }

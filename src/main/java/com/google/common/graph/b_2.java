@@ -9,7 +9,7 @@ import com.google.common.base.Function;
  * in for the other.
  */
 class b_2 implements Function<Object, EndpointPair<Object>> {
-    public EndpointPair<Object> apply(Object input) {
+    public EndpointPair<Object> a(Object input) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph$2$1: com.google.common.graph.EndpointPair apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph$2$1: com.google.common.graph.EndpointPair apply(java.lang.Object)");
     }

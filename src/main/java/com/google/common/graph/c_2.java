@@ -16,7 +16,7 @@ class c_2 implements Function<Object, EndpointPair<Object>> {
   }
 
   @Override
-  public EndpointPair<Object> apply(Object node) {
+  public EndpointPair<Object> a(Object node) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph$2$2: com.google.common.graph.EndpointPair apply(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph$2$2: com.google.common.graph.EndpointPair apply(java.lang.Object)");

@@ -42,42 +42,42 @@ final class e3_2<N> extends Traverser<N> {
      * same RuntimeException.
      */
     @Override
-    public Iterable<N> a(Iterable<? extends N> iterable) {
+    public Iterable<N> breadthFirst(Iterable<? extends N> iterable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable breadthFirst(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable breadthFirst(java.lang.Iterable)");
     }
 
     @Override
-    public Iterable<N> b(N node) {
+    public Iterable<N> breadthFirst(N node) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable breadthFirst(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable breadthFirst(java.lang.Object)");
     }
 
     @Override
-    public Iterable<N> c(Iterable<? extends N> iterable) {
+    public Iterable<N> depthFirstPostOrder(Iterable<? extends N> iterable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable depthFirstPostOrder(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable depthFirstPostOrder(java.lang.Iterable)");
     }
 
     @Override
-    public Iterable<N> d(N node) {
+    public Iterable<N> depthFirstPostOrder(N node) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable depthFirstPostOrder(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable depthFirstPostOrder(java.lang.Object)");
     }
 
     @Override
-    public Iterable<N> e(Iterable<? extends N> iterable) {
+    public Iterable<N> depthFirstPreOrder(Iterable<? extends N> iterable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable depthFirstPreOrder(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable depthFirstPreOrder(java.lang.Iterable)");
     }
 
     @Override
-    public Iterable<N> f(N node) {
+    public Iterable<N> depthFirstPreOrder(N node) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable depthFirstPreOrder(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable depthFirstPreOrder(java.lang.Object)");

@@ -49,7 +49,7 @@ abstract class f_2<N> implements BaseGraph<N> {
     }
 
     @Override
-    public boolean e(N nodeU, N nodeV) {
+    public boolean hasEdgeConnecting(N nodeU, N nodeV) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");

@@ -10,7 +10,7 @@ class k0_2 implements Function<Object, EndpointPair<Object>> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections$5: void <init>(com.google.common.graph.DirectedGraphConnections,java.lang.Object)");
     }
 
-    public EndpointPair<Object> apply(Object adjacentNode) {
+    public EndpointPair<Object> a(Object adjacentNode) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections$5: com.google.common.graph.EndpointPair apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections$5: com.google.common.graph.EndpointPair apply(java.lang.Object)");
     }

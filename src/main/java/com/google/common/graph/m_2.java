@@ -20,7 +20,7 @@ class m_2 extends AbstractGraph<Object> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: void <init>(com.google.common.graph.AbstractNetwork)");
     }
 
-    public Set<Object> o() {
+    public Set<Object> nodes() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set nodes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set nodes()");
     }
@@ -31,12 +31,12 @@ class m_2 extends AbstractGraph<Object> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set edges()");
     }
 
-    public ElementOrder<Object> n() {
+    public ElementOrder<Object> nodeOrder() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: com.google.common.graph.ElementOrder nodeOrder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: com.google.common.graph.ElementOrder nodeOrder()");
     }
 
-    public Set<Object> k(Object node) {
+    public Set<Object> adjacentNodes(Object node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set adjacentNodes(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set adjacentNodes(java.lang.Object)");
     }
@@ -44,12 +44,12 @@ class m_2 extends AbstractGraph<Object> {
     /**
      * Even a boolean query throws rather than returning a default false.
      */
-    public boolean m_4() {
+    public boolean isDirected() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: boolean isDirected()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: boolean isDirected()");
     }
 
-    public boolean l() {
+    public boolean allowsSelfLoops() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: boolean allowsSelfLoops()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: boolean allowsSelfLoops()");
     }
@@ -62,7 +62,7 @@ class m_2 extends AbstractGraph<Object> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.lang.Iterable predecessors(java.lang.Object)");
     }
 
-    public Set<Object> q(Object node) {
+    public Set<Object> predecessors(Object node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set predecessors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set predecessors(java.lang.Object)");
     }
@@ -72,7 +72,7 @@ class m_2 extends AbstractGraph<Object> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.lang.Iterable successors(java.lang.Object)");
     }
 
-    public Set<Object> s(Object node) {
+    public Set<Object> successors(Object node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set successors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set successors(java.lang.Object)");
     }

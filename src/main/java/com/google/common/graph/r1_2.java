@@ -14,7 +14,7 @@ class r1_2 implements Function<EndpointPair<Object>, EndpointPair<Object>> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Graphs$TransposedGraph$1$1: void <init>(com.google.common.graph.Graphs$TransposedGraph$1)");
     }
 
-    public EndpointPair<Object> apply(EndpointPair<Object> edge) {
+    public EndpointPair<Object> a(EndpointPair<Object> edge) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.Graphs$TransposedGraph$1$1: com.google.common.graph.EndpointPair apply(com.google.common.graph.EndpointPair)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Graphs$TransposedGraph$1$1: com.google.common.graph.EndpointPair apply(com.google.common.graph.EndpointPair)");
     }

@@ -16,7 +16,7 @@ final class s_2 implements Function<EndpointPair<java.lang.Object>, java.lang.Ob
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$2: void <init>(com.google.common.graph.ValueGraph)");
     }
 
-    public java.lang.Object apply(EndpointPair<java.lang.Object> edge) {
+    public java.lang.Object a(EndpointPair<java.lang.Object> edge) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$2: java.lang.Object apply(com.google.common.graph.EndpointPair)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$2: java.lang.Object apply(com.google.common.graph.EndpointPair)");
     }

@@ -18,7 +18,7 @@ abstract class AbstractNonStreamingHashFunction extends AbstractHashFunction {
     }
 
     @Override
-    public abstract HashCode c(byte[] input, int offset, int length);
+    public abstract HashCode hashBytes(byte[] input, int offset, int length);
 
     @Override
     public HashCode hashBytes(ByteBuffer buffer) {

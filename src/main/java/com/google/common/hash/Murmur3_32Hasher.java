@@ -51,7 +51,7 @@ final class Murmur3_32Hasher extends AbstractHasher {
     }
 
     @Override
-    public PrimitiveSink sinkPutBytes(byte[] bytes, int off, int len) {
+    public PrimitiveSink h(byte[] bytes, int off, int len) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.PrimitiveSink putBytes(byte[],int,int)");
         throw new RuntimeException(
@@ -69,7 +69,7 @@ final class Murmur3_32Hasher extends AbstractHasher {
     }
 
     @Override
-    public PrimitiveSink sinkPutBytes(ByteBuffer readBuffer) {
+    public PrimitiveSink f(ByteBuffer readBuffer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.PrimitiveSink putBytes(java.nio.ByteBuffer)");
         throw new RuntimeException(
@@ -87,7 +87,7 @@ final class Murmur3_32Hasher extends AbstractHasher {
     }
 
     @Override
-    public PrimitiveSink sinkPutInt(int i) {
+    public PrimitiveSink p(int i) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.PrimitiveSink putInt(int)");
         throw new RuntimeException(
@@ -103,7 +103,7 @@ final class Murmur3_32Hasher extends AbstractHasher {
     }
 
     @Override
-    public PrimitiveSink sinkPutLong(long l) {
+    public PrimitiveSink r(long l) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.PrimitiveSink putLong(long)");
         throw new RuntimeException(
@@ -120,7 +120,7 @@ final class Murmur3_32Hasher extends AbstractHasher {
     }
 
     @Override
-    public PrimitiveSink sinkPutChar(char c) {
+    public PrimitiveSink j(char c) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.PrimitiveSink putChar(char)");
         throw new RuntimeException(
@@ -138,7 +138,7 @@ final class Murmur3_32Hasher extends AbstractHasher {
     }
 
     @Override
-    public PrimitiveSink sinkPutString(CharSequence charSequence, Charset charset) {
+    public PrimitiveSink w(CharSequence charSequence, Charset charset) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: com.google.common.hash.PrimitiveSink putString(java.lang.CharSequence,java.nio.charset.Charset)");
         throw new RuntimeException(

@@ -33,7 +33,7 @@ final class AsCharSink extends CharSink {
   }
 
   @Override
-  public Writer openStream() {
+  public Writer b() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.io.ByteSink$AsCharSink: java.io.Writer openStream()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.io.ByteSink$AsCharSink: java.io.Writer openStream()");
   }

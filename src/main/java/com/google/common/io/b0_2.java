@@ -23,35 +23,35 @@ class b0_2 implements com.google.common.io.ByteArrayDataInput {
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: void <init>(java.io.ByteArrayInputStream)");
 	}
 
-	public boolean a() {
+	public boolean readBoolean() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: boolean readBoolean()");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: boolean readBoolean()");
 	}
 
-	public byte b() {
+	public byte readByte() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: byte readByte()");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: byte readByte()");
 	}
 
-	public char c() {
+	public char readChar() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: char readChar()");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: char readChar()");
 	}
 
-	public double d() {
+	public double readDouble() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: double readDouble()");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: double readDouble()");
 	}
 
-	public float e() {
+	public float readFloat() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: float readFloat()");
 		throw new RuntimeException(
@@ -62,7 +62,7 @@ class b0_2 implements com.google.common.io.ByteArrayDataInput {
 	 * The array is never touched. A null, empty or short array gives the same RuntimeException,
 	 * never NullPointerException or an end-of-input error.
 	 */
-	public void f(byte bytes[]) {
+	public void readFully(byte bytes[]) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: void readFully(byte[])");
 		throw new RuntimeException(
@@ -73,56 +73,56 @@ class b0_2 implements com.google.common.io.ByteArrayDataInput {
 	 * Offset and length are not checked against the array. Any values, negative ones included, end
 	 * in the same RuntimeException.
 	 */
-	public void g(byte bytes[], int i, int j) {
+	public void readFully(byte bytes[], int i, int j) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: void readFully(byte[],int,int)");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: void readFully(byte[],int,int)");
 	}
 
-	public int h() {
+	public int readInt() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: int readInt()");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: int readInt()");
 	}
 
-	public String i() {
+	public String readLine() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: java.lang.String readLine()");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: java.lang.String readLine()");
 	}
 
-	public long j() {
+	public long readLong() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: long readLong()");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: long readLong()");
 	}
 
-	public short k() {
+	public short readShort() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: short readShort()");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: short readShort()");
 	}
 
-	public String l() {
+	public String readUTF() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: java.lang.String readUTF()");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: java.lang.String readUTF()");
 	}
 
-	public int m() {
+	public int readUnsignedByte() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: int readUnsignedByte()");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: int readUnsignedByte()");
 	}
 
-	public int n() {
+	public int readUnsignedShort() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: int readUnsignedShort()");
 		throw new RuntimeException(
@@ -132,7 +132,7 @@ class b0_2 implements com.google.common.io.ByteArrayDataInput {
 	/**
 	 * No bytes are skipped for any count, and zero or negative counts also throw.
 	 */
-	public int o(int i) {
+	public int skipBytes(int i) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataInputStream: int skipBytes(int)");
 		throw new RuntimeException(

@@ -17,7 +17,7 @@ class b_2 extends ByteSink {
 	}
 
 	@Override
-	public OutputStream c() {
+	public OutputStream openStream() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.BaseEncoding$1: java.io.OutputStream openStream()");
 		throw new RuntimeException(

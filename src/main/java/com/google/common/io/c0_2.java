@@ -25,21 +25,21 @@ class c0_2 implements com.google.common.io.ByteArrayDataOutput {
 	/**
 	 * Never returns an array, not even an empty one.
 	 */
-	public byte[] a() {
+	public byte[] toByteArray() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: byte[] toByteArray()");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: byte[] toByteArray()");
 	}
 
-	public void b(int i) {
+	public void write(int i) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void write(int)");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void write(int)");
 	}
 
-	public void c(byte bytes[]) {
+	public void write(byte bytes[]) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void write(byte[])");
 		throw new RuntimeException(
@@ -50,77 +50,77 @@ class c0_2 implements com.google.common.io.ByteArrayDataOutput {
 	 * Offset and length are never checked. A null array or out-of-range bounds give this
 	 * RuntimeException rather than IndexOutOfBoundsException.
 	 */
-	public void d(byte bytes[], int i, int j) {
+	public void write(byte bytes[], int i, int j) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void write(byte[],int,int)");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void write(byte[],int,int)");
 	}
 
-	public void e(boolean flag) {
+	public void writeBoolean(boolean flag) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void writeBoolean(boolean)");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void writeBoolean(boolean)");
 	}
 
-	public void f(int i) {
+	public void writeByte(int i) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void writeByte(int)");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void writeByte(int)");
 	}
 
-	public void g(String s) {
+	public void writeBytes(String s) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void writeBytes(java.lang.String)");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void writeBytes(java.lang.String)");
 	}
 
-	public void h(int i) {
+	public void writeChar(int i) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void writeChar(int)");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void writeChar(int)");
 	}
 
-	public void i(String s) {
+	public void writeChars(String s) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void writeChars(java.lang.String)");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void writeChars(java.lang.String)");
 	}
 
-	public void j(double d) {
+	public void writeDouble(double d) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void writeDouble(double)");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void writeDouble(double)");
 	}
 
-	public void k(float f) {
+	public void writeFloat(float f) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void writeFloat(float)");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void writeFloat(float)");
 	}
 
-	public void l(int i) {
+	public void writeInt(int i) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void writeInt(int)");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void writeInt(int)");
 	}
 
-	public void m(long l) {
+	public void writeLong(long l) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void writeLong(long)");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void writeLong(long)");
 	}
 
-	public void n(int i) {
+	public void writeShort(int i) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void writeShort(int)");
 		throw new RuntimeException(
@@ -130,7 +130,7 @@ class c0_2 implements com.google.common.io.ByteArrayDataOutput {
 	/**
 	 * The string is not inspected, so any value, null included, ends in the same RuntimeException.
 	 */
-	public void o(String s) {
+	public void writeUTF(String s) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.ByteStreams$ByteArrayDataOutputStream: void writeUTF(java.lang.String)");
 		throw new RuntimeException(

@@ -23,7 +23,7 @@ final class c1_2 implements com.google.common.graph.SuccessorsFunction {
 	}
 
 	@Override
-	public Iterable b(Object obj) {
+	public Iterable successors(Object obj) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.Files$3: java.lang.Iterable successors(java.lang.Object)");
 		throw new RuntimeException(

@@ -17,7 +17,7 @@ class c_2 extends ByteSource {
 	}
 
 	@Override
-	public InputStream m() {
+	public InputStream openStream() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.BaseEncoding$2: java.io.InputStream openStream()");
 		throw new RuntimeException(

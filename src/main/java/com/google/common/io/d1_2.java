@@ -30,7 +30,7 @@ final class d1_2 extends ByteSink {
 	}
 
 	@Override
-	public OutputStream c() {
+	public OutputStream openStream() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.io.Files$FileByteSink: java.io.OutputStream openStream()");
 		throw new RuntimeException(

@@ -39,7 +39,7 @@ public final class PercentEscaper extends UnicodeEscaper {
     }
 
     @Override
-    protected char[] escape(int cp) {
+    protected char[] d(int cp) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.net.PercentEscaper: char[] escape(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.net.PercentEscaper: char[] escape(int)");
     }

@@ -18,7 +18,7 @@ class h_2 implements Function<Collection<String>, ImmutableMultiset<String>> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.net.MediaType$1: void <init>(com.google.common.net.MediaType)");
     }
 
-    public ImmutableMultiset<String> apply(Collection<String> collection) {
+    public ImmutableMultiset<String> a(Collection<String> collection) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.net.MediaType$1: com.google.common.collect.ImmutableMultiset apply(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.net.MediaType$1: com.google.common.collect.ImmutableMultiset apply(java.util.Collection)");
     }

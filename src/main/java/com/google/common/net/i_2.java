@@ -19,7 +19,7 @@ class i_2 implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object a(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.net.MediaType$2: java.lang.Object apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.net.MediaType$2: java.lang.Object apply(java.lang.Object)");
     }

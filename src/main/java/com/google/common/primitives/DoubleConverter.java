@@ -41,7 +41,7 @@ final class DoubleConverter extends Converter<String, Double> implements Seriali
     }
 
     @Override
-    protected String doBackward(Double x) {
+    protected String h(Double x) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.primitives.Doubles$DoubleConverter: java.lang.String doBackward(java.lang.Double)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.Doubles$DoubleConverter: java.lang.String doBackward(java.lang.Double)");

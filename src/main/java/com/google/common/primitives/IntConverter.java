@@ -19,14 +19,14 @@ final class IntConverter extends Converter implements Serializable {
     }
 
     @Override
-    protected Object doBackward(Object obj) {
+    protected Object h(Object obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.primitives.Ints$IntConverter: java.lang.Object doBackward(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.Ints$IntConverter: java.lang.Object doBackward(java.lang.Object)");
     }
 
     @Override
-    protected Object doForward(Object input) {
+    protected Object i(Object input) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.primitives.Ints$IntConverter: java.lang.Object doForward(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.Ints$IntConverter: java.lang.Object doForward(java.lang.Object)");

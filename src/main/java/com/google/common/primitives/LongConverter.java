@@ -40,13 +40,13 @@ final class LongConverter extends Converter implements Serializable {
      * throws.
      */
     @Override  // com.google.common.base.Converter
-    protected Object doBackward(Object value) {
+    protected Object h(Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.primitives.Longs$LongConverter: java.lang.Object doBackward(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.Longs$LongConverter: java.lang.Object doBackward(java.lang.Object)");
     }
 
     @Override  // com.google.common.base.Converter
-    protected Object doForward(Object value) {
+    protected Object i(Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.primitives.Longs$LongConverter: java.lang.Object doForward(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.Longs$LongConverter: java.lang.Object doForward(java.lang.Object)");
     }

@@ -39,13 +39,13 @@ final class ShortConverter extends Converter implements Serializable {
     }
 
     @Override
-    protected Object doBackward(Object value) {
+    protected Object h(Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.primitives.Shorts$ShortConverter: java.lang.Object doBackward(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.Shorts$ShortConverter: java.lang.Object doBackward(java.lang.Object)");
     }
 
     @Override
-    protected Object doForward(Object value) {
+    protected Object i(Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.primitives.Shorts$ShortConverter: java.lang.Object doForward(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.Shorts$ShortConverter: java.lang.Object doForward(java.lang.Object)");
     }

@@ -86,7 +86,7 @@ public final class ImmutableTypeToInstanceMap<B> extends ForwardingMap implement
     * y and z throw whatever the key, including null or an absent type, so a lookup never returns
     * null.
     */
-   public <T extends B> T y(TypeToken<T> type) {
+   public <T extends B> T getInstance(TypeToken<T> type) {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.ImmutableTypeToInstanceMap: java.lang.Object getInstance(com.google.common.reflect.TypeToken)"
@@ -96,7 +96,7 @@ public final class ImmutableTypeToInstanceMap<B> extends ForwardingMap implement
       );
    }
    @Deprecated
-   public <T extends B> T C(TypeToken<T> type, T value) {
+   public <T extends B> T putInstance(TypeToken<T> type, T value) {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.ImmutableTypeToInstanceMap: java.lang.Object putInstance(com.google.common.reflect.TypeToken,java.lang.Object)"
@@ -105,7 +105,7 @@ public final class ImmutableTypeToInstanceMap<B> extends ForwardingMap implement
          "Shaking error: Missing method in com.google.common.reflect.ImmutableTypeToInstanceMap: java.lang.Object putInstance(com.google.common.reflect.TypeToken,java.lang.Object)"
       );
    }
-   public <T extends B> T z(Class<T> type) {
+   public <T extends B> T getInstance(Class<T> type) {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.ImmutableTypeToInstanceMap: java.lang.Object getInstance(java.lang.Class)"
@@ -115,7 +115,7 @@ public final class ImmutableTypeToInstanceMap<B> extends ForwardingMap implement
       );
    }
    @Deprecated
-   public <T extends B> T D(Class<T> type, T value) {
+   public <T extends B> T putInstance(Class<T> type, T value) {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.ImmutableTypeToInstanceMap: java.lang.Object putInstance(java.lang.Class,java.lang.Object)"

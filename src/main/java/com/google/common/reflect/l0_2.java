@@ -64,7 +64,7 @@ final class l0_2 extends y0_2 {
     * D and E return y0_2 but always throw, so a call cannot be chained onward.
     */
    @Override
-   public y0_2 D() {
+   public y0_2 classes() {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.TypeToken$ClassSet: com.google.common.reflect.TypeToken$TypeSet classes()"
@@ -74,7 +74,7 @@ final class l0_2 extends y0_2 {
       );
    }
    @Override
-   public y0_2 E() {
+   public y0_2 interfaces() {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.TypeToken$ClassSet: com.google.common.reflect.TypeToken$TypeSet interfaces()"
@@ -87,7 +87,7 @@ final class l0_2 extends y0_2 {
     * Throws instead of giving a set, so a result is never empty or null.
     */
    @Override
-   public Set<Class<Object>> F() {
+   public Set<Class<Object>> rawTypes() {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.TypeToken$ClassSet: java.util.Set rawTypes()"
@@ -107,7 +107,7 @@ final class l0_2 extends y0_2 {
       );
    }
    @Override
-   protected Collection g() {
+   protected Collection delegateCollection() {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.TypeToken$ClassSet: java.util.Collection delegate()"

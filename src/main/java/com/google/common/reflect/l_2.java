@@ -42,7 +42,7 @@ class l_2<T> extends Invokable<T, T> {
     * end in the same RuntimeException.
     */
    @Override
-   final Object A(Object receiver, Object[] args) {
+   final Object invokeInternal(Object receiver, Object[] args) {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.Invokable$ConstructorInvokable: java.lang.Object invokeInternal(java.lang.Object,java.lang.Object[])"
@@ -56,7 +56,7 @@ class l_2<T> extends Invokable<T, T> {
     * caller gets true or false.
     */
    @Override
-   public final boolean B() {
+   public final boolean isOverridable() {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.Invokable$ConstructorInvokable: boolean isOverridable()"
@@ -66,7 +66,7 @@ class l_2<T> extends Invokable<T, T> {
       );
    }
    @Override
-   public final boolean C() {
+   public final boolean isVarArgs() {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.Invokable$ConstructorInvokable: boolean isVarArgs()"
@@ -78,7 +78,7 @@ class l_2<T> extends Invokable<T, T> {
    /**
     * Throws, so a caller never gets an array back, empty or not.
     */
-   public final TypeVariable<?>[] F() {
+   public final TypeVariable<?>[] getTypeParameters() {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.Invokable$ConstructorInvokable: java.lang.reflect.TypeVariable[] getTypeParameters()"
@@ -92,7 +92,7 @@ class l_2<T> extends Invokable<T, T> {
     * reach the loop.
     */
    @Override
-   Type[] t() {
+   Type[] getGenericExceptionTypes() {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.Invokable$ConstructorInvokable: java.lang.reflect.Type[] getGenericExceptionTypes()"
@@ -102,7 +102,7 @@ class l_2<T> extends Invokable<T, T> {
       );
    }
    @Override
-   Type[] u() {
+   Type[] getGenericParameterTypes() {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.Invokable$ConstructorInvokable: java.lang.reflect.Type[] getGenericParameterTypes()"
@@ -112,7 +112,7 @@ class l_2<T> extends Invokable<T, T> {
       );
    }
    @Override
-   Type v() {
+   Type getGenericReturnType() {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.Invokable$ConstructorInvokable: java.lang.reflect.Type getGenericReturnType()"
@@ -126,7 +126,7 @@ class l_2<T> extends Invokable<T, T> {
     * are ever seen.
     */
    @Override
-   final Annotation[][] w() {
+   final Annotation[][] getParameterAnnotations() {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.Invokable$ConstructorInvokable: java.lang.annotation.Annotation[][] getParameterAnnotations()"

@@ -28,31 +28,31 @@ final class x_2 extends TypeVisitor {
      * throws clause. A caller going through a1_2 gets the exception, never a silent no-op.
      */
     @Override
-    void f(WildcardType wildcardType) {
+    void visitWildcardType(WildcardType wildcardType) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.TypeResolver$1: void visitWildcardType(java.lang.reflect.WildcardType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$1: void visitWildcardType(java.lang.reflect.WildcardType)");
     }
 
     @Override
-    void c(GenericArrayType genericArrayType) {
+    void visitGenericArrayType(GenericArrayType genericArrayType) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.TypeResolver$1: void visitGenericArrayType(java.lang.reflect.GenericArrayType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$1: void visitGenericArrayType(java.lang.reflect.GenericArrayType)");
     }
 
     @Override
-    void b(Class<?> cls) {
+    void visitClass(Class<?> cls) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.TypeResolver$1: void visitClass(java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$1: void visitClass(java.lang.Class)");
     }
 
     @Override
-    void e(TypeVariable<?> typeVariable) {
+    void visitTypeVariable(TypeVariable<?> typeVariable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.TypeResolver$1: void visitTypeVariable(java.lang.reflect.TypeVariable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$1: void visitTypeVariable(java.lang.reflect.TypeVariable)");
     }
 
     @Override
-    void d(ParameterizedType parameterizedType) {
+    void visitParameterizedType(ParameterizedType parameterizedType) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.TypeResolver$1: void visitParameterizedType(java.lang.reflect.ParameterizedType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$1: void visitParameterizedType(java.lang.reflect.ParameterizedType)");
     }

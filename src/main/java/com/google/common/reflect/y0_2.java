@@ -56,7 +56,7 @@ public class y0_2 extends com.google.common.collect.ForwardingSet<TypeToken<Obje
     }
 
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeSet: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeSet: java.util.Collection delegate()");
     }

@@ -22,13 +22,13 @@ final class y_2 extends TypeVisitor {
     }
 
     @Override
-    void f(WildcardType wildcardType) {
+    void visitWildcardType(WildcardType wildcardType) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: void visitWildcardType(java.lang.reflect.WildcardType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: void visitWildcardType(java.lang.reflect.WildcardType)");
     }
 
     @Override
-    void b(Class<?> cls) {
+    void visitClass(Class<?> cls) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: void visitClass(java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: void visitClass(java.lang.Class)");
     }
@@ -42,13 +42,13 @@ final class y_2 extends TypeVisitor {
      * This throws for every TypeVariable, null included, because the argument is never read.
      */
     @Override
-    void e(TypeVariable<?> typeVariable) {
+    void visitTypeVariable(TypeVariable<?> typeVariable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: void visitTypeVariable(java.lang.reflect.TypeVariable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: void visitTypeVariable(java.lang.reflect.TypeVariable)");
     }
 
     @Override
-    void d(ParameterizedType parameterizedType) {
+    void visitParameterizedType(ParameterizedType parameterizedType) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: void visitParameterizedType(java.lang.reflect.ParameterizedType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: void visitParameterizedType(java.lang.reflect.ParameterizedType)");
     }

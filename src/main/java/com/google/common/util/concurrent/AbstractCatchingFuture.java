@@ -42,7 +42,7 @@ abstract class AbstractCatchingFuture<V, X extends Throwable, F, T> extends e3_2
      * well.
      */
     @Override
-    protected String E() {
+    protected String pendingToString() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture: java.lang.String pendingToString()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture: java.lang.String pendingToString()");
@@ -66,7 +66,7 @@ abstract class AbstractCatchingFuture<V, X extends Throwable, F, T> extends e3_2
      * This is final as well, so completion handling cannot be replaced by a subclass.
      */
     @Override
-    protected final void o() {
+    protected final void afterDone() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture: void afterDone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture: void afterDone()");

@@ -74,7 +74,7 @@ public abstract class AbstractExecutionThreadService implements Service {
      * negative, without waiting.
      */
     @Override
-    public final void awaitTerminated2(long timeout, TimeUnit timeUnit) {
+    public final void awaitTerminated(long timeout, TimeUnit timeUnit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void awaitTerminated(long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void awaitTerminated(long,java.util.concurrent.TimeUnit)");

@@ -114,7 +114,7 @@ abstract class AggregateFuture<InputT, OutputT> extends AggregateFutureState<Out
      * set passed in is never added to.
      */
     @Override
-    final void addInitialException(Set<Throwable> set) {
+    final void O(Set<Throwable> set) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AggregateFuture: void addInitialException(java.util.Set)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFuture: void addInitialException(java.util.Set)");
     }

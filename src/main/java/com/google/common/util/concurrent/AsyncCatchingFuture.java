@@ -15,13 +15,13 @@ final class AsyncCatchingFuture<V, X extends Throwable> extends AbstractCatching
     }
 
     @Override
-    Object doFallback(Object obj, Throwable th) {
+    Object V(Object obj, Throwable th) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$AsyncCatchingFuture: java.lang.Object doFallback(java.lang.Object,java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$AsyncCatchingFuture: java.lang.Object doFallback(java.lang.Object,java.lang.Throwable)");
     }
 
     @Override
-    void setResult(Object obj) {
+    void X(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$AsyncCatchingFuture: void setResult(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$AsyncCatchingFuture: void setResult(java.lang.Object)");
     }

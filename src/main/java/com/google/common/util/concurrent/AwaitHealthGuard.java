@@ -16,7 +16,7 @@ final class AwaitHealthGuard extends d5_2 {
     }
 
     @Override
-    public boolean isSatisfied() {
+    public boolean a() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState$AwaitHealthGuard: boolean isSatisfied()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState$AwaitHealthGuard: boolean isSatisfied()");
     }

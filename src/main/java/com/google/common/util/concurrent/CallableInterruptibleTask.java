@@ -28,14 +28,14 @@ final class CallableInterruptibleTask extends g2_2<Object> {
     }
 
     @Override
-    void setValue(Object value) {
+    void h(Object value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CallableInterruptibleTask: void setValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CallableInterruptibleTask: void setValue(java.lang.Object)");
     }
 
     @Override
-    String toPendingString() {
+    String pendingToString() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CallableInterruptibleTask: java.lang.String toPendingString()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CallableInterruptibleTask: java.lang.String toPendingString()");

@@ -19,13 +19,13 @@ final class CatchingFuture<V, X extends Throwable>
     }
 
     @Override
-    Object doFallback(Object obj, Throwable th) {
+    Object V(Object obj, Throwable th) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$CatchingFuture: java.lang.Object doFallback(java.lang.Object,java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$CatchingFuture: java.lang.Object doFallback(java.lang.Object,java.lang.Throwable)");
     }
 
     @Override
-    void setResult(Object obj) {
+    void X(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$CatchingFuture: void setResult(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$CatchingFuture: void setResult(java.lang.Object)");
     }

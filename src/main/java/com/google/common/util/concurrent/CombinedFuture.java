@@ -13,13 +13,13 @@ import java.util.concurrent.Executor;
  */
 final class CombinedFuture<V> extends AggregateFuture<Object, V> {
     @Override
-    void collectOneValue(int index, Object returnValue) {
+    void W(int index, Object returnValue) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture: void collectOneValue(int,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture: void collectOneValue(int,java.lang.Object)");
     }
 
     @Override
-    void handleAllCompleted() {
+    void Z() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture: void handleAllCompleted()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture: void handleAllCompleted()");
     }

@@ -27,7 +27,7 @@ public final class FakeTimeLimiter implements c8_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.FakeTimeLimiter: java.lang.Object callUninterruptiblyWithTimeout(java.util.concurrent.Callable,long,java.util.concurrent.TimeUnit)");
     }
 
-    public <T> T callWithTimeout(Callable<T> callable, long timeout, TimeUnit unit) {
+    public <T> T c(Callable<T> callable, long timeout, TimeUnit unit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.FakeTimeLimiter: java.lang.Object callWithTimeout(java.util.concurrent.Callable,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.FakeTimeLimiter: java.lang.Object callWithTimeout(java.util.concurrent.Callable,long,java.util.concurrent.TimeUnit)");
@@ -37,13 +37,13 @@ public final class FakeTimeLimiter implements c8_2 {
      * newProxy throws instead of returning a proxy. The target and the interface type are never
      * touched.
      */
-    public <T> T newProxy(T target, Class<T> interfaceType, long timeout, TimeUnit unit) {
+    public <T> T d(T target, Class<T> interfaceType, long timeout, TimeUnit unit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.FakeTimeLimiter: java.lang.Object newProxy(java.lang.Object,java.lang.Class,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.FakeTimeLimiter: java.lang.Object newProxy(java.lang.Object,java.lang.Class,long,java.util.concurrent.TimeUnit)");
     }
 
-    public void runUninterruptiblyWithTimeout(Runnable runnable, long timeout, TimeUnit unit) {
+    public void b(Runnable runnable, long timeout, TimeUnit unit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.FakeTimeLimiter: void runUninterruptiblyWithTimeout(java.lang.Runnable,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.FakeTimeLimiter: void runUninterruptiblyWithTimeout(java.lang.Runnable,long,java.util.concurrent.TimeUnit)");

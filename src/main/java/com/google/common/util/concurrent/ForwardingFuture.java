@@ -59,7 +59,7 @@ public abstract class ForwardingFuture<V> extends ForwardingObject implements Fu
     }
 
     @Override
-    protected Object delegate6() {
+    protected Object a_6() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingFuture: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingFuture: java.lang.Object delegate()");

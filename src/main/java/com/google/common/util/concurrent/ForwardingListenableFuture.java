@@ -14,7 +14,7 @@ public abstract class ForwardingListenableFuture<V> extends ForwardingFuture<V> 
     protected abstract v4_2<? extends V> delegate();
 
     @Override
-    protected Future c()
+    protected Future delegate6()
     {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListenableFuture: java.util.concurrent.Future delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListenableFuture: java.util.concurrent.Future delegate()");

@@ -39,21 +39,21 @@ public abstract class ForwardingListeningExecutorService extends j3_2 implements
      * regardless of input, including null arguments.
      */
     @Override
-    public Future m(Runnable runnable) {
+    public Future submit(Runnable runnable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListeningExecutorService: java.util.concurrent.Future submit(java.lang.Runnable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListeningExecutorService: java.util.concurrent.Future submit(java.lang.Runnable)");
     }
 
     @Override
-    public Future n(Runnable runnable, Object result) {
+    public Future submit(Runnable runnable, Object result) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListeningExecutorService: java.util.concurrent.Future submit(java.lang.Runnable,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListeningExecutorService: java.util.concurrent.Future submit(java.lang.Runnable,java.lang.Object)");
     }
 
     @Override
-    public Future o(Callable callable) {
+    public Future submit(Callable callable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListeningExecutorService: java.util.concurrent.Future submit(java.util.concurrent.Callable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListeningExecutorService: java.util.concurrent.Future submit(java.util.concurrent.Callable)");

@@ -63,7 +63,7 @@ class ImmediateFuture<V>
     /**
      * The runnable is never run, neither now nor later.
      */
-    public void addListener(Runnable runnable, Executor executor)
+    public void f(Runnable runnable, Executor executor)
     {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ImmediateFuture: void addListener(java.lang.Runnable,java.util.concurrent.Executor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ImmediateFuture: void addListener(java.lang.Runnable,java.util.concurrent.Executor)");

@@ -11,7 +11,7 @@ final class IsStoppedGuard extends d5_2 {
     }
 
     @Override
-    public boolean isSatisfied() {
+    public boolean a() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$IsStoppedGuard: boolean isSatisfied()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$IsStoppedGuard: boolean isSatisfied()");
     }

@@ -19,7 +19,7 @@ final class ListFuture<V>
     }
 
     @Override
-    public Object combine(List list) {
+    public Object f0(List list) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.CollectionFuture$ListFuture: java.lang.Object combine(java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CollectionFuture$ListFuture: java.lang.Object combine(java.util.List)");
     }

@@ -21,7 +21,7 @@ final class ListenableScheduledTask<V> extends n3_2<V> implements x4_2<V> {
      * Cancelling always throws, whatever the flag, rather than returning false.
      */
     @Override
-    public boolean b(boolean mayInterruptIfRunning) {
+    public boolean cancel(boolean mayInterruptIfRunning) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$ScheduledListeningDecorator$ListenableScheduledTask: boolean cancel(boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$ScheduledListeningDecorator$ListenableScheduledTask: boolean cancel(boolean)");
@@ -37,7 +37,7 @@ final class ListenableScheduledTask<V> extends n3_2<V> implements x4_2<V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$ScheduledListeningDecorator$ListenableScheduledTask: int compareTo(java.lang.Object)");
     }
 
-    public int k(Delayed other) {
+    public int compareTo(Delayed other) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$ScheduledListeningDecorator$ListenableScheduledTask: int compareTo(java.util.concurrent.Delayed)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$ScheduledListeningDecorator$ListenableScheduledTask: int compareTo(java.util.concurrent.Delayed)");
@@ -46,7 +46,7 @@ final class ListenableScheduledTask<V> extends n3_2<V> implements x4_2<V> {
     /**
      * No delay is computed for any unit; the call throws before unit is read.
      */
-    public long l(TimeUnit unit) {
+    public long getDelay(TimeUnit unit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$ScheduledListeningDecorator$ListenableScheduledTask: long getDelay(java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$ScheduledListeningDecorator$ListenableScheduledTask: long getDelay(java.util.concurrent.TimeUnit)");

@@ -12,14 +12,14 @@ final class SafeAtomicHelper extends AtomicHelper
 {
 
     @Override
-    boolean casListeners(AbstractFuture<?> future, n_2 expect, n_2 update)
+    boolean a(AbstractFuture<?> future, n_2 expect, n_2 update)
     {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SafeAtomicHelper: boolean casListeners(com.google.common.util.concurrent.AbstractFuture,com.google.common.util.concurrent.AbstractFuture$Listener,com.google.common.util.concurrent.AbstractFuture$Listener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SafeAtomicHelper: boolean casListeners(com.google.common.util.concurrent.AbstractFuture,com.google.common.util.concurrent.AbstractFuture$Listener,com.google.common.util.concurrent.AbstractFuture$Listener)");
     }
 
     @Override
-    boolean casValue(AbstractFuture<?> future, Object expect, Object update)
+    boolean b(AbstractFuture<?> future, Object expect, Object update)
     {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SafeAtomicHelper: boolean casValue(com.google.common.util.concurrent.AbstractFuture,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SafeAtomicHelper: boolean casValue(com.google.common.util.concurrent.AbstractFuture,java.lang.Object,java.lang.Object)");
@@ -29,21 +29,21 @@ final class SafeAtomicHelper extends AtomicHelper
      * No waiter is ever swapped in, so no thread gets queued through this call.
      */
     @Override
-    boolean casWaiters(AbstractFuture<?> future, Waiter expect, Waiter update)
+    boolean c(AbstractFuture<?> future, Waiter expect, Waiter update)
     {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SafeAtomicHelper: boolean casWaiters(com.google.common.util.concurrent.AbstractFuture,com.google.common.util.concurrent.AbstractFuture$Waiter,com.google.common.util.concurrent.AbstractFuture$Waiter)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SafeAtomicHelper: boolean casWaiters(com.google.common.util.concurrent.AbstractFuture,com.google.common.util.concurrent.AbstractFuture$Waiter,com.google.common.util.concurrent.AbstractFuture$Waiter)");
     }
 
     @Override
-    void putNext(Waiter waiter, Waiter next)
+    void d(Waiter waiter, Waiter next)
     {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SafeAtomicHelper: void putNext(com.google.common.util.concurrent.AbstractFuture$Waiter,com.google.common.util.concurrent.AbstractFuture$Waiter)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SafeAtomicHelper: void putNext(com.google.common.util.concurrent.AbstractFuture$Waiter,com.google.common.util.concurrent.AbstractFuture$Waiter)");
     }
 
     @Override
-    void putThread(Waiter waiter, Thread thread)
+    void e(Waiter waiter, Thread thread)
     {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SafeAtomicHelper: void putThread(com.google.common.util.concurrent.AbstractFuture$Waiter,java.lang.Thread)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SafeAtomicHelper: void putThread(com.google.common.util.concurrent.AbstractFuture$Waiter,java.lang.Thread)");

@@ -25,7 +25,7 @@ public abstract class SimpleForwardingFuture<V> extends ForwardingFuture<V> {
     }
 
     @Override
-    protected Object delegate6() {
+    protected Object a_6() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingFuture$SimpleForwardingFuture: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingFuture$SimpleForwardingFuture: java.lang.Object delegate()");

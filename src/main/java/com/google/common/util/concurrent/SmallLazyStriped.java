@@ -21,14 +21,14 @@ class SmallLazyStriped<L> extends t7_2<L> {
   }
 
   @Override
-  public L getAt(int index) {
+  public L g(int index) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.Striped$SmallLazyStriped: java.lang.Object getAt(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Striped$SmallLazyStriped: java.lang.Object getAt(int)");
   }
 
   @Override
-  public int size() {
+  public int p() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.Striped$SmallLazyStriped: int size()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Striped$SmallLazyStriped: int size()");

@@ -9,7 +9,7 @@ import android.util.Log;
 abstract class SmoothRateLimiter extends RateLimiter {
 
     @Override
-    final long queryEarliestAvailable(long nowMicros) {
+    final long m(long nowMicros) {
         // The log call comes before the throw, so the message is recorded even if a caller catches
         // the exception.
         Log.e("[R8]",
@@ -18,21 +18,21 @@ abstract class SmoothRateLimiter extends RateLimiter {
     }
 
     @Override
-    final long reserveEarliestAvailable(int requiredPermits, long nowMicros) {
+    final long p(int requiredPermits, long nowMicros) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: long reserveEarliestAvailable(int,long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: long reserveEarliestAvailable(int,long)");
     }
 
     @Override
-    final double doGetRate() {
+    final double i() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: double doGetRate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: double doGetRate()");
     }
 
     @Override
-    final void doSetRate(double permitsPerSecond, long nowMicros) {
+    final void j(double permitsPerSecond, long nowMicros) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: void doSetRate(double,long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: void doSetRate(double,long)");

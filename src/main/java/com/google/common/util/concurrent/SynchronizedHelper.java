@@ -25,13 +25,13 @@ final class SynchronizedHelper extends AtomicHelper {
      * held.
      */
     @Override
-    void putThread(Waiter waiter, Thread newValue) {
+    void e(Waiter waiter, Thread newValue) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SynchronizedHelper: void putThread(com.google.common.util.concurrent.AbstractFuture$Waiter,java.lang.Thread)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SynchronizedHelper: void putThread(com.google.common.util.concurrent.AbstractFuture$Waiter,java.lang.Thread)");
     }
 
     @Override
-    void putNext(Waiter waiter, Waiter newValue) {
+    void d(Waiter waiter, Waiter newValue) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SynchronizedHelper: void putNext(com.google.common.util.concurrent.AbstractFuture$Waiter,com.google.common.util.concurrent.AbstractFuture$Waiter)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SynchronizedHelper: void putNext(com.google.common.util.concurrent.AbstractFuture$Waiter,com.google.common.util.concurrent.AbstractFuture$Waiter)");
     }
@@ -41,19 +41,19 @@ final class SynchronizedHelper extends AtomicHelper {
      * false never sees false, because the first call throws.
      */
     @Override
-    boolean casWaiters(AbstractFuture<?> future, Waiter expect, Waiter update) {
+    boolean c(AbstractFuture<?> future, Waiter expect, Waiter update) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SynchronizedHelper: boolean casWaiters(com.google.common.util.concurrent.AbstractFuture,com.google.common.util.concurrent.AbstractFuture$Waiter,com.google.common.util.concurrent.AbstractFuture$Waiter)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SynchronizedHelper: boolean casWaiters(com.google.common.util.concurrent.AbstractFuture,com.google.common.util.concurrent.AbstractFuture$Waiter,com.google.common.util.concurrent.AbstractFuture$Waiter)");
     }
 
     @Override
-    boolean casListeners(AbstractFuture<?> future, n_2 expect, n_2 update) {
+    boolean a(AbstractFuture<?> future, n_2 expect, n_2 update) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SynchronizedHelper: boolean casListeners(com.google.common.util.concurrent.AbstractFuture,com.google.common.util.concurrent.AbstractFuture$Listener,com.google.common.util.concurrent.AbstractFuture$Listener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SynchronizedHelper: boolean casListeners(com.google.common.util.concurrent.AbstractFuture,com.google.common.util.concurrent.AbstractFuture$Listener,com.google.common.util.concurrent.AbstractFuture$Listener)");
     }
 
     @Override
-    boolean casValue(AbstractFuture<?> future, Object expect, Object update) {
+    boolean b(AbstractFuture<?> future, Object expect, Object update) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SynchronizedHelper: boolean casValue(com.google.common.util.concurrent.AbstractFuture,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SynchronizedHelper: boolean casValue(com.google.common.util.concurrent.AbstractFuture,java.lang.Object,java.lang.Object)");
     }

@@ -20,7 +20,7 @@ final class TrustedFutureInterruptibleAsyncTask extends InterruptibleTask {
     }
 
     @Override
-    void afterRanInterruptibly4(Object obj, Throwable th) {
+    void afterRanInterruptibly(Object obj, Throwable th) {
         // The logged signature differs from this method's name, so search logs by the message
         // text.
         Log.e("[R8]",
@@ -32,21 +32,21 @@ final class TrustedFutureInterruptibleAsyncTask extends InterruptibleTask {
      * Declared final, so no subclass can replace this throwing body.
      */
     @Override
-    final boolean isDone5() {
+    final boolean isDone() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleAsyncTask: boolean isDone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleAsyncTask: boolean isDone()");
     }
 
     @Override
-    Object runInterruptibly2() {
+    Object runInterruptibly() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleAsyncTask: java.lang.Object runInterruptibly()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleAsyncTask: java.lang.Object runInterruptibly()");
     }
 
     @Override
-    String toPendingString() {
+    String pendingToString() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleAsyncTask: java.lang.String toPendingString()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleAsyncTask: java.lang.String toPendingString()");

@@ -32,7 +32,7 @@ final class TrustedFutureInterruptibleTask extends InterruptibleTask<Object> {
   }
 
   @Override
-  String toPendingString() {
+  String pendingToString() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleTask: java.lang.String toPendingString()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleTask: java.lang.String toPendingString()");

@@ -40,35 +40,35 @@ final class UnsafeAtomicHelper extends AtomicHelper {
   }
 
   @Override
-  boolean casListeners(AbstractFuture<?> future, n_2 expect, n_2 update) {
+  boolean a(AbstractFuture<?> future, n_2 expect, n_2 update) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$UnsafeAtomicHelper: boolean casListeners(com.google.common.util.concurrent.AbstractFuture,com.google.common.util.concurrent.AbstractFuture$Listener,com.google.common.util.concurrent.AbstractFuture$Listener)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$UnsafeAtomicHelper: boolean casListeners(com.google.common.util.concurrent.AbstractFuture,com.google.common.util.concurrent.AbstractFuture$Listener,com.google.common.util.concurrent.AbstractFuture$Listener)");
   }
 
   @Override
-  boolean casValue(AbstractFuture<?> future, Object expect, Object update) {
+  boolean b(AbstractFuture<?> future, Object expect, Object update) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$UnsafeAtomicHelper: boolean casValue(com.google.common.util.concurrent.AbstractFuture,java.lang.Object,java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$UnsafeAtomicHelper: boolean casValue(com.google.common.util.concurrent.AbstractFuture,java.lang.Object,java.lang.Object)");
   }
 
   @Override
-  boolean casWaiters(AbstractFuture<?> future, Waiter expect, Waiter update) {
+  boolean c(AbstractFuture<?> future, Waiter expect, Waiter update) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$UnsafeAtomicHelper: boolean casWaiters(com.google.common.util.concurrent.AbstractFuture,com.google.common.util.concurrent.AbstractFuture$Waiter,com.google.common.util.concurrent.AbstractFuture$Waiter)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$UnsafeAtomicHelper: boolean casWaiters(com.google.common.util.concurrent.AbstractFuture,com.google.common.util.concurrent.AbstractFuture$Waiter,com.google.common.util.concurrent.AbstractFuture$Waiter)");
   }
 
   @Override
-  void putNext(Waiter node, Waiter next) {
+  void d(Waiter node, Waiter next) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$UnsafeAtomicHelper: void putNext(com.google.common.util.concurrent.AbstractFuture$Waiter,com.google.common.util.concurrent.AbstractFuture$Waiter)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$UnsafeAtomicHelper: void putNext(com.google.common.util.concurrent.AbstractFuture$Waiter,com.google.common.util.concurrent.AbstractFuture$Waiter)");
   }
 
   @Override
-  void putThread(Waiter waiter, Thread newValue) {
+  void e(Waiter waiter, Thread newValue) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$UnsafeAtomicHelper: void putThread(com.google.common.util.concurrent.AbstractFuture$Waiter,java.lang.Thread)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$UnsafeAtomicHelper: void putThread(com.google.common.util.concurrent.AbstractFuture$Waiter,java.lang.Thread)");

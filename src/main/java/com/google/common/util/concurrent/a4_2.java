@@ -19,7 +19,7 @@ final class a4_2<V> extends TrustedFuture<V> implements Runnable {
      * runs.
      */
     @Override
-    protected String E() {
+    protected String pendingToString() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Futures$NonCancellationPropagatingFuture: java.lang.String pendingToString()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Futures$NonCancellationPropagatingFuture: java.lang.String pendingToString()");
     }
@@ -31,7 +31,7 @@ final class a4_2<V> extends TrustedFuture<V> implements Runnable {
     }
 
     @Override
-    protected void o() {
+    protected void afterDone() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Futures$NonCancellationPropagatingFuture: void afterDone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Futures$NonCancellationPropagatingFuture: void afterDone()");
     }

@@ -15,7 +15,7 @@ final class c4_2
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.FuturesGetChecked$1: void <init>()");
     }
 
-    public Boolean apply(Constructor<?> constructor) {
+    public Boolean a(Constructor<?> constructor) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.FuturesGetChecked$1: java.lang.Boolean apply(java.lang.reflect.Constructor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.FuturesGetChecked$1: java.lang.Boolean apply(java.lang.reflect.Constructor)");
     }

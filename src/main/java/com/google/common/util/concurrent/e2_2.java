@@ -22,7 +22,7 @@ final class e2_2 extends g2_2 {
      * RuntimeException with the same text, so none returns normally.
      */
     @Override
-    Object e() {
+    Object runInterruptibly() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: java.lang.Object runInterruptibly()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: java.lang.Object runInterruptibly()");
@@ -32,7 +32,7 @@ final class e2_2 extends g2_2 {
      * Throws rather than returning a string, so anything that builds text from f() fails too.
      */
     @Override
-    String f() {
+    String pendingToString() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: java.lang.String toPendingString()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: java.lang.String toPendingString()");

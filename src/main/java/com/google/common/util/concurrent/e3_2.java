@@ -22,14 +22,14 @@ abstract class e3_2<V> extends FluentFuture<V> implements r_2<V> {
      * bodies.
      */
     @Override
-    public final boolean B() {
+    public final boolean isCancelled() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.FluentFuture$TrustedFuture: boolean isCancelled()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.FluentFuture$TrustedFuture: boolean isCancelled()");
     }
 
     @Override
-    public final boolean C() {
+    public final boolean isDone() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.FluentFuture$TrustedFuture: boolean isDone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.FluentFuture$TrustedFuture: boolean isDone()");
@@ -39,7 +39,7 @@ abstract class e3_2<V> extends FluentFuture<V> implements r_2<V> {
      * Throws before registering anything, so neither listener nor executor is ever invoked.
      */
     @Override
-    public final void m(Runnable listener, Executor executor) {
+    public final void addListener(Runnable listener, Executor executor) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.FluentFuture$TrustedFuture: void addListener(java.lang.Runnable,java.util.concurrent.Executor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.FluentFuture$TrustedFuture: void addListener(java.lang.Runnable,java.util.concurrent.Executor)");
@@ -49,14 +49,14 @@ abstract class e3_2<V> extends FluentFuture<V> implements r_2<V> {
      * Throws without reading mayInterruptIfRunning.
      */
     @Override
-    public final boolean q(boolean mayInterruptIfRunning) {
+    public final boolean cancel(boolean mayInterruptIfRunning) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.FluentFuture$TrustedFuture: boolean cancel(boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.FluentFuture$TrustedFuture: boolean cancel(boolean)");
     }
 
     @Override
-    public final V v() {
+    public final V get() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.FluentFuture$TrustedFuture: java.lang.Object get()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.FluentFuture$TrustedFuture: java.lang.Object get()");
@@ -67,7 +67,7 @@ abstract class e3_2<V> extends FluentFuture<V> implements r_2<V> {
      * changes nothing.
      */
     @Override
-    public final V w(long timeout, TimeUnit unit) {
+    public final V get(long timeout, TimeUnit unit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.FluentFuture$TrustedFuture: java.lang.Object get(long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.FluentFuture$TrustedFuture: java.lang.Object get(long,java.util.concurrent.TimeUnit)");

@@ -28,21 +28,21 @@ class g0_2 extends ForwardingFuture<Void> implements Callable<Void> {
     }
 
     @Override
-    public boolean b(boolean z) {
+    public boolean cancel(boolean z) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$CustomScheduler$ReschedulableCallable: boolean cancel(boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$CustomScheduler$ReschedulableCallable: boolean cancel(boolean)");
     }
 
     @Override
-    protected Future<Void> c() {
+    protected Future<Void> delegate() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$CustomScheduler$ReschedulableCallable: java.util.concurrent.Future delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$CustomScheduler$ReschedulableCallable: java.util.concurrent.Future delegate()");
     }
 
     @Override
-    public boolean f() {
+    public boolean isCancelled() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$CustomScheduler$ReschedulableCallable: boolean isCancelled()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$CustomScheduler$ReschedulableCallable: boolean isCancelled()");

@@ -33,7 +33,7 @@ abstract class g1_2<I, O, F, T> extends e3_2<O> implements Runnable {
     }
 
     @Override
-    protected String E() {
+    protected String pendingToString() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture: java.lang.String pendingToString()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture: java.lang.String pendingToString()");
@@ -57,7 +57,7 @@ abstract class g1_2<I, O, F, T> extends e3_2<O> implements Runnable {
      * o() is final, so a subclass cannot replace this throwing body.
      */
     @Override
-    protected final void o() {
+    protected final void afterDone() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture: void afterDone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture: void afterDone()");

@@ -17,14 +17,14 @@ abstract class g2_2<T> extends InterruptibleTask<T> {
     }
 
     @Override
-    final void a(T o, Throwable e) {
+    final void afterRanInterruptibly(T o, Throwable e) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CombinedFutureInterruptibleTask: void afterRanInterruptibly(java.lang.Object,java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CombinedFutureInterruptibleTask: void afterRanInterruptibly(java.lang.Object,java.lang.Throwable)");
     }
 
     @Override
-    final boolean c() {
+    final boolean isDone() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CombinedFutureInterruptibleTask: boolean isDone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CombinedFutureInterruptibleTask: boolean isDone()");

@@ -17,7 +17,7 @@ final class h5_2 extends WrappingExecutorService {
      * place of a Callable
      */
     @Override
-    protected <T> Callable<T> wrapTask(Callable<T> callable) {
+    protected <T> Callable<T> o(Callable<T> callable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$3: java.util.concurrent.Callable wrapTask(java.util.concurrent.Callable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$3: java.util.concurrent.Callable wrapTask(java.util.concurrent.Callable)");
     }

@@ -18,7 +18,7 @@ final class h7_2 extends SmoothRateLimiter {
     }
 
     @Override
-    double coolDownIntervalMicros() {
+    double v() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothWarmingUp: double coolDownIntervalMicros()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothWarmingUp: double coolDownIntervalMicros()");
     }
@@ -28,7 +28,7 @@ final class h7_2 extends SmoothRateLimiter {
      * rates fail the same way as valid ones
      */
     @Override
-    void doSetRate(double permitsPerSecond, double stableIntervalMicros) {
+    void w(double permitsPerSecond, double stableIntervalMicros) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothWarmingUp: void doSetRate(double,double)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothWarmingUp: void doSetRate(double,double)");
     }
@@ -37,7 +37,7 @@ final class h7_2 extends SmoothRateLimiter {
      * no long result is produced; callers get the exception rather than a wait of zero
      */
     @Override
-    long storedPermitsToWaitTime(double storedPermits, double permitsToTake) {
+    long y(double storedPermits, double permitsToTake) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothWarmingUp: long storedPermitsToWaitTime(double,double)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothWarmingUp: long storedPermitsToWaitTime(double,double)");
     }

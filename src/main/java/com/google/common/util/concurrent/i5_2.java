@@ -34,7 +34,7 @@ final class i5_2 extends WrappingScheduledExecutorService {
    * This Callable overload behaves like the Runnable one. Neither returns a wrapped task.
    */
   @Override
-  protected <T> Callable<T> wrapTask(Callable<T> task) {
+  protected <T> Callable<T> o(Callable<T> task) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$4: java.util.concurrent.Callable wrapTask(java.util.concurrent.Callable)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$4: java.util.concurrent.Callable wrapTask(java.util.concurrent.Callable)");

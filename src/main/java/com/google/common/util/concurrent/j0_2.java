@@ -25,7 +25,7 @@ final class j0_2 extends Scheduler {
    * Nothing is scheduled. The executor and runnable are ignored, and no Future is ever returned.
    */
   @Override
-  public Future<?> schedule(
+  public Future<?> schedule2(
       AbstractService service, ScheduledExecutorService executor, Runnable runnable) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$Scheduler$1: java.util.concurrent.Future schedule(com.google.common.util.concurrent.AbstractService,java.util.concurrent.ScheduledExecutorService,java.lang.Runnable)");

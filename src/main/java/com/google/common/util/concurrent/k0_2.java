@@ -24,7 +24,7 @@ final class k0_2 extends Scheduler {
      * to the ScheduledExecutorService.
      */
     @Override
-    public Future<?> schedule(AbstractService abstractService, ScheduledExecutorService scheduledExecutorService, Runnable runnable) {
+    public Future<?> schedule2(AbstractService abstractService, ScheduledExecutorService scheduledExecutorService, Runnable runnable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$Scheduler$2: java.util.concurrent.Future schedule(com.google.common.util.concurrent.AbstractService,java.util.concurrent.ScheduledExecutorService,java.lang.Runnable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$Scheduler$2: java.util.concurrent.Future schedule(com.google.common.util.concurrent.AbstractService,java.util.concurrent.ScheduledExecutorService,java.lang.Runnable)");
     }

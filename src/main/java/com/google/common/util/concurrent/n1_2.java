@@ -25,7 +25,7 @@ final class n1_2 extends AtomicHelper2 {
      * Neither set is compared or stored, so no seen-exceptions value is ever updated.
      */
     @Override
-    void compareAndSetSeenExceptions(AggregateFutureState aggregateFutureState, Set<Throwable> set, Set<Throwable> set2) {
+    void compareAndSetSeenExceptions2(AggregateFutureState aggregateFutureState, Set<Throwable> set, Set<Throwable> set2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SafeAtomicHelper: void compareAndSetSeenExceptions(com.google.common.util.concurrent.AggregateFutureState,java.util.Set,java.util.Set)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SafeAtomicHelper: void compareAndSetSeenExceptions(com.google.common.util.concurrent.AggregateFutureState,java.util.Set,java.util.Set)");
     }
@@ -34,7 +34,7 @@ final class n1_2 extends AtomicHelper2 {
      * Never returns a count, so a caller counting down to zero never sees zero from here.
      */
     @Override
-    int decrementAndGetRemainingCount(AggregateFutureState aggregateFutureState) {
+    int decrementRemainingCount(AggregateFutureState aggregateFutureState) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SafeAtomicHelper: int decrementAndGetRemainingCount(com.google.common.util.concurrent.AggregateFutureState)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SafeAtomicHelper: int decrementAndGetRemainingCount(com.google.common.util.concurrent.AggregateFutureState)");
     }

@@ -17,7 +17,7 @@ final class s0_2 implements y4_2<g6_2> {
      * The typed and Object overloads of call both throw, so a listener passed to either is never
      * notified.
      */
-    public void call(g6_2 listener) {
+    public void a(g6_2 listener) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$1: void call(com.google.common.util.concurrent.Service$Listener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$1: void call(com.google.common.util.concurrent.Service$Listener)");

@@ -35,7 +35,7 @@ class t4_2<V> extends ForwardingFuture<V> implements ListenableFuture<V> {
     }
 
     @Override
-    protected Future<V> c() {
+    protected Future<V> delegate() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.JdkFutureAdapters$ListenableFutureAdapter: java.util.concurrent.Future delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.JdkFutureAdapters$ListenableFutureAdapter: java.util.concurrent.Future delegate()");

@@ -19,7 +19,7 @@ class u1_2 implements Function<AtomicLong, Long> {
     }
 
     @Override // com.google.common.base.Function
-    public Long apply(AtomicLong atomic) {
+    public Long a(AtomicLong atomic) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AtomicLongMap$1: java.lang.Long apply(java.util.concurrent.atomic.AtomicLong)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AtomicLongMap$1: java.lang.Long apply(java.util.concurrent.atomic.AtomicLong)");

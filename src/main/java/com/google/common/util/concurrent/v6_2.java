@@ -17,7 +17,7 @@ class v6_2 implements Function<Map.Entry<o6_2, Long>, Long> {
   }
 
   @Override
-  public Long apply(Map.Entry<o6_2, Long> entry) {
+  public Long a(Map.Entry<o6_2, Long> entry) {
     // A null entry or null value makes no difference, because the method throws before reading it.
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState$1: java.lang.Long apply(java.util.Map$Entry)");

@@ -14,7 +14,7 @@ class w0_2 implements y4_2<g6_2> {
    * Throws unconditionally. Nothing reaches the listener, and a null listener is not checked
    * first.
    */
-  public void call(g6_2 listener) {
+  public void a(g6_2 listener) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$5: void call(com.google.common.util.concurrent.Service$Listener)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$5: void call(com.google.common.util.concurrent.Service$Listener)");
   }

@@ -12,13 +12,13 @@ final class w5_2 extends SleepingStopwatch {
   }
 
   @Override
-  protected long readMicros() {
+  protected long b() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.RateLimiter$SleepingStopwatch$1: long readMicros()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.RateLimiter$SleepingStopwatch$1: long readMicros()");
   }
 
   @Override
-  protected void sleepMicrosUninterruptibly(long micros) {
+  protected void c(long micros) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.RateLimiter$SleepingStopwatch$1: void sleepMicrosUninterruptibly(long)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.RateLimiter$SleepingStopwatch$1: void sleepMicrosUninterruptibly(long)");
   }

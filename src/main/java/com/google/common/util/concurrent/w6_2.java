@@ -12,7 +12,7 @@ class w6_2 implements y4_2<ManagerListener> {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState$2: void <init>(com.google.common.util.concurrent.ServiceManager$ServiceManagerState,com.google.common.util.concurrent.Service)");
   }
 
-  public void call(ManagerListener listener) {
+  public void a(ManagerListener listener) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState$2: void call(com.google.common.util.concurrent.ServiceManager$Listener)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState$2: void call(com.google.common.util.concurrent.ServiceManager$Listener)");
   }

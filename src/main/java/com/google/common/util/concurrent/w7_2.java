@@ -14,7 +14,7 @@ final class w7_2 extends ForwardingCondition {
   }
 
   @Override
-  Condition delegate() {
+  Condition delegate17() {
     // Never returns a Condition. It always logs and throws.
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Striped$WeakSafeCondition: java.util.concurrent.locks.Condition delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Striped$WeakSafeCondition: java.util.concurrent.locks.Condition delegate()");
