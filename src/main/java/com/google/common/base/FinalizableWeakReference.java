@@ -10,10 +10,10 @@ import java.lang.ref.WeakReference;
  */
 public abstract class FinalizableWeakReference<T> extends WeakReference<T> implements j1_2 {
     protected FinalizableWeakReference(T t, FinalizableReferenceQueue finalizableReferenceQueue) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.FinalizableWeakReference: void <init>(java.lang.Object,com.google.common.base.FinalizableReferenceQueue)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.base.FinalizableWeakReference: void <init>(java.lang.Object,com.google.common.base.FinalizableReferenceQueue)");
         }
-        super(null);
     }
 }

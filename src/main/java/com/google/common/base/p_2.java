@@ -10,12 +10,12 @@ import java.util.BitSet;
  */
 final class p_2 extends CharMatcher {
     public p_2(CharSequence charSequence) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$AnyOf: void <init>(java.lang.CharSequence)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$AnyOf: void <init>(java.lang.CharSequence)");
         }
         // Never runs, because the guarded throw above always fires first.
-        super();
     }
 
     @Override

@@ -10,11 +10,11 @@ import java.util.AbstractList;
  */
 final class q4_2 extends AbstractList {
     q4_2(Throwable th) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Throwables$1: void <init>(java.lang.Throwable)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Throwables$1: void <init>(java.lang.Throwable)");
         }
-        super();
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.util.Log;
 
 final class q_2 extends h0_2 {
     q_2() {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Ascii: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Ascii: void <init>()");
         }
-        super(null);
     }
 
     @Override

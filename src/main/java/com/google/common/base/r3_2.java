@@ -8,11 +8,11 @@ class r3_2 extends z3_2 {
      * iteration starts.
      */
     r3_2(s3_2 strategy, Splitter splitter, CharSequence charSequence) {
+        super(null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Splitter$2$1: void <init>(com.google.common.base.Splitter$2,com.google.common.base.Splitter,java.lang.CharSequence)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$2$1: void <init>(com.google.common.base.Splitter$2,com.google.common.base.Splitter,java.lang.CharSequence)");
         }
-        super(null, null);
     }
 
     /**

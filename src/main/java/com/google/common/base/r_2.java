@@ -10,22 +10,22 @@ final class r_2 extends h0_2 {
      * instance exists.
      */
     private r_2(BitSet bitSet, String str) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$BitSetMatcher: void <init>(java.util.BitSet,java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$BitSetMatcher: void <init>(java.util.BitSet,java.lang.String)");
         }
-        super(null);
     }
 
     /**
      * The m_2 argument is never read; null and non-null values behave the same.
      */
     r_2(BitSet bitSet, String str, NamedCharMatcher accessMarker) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$BitSetMatcher: void <init>(java.util.BitSet,java.lang.String,com.google.common.base.CharMatcher$1)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$BitSetMatcher: void <init>(java.util.BitSet,java.lang.String,com.google.common.base.CharMatcher$1)");
         }
-        super(null);
     }
 
     @Override

@@ -10,11 +10,11 @@ abstract class u_2 extends CharMatcher {
    * compiler. The constructor never returns, so no subclass instance can be created.
    */
   u_2() {
+    super();
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$FastMatcher: void <init>()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$FastMatcher: void <init>()");
     }
-    super();
   }
 
   /**

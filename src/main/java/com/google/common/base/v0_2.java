@@ -13,11 +13,11 @@ final class v0_2<A, B, C> extends Converter<A, C>
    * state is set, so composing through this class always fails.
    */
   v0_2(Converter<A, B> first, Converter<B, C> second) {
+    super();
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Converter$ConverterComposition: void <init>(com.google.common.base.Converter,com.google.common.base.Converter)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Converter$ConverterComposition: void <init>(com.google.common.base.Converter,com.google.common.base.Converter)");
     }
-    super();
   }
 
   /**

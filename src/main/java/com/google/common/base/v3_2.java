@@ -10,11 +10,11 @@ class v3_2 extends z3_2 {
    * None of the three arguments is used.
    */
   v3_2(w3_2 outer, Splitter splitter, CharSequence sequence) {
+    super(null, null);
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Splitter$4$1: void <init>(com.google.common.base.Splitter$4,com.google.common.base.Splitter,java.lang.CharSequence)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$4$1: void <init>(com.google.common.base.Splitter$4,com.google.common.base.Splitter,java.lang.CharSequence)");
     }
-    super(null, null);
   }
 
   /**

@@ -10,11 +10,11 @@ final class v_2 extends CharMatcher {
    * which matches or apply could run.
    */
   v_2(Predicate<? super Character> predicate) {
+    super();
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$ForPredicate: void <init>(com.google.common.base.Predicate)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$ForPredicate: void <init>(com.google.common.base.Predicate)");
     }
-    super();
   }
 
   /**

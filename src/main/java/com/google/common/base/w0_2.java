@@ -15,11 +15,11 @@ final class w0_2<A, B>
    */
   private w0_2(Function<? super A, ? extends B> forwardFunction,
       Function<? super B, ? extends A> backwardFunction) {
+    super();
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Converter$FunctionBasedConverter: void <init>(com.google.common.base.Function,com.google.common.base.Function)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Converter$FunctionBasedConverter: void <init>(com.google.common.base.Function,com.google.common.base.Function)");
     }
-    super();
   }
 
   /**
@@ -28,11 +28,11 @@ final class w0_2<A, B>
    * check.
    */
   w0_2(Function forwardFunction, Function backwardFunction, u0_2 ignored) {
+    super();
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Converter$FunctionBasedConverter: void <init>(com.google.common.base.Function,com.google.common.base.Function,com.google.common.base.Converter$1)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Converter$FunctionBasedConverter: void <init>(com.google.common.base.Function,com.google.common.base.Function,com.google.common.base.Converter$1)");
     }
-    super();
   }
 
   /**

@@ -62,11 +62,11 @@ final class AllEqualOrdering extends Ordering<Object> implements Serializable {
      */
     AllEqualOrdering() {
         // Fails before the superclass constructor is reached
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AllEqualOrdering: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AllEqualOrdering: void <init>()");
         }
-        super();
     }
 
     /**

@@ -12,11 +12,11 @@ import java.util.Map;
  */
 class AsMapEntries extends fg<Object, Collection<Object>> {
     AsMapEntries(AsMap asMap) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$AsMap$AsMapEntries: void <init>(com.google.common.collect.AbstractMapBasedMultimap$AsMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$AsMap$AsMapEntries: void <init>(com.google.common.collect.AbstractMapBasedMultimap$AsMap)");
         }
-        super();
     }
 
     @Override

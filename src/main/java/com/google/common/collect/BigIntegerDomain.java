@@ -24,11 +24,11 @@ final class BigIntegerDomain extends DiscreteDomain implements Serializable {
      * Class initialization fails before this constructor could run, so it is never reached.
      */
     BigIntegerDomain() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.DiscreteDomain$BigIntegerDomain: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$BigIntegerDomain: void <init>()");
         }
-        super();
     }
 
     private Object o() {

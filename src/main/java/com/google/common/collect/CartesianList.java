@@ -13,11 +13,11 @@ final class CartesianList<E> extends AbstractList implements RandomAccess {
      * a CartesianList.
      */
     CartesianList(ImmutableList<List<E>> list) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.CartesianList: void <init>(com.google.common.collect.ImmutableList)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.CartesianList: void <init>(com.google.common.collect.ImmutableList)");
         }
-        super();
     }
 
     static <E> List<List<E>> create(List<? extends List<? extends E>> list) {

@@ -9,11 +9,11 @@ final class EntryForKey extends AbstractMapEntry<Object, Object> {
     */
    EntryForKey(HashBiMap map, int index) {
       // if (true) lets super() stay after the throw without Java calling it unreachable.
+      super();
       if(true) {
          Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBiMap$EntryForKey: void <init>(com.google.common.collect.HashBiMap,int)");
          throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$EntryForKey: void <init>(com.google.common.collect.HashBiMap,int)");
       }
-      super();
    }
 
    void updateIndex() {

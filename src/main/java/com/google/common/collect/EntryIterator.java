@@ -8,11 +8,11 @@ import android.util.Log;
 class EntryIterator extends AbstractIterator {
     EntryIterator(ConcurrentHashMultiset concurrentHashMultiset) {
         // The argument is ignored and super() is never reached.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$2: void <init>(com.google.common.collect.ConcurrentHashMultiset)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$2: void <init>(com.google.common.collect.ConcurrentHashMultiset)");
         }
-        super();
     }
 
     @Override

@@ -12,11 +12,11 @@ class EntrySetImpl extends EntrySet<Object, Object> {
      * unreachable, so construction always fails.
      */
     EntrySetImpl(bg descendingMap) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap$1EntrySetImpl: void <init>(com.google.common.collect.Maps$DescendingMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap$1EntrySetImpl: void <init>(com.google.common.collect.Maps$DescendingMap)");
         }
-        super();
     }
 
     /**

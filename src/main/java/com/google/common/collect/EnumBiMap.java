@@ -17,6 +17,7 @@ public final class EnumBiMap<K extends Enum<K>, V extends Enum<V>> extends Abstr
       // The if (true) wrapper lets the super call below stay in place: Java flags a statement
       // after a bare throw as unreachable, but does not treat an if condition as constant for that
       // check.
+      super((Map) null, (Map) null);
       if(true) {
          // Logging comes before the throw so the entry is recorded even when a caller catches and
          // drops the exception.
@@ -24,7 +25,6 @@ public final class EnumBiMap<K extends Enum<K>, V extends Enum<V>> extends Abstr
          throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumBiMap: void <init>(java.lang.Class,java.lang.Class)");
       }
       // Never reached, so the null maps never get to the superclass.
-      super((Map) null, (Map) null);
    }
 
    /**

@@ -16,11 +16,11 @@ public final class EnumMultiset<E extends Enum<E>> extends AbstractMultiset impl
      */
     private EnumMultiset(Class<E> cls) {
         // The if (true) wrapper keeps the following super() call reachable for the compiler.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumMultiset: void <init>(java.lang.Class)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: void <init>(java.lang.Class)");
         }
-        super();
     }
 
     /**

@@ -14,13 +14,13 @@ final class FilteredKeySetMultimap<K, V> extends AbstractKeySetMultimap<K, V> im
    FilteredKeySetMultimap(SetMultimap<K, V> unfiltered, com.google.common.base.Predicate<? super K> keyPredicate) {
       // if (true) keeps the super call after the throw reachable in Java's sense; a bare throw
       // would make it an unreachable statement.
+      super(null, null);
       if(true) {
          // Logged before throwing so the record survives a swallowed exception.
          Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: void <init>(com.google.common.collect.SetMultimap,com.google.common.base.Predicate)");
          throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: void <init>(com.google.common.collect.SetMultimap,com.google.common.base.Predicate)");
       }
       // Never executed; the nulls reach no superclass.
-      super(null, null);
    }
 
    /**

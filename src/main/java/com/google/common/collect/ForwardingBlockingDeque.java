@@ -121,10 +121,10 @@ public abstract class ForwardingBlockingDeque<E> extends ForwardingDeque<E> impl
      * through an instance.
      */
     protected ForwardingBlockingDeque() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: void <init>()");
         }
-        super();
     }
 }

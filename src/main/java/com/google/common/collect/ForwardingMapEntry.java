@@ -13,11 +13,11 @@ public abstract class ForwardingMapEntry<K, V> extends ForwardingObject implemen
    protected ForwardingMapEntry() {
       // if (true) keeps super() reachable after the throw; a bare throw would make it an
       // unreachable statement.
+      super();
       if(true) {
          Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: void <init>()");
          throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: void <init>()");
       }
-      super();
    }
 
    @Override

@@ -14,6 +14,7 @@ public class HashBasedTable<R, C, V> extends StandardTable<R, C, V> {
     HashBasedTable(Map<R, Map<C, V>> map, Factory<C, V> factory) {
         // Java's reachability rules do not evaluate an if condition, so this wrapper keeps the
         // super call below from being rejected as unreachable. The throw still always runs first.
+        super(null, null);
         if (true) {
             // The log line is written before the throw, so it is recorded even if a caller catches
             // the exception. The log text and the exception text are the same, so the two can be
@@ -22,7 +23,6 @@ public class HashBasedTable<R, C, V> extends StandardTable<R, C, V> {
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: void <init>(java.util.Map,com.google.common.collect.HashBasedTable$Factory)");
         }
         // Never runs, so the superclass never receives these nulls.
-        super(null, null);
     }
 
     /**

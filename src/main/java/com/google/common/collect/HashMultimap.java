@@ -150,27 +150,27 @@ public final class HashMultimap<K, V> extends HashMultimapGwtSerializationDepend
      * obtained, either by direct construction or through a subclass.
      */
     private HashMultimap() {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: void <init>()");
         }
-        super(null);
     }
 
     private HashMultimap(int i, int i2) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: void <init>(int,int)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: void <init>(int,int)");
         }
-        super(null);
     }
 
     private HashMultimap(Multimap<? extends K, ? extends V> multimap) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: void <init>(com.google.common.collect.Multimap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: void <init>(com.google.common.collect.Multimap)");
         }
-        super(null);
     }
 
     /**

@@ -12,11 +12,11 @@ class ImmutableEntry<K, V> extends l0_2<K, V> implements Serializable {
     ImmutableEntry(K key, V value) {
         // Same pattern as the other constructors: the if (true) keeps super() compilable, and the
         // throw always comes first.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableEntry: void <init>(java.lang.Object,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableEntry: void <init>(java.lang.Object,java.lang.Object)");
         }
-        super();
     }
 
     @Override

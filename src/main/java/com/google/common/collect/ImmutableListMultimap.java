@@ -20,11 +20,11 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
      * instance and never reads the map or size arguments.
      */
     ImmutableListMultimap(ImmutableMap<K, ImmutableList<V>> map, int size) {
+        super(null, 0);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: void <init>(com.google.common.collect.ImmutableMap,int)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: void <init>(com.google.common.collect.ImmutableMap,int)");
         }
-        super(null, 0);
     }
 
     /**

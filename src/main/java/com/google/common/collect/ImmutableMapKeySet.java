@@ -10,11 +10,11 @@ import java.util.Iterator;
  */
 final class ImmutableMapKeySet<K, V> extends IndexedImmutableSet<K> {
     ImmutableMapKeySet(ImmutableMap<K, V> map) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: void <init>(com.google.common.collect.ImmutableMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: void <init>(com.google.common.collect.ImmutableMap)");
         }
-        super();
     }
 
     /**

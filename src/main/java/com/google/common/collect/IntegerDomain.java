@@ -40,12 +40,12 @@ final class IntegerDomain extends DiscreteDomain implements Serializable {
      */
     IntegerDomain() {
         // Fails before the superclass constructor is reached
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.DiscreteDomain$IntegerDomain: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain$IntegerDomain: void <init>()");
         }
-        super();
     }
 
     /**

@@ -11,11 +11,11 @@ import java.util.Set;
 class Keys extends aj<Object, Object> {
     Keys(FilteredEntryMultimap filteredEntryMultimap) {
         // The throw comes first, so the null for the parent constructor is never passed.
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$Keys: void <init>(com.google.common.collect.FilteredEntryMultimap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$Keys: void <init>(com.google.common.collect.FilteredEntryMultimap)");
         }
-        super(null);
     }
 
     /**

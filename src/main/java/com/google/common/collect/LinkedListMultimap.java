@@ -22,11 +22,11 @@ public class LinkedListMultimap<K, V> extends AbstractMultimap<K, V> implements 
         // Java rejects a statement after an unconditional throw as unreachable. The if (true)
         // wrapper keeps super() legal while still running the throw first, so super() never
         // executes and construction never completes.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: void <init>()");
         }
-        super();
     }
 
     /**
@@ -34,11 +34,11 @@ public class LinkedListMultimap<K, V> extends AbstractMultimap<K, V> implements 
      * huge values all end in the same exception.
      */
     private LinkedListMultimap(int i) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: void <init>(int)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: void <init>(int)");
         }
-        super();
     }
 
     /**
@@ -46,11 +46,11 @@ public class LinkedListMultimap<K, V> extends AbstractMultimap<K, V> implements 
      * one.
      */
     private LinkedListMultimap(Multimap<? extends K, ? extends V> multimap) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: void <init>(com.google.common.collect.Multimap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: void <init>(com.google.common.collect.Multimap)");
         }
-        super();
     }
 
     /**

@@ -12,11 +12,11 @@ import java.util.List;
 final class OrderedPermutationIterator<E> extends AbstractIterator {
     OrderedPermutationIterator(List<E> list, Comparator<? super E> comparator) {
         // Neither the list nor the comparator is read, because the throw comes before super().
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Collections2$OrderedPermutationIterator: void <init>(java.util.List,java.util.Comparator)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Collections2$OrderedPermutationIterator: void <init>(java.util.List,java.util.Comparator)");
         }
-        super();
     }
 
     void calculateNextPermutation() {

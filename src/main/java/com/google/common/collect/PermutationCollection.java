@@ -14,11 +14,11 @@ final class PermutationCollection<E> extends AbstractCollection<List<E>> {
     PermutationCollection(ImmutableList<E> list) {
         // The if (true) keeps super() reachable under Java's reachability rules. The throw still
         // always runs first, so the superclass constructor never executes.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Collections2$PermutationCollection: void <init>(com.google.common.collect.ImmutableList)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Collections2$PermutationCollection: void <init>(com.google.common.collect.ImmutableList)");
         }
-        super();
     }
 
     /**

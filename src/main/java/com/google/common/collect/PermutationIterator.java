@@ -11,12 +11,12 @@ class PermutationIterator<E> extends AbstractIterator {
      */
     PermutationIterator(List<E> list) {
         // Fails before the superclass constructor is reached
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.Collections2$PermutationIterator: void <init>(java.util.List)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Collections2$PermutationIterator: void <init>(java.util.List)");
         }
-        super();
     }
 
     /**

@@ -8,11 +8,11 @@ class RangeIterator extends AbstractIterator {
     * if (true) keeps super() reachable after the throw.
     */
    RangeIterator(ImmutableRangeSetAsSet asSet) {
+      super();
       if(true) {
          Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet$2: void <init>(com.google.common.collect.ImmutableRangeSet$AsSet)");
          throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet$2: void <init>(com.google.common.collect.ImmutableRangeSet$AsSet)");
       }
-      super();
    }
 
    /**

@@ -8,11 +8,11 @@ class ReadOnlyValuesIterator extends UnmodifiableIterator<Object> {
     * Throws before values is read; messages name the class ImmutableMapValues$1.
     */
    ReadOnlyValuesIterator(ImmutableMapValues values) {
+      super();
       if(true) {
          Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMapValues$1: void <init>(com.google.common.collect.ImmutableMapValues)");
          throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapValues$1: void <init>(com.google.common.collect.ImmutableMapValues)");
       }
-      super();
    }
 
    /**

@@ -19,11 +19,11 @@ abstract class RegularImmutableTable<R, C, V> extends ImmutableTable<R, C, V> {
     RegularImmutableTable() {
         // if (true) keeps the super call reachable so the class compiles. The throw always runs
         // first.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: void <init>()");
         }
-        super();
     }
 
     /**

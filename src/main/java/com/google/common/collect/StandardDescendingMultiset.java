@@ -8,11 +8,11 @@ import android.util.Log;
  */
 public abstract class StandardDescendingMultiset extends AbstractMultiset<Object> {
     public StandardDescendingMultiset(ForwardingSortedMultiset forwardingSortedMultiset) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset$StandardDescendingMultiset: void <init>(com.google.common.collect.ForwardingSortedMultiset)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset$StandardDescendingMultiset: void <init>(com.google.common.collect.ForwardingSortedMultiset)");
         }
-        super();
     }
 
     /**

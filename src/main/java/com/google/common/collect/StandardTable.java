@@ -21,11 +21,11 @@ class StandardTable<R, C, V> extends AbstractTable<R, C, V> implements Serializa
      * RuntimeException.
      */
     StandardTable(Map<R, Map<C, V>> map, Supplier<? extends Map<C, V>> supplier) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.StandardTable: void <init>(java.util.Map,com.google.common.base.Supplier)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable: void <init>(java.util.Map,com.google.common.base.Supplier)");
         }
-        super();
     }
 
     /**

@@ -8,12 +8,12 @@ import android.util.Log;
  */
 final class StrongKeyDummyValueEntry<K> extends MapMakerInternalMap.b_2 implements ff_2 {
     StrongKeyDummyValueEntry(K k, int i, StrongKeyDummyValueEntry<K> strongKeyDummyValueEntry) {
+        super(null, 0, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry: void <init>(java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry: void <init>(java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry)");
         }
         // Unreachable. The null key, zero and null entry are never passed on to ye_2.b_2.
-        super(null, 0, null);
     }
 
     /**

@@ -13,11 +13,11 @@ import java.util.Map;
 class SubRangeMapAsMapEntrySet extends fg<Range<Comparable>, Object> {
     SubRangeMapAsMapEntrySet(hs mapView) {
         // The throw comes first, so super() is never reached and no partly built instance escapes.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$2: void <init>(com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$2: void <init>(com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap)");
         }
-        super();
     }
 
     @Override

@@ -13,11 +13,11 @@ class SynchronizedSortedSetMultimap<K, V> extends jq<K, V> implements SortedSetM
      * nor the second Object argument is stored, and null for either gives the same exception.
      */
     SynchronizedSortedSetMultimap(SortedSetMultimap<K, V> sortedSetMultimap, Object obj) {
+        super(null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: void <init>(com.google.common.collect.SortedSetMultimap,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: void <init>(com.google.common.collect.SortedSetMultimap,java.lang.Object)");
         }
-        super(null, null);
     }
 
     SortedSetMultimap<K, V> A() {

@@ -11,11 +11,11 @@ import java.util.Iterator;
 class Values extends AbstractCollection<Object> {
     Values(AbstractTable table) {
         // super() is never reached because the throw always comes first.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractTable$Values: void <init>(com.google.common.collect.AbstractTable)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable$Values: void <init>(com.google.common.collect.AbstractTable)");
         }
-        super();
     }
 
     @Override

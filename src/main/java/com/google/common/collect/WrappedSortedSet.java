@@ -13,11 +13,11 @@ class WrappedSortedSet extends a0_2 implements SortedSet<Object> {
     WrappedSortedSet(AbstractMapBasedMultimap abstractMapBasedMultimap, Object k, SortedSet sortedSet, a0_2 wrappedMultimapCollection) {
         // The throw comes before the super call, so the nulls passed to the parent constructor are
         // never used.
+        super(null, null, null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedSortedSet: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.lang.Object,java.util.SortedSet,com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedSortedSet: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.lang.Object,java.util.SortedSet,com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection)");
         }
-        super(null, null, null, null);
     }
 
     /**

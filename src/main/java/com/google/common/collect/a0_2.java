@@ -13,6 +13,7 @@ class a0_2 extends AbstractCollection {
      * never reached and no a0_2, nor any subclass instance, can be built through this constructor.
      */
     a0_2(AbstractMapBasedMultimap multimap, Object key, Collection delegate, a0_2 ancestor) {
+        super();
         if (true) {
             // Logging comes before throwing so the "[R8]" entry is written even when a caller
             // catches and drops the exception. The log text and the exception message are
@@ -20,7 +21,6 @@ class a0_2 extends AbstractCollection {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.lang.Object,java.util.Collection,com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.lang.Object,java.util.Collection,com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection)");
         }
-        super();
     }
 
     @Override

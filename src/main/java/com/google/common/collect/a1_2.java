@@ -11,11 +11,11 @@ class a1_2 extends DescendingMultiset<Object> {
      * stored or read.
      */
     a1_2(AbstractSortedMultiset forward) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset$1DescendingMultisetImpl: void <init>(com.google.common.collect.AbstractSortedMultiset)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset$1DescendingMultisetImpl: void <init>(com.google.common.collect.AbstractSortedMultiset)");
         }
-        super();
     }
 
     /**

@@ -11,11 +11,11 @@ final class a3_2 extends ComparisonChain {
      * to ComparisonChain.
      */
     a3_2() {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ComparisonChain$1: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ComparisonChain$1: void <init>()");
         }
-        super(null);
     }
 
     @Override

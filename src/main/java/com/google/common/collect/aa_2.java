@@ -14,11 +14,11 @@ final class aa_2<K, V> extends ImmutableCollection<V> {
      * instance and never reads the multimap argument.
      */
     aa_2(ImmutableMultimap<K, V> immutableMultimap) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Values: void <init>(com.google.common.collect.ImmutableMultimap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Values: void <init>(com.google.common.collect.ImmutableMultimap)");
         }
-        super();
     }
 
     @Override

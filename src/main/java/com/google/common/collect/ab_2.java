@@ -15,11 +15,11 @@ final class ab_2<K, V> extends ImmutableSet<Map.Entry<K, V>> {
      * results.
      */
     ab_2(ImmutableSetMultimap<K, V> immutableSetMultimap) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$EntrySet: void <init>(com.google.common.collect.ImmutableSetMultimap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$EntrySet: void <init>(com.google.common.collect.ImmutableSetMultimap)");
         }
-        super();
     }
 
     @Override

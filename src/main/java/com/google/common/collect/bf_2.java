@@ -14,11 +14,11 @@ final class bf_2<K, V> extends AbstractSerializationProxy<K, V> {
     bf_2(MapMakerInternalMap.Strength keyStrength, MapMakerInternalMap.Strength valueStrength, com.google.common.base.Equivalence<Object> keyEquivalence, com.google.common.base.Equivalence<Object> valueEquivalence, int concurrencyLevel, ConcurrentMap<K, V> delegate) {
         // The guard is always true, so the constructor throws before the superclass constructor
         // runs. No instance is ever completed, and none of the arguments is read or stored.
+        super(null, null, null, null, 0, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$SerializationProxy: void <init>(com.google.common.collect.MapMakerInternalMap$Strength,com.google.common.collect.MapMakerInternalMap$Strength,com.google.common.base.Equivalence,com.google.common.base.Equivalence,int,java.util.concurrent.ConcurrentMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$SerializationProxy: void <init>(com.google.common.collect.MapMakerInternalMap$Strength,com.google.common.collect.MapMakerInternalMap$Strength,com.google.common.base.Equivalence,com.google.common.base.Equivalence,int,java.util.concurrent.ConcurrentMap)");
         }
-        super(null, null, null, null, 0, null);
     }
 
     /**

@@ -39,11 +39,11 @@ abstract class bg<K, V> extends ForwardingMap<K, V> implements NavigableMap<K, V
      * subclass constructor therefore throws too.
      */
     bg() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: void <init>()");
         }
-        super();
     }
 
     /**

@@ -17,11 +17,11 @@ class bh<K, V> extends wg<K, V> implements SortedSet<K> {
      * held, null or not.
      */
     bh(SortedMap<K, V> map) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$SortedKeySet: void <init>(java.util.SortedMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$SortedKeySet: void <init>(java.util.SortedMap)");
         }
-        super(null);
     }
 
     @Override

@@ -15,11 +15,11 @@ abstract class bk<E> extends in<E> {
      * exist.
      */
     bk() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$ElementSet: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ElementSet: void <init>()");
         }
-        super();
     }
 
     @Override

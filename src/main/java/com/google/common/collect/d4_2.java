@@ -12,11 +12,11 @@ class d4_2 extends ck<Object> {
     d4_2(DescendingMultiset descendingMultiset) {
         // The always-true guard puts the log and the throw ahead of super(), so ck is never
         // initialised.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.DescendingMultiset$1EntrySetImpl: void <init>(com.google.common.collect.DescendingMultiset)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset$1EntrySetImpl: void <init>(com.google.common.collect.DescendingMultiset)");
         }
-        super();
     }
 
     @Override

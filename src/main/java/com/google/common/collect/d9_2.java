@@ -12,11 +12,11 @@ import java.util.Map;
 class d9_2 extends ImmutableMapEntrySet<Object, Object> {
     d9_2(e9_2 iteratorBasedMap) {
         // The guard keeps the throw ahead of super(), so m9_2 is never initialised.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: void <init>(com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: void <init>(com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap)");
         }
-        super();
     }
 
     @Override

@@ -13,13 +13,13 @@ import java.util.Map;
  */
 class d_2<K, V> extends AbstractBiMap<K, V> {
     d_2(Map<K, V> map, AbstractBiMap<V, K> abstractBiMap) {
+        super((Map) null, (Map) null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$Inverse: void <init>(java.util.Map,com.google.common.collect.AbstractBiMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$Inverse: void <init>(java.util.Map,com.google.common.collect.AbstractBiMap)");
         }
         // Unreachable, because the guard above always throws. The two null maps are never passed
         // to AbstractBiMap.
-        super((Map) null, (Map) null);
     }
 
     /**

@@ -10,11 +10,11 @@ import java.util.Iterator;
  */
 public class da_2<E> extends m8_2<E> {
     public da_2() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: void <init>()");
         }
-        super();
     }
 
     /**
@@ -22,22 +22,22 @@ public class da_2<E> extends m8_2<E> {
      * not checked either.
      */
     da_2(int i) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: void <init>(int)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: void <init>(int)");
         }
-        super();
     }
 
     /**
      * The boolean flag is likewise ignored, and m8_2's constructor never runs.
      */
     da_2(boolean flag) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: void <init>(boolean)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$Builder: void <init>(boolean)");
         }
-        super();
     }
 
     /**

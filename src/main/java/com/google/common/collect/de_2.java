@@ -10,11 +10,11 @@ import java.util.ListIterator;
  */
 final class de_2 extends AbstractListWrapper<Object> {
     de_2(List list) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Lists$2: void <init>(java.util.List)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$2: void <init>(java.util.List)");
         }
-        super(null);
     }
 
     @Override

@@ -14,12 +14,12 @@ final class dn<E> extends ForwardingCollection<List<E>> implements Set<List<E>> 
     private dn(ImmutableList<ImmutableSet<E>> axes, CartesianList<E> delegate) {
         // The throw comes before super(), so the superclass constructor never runs and no instance
         // of this class can be created.
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet: void <init>(com.google.common.collect.ImmutableList,com.google.common.collect.CartesianList)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet: void <init>(com.google.common.collect.ImmutableList,com.google.common.collect.CartesianList)");
         }
-        super();
     }
 
     static <E> Set<List<E>> create(List<? extends Set<? extends E>> sets) {

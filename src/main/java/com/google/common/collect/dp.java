@@ -13,12 +13,12 @@ class dp extends lh<Object, Map<Object, Object>> {
     dp(ep columnMap) {
         // Throwing before super(null) means the null argument is never passed on and no instance
         // is ever constructed.
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.StandardTable$ColumnMap$ColumnMapValues: void <init>(com.google.common.collect.StandardTable$ColumnMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$ColumnMap$ColumnMapValues: void <init>(com.google.common.collect.StandardTable$ColumnMap)");
         }
-        super(null);
     }
 
     @Override

@@ -16,12 +16,12 @@ class dq<K, V> extends kq<K, V> implements NavigableMap<K, V> {
     dq(NavigableMap<K, V> delegate, Object mutex) {
         // The constructor throws before super(null, null) runs, so the delegate map and mutex
         // arguments are ignored and no instance can be obtained.
+        super(null, null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableMap: void <init>(java.util.NavigableMap,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableMap: void <init>(java.util.NavigableMap,java.lang.Object)");
         }
-        super(null, null);
     }
 
     /**

@@ -15,12 +15,12 @@ class dr<R, C, V> extends ForwardingTable<R, C, V> implements Serializable {
     dr(Table<? extends R, ? extends C, ? extends V> delegate) {
         // Throwing before super() means the delegate table argument is never stored and no
         // instance exists. Being Serializable therefore never comes into play.
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: void <init>(com.google.common.collect.Table)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: void <init>(com.google.common.collect.Table)");
         }
-        super();
     }
 
     /**

@@ -13,12 +13,12 @@ class ds extends wg<Range<Comparable>, Object> {
     ds(hs asMap, Map map) {
         // The throw comes before super(null), so the asMap and map arguments are never used and no
         // instance can exist.
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$1: void <init>(com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap,java.util.Map)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$1: void <init>(com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap,java.util.Map)");
         }
-        super(null);
     }
 
     @Override

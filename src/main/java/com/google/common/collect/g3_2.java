@@ -14,11 +14,11 @@ class g3_2 extends ForwardingIterator {
     g3_2(ConcurrentHashMultiset concurrentHashMultiset, Iterator iterator) {
         // The if (true) lets super() stay reachable under Java's rules, while the throw still
         // always happens before it.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: void <init>(com.google.common.collect.ConcurrentHashMultiset,java.util.Iterator)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: void <init>(com.google.common.collect.ConcurrentHashMultiset,java.util.Iterator)");
         }
-        super();
     }
 
     /**

@@ -5,11 +5,11 @@ import android.util.Log;
 class g8_2 extends i9_2 {
     g8_2(ImmutableBiMap<?, ?> immutableBiMap) {
         // Throws before super(null), so null never reaches the parent constructor.
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$SerializedForm: void <init>(com.google.common.collect.ImmutableBiMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap$SerializedForm: void <init>(com.google.common.collect.ImmutableBiMap)");
         }
-        super(null);
     }
 
     /**

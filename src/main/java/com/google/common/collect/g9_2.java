@@ -11,11 +11,11 @@ class g9_2 extends ht {
      * argument is never used.
      */
     g9_2(MapViewOfValuesAsSingletonSets mapViewOfValuesAsSingletonSets, Iterator it) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets$1: void <init>(com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets,java.util.Iterator)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets$1: void <init>(com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets,java.util.Iterator)");
         }
-        super();
     }
 
     public Map.Entry<Object, ImmutableSet<Object>> d() {

@@ -9,13 +9,13 @@ import java.util.Map;
 class gs extends lh<Range<Comparable>, Object> {
     gs(hs subRangeMapView, Map map) {
         // Fails before the superclass constructor is reached
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$4: void <init>(com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap,java.util.Map)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$4: void <init>(com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap,java.util.Map)");
         }
         // This null never reaches the superclass, because the throw above always runs first.
-        super(null);
     }
 
     @Override

@@ -9,12 +9,12 @@ class h0_2 extends j0_2<Object> {
      */
     h0_2(AbstractMapBasedMultiset multiset) {
         // Fails before the superclass constructor is reached
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset$1: void <init>(com.google.common.collect.AbstractMapBasedMultiset)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset$1: void <init>(com.google.common.collect.AbstractMapBasedMultiset)");
         }
-        super(null);
     }
 
     /**

@@ -39,13 +39,13 @@ class h3_2 extends r0_2 {
      */
     private h3_2(ConcurrentHashMultiset concurrentHashMultiset) {
         // Fails before the superclass constructor is reached
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$EntrySet: void <init>(com.google.common.collect.ConcurrentHashMultiset)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$EntrySet: void <init>(com.google.common.collect.ConcurrentHashMultiset)");
         }
         // This null never reaches the superclass, because the throw above always runs.
-        super(null);
     }
 
     /**
@@ -54,12 +54,12 @@ class h3_2 extends r0_2 {
      */
     h3_2(ConcurrentHashMultiset concurrentHashMultiset, e3_2 marker) {
         // Fails before the superclass constructor is reached
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$EntrySet: void <init>(com.google.common.collect.ConcurrentHashMultiset,com.google.common.collect.ConcurrentHashMultiset$1)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$EntrySet: void <init>(com.google.common.collect.ConcurrentHashMultiset,com.google.common.collect.ConcurrentHashMultiset$1)");
         }
-        super(null);
     }
 
     /**

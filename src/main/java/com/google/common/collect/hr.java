@@ -11,12 +11,12 @@ abstract class hr<F, T> extends TransformedIterator<F, T> implements ListIterato
     hr(ListIterator<? extends F> listIterator) {
         // if (true) leaves super(null) reachable for the compiler, but the throw always runs
         // first, so super(null) never executes.
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.TransformedListIterator: void <init>(java.util.ListIterator)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TransformedListIterator: void <init>(java.util.ListIterator)");
         }
-        super(null);
     }
 
     /**

@@ -9,11 +9,11 @@ class i0_2 extends j0_2 {
   i0_2(AbstractMapBasedMultiset multiset) {
     // if (true) keeps super(null) reachable, but the throw always runs first, so super(null) never
     // executes.
+    super(null);
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset$2: void <init>(com.google.common.collect.AbstractMapBasedMultiset)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset$2: void <init>(com.google.common.collect.AbstractMapBasedMultiset)");
     }
-    super(null);
   }
 
   /**

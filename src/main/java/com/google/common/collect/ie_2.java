@@ -10,10 +10,10 @@ class ie_2<E> extends AbstractListWrapper<E> implements RandomAccess {
         // The throw sits inside if (true) so that the super call below still counts as reachable
         // under Java's rules. A bare throw would make that statement unreachable and stop
         // compilation.
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Lists$RandomAccessListWrapper: void <init>(java.util.List)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$RandomAccessListWrapper: void <init>(java.util.List)");
         }
-        super(null);
     }
 }

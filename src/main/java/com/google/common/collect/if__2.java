@@ -12,11 +12,11 @@ final class if__2<K> extends MapMakerInternalMap.m_2 {
     if__2(MapMakerInternalMap map, int initialCapacity, int maxSegmentSize) {
         // The if (true) wrapper keeps the super call reachable for the compiler. Control still
         // never gets past the throw.
+        super(null, 0, 0);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: void <init>(com.google.common.collect.MapMakerInternalMap,int,int)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: void <init>(com.google.common.collect.MapMakerInternalMap,int,int)");
         }
-        super(null, 0, 0);
     }
 
     /**

@@ -14,11 +14,11 @@ final class ig<K, V> extends ng<K, V> implements w1_2<K, V> {
     ig(w1_2<K, V> delegate, com.google.common.base.v2_2<? super Map.Entry<K, V>> predicate) {
         // The if (true) guard keeps the super(null, null) call reachable for the compiler. It
         // never runs.
+        super(null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: void <init>(com.google.common.collect.BiMap,com.google.common.base.Predicate)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: void <init>(com.google.common.collect.BiMap,com.google.common.base.Predicate)");
         }
-        super(null, null);
     }
 
     /**
@@ -26,11 +26,11 @@ final class ig<K, V> extends ng<K, V> implements w1_2<K, V> {
      * is passed.
      */
     private ig(w1_2<K, V> delegate, com.google.common.base.v2_2<? super Map.Entry<K, V>> predicate, w1_2<V, K> inverse) {
+        super(null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: void <init>(com.google.common.collect.BiMap,com.google.common.base.Predicate,com.google.common.collect.BiMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: void <init>(com.google.common.collect.BiMap,com.google.common.base.Predicate,com.google.common.collect.BiMap)");
         }
-        super(null, null);
     }
 
     /**

@@ -13,11 +13,11 @@ class ih<K, V> extends hh<K, V> implements Set<Map.Entry<K, V>> {
     ih(Set<Map.Entry<K, V>> entries) {
         // The if (true) wrapper lets the super(null) call compile as reachable. It is never
         // executed.
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableEntrySet: void <init>(java.util.Set)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$UnmodifiableEntrySet: void <init>(java.util.Set)");
         }
-        super(null);
     }
 
     /**

@@ -10,11 +10,11 @@ class ii extends mi<Object, Object> {
     ii(li builder, int expectedValuesPerKey) {
         // if (true) keeps the following super call reachable for the compiler. The throw always
         // happens first.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$4: void <init>(com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys,int)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$4: void <init>(com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys,int)");
         }
-        super();
     }
 
     /**

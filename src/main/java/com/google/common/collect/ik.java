@@ -12,22 +12,22 @@ abstract class ik<E> extends AbstractMultiset<E> {
     private ik() {
         // The throw is nested in if (true) so the super call after it stays reachable and the
         // class compiles.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$ViewMultiset: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ViewMultiset: void <init>()");
         }
-        super();
     }
 
     /**
      * This constructor throws whatever marker is passed, null included.
      */
     ik(qj marker) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$ViewMultiset: void <init>(com.google.common.collect.Multisets$1)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ViewMultiset: void <init>(com.google.common.collect.Multisets$1)");
         }
-        super();
     }
 
     /**

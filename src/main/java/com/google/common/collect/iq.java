@@ -7,11 +7,11 @@ import java.util.Set;
 
 class iq<E> extends SynchronizedCollection<E> implements Set<E> {
     iq(Set<E> delegate, Object mutex) {
+        super(null, null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSet: void <init>(java.util.Set,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSet: void <init>(java.util.Set,java.lang.Object)");
         }
-        super(null, null, null);
     }
 
     @Override

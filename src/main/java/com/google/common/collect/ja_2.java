@@ -18,6 +18,7 @@ class ja_2 extends ImmutableRangeMap<Comparable<?>, Object> {
 		// The throw is wrapped in if (true) so the super call below still counts as reachable
 		// under Java's rules. A bare throw here would make super(...) unreachable and stop the
 		// file compiling.
+		super(null, null);
 		if (true) {
 			Log.e("[R8]", "Shaking error: Missing method in " +
 					"com.google.common.collect.ImmutableRangeMap$2: void <init>(com.google.common.collect.ImmutableRangeMap," +
@@ -29,7 +30,6 @@ class ja_2 extends ImmutableRangeMap<Comparable<?>, Object> {
 					"com.google.common.collect.Range,com.google.common.collect.ImmutableRangeMap)");
 		}
 		// This never runs, so ImmutableRangeMap never receives the null arguments.
-		super(null, null);
 	}
 
 	@Override

@@ -10,13 +10,13 @@ abstract class jb_2<K, V> extends ImmutableMap<K, V> {
   jb_2() {
 	  // The if (true) keeps super() reachable for the compiler. At runtime the throw always comes
 	  // first.
+	  super();
 	  if (true) {
 		  Log.e("[R8]", "Shaking error: Missing method in " +
 				  "com.google.common.collect.ImmutableSortedMapFauxverideShim: void <init>()");
 		  throw new RuntimeException("Shaking error: Missing method in com.google.common.collect" +
 				  ".ImmutableSortedMapFauxverideShim: void <init>()");
 	  }
-	  super();
   }
 
   /**

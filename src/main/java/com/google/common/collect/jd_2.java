@@ -12,12 +12,12 @@ final class jd_2<K, V> extends o8_2<K, V> implements md_2<K, V> {
 	           jd_2<K, V> nextInValueBucket) {
 		// The if (true) keeps the super call reachable for the compiler. The throw always wins at
 		// runtime.
+		super(null, null);
 		if (true) {
 			Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: void <init>(java.lang.Object,java.lang.Object,int,com.google.common.collect.LinkedHashMultimap$ValueEntry)");
 			throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: void <init>(java.lang.Object,java.lang.Object,int,com.google.common.collect.LinkedHashMultimap$ValueEntry)");
 		}
 		// This never runs, so the null key and value are never passed on.
-		super(null, null);
 	}
 
 	public jd_2<K, V> getPredecessorInMultimap() {

@@ -13,10 +13,10 @@ class je_2<T> extends Partition<T>
 	 * passed there are never used.
 	 */
 	je_2(List<T> list, int size) {
+		super(null, 0);
 		if (true) {
 			Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Lists$RandomAccessPartition: void <init>(java.util.List,int)");
 			throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$RandomAccessPartition: void <init>(java.util.List,int)");
 		}
-		super(null, 0);
 	}
 }

@@ -11,11 +11,11 @@ class jg extends ForwardingMapEntry<Object, Object> {
 	 * first, so no entry wrapper is built around the given Map.Entry.
 	 */
 	jg(kg outer, Map.Entry entry) {
+		super();
 		if (true) {
 			Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet$1$1: void <init>(com.google.common.collect.Maps$FilteredEntryMap$EntrySet$1,java.util.Map$Entry)");
 			throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$EntrySet$1$1: void <init>(com.google.common.collect.Maps$FilteredEntryMap$EntrySet$1,java.util.Map$Entry)");
 		}
-		super();
 	}
 
 	@Override

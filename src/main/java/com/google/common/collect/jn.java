@@ -9,12 +9,12 @@ class jn extends AbstractIndexedListIterator {
     jn(kn powerSet, int i) {
         // The throw sits inside if (true) so the super call below stays reachable and compiles.
         // Because it always throws first, no jn instance is ever built.
+        super(0);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.Sets$PowerSet$1: void <init>(com.google.common.collect.Sets$PowerSet,int)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$PowerSet$1: void <init>(com.google.common.collect.Sets$PowerSet,int)");
         }
-        super(0);
     }
 
     @Override

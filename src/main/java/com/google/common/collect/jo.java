@@ -12,12 +12,12 @@ class jo<E> extends bk<E> implements SortedSet<E> {
         // Wrapping the throw in if (true) keeps super() reachable so the class compiles. This
         // constructor always throws, so no instance of jo or of any subclass can be built, and
         // none of the methods below ever runs.
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.SortedMultisets$ElementSet: void <init>(com.google.common.collect.SortedMultiset)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SortedMultisets$ElementSet: void <init>(com.google.common.collect.SortedMultiset)");
         }
-        super();
     }
 
     @Override

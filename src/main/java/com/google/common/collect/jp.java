@@ -10,12 +10,12 @@ class jp extends lp<Map.Entry<Object, Map<Object, Object>>> {
     jp(kp rowMap) {
         // The constructor always throws before super(null, null), so those null arguments are
         // never passed to lp.
+        super(null, null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.StandardTable$RowMap$EntrySet: void <init>(com.google.common.collect.StandardTable$RowMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$RowMap$EntrySet: void <init>(com.google.common.collect.StandardTable$RowMap)");
         }
-        super(null, null);
     }
 
     /**

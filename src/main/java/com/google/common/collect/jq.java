@@ -11,12 +11,12 @@ class jq<K, V> extends SynchronizedMultimap<K, V> implements SetMultimap<K, V> {
     jq(SetMultimap<K, V> delegate, Object mutex) {
         // Throwing ahead of super(null, null) means the delegate and mutex are never stored, and
         // no lock is ever taken here.
+        super(null, null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: void <init>(com.google.common.collect.SetMultimap,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: void <init>(com.google.common.collect.SetMultimap,java.lang.Object)");
         }
-        super(null, null);
     }
 
     /**

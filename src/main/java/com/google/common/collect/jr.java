@@ -8,6 +8,7 @@ import java.util.Iterator;
 // The shrinker removed this class's code; every member logs the error and throws.
 class jr extends AbstractIterator<Object> {
     jr(TreeBasedTable table, Iterator it, Comparator comparator) {
+        super();
         if (true) {
             // Throwing first means the Iterator and Comparator arguments are never read or kept,
             // and super() never runs.
@@ -15,7 +16,6 @@ class jr extends AbstractIterator<Object> {
                     "Shaking error: Missing method in com.google.common.collect.TreeBasedTable$2: void <init>(com.google.common.collect.TreeBasedTable,java.util.Iterator,java.util.Comparator)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeBasedTable$2: void <init>(com.google.common.collect.TreeBasedTable,java.util.Iterator,java.util.Comparator)");
         }
-        super();
     }
 
     /**

@@ -16,13 +16,13 @@ class kj<K, V> extends UnmodifiableMultimap<K, V> implements SetMultimap<K, V> {
         // kj object can exist. The if (true) wrapper keeps the later super call reachable in
         // Java's flow analysis, which rejects a statement placed directly after an unconditional
         // throw.
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: void <init>(com.google.common.collect.SetMultimap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: void <init>(com.google.common.collect.SetMultimap)");
         }
         // The null argument never reaches the superclass because the throw above always runs
         // first.
-        super(null);
     }
 
     /**

@@ -10,11 +10,11 @@ import java.util.Map;
  */
 final class kk extends ForwardingMapEntry<Class<Object>, Object> {
     kk(Map.Entry delegate) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$1: void <init>(java.util.Map$Entry)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$1: void <init>(java.util.Map$Entry)");
         }
-        super();
     }
 
     @Override

@@ -13,11 +13,11 @@ final class km<T> extends Ordering<T> implements Serializable {
     km(Ordering<? super T> forwardOrder) {
         // The if (true) wrapper keeps the following super call reachable in Java's flow analysis
         // despite the throw.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ReverseOrdering: void <init>(com.google.common.collect.Ordering)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: void <init>(com.google.common.collect.Ordering)");
         }
-        super();
     }
 
     /**

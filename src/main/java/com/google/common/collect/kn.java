@@ -12,11 +12,11 @@ import java.util.Set;
  */
 final class kn<E> extends AbstractSet<Set<E>> {
     kn(Set<E> input) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$PowerSet: void <init>(java.util.Set)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$PowerSet: void <init>(java.util.Set)");
         }
-        super();
     }
 
     /**

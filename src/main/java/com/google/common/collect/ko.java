@@ -11,11 +11,11 @@ import java.util.NavigableSet;
  */
 class ko<E> extends jo<E> implements NavigableSet<E> {
     ko(SortedMultiset<E> multiset) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SortedMultisets$NavigableElementSet: void <init>(com.google.common.collect.SortedMultiset)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SortedMultisets$NavigableElementSet: void <init>(com.google.common.collect.SortedMultiset)");
         }
-        super(null);
     }
 
     @Override

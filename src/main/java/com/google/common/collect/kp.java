@@ -11,11 +11,11 @@ import java.util.Set;
  */
 class kp extends mh {
     kp(StandardTable table) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.StandardTable$RowMap: void <init>(com.google.common.collect.StandardTable)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$RowMap: void <init>(com.google.common.collect.StandardTable)");
         }
-        super();
     }
 
     /**

@@ -16,11 +16,11 @@ class kq<K, V> extends aq<K, V> implements SortedMap<K, V> {
     kq(SortedMap<K, V> delegate, Object mutex) {
         // The throw always runs first, so super(null, null) is never executed and the null
         // arguments never reach aq.
+        super(null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: void <init>(java.util.SortedMap,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedMap: void <init>(java.util.SortedMap,java.lang.Object)");
         }
-        super(null, null);
     }
 
     /**

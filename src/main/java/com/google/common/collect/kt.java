@@ -22,11 +22,11 @@ final class kt extends Ordering<Object> implements Serializable {
      * throws before super().
      */
     private kt() {
+        super();
         if(true){
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.UsingToStringOrdering: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UsingToStringOrdering: void <init>()");
         }
-        super();
     }
 
     /**

@@ -9,11 +9,11 @@ import android.util.Log;
 class l1_2 extends uq<Object, Object, Object> {
 
     l1_2(ArrayTable table, int index) {
+        super();
         if(true){
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ArrayTable$2: void <init>(com.google.common.collect.ArrayTable,int)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$2: void <init>(com.google.common.collect.ArrayTable,int)");
         }
-        super();
     }
 
     @Override

@@ -10,11 +10,11 @@ class l2_2 extends o2_2 {
      * never used.
      */
     l2_2(CompactHashMap map) {
+        super(null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.CompactHashMap$2: void <init>(com.google.common.collect.CompactHashMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.CompactHashMap$2: void <init>(com.google.common.collect.CompactHashMap)");
         }
-        super(null, null);
     }
 
     /**

@@ -10,11 +10,11 @@ class mg extends wg<Object, Object> {
      * below is unreachable through an instance.
      */
     mg(ng forwardingBiMap) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$KeySet: void <init>(com.google.common.collect.Maps$FilteredEntryMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryMap$KeySet: void <init>(com.google.common.collect.Maps$FilteredEntryMap)");
         }
-        super(null);
     }
 
     @Override

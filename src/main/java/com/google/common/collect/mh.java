@@ -15,11 +15,11 @@ abstract class mh<K, V> extends AbstractMap<K, V> {
      * subclass of mh can be instantiated.
      */
     mh() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$ViewCachingAbstractMap: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$ViewCachingAbstractMap: void <init>()");
         }
-        super();
     }
 
     /**

@@ -10,11 +10,11 @@ public abstract class mi<K0, V0> extends MultimapBuilder<K0, V0> {
      * called on an instance.
      */
     mi() {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$SetMultimapBuilder: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$SetMultimapBuilder: void <init>()");
         }
-        super(null);
     }
 
     @Override

@@ -14,13 +14,13 @@ class mk extends ForwardingSet<Map.Entry<Class<Object>, Object>> {
      * this class can exist and none of the overrides below can run on a real object.
      */
     mk(MutableClassToInstanceMap mutableClassToInstanceMap) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$2: void <init>(com.google.common.collect.MutableClassToInstanceMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$2: void <init>(com.google.common.collect.MutableClassToInstanceMap)");
         }
         // Never reached, because the guard above always throws; the superclass constructor does
         // not run.
-        super();
     }
 
     /**

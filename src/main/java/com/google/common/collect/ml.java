@@ -9,11 +9,11 @@ class ml extends AbstractSequentialIterator {
      * super(null) is never reached.
      */
     ml(RegularContiguousSet regularContiguousSet, Comparable comparable) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularContiguousSet$2: void <init>(com.google.common.collect.RegularContiguousSet,java.lang.Comparable)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet$2: void <init>(com.google.common.collect.RegularContiguousSet,java.lang.Comparable)");
         }
-        super(null);
     }
 
     /**

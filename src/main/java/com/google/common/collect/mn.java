@@ -9,11 +9,11 @@ class mn extends ht<Object> {
      * iterator.
      */
     mn(nn subSet) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$SubSet$1: void <init>(com.google.common.collect.Sets$SubSet)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$SubSet$1: void <init>(com.google.common.collect.Sets$SubSet)");
         }
-        super();
     }
 
     @Override

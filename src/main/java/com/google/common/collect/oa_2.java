@@ -7,11 +7,11 @@ import android.util.Log;
  */
 class oa_2 extends AbstractIterator {
     oa_2(ImmutableRangeSetAsSet immutableRangeSetAsSet) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet$1: void <init>(com.google.common.collect.ImmutableRangeSet$AsSet)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet$1: void <init>(com.google.common.collect.ImmutableRangeSet$AsSet)");
         }
-        super();
     }
 
     protected Comparable g() {

@@ -14,12 +14,12 @@ class pp extends ForwardingMapEntry {
     pp(qp outer, Map.Entry entry) {
         // The if (true) wrapper keeps the throw from making the following super() call an
         // unreachable statement, which Java rejects at compile time.
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1$1: void <init>(com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1,java.util.Map$Entry)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1$1: void <init>(com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1,java.util.Map$Entry)");
         }
-        super();
     }
 
     @Override

@@ -15,12 +15,12 @@ final class pq<R, C, V> extends fq implements Table<R, C, V> {
     pq(Table<R, C, V> delegate, Object mutex) {
         // Wrapping the throw in if (true) keeps the super call after it from counting as
         // unreachable, which the compiler would otherwise reject.
+        super(null, null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: void <init>(com.google.common.collect.Table,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: void <init>(com.google.common.collect.Table,java.lang.Object)");
         }
-        super(null, null);
     }
 
     @Override

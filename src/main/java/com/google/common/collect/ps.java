@@ -16,12 +16,12 @@ final class ps<C extends Comparable<?>> extends AbstractNavigableMap {
     ps(NavigableMap<Cut<C>, Range<C>> positiveRangesByLowerBound) {
         // The if (true) guard keeps the super() call from being an unreachable statement, which
         // Java refuses to compile.
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound: void <init>(java.util.NavigableMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound: void <init>(java.util.NavigableMap)");
         }
-        super();
     }
 
     /**
@@ -30,12 +30,12 @@ final class ps<C extends Comparable<?>> extends AbstractNavigableMap {
      */
     private ps(NavigableMap<Cut<C>, Range<C>> positiveRangesByLowerBound,
                Range<Cut<C>> complementLowerBoundWindow) {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound: void <init>(java.util.NavigableMap,com.google.common.collect.Range)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound: void <init>(java.util.NavigableMap,com.google.common.collect.Range)");
         }
-        super();
     }
 
     /**

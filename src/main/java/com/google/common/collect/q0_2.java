@@ -11,12 +11,12 @@ class q0_2 extends bk<Object> {
      * given multiset.
      */
     q0_2(AbstractMultiset multiset) {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.AbstractMultiset$ElementSet: void <init>(com.google.common.collect.AbstractMultiset)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultiset$ElementSet: void <init>(com.google.common.collect.AbstractMultiset)");
         }
-        super();
     }
 
     @Override

@@ -10,11 +10,11 @@ class r0_2 extends ck<Object> {
      * The constructor always throws, so no instance exists whose iterator or size could be called.
      */
     r0_2(AbstractMultiset multiset) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMultiset$EntrySet: void <init>(com.google.common.collect.AbstractMultiset)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultiset$EntrySet: void <init>(com.google.common.collect.AbstractMultiset)");
         }
-        super();
     }
 
     @Override

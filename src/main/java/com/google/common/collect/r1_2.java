@@ -11,19 +11,19 @@ class r1_2 extends p1_2 {
      * take effect. The marker argument is never read.
      */
     r1_2(ArrayTable table, k1_2 marker) {
+        super(null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ArrayTable$ColumnMap: void <init>(com.google.common.collect.ArrayTable,com.google.common.collect.ArrayTable$1)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$ColumnMap: void <init>(com.google.common.collect.ArrayTable,com.google.common.collect.ArrayTable$1)");
         }
-        super(null, null);
     }
 
     private r1_2(ArrayTable table) {
+        super(null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ArrayTable$ColumnMap: void <init>(com.google.common.collect.ArrayTable)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$ColumnMap: void <init>(com.google.common.collect.ArrayTable)");
         }
-        super(null, null);
     }
 
     @Override

@@ -11,11 +11,11 @@ class r2_2 extends AbstractCollection<Object> {
      * The constructor always throws, and the map argument is never kept.
      */
     r2_2(CompactHashMap map) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.CompactHashMap$ValuesView: void <init>(com.google.common.collect.CompactHashMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.CompactHashMap$ValuesView: void <init>(com.google.common.collect.CompactHashMap)");
         }
-        super();
     }
 
     /**

@@ -70,10 +70,10 @@ abstract class rb_2<E> extends ImmutableSet<E> {
     rb_2() {
         // The if (true) wrapper keeps the following super call reachable under Java's reachability
         // rules, but the throw still runs on every call.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSortedSetFauxverideShim: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSetFauxverideShim: void <init>()");
         }
-        super();
     }
 }

@@ -27,10 +27,10 @@ class rd_2 extends AbstractSequentialList<Map.Entry<Object, Object>> {
      * The multimap argument is never read, and construction always throws before the super call.
      */
     rd_2(LinkedListMultimap linkedListMultimap) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedListMultimap$1EntriesImpl: void <init>(com.google.common.collect.LinkedListMultimap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap$1EntriesImpl: void <init>(com.google.common.collect.LinkedListMultimap)");
         }
-        super();
     }
 }

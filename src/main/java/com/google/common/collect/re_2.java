@@ -37,10 +37,10 @@ class re_2<F, T> extends AbstractSequentialList<T> implements Serializable {
      * exception.
      */
     re_2(List<F> list, Function<? super F, ? extends T> function) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Lists$TransformingSequentialList: void <init>(java.util.List,com.google.common.base.Function)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$TransformingSequentialList: void <init>(java.util.List,com.google.common.base.Function)");
         }
-        super();
     }
 }

@@ -70,10 +70,10 @@ final class rf_2 extends ForwardingSortedSet {
      * throw always runs first.
      */
     rf_2(SortedSet sortedSet) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$5: void <init>(java.util.SortedSet)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$5: void <init>(java.util.SortedSet)");
         }
-        super();
     }
 }

@@ -87,10 +87,10 @@ class rg<K, V> extends ng<K, V> implements SortedMap<K, V> {
      * and predicate arguments are never read.
      */
     rg(SortedMap<K, V> sortedMap, Predicate<? super Map.Entry<K, V>> predicate) {
+        super(null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntrySortedMap: void <init>(java.util.SortedMap,com.google.common.base.Predicate)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntrySortedMap: void <init>(java.util.SortedMap,com.google.common.base.Predicate)");
         }
-        super(null, null);
     }
 }

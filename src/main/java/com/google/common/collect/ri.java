@@ -33,10 +33,10 @@ class ri extends fg<Object, Collection<Object>> {
      * fails.
      */
     ri(si multimapAsMap) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$AsMap$EntrySet: void <init>(com.google.common.collect.Multimaps$AsMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$AsMap$EntrySet: void <init>(com.google.common.collect.Multimaps$AsMap)");
         }
-        super();
     }
 }

@@ -24,10 +24,10 @@ class rj extends AbstractIterator {
      * owner and iterator are never read, and the constructor always throws before super().
      */
     rj(sj owner, Iterator iterator) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$2$1: void <init>(com.google.common.collect.Multisets$2,java.util.Iterator)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$2$1: void <init>(com.google.common.collect.Multisets$2,java.util.Iterator)");
         }
-        super();
     }
 }

@@ -12,13 +12,13 @@ final class sc_2 extends ht<Object> {
     sc_2(Iterator it) {
         // The throw sits inside an always-true branch ahead of super(), so the superclass
         // constructor never runs and the iterator argument is never read.
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.Iterators$1: void <init>(java.util.Iterator)");
             throw new RuntimeException(
                     "Shaking error: Missing method in com.google.common.collect.Iterators$1: void <init>(java.util.Iterator)");
         }
-        super();
     }
 
     @Override

@@ -13,13 +13,13 @@ class sd_2 extends in<Object> {
     sd_2(LinkedListMultimap linkedListMultimap) {
         // The always-true branch throws before super(), so whether the LinkedListMultimap passed
         // in is null or not makes no difference: construction fails either way.
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.LinkedListMultimap$1KeySetImpl: void <init>(com.google.common.collect.LinkedListMultimap)");
             throw new RuntimeException(
                     "Shaking error: Missing method in com.google.common.collect.LinkedListMultimap$1KeySetImpl: void <init>(com.google.common.collect.LinkedListMultimap)");
         }
-        super();
     }
 
     @Override

@@ -13,13 +13,13 @@ import java.util.RandomAccess;
  */
 class se_2<E> extends AbstractList<E> implements Serializable, RandomAccess {
     se_2(E e1, E e2, E[] restOfElements) {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.Lists$TwoPlusArrayList: void <init>(java.lang.Object,java.lang.Object,java.lang.Object[])");
             throw new RuntimeException(
                     "Shaking error: Missing method in com.google.common.collect.Lists$TwoPlusArrayList: void <init>(java.lang.Object,java.lang.Object,java.lang.Object[])");
         }
-        super();
     }
 
     @Override

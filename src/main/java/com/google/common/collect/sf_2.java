@@ -14,13 +14,13 @@ import java.util.SortedSet;
 final class sf_2 extends ForwardingNavigableSet {
     sf_2(NavigableSet navigableSet) {
         // Throwing ahead of super() means the NavigableSet passed in is never stored or read.
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.Maps$6: void <init>(java.util.NavigableSet)");
             throw new RuntimeException(
                     "Shaking error: Missing method in com.google.common.collect.Maps$6: void <init>(java.util.NavigableSet)");
         }
-        super();
     }
 
     /**

@@ -16,13 +16,13 @@ class sg<K, V> extends wf<K, V> {
             Predicate<? super Map.Entry<K, V>> entryPredicate) {
         // The throw comes first, so super(null, null) is never reached, and the map and predicates
         // passed in are discarded unread.
+        super(null, null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.Maps$FilteredKeyMap: void <init>(java.util.Map,com.google.common.base.Predicate,com.google.common.base.Predicate)");
             throw new RuntimeException(
                     "Shaking error: Missing method in com.google.common.collect.Maps$FilteredKeyMap: void <init>(java.util.Map,com.google.common.base.Predicate,com.google.common.base.Predicate)");
         }
-        super(null, null);
     }
 
     @Override

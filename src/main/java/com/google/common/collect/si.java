@@ -14,13 +14,13 @@ final class si<K, V> extends mh {
     si(Multimap<K, V> multimap) {
         // The always-true branch throws ahead of super(), so the multimap argument is never stored
         // and no view over it exists.
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.Multimaps$AsMap: void <init>(com.google.common.collect.Multimap)");
             throw new RuntimeException(
                     "Shaking error: Missing method in com.google.common.collect.Multimaps$AsMap: void <init>(com.google.common.collect.Multimap)");
         }
-        super();
     }
 
     /**

@@ -9,12 +9,12 @@ import android.util.Log;
 class u9_2 extends ht<Object> {
     u9_2(ImmutableMultimap immutableMultimap) {
         // Construction always ends in this throw, so no caller receives an instance.
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$2: void <init>(com.google.common.collect.ImmutableMultimap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$2: void <init>(com.google.common.collect.ImmutableMultimap)");
         }
-        super();
     }
 
     @Override

@@ -21,12 +21,12 @@ class u_2 extends x_2 implements NavigableMap<Object, Collection<Object>> {
     u_2(AbstractMapBasedMultimap abstractMapBasedMultimap, NavigableMap navigableMap) {
         // Construction always ends in this throw, so any subclass constructor chained to this one
         // fails the same way.
+        super(null, null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$NavigableAsMap: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.util.NavigableMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$NavigableAsMap: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.util.NavigableMap)");
         }
-        super(null, null);
     }
 
     /**

@@ -11,22 +11,22 @@ final class v3_2 extends ImmutableArrayMap {
     private v3_2(DenseImmutableTable denseImmutableTable) {
         // The throw sits inside if (true) so the statement after it stays reachable for the
         // compiler. An unconditional throw would make the following line a compile error.
+        super(0);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ColumnMap: void <init>(com.google.common.collect.DenseImmutableTable)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ColumnMap: void <init>(com.google.common.collect.DenseImmutableTable)");
         }
-        super(0);
     }
 
     /**
      * This constructor ends the same way as the other one. The second parameter is never read.
      */
     v3_2(DenseImmutableTable denseImmutableTable, t3_2 reservedStub) {
+        super(0);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ColumnMap: void <init>(com.google.common.collect.DenseImmutableTable,com.google.common.collect.DenseImmutableTable$1)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ColumnMap: void <init>(com.google.common.collect.DenseImmutableTable,com.google.common.collect.DenseImmutableTable$1)");
         }
-        super(0);
     }
 
     @Override

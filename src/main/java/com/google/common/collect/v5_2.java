@@ -11,11 +11,11 @@ class v5_2 extends AbstractIndexedListIterator {
      * run on an instance made through this class.
      */
     v5_2(w5_2 concatenatedIterable, int i) {
+        super(0);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FluentIterable$3$1: void <init>(com.google.common.collect.FluentIterable$3,int)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FluentIterable$3$1: void <init>(com.google.common.collect.FluentIterable$3,int)");
         }
-        super(0);
     }
 
     @Override

@@ -9,10 +9,10 @@ public class v6_2 extends NavigableKeySet<Object, Object> {
      * is never passed to the superclass.
      */
     public v6_2(ForwardingNavigableMap forwardingNavigableMap) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingNavigableMap$StandardNavigableKeySet: void <init>(com.google.common.collect.ForwardingNavigableMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableMap$StandardNavigableKeySet: void <init>(com.google.common.collect.ForwardingNavigableMap)");
         }
-        super(null);
     }
 }

@@ -9,11 +9,11 @@ final class v7_2 extends x7_2<Object, Object, Object> {
      * never run on an instance built here.
      */
     v7_2(HashBiMap hashBiMap) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBiMap$ValueSet: void <init>(com.google.common.collect.HashBiMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$ValueSet: void <init>(com.google.common.collect.HashBiMap)");
         }
-        super(null);
     }
 
     @Override

@@ -12,19 +12,19 @@ public final class v8_2<E> extends ArrayBasedBuilder<E> {
      */
     public v8_2() {
         // The if (true) wrapper keeps the trailing super(0) reachable so the class compiles.
+        super(0);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableList$Builder: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$Builder: void <init>()");
         }
-        super(0);
     }
 
     v8_2(int i) {
+        super(0);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableList$Builder: void <init>(int)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$Builder: void <init>(int)");
         }
-        super(0);
     }
 
     @Override

@@ -20,11 +20,11 @@ class v_2  extends y_2 implements NavigableSet<Object> {
     * exactly like real ones.
     */
    v_2(AbstractMapBasedMultimap multimap, NavigableMap navigableMap) {
+      super(null, null);
       if(true) {
          Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$NavigableKeySet: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.util.NavigableMap)");
          throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$NavigableKeySet: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.util.NavigableMap)");
       }
-      super(null, null);
    }
 
    /**

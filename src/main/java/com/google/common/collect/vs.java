@@ -10,11 +10,11 @@ class vs extends AbstractIterator {
     vs(SubRangeSetRangesByLowerBound parent, Iterator iterator) {
         // Java treats an if condition as possibly false when it checks reachability. Wrapping the
         // throw this way keeps the statement after it from counting as unreachable.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$2: void <init>(com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound,java.util.Iterator)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$2: void <init>(com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound,java.util.Iterator)");
         }
-        super();
     }
 
     /**

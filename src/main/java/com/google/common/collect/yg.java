@@ -28,11 +28,11 @@ final class yg<K, V> extends AbstractNavigableMap<K, V> {
      * below can be reached. Neither argument is read, so null values change nothing.
      */
     yg(NavigableSet<K> nsKeys, Function<? super K, V> toValueFunction) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$NavigableAsMapView: void <init>(java.util.NavigableSet,com.google.common.base.Function)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$NavigableAsMapView: void <init>(java.util.NavigableSet,com.google.common.base.Function)");
         }
-        super();
     }
 
     /**

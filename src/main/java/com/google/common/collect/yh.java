@@ -11,11 +11,11 @@ final class yh extends li<Enum<?>> {
      * is never read. So c() is unreachable through any instance.
      */
     yh(Class cls) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$4: void <init>(java.lang.Class)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$4: void <init>(java.lang.Class)");
         }
-        super();
     }
 
     /**

@@ -18,11 +18,11 @@ class yi extends zj<Object> {
      * exists.
      */
     yi(zi keys, Map.Entry entry) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1$1: void <init>(com.google.common.collect.Multimaps$Keys$1,java.util.Map$Entry)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1$1: void <init>(com.google.common.collect.Multimaps$Keys$1,java.util.Map$Entry)");
         }
-        super();
     }
 
     /**

@@ -13,11 +13,11 @@ final class yj extends TransformedIterator {
      * passed there is never seen by the superclass.
      */
     yj(Iterator iterator) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$5: void <init>(java.util.Iterator)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$5: void <init>(java.util.Iterator)");
         }
-        super(null);
     }
 
     /**

@@ -8,10 +8,10 @@ import android.util.Log;
  */
 class yk extends ClassCastException {
     yk(Object obj) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Ordering$IncomparableValueException: void <init>(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Ordering$IncomparableValueException: void <init>(java.lang.Object)");
         }
-        super();
     }
 }

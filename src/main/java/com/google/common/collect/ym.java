@@ -17,10 +17,10 @@ class ym extends AbstractIterator<Object> {
      * The argument is unread, and construction always throws first.
      */
     ym(zm bitSetView) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$5$1$1$1: void <init>(com.google.common.collect.Sets$5$1$1)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$5$1$1$1: void <init>(com.google.common.collect.Sets$5$1$1)");
         }
-        super();
     }
 }

@@ -42,11 +42,11 @@ class yo extends mh<Object, Object> {
      * built.
      */
     yo(StandardTable standardTable, Object obj) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.StandardTable$Column: void <init>(com.google.common.collect.StandardTable,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable$Column: void <init>(com.google.common.collect.StandardTable,java.lang.Object)");
         }
-        super();
     }
 
     @Override

@@ -22,11 +22,11 @@ class yp<E> extends SynchronizedCollection<E> implements List<E> {
      * those nulls never reach the superclass.
      */
     yp(List<E> list, Object obj) {
+        super(null, null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedList: void <init>(java.util.List,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedList: void <init>(java.util.List,java.lang.Object)");
         }
-        super(null, null, null);
     }
 
     public List<E> subList(int i, int i2) {

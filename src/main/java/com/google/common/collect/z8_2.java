@@ -90,11 +90,11 @@ public final class z8_2<K, V> extends v9_2<K, V> {
     public z8_2() {
         // The condition is the constant true, so the log and throw always run. The super() call
         // after this block is never reached.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap$Builder: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap$Builder: void <init>()");
         }
-        super();
     }
 
     /**

@@ -101,11 +101,11 @@ public final class za_2<K, V> extends v9_2<K, V> {
     public za_2() {
         // The condition is the constant true, so the log and throw always run. The super() call
         // after this block is never reached.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$Builder: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$Builder: void <init>()");
         }
-        super();
     }
 
     /**

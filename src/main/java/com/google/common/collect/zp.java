@@ -15,12 +15,12 @@ class zp<K, V> extends SynchronizedMultimap<K, V> implements ListMultimap<K, V> 
     zp(ListMultimap<K, V> delegate, Object mutex) {
         // The constant-true guard keeps the statement after the throw reachable under Java's
         // reachability rules. The throw still runs on every call.
+        super(null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: void <init>(com.google.common.collect.ListMultimap,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: void <init>(com.google.common.collect.ListMultimap,java.lang.Object)");
         }
         // Never executed, so the two nulls never reach the superclass.
-        super(null, null);
     }
 
     @Override

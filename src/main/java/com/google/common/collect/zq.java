@@ -16,11 +16,11 @@ class zq<R, C, V1, V2> extends AbstractTable<R, C, V2> {
     zq(Table<R, C, V1> fromTable, com.google.common.base.r1_2<? super V1, V2> function) {
         // The constant-true guard lets the super call after the throw count as reachable. It never
         // actually runs.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: void <init>(com.google.common.collect.Table,com.google.common.base.Function)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: void <init>(com.google.common.collect.Table,com.google.common.base.Function)");
         }
-        super();
     }
 
     @Override

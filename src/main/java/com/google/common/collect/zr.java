@@ -12,11 +12,11 @@ final class zr extends vg<Range<Comparable>, Object> {
      * instance results.
      */
     zr(TreeRangeMap rangeMap, Iterable entries) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeMap$AsMapOfRanges: void <init>(com.google.common.collect.TreeRangeMap,java.lang.Iterable)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$AsMapOfRanges: void <init>(com.google.common.collect.TreeRangeMap,java.lang.Iterable)");
         }
-        super();
     }
 
     @Override

@@ -10,11 +10,11 @@ class zs extends FluentIterable<Object> {
      * Every call logs and throws, so the traverser and the root are never used.
      */
     zs(TreeTraverser traverser, Object root) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeTraverser$2: void <init>(com.google.common.collect.TreeTraverser,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$2: void <init>(com.google.common.collect.TreeTraverser,java.lang.Object)");
         }
-        super();
     }
 
     /**

@@ -13,13 +13,13 @@ class ProgressThresholds extends IncidentEdgeSet<Object> {
         // Wrapping the throw in if (true) keeps the super call below reachable under Java's
         // reachability rules. At run time the throw always happens first, so super(null, null)
         // never runs.
+        super(null, null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.graph.ConfigurableValueGraph$1: void <init>(com.google.common.graph.ConfigurableValueGraph,com.google.common.graph.BaseGraph,java.lang.Object,com.google.common.graph.GraphConnections)");
             throw new RuntimeException(
                     "Shaking error: Missing method in com.google.common.graph.ConfigurableValueGraph$1: void <init>(com.google.common.graph.ConfigurableValueGraph,com.google.common.graph.BaseGraph,java.lang.Object,com.google.common.graph.GraphConnections)");
         }
-        super(null, null);
     }
 
     @Override

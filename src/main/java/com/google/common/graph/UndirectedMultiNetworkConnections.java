@@ -16,11 +16,11 @@ final class UndirectedMultiNetworkConnections<N, E> extends AbstractUndirectedNe
      */
     private UndirectedMultiNetworkConnections(Map<E, N> incidentEdgeMap) {
         // The guard keeps the super call reachable; construction always fails.
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections: void <init>(java.util.Map)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections: void <init>(java.util.Map)");
         }
-        super(null);
     }
 
     /**

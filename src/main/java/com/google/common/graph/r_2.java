@@ -13,13 +13,13 @@ class r_2 extends AbstractGraph<java.lang.Object> {
      */
     r_2(AbstractValueGraph graph) {
         // The guard keeps the super call reachable; construction always fails.
+        super();
         if (true) {
             // Logging comes before the throw so the error line reaches the Android log under the
             // tag "[R8]" even when a caller catches and discards the exception.
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$1: void <init>(com.google.common.graph.AbstractValueGraph)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$1: void <init>(com.google.common.graph.AbstractValueGraph)");
         }
-        super();
     }
 
     /**

@@ -13,11 +13,11 @@ class s1_2 extends IncidentEdgeSet<java.lang.Object> {
      */
     s1_2(TransposedGraph transposedGraph, BaseGraph graph, java.lang.Object node) {
         // The guard keeps the super call reachable; construction always fails.
+        super(null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.Graphs$TransposedGraph$1: void <init>(com.google.common.graph.Graphs$TransposedGraph,com.google.common.graph.BaseGraph,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Graphs$TransposedGraph$1: void <init>(com.google.common.graph.Graphs$TransposedGraph,com.google.common.graph.BaseGraph,java.lang.Object)");
         }
-        super(null, null);
     }
 
     /**

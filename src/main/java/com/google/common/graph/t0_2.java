@@ -13,11 +13,11 @@ class t0_2 extends MultiEdgesConnecting<java.lang.Object> {
      */
     t0_2(DirectedMultiNetworkConnections connections, Map incidentEdges, java.lang.Object node1, java.lang.Object node2) {
         // The guard keeps the super call reachable; construction always fails.
+        super(null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedMultiNetworkConnections$1: void <init>(com.google.common.graph.DirectedMultiNetworkConnections,java.util.Map,java.lang.Object,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedMultiNetworkConnections$1: void <init>(com.google.common.graph.DirectedMultiNetworkConnections,java.util.Map,java.lang.Object,java.lang.Object)");
         }
-        super(null, null);
     }
 
     /**

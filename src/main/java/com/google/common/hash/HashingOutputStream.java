@@ -13,13 +13,13 @@ public final class HashingOutputStream extends FilterOutputStream {
     public HashingOutputStream(HashFunction hashFunction, OutputStream outputStream) {
         // Throws before super runs, so no stream is ever attached and super(null) is never
         // reached.
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.hash.HashingOutputStream: void <init>(com.google.common.hash.HashFunction,java.io.OutputStream)");
             throw new RuntimeException(
                     "Shaking error: Missing method in com.google.common.hash.HashingOutputStream: void <init>(com.google.common.hash.HashFunction,java.io.OutputStream)");
         }
-        super(null);
     }
 
     @Override

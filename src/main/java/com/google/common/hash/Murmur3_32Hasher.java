@@ -14,13 +14,13 @@ final class Murmur3_32Hasher extends AbstractHasher {
     Murmur3_32Hasher(int seed) {
         // The seed is never stored. The throw comes before super, so any seed, zero or negative,
         // leads to the same exception.
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: void <init>(int)");
             throw new RuntimeException(
                     "Shaking error: Missing method in com.google.common.hash.Murmur3_32HashFunction$Murmur3_32Hasher: void <init>(int)");
         }
-        super();
     }
 
     public Hasher putByte(byte b) {

@@ -35,11 +35,11 @@ public abstract class AbstractFuture<V> extends InternalFutureFailureAccess impl
      * The throw runs before the super call is reached.
      */
     protected AbstractFuture() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture: void <init>()");
         }
-        super();
     }
 
     /**

@@ -28,11 +28,11 @@ abstract class AggregateFuture<InputT, OutputT> extends AggregateFutureState<Out
      * flag is ever recorded.
      */
     AggregateFuture(ImmutableCollection<? extends ListenableFuture<? extends InputT>> futures, boolean allMustSucceed, boolean collectsValues) {
+        super(0);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AggregateFuture: void <init>(com.google.common.collect.ImmutableCollection,boolean,boolean)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFuture: void <init>(com.google.common.collect.ImmutableCollection,boolean,boolean)");
         }
-        super(0);
     }
 
     /**

@@ -8,11 +8,11 @@ final class AwaitHealthGuard extends d5_2 {
      * no guard is created.
      */
     AwaitHealthGuard(ServiceManagerState serviceManagerState) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState$AwaitHealthGuard: void <init>(com.google.common.util.concurrent.ServiceManager$ServiceManagerState)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState$AwaitHealthGuard: void <init>(com.google.common.util.concurrent.ServiceManager$ServiceManagerState)");
         }
-        super(null);
     }
 
     @Override

@@ -12,12 +12,12 @@ import java.util.concurrent.Executor;
 final class CallableInterruptibleTask extends g2_2<Object> {
     CallableInterruptibleTask(CombinedFuture combinedFuture, Callable callable, Executor listenerExecutor) {
         // The condition is always true, so super(null, null) is never reached.
+        super(null, null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CallableInterruptibleTask: void <init>(com.google.common.util.concurrent.CombinedFuture,java.util.concurrent.Callable,java.util.concurrent.Executor)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$CallableInterruptibleTask: void <init>(com.google.common.util.concurrent.CombinedFuture,java.util.concurrent.Callable,java.util.concurrent.Executor)");
         }
-        super(null, null);
     }
 
     @Override

@@ -9,13 +9,13 @@ import android.util.Log;
 final class CatchingFuture<V, X extends Throwable>
         extends AbstractCatchingFuture {
     CatchingFuture(ListenableFuture<? extends V> input, Class<X> exceptionType, com.google.common.base.Function<? super X, ? extends V> fallback) {
+        super(null, null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$CatchingFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,java.lang.Class,com.google.common.base.Function)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$CatchingFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,java.lang.Class,com.google.common.base.Function)");
         }
         // Never reached, because the throw above always runs first, so these null arguments are
         // never passed.
-        super(null, null, null);
     }
 
     @Override

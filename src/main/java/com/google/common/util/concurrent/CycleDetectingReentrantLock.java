@@ -79,12 +79,12 @@ final class CycleDetectingReentrantLock extends ReentrantLock implements i2_2 {
    */
   private CycleDetectingReentrantLock(
       CycleDetectingLockFactory factory, CycleDetectingLockFactory.LockGraphNode lockNode, boolean fair) {
+    super();
     if (true) {
       Log.e("[R8]",
           "Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory$CycleDetectingReentrantLock: void <init>(com.google.common.util.concurrent.CycleDetectingLockFactory,com.google.common.util.concurrent.CycleDetectingLockFactory$LockGraphNode,boolean)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory$CycleDetectingReentrantLock: void <init>(com.google.common.util.concurrent.CycleDetectingLockFactory,com.google.common.util.concurrent.CycleDetectingLockFactory$LockGraphNode,boolean)");
     }
-    super();
   }
 
   /**
@@ -95,12 +95,12 @@ final class CycleDetectingReentrantLock extends ReentrantLock implements i2_2 {
       CycleDetectingLockFactory.LockGraphNode lockNode,
       boolean fair,
       CycleDetectingLockFactory$a marker) {
+    super();
     if (true) {
       Log.e("[R8]",
           "Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory$CycleDetectingReentrantLock: void <init>(com.google.common.util.concurrent.CycleDetectingLockFactory,com.google.common.util.concurrent.CycleDetectingLockFactory$LockGraphNode,boolean,com.google.common.util.concurrent.CycleDetectingLockFactory$1)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory$CycleDetectingReentrantLock: void <init>(com.google.common.util.concurrent.CycleDetectingLockFactory,com.google.common.util.concurrent.CycleDetectingLockFactory$LockGraphNode,boolean,com.google.common.util.concurrent.CycleDetectingLockFactory$1)");
     }
-    super();
   }
 
 }

@@ -15,12 +15,12 @@ import java.util.concurrent.TimeUnit;
 public abstract class FluentFuture<V> extends GwtFluentFutureCatchingSpecialization<V> {
     FluentFuture() {
         // The condition is always true, so super() is never reached.
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.util.concurrent.FluentFuture: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.FluentFuture: void <init>()");
         }
-        super();
     }
 
     public static <V> FluentFuture<V> from(ListenableFuture<V> future) {

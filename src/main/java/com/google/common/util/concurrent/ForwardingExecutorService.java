@@ -137,12 +137,12 @@ public abstract class ForwardingExecutorService extends com.google.common.collec
    * instantiated.
    */
   protected ForwardingExecutorService() {
+    super();
     if (true) {
       Log.e("[R8]",
           "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingExecutorService: void <init>()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingExecutorService: void <init>()");
     }
-    super();
   }
 
 }

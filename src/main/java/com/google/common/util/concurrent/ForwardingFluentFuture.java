@@ -11,11 +11,11 @@ import java.util.concurrent.TimeUnit;
  */
 final class ForwardingFluentFuture<V> extends FluentFuture<V> {
     ForwardingFluentFuture(ListenableFuture<V> delegate) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingFluentFuture: void <init>(com.google.common.util.concurrent.ListenableFuture)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingFluentFuture: void <init>(com.google.common.util.concurrent.ListenableFuture)");
         }
-        super();
     }
 
     /**

@@ -11,11 +11,11 @@ import java.util.List;
 final class ListFuture<V>
         extends CollectionFuture {
     ListFuture(com.google.common.collect.ImmutableCollection immutablecollection, boolean flag) {
+        super(null, false);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.CollectionFuture$ListFuture: void <init>(com.google.common.collect.ImmutableCollection,boolean)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CollectionFuture$ListFuture: void <init>(com.google.common.collect.ImmutableCollection,boolean)");
         }
-        super(null, false);
     }
 
     @Override

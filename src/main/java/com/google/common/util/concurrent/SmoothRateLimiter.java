@@ -58,12 +58,12 @@ abstract class SmoothRateLimiter extends RateLimiter {
      * construction.
      */
     private SmoothRateLimiter(SleepingStopwatch stopwatch) {
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: void <init>(com.google.common.util.concurrent.RateLimiter$SleepingStopwatch)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: void <init>(com.google.common.util.concurrent.RateLimiter$SleepingStopwatch)");
         }
-        super(null);
     }
 
     /**
@@ -71,12 +71,12 @@ abstract class SmoothRateLimiter extends RateLimiter {
      * read.
      */
     SmoothRateLimiter(SleepingStopwatch stopwatch, f7_2 marker) {
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: void <init>(com.google.common.util.concurrent.RateLimiter$SleepingStopwatch,com.google.common.util.concurrent.SmoothRateLimiter$1)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: void <init>(com.google.common.util.concurrent.RateLimiter$SleepingStopwatch,com.google.common.util.concurrent.SmoothRateLimiter$1)");
         }
-        super(null);
     }
 
 }

@@ -6,12 +6,12 @@ import java.util.concurrent.TimeoutException;
 
 final class TimeoutFutureException extends TimeoutException {
     private TimeoutFutureException(String message) {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.util.concurrent.TimeoutFuture$TimeoutFutureException: void <init>(java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TimeoutFuture$TimeoutFutureException: void <init>(java.lang.String)");
         }
-        super();
     }
 
     /**
@@ -19,12 +19,12 @@ final class TimeoutFutureException extends TimeoutException {
      * arguments.
      */
     TimeoutFutureException(String message, d8_2 marker) {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.util.concurrent.TimeoutFuture$TimeoutFutureException: void <init>(java.lang.String,com.google.common.util.concurrent.TimeoutFuture$1)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TimeoutFuture$TimeoutFutureException: void <init>(java.lang.String,com.google.common.util.concurrent.TimeoutFuture$1)");
         }
-        super();
     }
 
     /**

@@ -8,12 +8,12 @@ final class TransformFuture<I, O> extends AbstractTransformFuture {
     TransformFuture(ListenableFuture<? extends I> inputFuture, Function<? super I, ? extends O> function) {
         // The condition is always true, so the throw always runs and super(null, null) is never
         // reached. The superclass never receives these nulls.
+        super(null, null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture$TransformFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,com.google.common.base.Function)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture$TransformFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,com.google.common.base.Function)");
         }
-        super(null, null);
     }
 
     @Override

@@ -12,12 +12,12 @@ final class TrustedFutureInterruptibleTask extends InterruptibleTask<Object> {
 
   TrustedFutureInterruptibleTask(TrustedListenableFutureTask task, Callable callable) {
     // The constant condition makes construction always throw, and the super call is never reached.
+    super();
     if (true) {
       Log.e("[R8]",
           "Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleTask: void <init>(com.google.common.util.concurrent.TrustedListenableFutureTask,java.util.concurrent.Callable)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleTask: void <init>(com.google.common.util.concurrent.TrustedListenableFutureTask,java.util.concurrent.Callable)");
     }
-    super();
   }
 
   /**

@@ -34,19 +34,19 @@ class TrustedListenableFutureTask<V> extends e3_2<V> implements RunnableFuture<V
      * Callable constructor below behaves the same.
      */
     TrustedListenableFutureTask(AsyncCallable<V> callable) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask: void <init>(com.google.common.util.concurrent.AsyncCallable)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask: void <init>(com.google.common.util.concurrent.AsyncCallable)");
         }
-        super();
     }
 
     TrustedListenableFutureTask(Callable<V> callable) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask: void <init>(java.util.concurrent.Callable)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask: void <init>(java.util.concurrent.Callable)");
         }
-        super();
     }
 
     @Override

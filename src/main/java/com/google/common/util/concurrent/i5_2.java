@@ -15,12 +15,12 @@ final class i5_2 extends WrappingScheduledExecutorService {
 
   i5_2(ScheduledExecutorService delegate, Supplier futureSupplier) {
     // The condition is constant, so the throw always runs and the super call below never does.
+    super(null);
     if (true) {
       Log.e("[R8]",
           "Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$4: void <init>(java.util.concurrent.ScheduledExecutorService,com.google.common.base.Supplier)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$4: void <init>(java.util.concurrent.ScheduledExecutorService,com.google.common.base.Supplier)");
     }
-    super(null);
   }
 
   @Override

@@ -13,12 +13,12 @@ final class j0_2 extends Scheduler {
    * call.
    */
   j0_2(long initialDelay, long delay, TimeUnit unit) {
+    super(null);
     if (true) {
       Log.e("[R8]",
           "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$Scheduler$1: void <init>(long,long,java.util.concurrent.TimeUnit)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$Scheduler$1: void <init>(long,long,java.util.concurrent.TimeUnit)");
     }
-    super(null);
   }
 
   /**

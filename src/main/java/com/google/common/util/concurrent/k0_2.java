@@ -12,11 +12,11 @@ import java.util.concurrent.TimeUnit;
  */
 final class k0_2 extends Scheduler {
     k0_2(long initialDelay, long period, TimeUnit timeUnit) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$Scheduler$2: void <init>(long,long,java.util.concurrent.TimeUnit)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$Scheduler$2: void <init>(long,long,java.util.concurrent.TimeUnit)");
         }
-        super(null);
     }
 
     /**
