@@ -9,7 +9,7 @@ import java.net.URLClassLoader;
  * Every member logs an error and then throws RuntimeException. The constructor throws, so no
  * instance exists, and loadFinalizer cannot satisfy m1_2 for any caller.
  */
-class DecoupledLoader implements m1_2 {
+class DecoupledLoader implements FinalizerLoader {
   DecoupledLoader() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.base.FinalizableReferenceQueue$DecoupledLoader: void <init>()");

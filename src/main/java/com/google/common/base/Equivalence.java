@@ -114,4 +114,7 @@ public abstract class Equivalence<T> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Equivalence$Identity: java.lang.Object readResolve()");
     }
   }
+
+  /** Equivalence$Wrapper, missing from the copy: only the type that wrap returns. */
+  public static final class Wrapper<T> {}
 }

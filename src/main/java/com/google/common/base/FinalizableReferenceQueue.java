@@ -40,7 +40,7 @@ public class FinalizableReferenceQueue implements Closeable {
      * e is private and is called from nowhere in this class, and initialization fails before any
      * caller could reach it.
      */
-    private static Class<?> e(m1_2... loaders) {
+    private static Class<?> e(FinalizerLoader... loaders) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.FinalizableReferenceQueue: java.lang.Class loadFinalizer(com.google.common.base.FinalizableReferenceQueue$FinalizerLoader[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.FinalizableReferenceQueue: java.lang.Class loadFinalizer(com.google.common.base.FinalizableReferenceQueue$FinalizerLoader[])");
     }

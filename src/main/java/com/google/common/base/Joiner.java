@@ -146,7 +146,7 @@ public class Joiner {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Joiner: java.lang.CharSequence toString(java.lang.Object)");
     }
 
-    Joiner(Joiner prototype, f2_2 tag) {
+    Joiner(Joiner prototype, d1_2 tag) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Joiner: void <init>(com.google.common.base.Joiner,com.google.common.base.Joiner$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Joiner: void <init>(com.google.common.base.Joiner,com.google.common.base.Joiner$1)");
     }

@@ -61,7 +61,7 @@ public final class MoreObjects {
       // Only the constructor assigns d, so nulls print as "null" unless d changes.
       this.d = false;
 
-      this.a = u2_2.E(className);
+      this.a = Preconditions.checkNotNull(className);
     }
 
     public ToStringHelper omitNullValues() {
@@ -205,7 +205,7 @@ public final class MoreObjects {
     private ToStringHelper j(String name, Object value) {
       a_2 valueHolder = h();
       valueHolder.b = value;
-      valueHolder.a = u2_2.E(name);
+      valueHolder.a = Preconditions.checkNotNull(name);
       return this;
     }
 

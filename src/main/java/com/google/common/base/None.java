@@ -7,7 +7,7 @@ import android.util.Log;
  * value. The static initializer throws, so the first use of the class fails with
  * ExceptionInInitializerError. Later uses in the same class loader fail with NoClassDefFoundError.
  */
-final class None extends h0_2 {
+final class None extends NamedFastMatcher {
   static {
     // Wrapped in a condition so the initializer can complete normally for the compiler.
     if (true) {

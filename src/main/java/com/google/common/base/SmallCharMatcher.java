@@ -8,7 +8,7 @@ import java.util.BitSet;
  * The only constructor is private and throws, and b0 throws too, so no instance is created. The
  * instance methods C, R and Z therefore never run.
  */
-final class SmallCharMatcher extends h0_2 {
+final class SmallCharMatcher extends NamedFastMatcher {
     private SmallCharMatcher(char[] table, long filter, boolean containsZero, String description) {
         super(null);
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.SmallCharMatcher: void <init>(char[],long,boolean,java.lang.String)");
@@ -44,13 +44,13 @@ final class SmallCharMatcher extends h0_2 {
     }
 
     @Override
-    public boolean C(char c) {
+    public boolean matches(char c) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.SmallCharMatcher: boolean matches(char)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.SmallCharMatcher: boolean matches(char)");
     }
 
     @Override
-    void R(BitSet table) {
+    void setBits(BitSet table) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.SmallCharMatcher: void setBits(java.util.BitSet)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.SmallCharMatcher: void setBits(java.util.BitSet)");
     }

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
  * call.
  */
 public final class Splitter {
-    private Splitter(a4_2 strategy) {
+    private Splitter(SplitStrategy strategy) {
         // Log.e runs before each throw, so the entry is recorded even when a caller catches the
         // exception.
         Log.e("[R8]",
@@ -25,7 +25,7 @@ public final class Splitter {
      * This throws before any argument is looked at, so a negative limit or a null trimmer makes no
      * difference to the outcome.
      */
-    private Splitter(a4_2 strategy, boolean omitEmptyStrings, CharMatcher trimmer, int limit) {
+    private Splitter(SplitStrategy strategy, boolean omitEmptyStrings, CharMatcher trimmer, int limit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.base.Splitter: void <init>(com.google.common.base.Splitter$Strategy,boolean,com.google.common.base.CharMatcher,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter: void <init>(com.google.common.base.Splitter$Strategy,boolean,com.google.common.base.CharMatcher,int)");

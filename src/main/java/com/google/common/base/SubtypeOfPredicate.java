@@ -13,7 +13,7 @@ class SubtypeOfPredicate implements Predicate<Class<?>>, Serializable {
         }
     }
 
-    SubtypeOfPredicate(Class clazz, SyntheticTag tag) {
+    SubtypeOfPredicate(Class clazz, w2_2 tag) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Predicates$SubtypeOfPredicate: void <init>(java.lang.Class,com.google.common.base.Predicates$1)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Predicates$SubtypeOfPredicate: void <init>(java.lang.Class,com.google.common.base.Predicates$1)");

@@ -20,7 +20,7 @@ class SupplierFunction<T> implements Function<Object, T>, Serializable {
      * This is the constructor other classes in the package can reach; it throws just as the
      * private one does.
      */
-    SupplierFunction(Supplier supplier, EmptyPlaceholder placeholder) {
+    SupplierFunction(Supplier supplier, t1_2 placeholder) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Functions$SupplierFunction: void <init>(com.google.common.base.Supplier,com.google.common.base.Functions$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Functions$SupplierFunction: void <init>(com.google.common.base.Supplier,com.google.common.base.Functions$1)");
     }

@@ -2,7 +2,7 @@ package com.google.common.base;
 
 import android.util.Log;
 
-final class c0_2 extends h0_2 {
+final class c0_2 extends NamedFastMatcher {
     static {
         // The first use of this class fails with ExceptionInInitializerError wrapping this
         // RuntimeException, and later uses get NoClassDefFoundError.

@@ -83,7 +83,7 @@ public final class i2_2 {
     /**
      * tag is never read. This constructor throws just like the private one.
      */
-    i2_2(Joiner parent, String keyValueSeparator, f2_2 tag) {
+    i2_2(Joiner parent, String keyValueSeparator, d1_2 tag) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Joiner$MapJoiner: void <init>(com.google.common.base.Joiner,java.lang.String,com.google.common.base.Joiner$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Joiner$MapJoiner: void <init>(com.google.common.base.Joiner,java.lang.String,com.google.common.base.Joiner$1)");
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.BitSet;
 
-final class o0_2 extends h0_2 {
+final class o0_2 extends NamedFastMatcher {
     static {
         // A static initializer that can never complete normally does not compile, which is why the
         // throw sits inside if (true). The first use fails with ExceptionInInitializerError and
@@ -22,13 +22,13 @@ final class o0_2 extends h0_2 {
     }
 
     @Override
-    public boolean C(char c) {
+    public boolean matches(char c) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Whitespace: boolean matches(char)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Whitespace: boolean matches(char)");
     }
 
     @Override
-    void R(BitSet table) {
+    void setBits(BitSet table) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Whitespace: void setBits(java.util.BitSet)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Whitespace: void setBits(java.util.BitSet)");
     }

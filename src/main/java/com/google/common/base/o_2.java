@@ -2,7 +2,7 @@ package com.google.common.base;
 
 import android.util.Log;
 
-final class o_2 extends h0_2 {
+final class o_2 extends NamedFastMatcher {
     static {
         // As in the other matchers, if (true) lets this always-throwing static block compile.
         // Class initialization fails, so no method of o_2 below can execute.
@@ -27,13 +27,13 @@ final class o_2 extends h0_2 {
      * ones, and regardless of start.
      */
     @Override
-    public int B(CharSequence sequence) {
+    public int lastIndexIn(CharSequence sequence) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Any: int lastIndexIn(java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Any: int lastIndexIn(java.lang.CharSequence)");
     }
 
     @Override
-    public boolean C(char c) {
+    public boolean matches(char c) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Any: boolean matches(char)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Any: boolean matches(char)");
     }
@@ -43,13 +43,13 @@ final class o_2 extends h0_2 {
      * any sequence.
      */
     @Override
-    public boolean D(CharSequence sequence) {
+    public boolean matchesAllOf(CharSequence sequence) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Any: boolean matchesAllOf(java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Any: boolean matchesAllOf(java.lang.CharSequence)");
     }
 
     @Override
-    public boolean F(CharSequence sequence) {
+    public boolean matchesNoneOf(CharSequence sequence) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Any: boolean matchesNoneOf(java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Any: boolean matchesNoneOf(java.lang.CharSequence)");
     }
@@ -59,13 +59,13 @@ final class o_2 extends h0_2 {
      * RuntimeException.
      */
     @Override
-    public CharMatcher G() {
+    public CharMatcher negate() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Any: com.google.common.base.CharMatcher negate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Any: com.google.common.base.CharMatcher negate()");
     }
 
     @Override
-    public CharMatcher J(CharMatcher other) {
+    public CharMatcher or(CharMatcher other) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Any: com.google.common.base.CharMatcher or(com.google.common.base.CharMatcher)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Any: com.google.common.base.CharMatcher or(com.google.common.base.CharMatcher)");
     }
@@ -75,31 +75,31 @@ final class o_2 extends h0_2 {
      * string.
      */
     @Override
-    public String N(CharSequence sequence) {
+    public String removeFrom(CharSequence sequence) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Any: java.lang.String removeFrom(java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Any: java.lang.String removeFrom(java.lang.CharSequence)");
     }
 
     @Override
-    public String O(CharSequence sequence, char replacement) {
+    public String replaceFrom(CharSequence sequence, char replacement) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Any: java.lang.String replaceFrom(java.lang.CharSequence,char)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Any: java.lang.String replaceFrom(java.lang.CharSequence,char)");
     }
 
     @Override
-    public String P(CharSequence sequence, CharSequence replacement) {
+    public String replaceFrom(CharSequence sequence, CharSequence replacement) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Any: java.lang.String replaceFrom(java.lang.CharSequence,java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Any: java.lang.String replaceFrom(java.lang.CharSequence,java.lang.CharSequence)");
     }
 
     @Override
-    public String V(CharSequence sequence) {
+    public String trimFrom(CharSequence sequence) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Any: java.lang.String trimFrom(java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Any: java.lang.String trimFrom(java.lang.CharSequence)");
     }
 
     @Override
-    public CharMatcher b(CharMatcher other) {
+    public CharMatcher and(CharMatcher other) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Any: com.google.common.base.CharMatcher and(com.google.common.base.CharMatcher)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Any: com.google.common.base.CharMatcher and(com.google.common.base.CharMatcher)");
     }
@@ -109,7 +109,7 @@ final class o_2 extends h0_2 {
      * RuntimeException as any other input.
      */
     @Override
-    public String i(CharSequence sequence, char replacement) {
+    public String collapseFrom(CharSequence sequence, char replacement) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Any: java.lang.String collapseFrom(java.lang.CharSequence,char)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Any: java.lang.String collapseFrom(java.lang.CharSequence,char)");
     }
@@ -118,19 +118,19 @@ final class o_2 extends h0_2 {
      * j throws instead of returning a count, even for an empty sequence.
      */
     @Override
-    public int j(CharSequence sequence) {
+    public int countIn(CharSequence sequence) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Any: int countIn(java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Any: int countIn(java.lang.CharSequence)");
     }
 
     @Override
-    public int o(CharSequence sequence) {
+    public int indexIn(CharSequence sequence) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Any: int indexIn(java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Any: int indexIn(java.lang.CharSequence)");
     }
 
     @Override
-    public int p(CharSequence sequence, int start) {
+    public int indexIn(CharSequence sequence, int start) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$Any: int indexIn(java.lang.CharSequence,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$Any: int indexIn(java.lang.CharSequence,int)");
     }

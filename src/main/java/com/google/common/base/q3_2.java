@@ -8,7 +8,7 @@ import java.util.Iterator;
  * The constructor throws, so neither iterator method is ever called on an instance. Both would log
  * and throw whatever the splitter or input.
  */
-final class q3_2 implements a4_2 {
+final class q3_2 implements SplitStrategy {
     q3_2(CharMatcher charMatcher) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Splitter$1: void <init>(com.google.common.base.CharMatcher)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$1: void <init>(com.google.common.base.CharMatcher)");

@@ -2,7 +2,7 @@ package com.google.common.base;
 
 import android.util.Log;
 
-final class q_2 extends h0_2 {
+final class q_2 extends NamedFastMatcher {
     q_2() {
         super(null);
         if (true) {

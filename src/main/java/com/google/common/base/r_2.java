@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.BitSet;
 
-final class r_2 extends h0_2 {
+final class r_2 extends NamedFastMatcher {
     /**
      * Both constructors throw before super runs. The BitSet and string are never kept and no
      * instance exists.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-final class s3_2 implements a4_2 {
+final class s3_2 implements SplitStrategy {
     /**
      * The separator is never stored; construction always throws, so neither method below can be
      * reached on an instance.

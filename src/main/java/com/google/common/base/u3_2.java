@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-final class u3_2 implements a4_2 {
+final class u3_2 implements SplitStrategy {
     u3_2(CommonPattern separatorPattern) {
         // The pattern is never stored or compiled; construction always throws.
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Splitter$3: void <init>(com.google.common.base.CommonPattern)");

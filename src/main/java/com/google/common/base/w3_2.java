@@ -8,7 +8,7 @@ import java.util.Iterator;
  * This class is final and its only constructor always throws, so neither a_6 nor iterator can run
  * on an instance made by normal construction.
  */
-final class w3_2 implements a4_2 {
+final class w3_2 implements SplitStrategy {
     w3_2(int value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Splitter$4: void <init>(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$4: void <init>(int)");

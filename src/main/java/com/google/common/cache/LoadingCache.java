@@ -1,7 +1,7 @@
 package com.google.common.cache;
 
-import com.google.common.base.r1_2;
-import com.google.common.collect.j9_2;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.concurrent.ConcurrentMap;
 
@@ -18,7 +18,7 @@ public interface LoadingCache<K, V> extends Cache<K, V>, SoftValueReference<K, V
 
     V c(K key);
 
-    j9_2<K, V> g_4(Iterable<? extends K> keys);
+    ImmutableMap<K, V> g_4(Iterable<? extends K> keys);
 
     V get(K key);
 

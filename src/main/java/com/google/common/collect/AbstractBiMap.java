@@ -128,7 +128,7 @@ abstract class AbstractBiMap<K, V> extends ForwardingMap<K, V> implements BiMap<
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: void setInverse(com.google.common.collect.AbstractBiMap)");
     }
 
-    public Set<V> N() {
+    public Set<V> values() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.util.Set values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.util.Set values()");
@@ -149,13 +149,13 @@ abstract class AbstractBiMap<K, V> extends ForwardingMap<K, V> implements BiMap<
      * Throws even when there would be nothing to clear, so this is never a harmless no-op.
      */
     @Override
-    public void b() {
+    public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractBiMap: void clear()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: void clear()");
     }
 
     @Override
-    public boolean d(Object value) {
+    public boolean containsValue(Object value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap: boolean containsValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: boolean containsValue(java.lang.Object)");
@@ -169,14 +169,14 @@ abstract class AbstractBiMap<K, V> extends ForwardingMap<K, V> implements BiMap<
     }
 
     @Override
-    public Set<Map.Entry<K, V>> f() {
+    public Set<Map.Entry<K, V>> entrySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.util.Set entrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.util.Set entrySet()");
     }
 
     @Override
-    public Set<K> i() {
+    public Set<K> keySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.util.Set keySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.util.Set keySet()");
@@ -186,28 +186,28 @@ abstract class AbstractBiMap<K, V> extends ForwardingMap<K, V> implements BiMap<
      * Duplicate keys or values make no difference, because every call throws before any check.
      */
     @Override
-    public V j(K key, V value) {
+    public V put(K key, V value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.lang.Object put(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.lang.Object put(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public void k(Map<? extends K, ? extends V> map) {
+    public void putAll(Map<? extends K, ? extends V> map) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap: void putAll(java.util.Map)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: void putAll(java.util.Map)");
     }
 
     @Override
-    public V l(Object key) {
+    public V remove(Object key) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.lang.Object remove(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.lang.Object remove(java.lang.Object)");
     }
 
     @Override
-    public Collection w() {
+    public Collection values() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.util.Collection values()");

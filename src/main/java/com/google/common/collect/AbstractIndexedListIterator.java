@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import android.util.Log;
 
-import com.google.common.base.u2_2;
+import com.google.common.base.Preconditions;
 
 import java.util.NoSuchElementException;
 
@@ -70,7 +70,7 @@ abstract class AbstractIndexedListIterator<E> extends it<E> {
      * end, ready for backward traversal.
      */
     protected AbstractIndexedListIterator(int size, int position){
-        u2_2.d0(position, size);
+        Preconditions.checkPositionIndex(position, size);
         this.a = size;
         this.b = position;
     }

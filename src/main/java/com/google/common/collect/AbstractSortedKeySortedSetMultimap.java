@@ -24,7 +24,7 @@ abstract class AbstractSortedKeySortedSetMultimap<K, V> extends AbstractSortedSe
    /**
     * h0 and l both log and throw, so neither the sorted nor the plain key set is ever produced.
     */
-   public SortedSet<K> h0() {
+   public SortedSet<K> keySet() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.SortedSet keySet()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.SortedSet keySet()");
    }
@@ -45,12 +45,12 @@ abstract class AbstractSortedKeySortedSetMultimap<K, V> extends AbstractSortedSe
    }
 
    @Override
-   public Map a() {
+   public Map asMap() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Map asMap()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Map asMap()");
    }
 
-   public SortedMap<K, Collection<V>> f0() {
+   public SortedMap<K, Collection<V>> asMap() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.SortedMap asMap()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.SortedMap asMap()");
    }
@@ -62,7 +62,7 @@ abstract class AbstractSortedKeySortedSetMultimap<K, V> extends AbstractSortedSe
    }
 
    @Override
-   public Set l() {
+   public Set keySet() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Set keySet()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Set keySet()");
    }

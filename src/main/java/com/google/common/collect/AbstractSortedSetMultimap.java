@@ -77,7 +77,7 @@ abstract class AbstractSortedSetMultimap<K, V> extends AbstractSetMultimap<K, V>
      * No values view is created, even when the multimap holds no entries.
      */
     @Override
-    public Collection<V> t() {
+    public Collection<V> values() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection values()");
     }
@@ -86,7 +86,7 @@ abstract class AbstractSortedSetMultimap<K, V> extends AbstractSetMultimap<K, V>
      * No map view is created, so asMap-style access fails on first call.
      */
     @Override
-    public Map<K, Collection<V>> a() {
+    public Map<K, Collection<V>> asMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Map asMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Map asMap()");
     }

@@ -31,17 +31,17 @@ abstract class AbstractTable<R, C, V> implements Table<R, C, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable: java.util.Set cellSet()");
     }
 
-    public void c() {
+    public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractTable: void clear()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable: void clear()");
     }
 
-    public Set<C> d() {
+    public Set<C> columnKeySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractTable: java.util.Set columnKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable: java.util.Set columnKeySet()");
     }
 
-    public boolean e(Object rowKey, Object columnKey) {
+    public boolean contains(Object rowKey, Object columnKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractTable: boolean contains(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable: boolean contains(java.lang.Object,java.lang.Object)");
     }
@@ -56,12 +56,12 @@ abstract class AbstractTable<R, C, V> implements Table<R, C, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable: boolean equals(java.lang.Object)");
     }
 
-    public boolean f(Object obj) {
+    public boolean containsColumn(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractTable: boolean containsColumn(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable: boolean containsColumn(java.lang.Object)");
     }
 
-    public boolean g(Object obj) {
+    public boolean containsRow(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractTable: boolean containsRow(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable: boolean containsRow(java.lang.Object)");
     }
@@ -82,7 +82,7 @@ abstract class AbstractTable<R, C, V> implements Table<R, C, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable: int hashCode()");
     }
 
-    public boolean l_4() {
+    public boolean isEmpty() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractTable: boolean isEmpty()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable: boolean isEmpty()");
     }
@@ -91,7 +91,7 @@ abstract class AbstractTable<R, C, V> implements Table<R, C, V> {
      * Throws before anything is stored, so a call never changes the table and never returns a
      * previous value.
      */
-    public V m(R rowKey, C columnKey, V value) {
+    public V put(R rowKey, C columnKey, V value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
     }
@@ -110,17 +110,17 @@ abstract class AbstractTable<R, C, V> implements Table<R, C, V> {
      * Throws for any keys, present or absent, so nothing is removed and no null is returned for a
      * missing cell.
      */
-    public V o_3(Object rowKey, Object columnKey) {
+    public V remove(Object rowKey, Object columnKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractTable: java.lang.Object remove(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable: java.lang.Object remove(java.lang.Object,java.lang.Object)");
     }
 
-    public Set<R> p_3() {
+    public Set<R> rowKeySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractTable: java.util.Set rowKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable: java.util.Set rowKeySet()");
     }
 
-    public Collection<V> q() {
+    public Collection<V> values() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractTable: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable: java.util.Collection values()");
     }
@@ -150,7 +150,7 @@ abstract class AbstractTable<R, C, V> implements Table<R, C, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable: java.util.Collection createValues()");
     }
 
-    public V k(Object rowKey, Object columnKey) {
+    public V get(Object rowKey, Object columnKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
     }

@@ -22,7 +22,7 @@ abstract class AsMapIterator implements Iterator<Map.Entry<Object, Collection<Ob
     * declare those two; remove falls back to Iterator's default, which throws
     * UnsupportedOperationException.
     */
-   public boolean hasNextEntry() {
+   public boolean hasNext() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$AsMap$AsMapIterator: boolean hasNext()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$AsMap$AsMapIterator: boolean hasNext()");
    }
@@ -32,12 +32,12 @@ abstract class AsMapIterator implements Iterator<Map.Entry<Object, Collection<Ob
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$AsMap$AsMapIterator: java.lang.Object next()");
    }
 
-   public Map.Entry<Object, Collection<Object>> nextEntry() {
+   public Map.Entry<Object, Collection<Object>> next() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$AsMap$AsMapIterator: java.util.Map$Entry next()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$AsMap$AsMapIterator: java.util.Map$Entry next()");
    }
 
-   public void removeCurrent() {
+   public void remove() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$AsMap$AsMapIterator: void remove()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$AsMap$AsMapIterator: void remove()");
    }

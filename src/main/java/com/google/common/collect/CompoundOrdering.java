@@ -32,7 +32,7 @@ final class CompoundOrdering<T> extends Ordering<T> implements Serializable {
      * zero or positive result.
      */
     @Override
-    public int d(T left, T right) {
+    public int compare(T left, T right) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.CompoundOrdering: int compare(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.CompoundOrdering: int compare(java.lang.Object,java.lang.Object)");
     }

@@ -162,7 +162,7 @@ abstract class DescendingMultiset<E> extends ForwardingMultiset<E> implements So
      * loops and any bulk operation that iterates also fail.
      */
     @Override
-    public Iterator<E> i() {
+    public Iterator<E> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.Iterator iterator()");
@@ -179,7 +179,7 @@ abstract class DescendingMultiset<E> extends ForwardingMultiset<E> implements So
     }
 
     @Override
-    public Object[] y() {
+    public Object[] toArray() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.lang.Object[] toArray()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.lang.Object[] toArray()");
@@ -190,7 +190,7 @@ abstract class DescendingMultiset<E> extends ForwardingMultiset<E> implements So
      * the caller's array is left untouched.
      */
     @Override
-    public <T> T[] z(T[] array) {
+    public <T> T[] toArray(T[] array) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.lang.Object[] toArray(java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.lang.Object[] toArray(java.lang.Object[])");

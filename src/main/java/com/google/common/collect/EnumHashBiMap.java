@@ -72,7 +72,7 @@ public final class EnumHashBiMap<K extends Enum<K>, V> extends AbstractBiMap {
 	}
 
 	@Override
-	public Object j(Object key, Object value) {
+	public Object put(Object key, Object value) {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumHashBiMap: java.lang.Object put(java.lang.Object,java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumHashBiMap: java.lang.Object put(java.lang.Object,java.lang.Object)");
 	}
@@ -88,43 +88,43 @@ public final class EnumHashBiMap<K extends Enum<K>, V> extends AbstractBiMap {
 	 * they were.
 	 */
 	@Override
-	public void b() {
+	public void clear() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumHashBiMap: void clear()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumHashBiMap: void clear()");
 	}
 
 	@Override
-	public boolean d(Object value) {
+	public boolean containsValue(Object value) {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumHashBiMap: boolean containsValue(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumHashBiMap: boolean containsValue(java.lang.Object)");
 	}
 
 	@Override
-	public Set f() {
+	public Set entrySet() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumHashBiMap: java.util.Set entrySet()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumHashBiMap: java.util.Set entrySet()");
 	}
 
 	@Override
-	public Set i() {
+	public Set keySet() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumHashBiMap: java.util.Set keySet()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumHashBiMap: java.util.Set keySet()");
 	}
 
 	@Override
-	public void k(Map map) {
+	public void putAll(Map map) {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumHashBiMap: void putAll(java.util.Map)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumHashBiMap: void putAll(java.util.Map)");
 	}
 
 	@Override
-	public Object l(Object key) {
+	public Object remove(Object key) {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumHashBiMap: java.lang.Object remove(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumHashBiMap: java.lang.Object remove(java.lang.Object)");
 	}
 
 	@Override
-	public Set N() {
+	public Set values() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumHashBiMap: java.util.Set values()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumHashBiMap: java.util.Set values()");
 	}

@@ -24,7 +24,7 @@ public abstract class ForwardingBlockingDeque<E> extends ForwardingDeque<E> impl
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.util.Collection delegate()");
     }
     @Override
-    protected Deque L() {
+    protected Deque delegate() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.util.Deque delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.util.Deque delegate()");
     }
@@ -42,11 +42,11 @@ public abstract class ForwardingBlockingDeque<E> extends ForwardingDeque<E> impl
      * From here on, the blocking and timed operations never block, wait or honour a timeout. Each
      * throws at once, whatever element, duration or unit is passed, null included.
      */
-    public void l0(E e) {
+    public void putFirst(E e) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: void putFirst(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: void putFirst(java.lang.Object)");
     }
-    public void m0(E e) {
+    public void putLast(E e) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: void putLast(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: void putLast(java.lang.Object)");
     }
@@ -54,43 +54,43 @@ public abstract class ForwardingBlockingDeque<E> extends ForwardingDeque<E> impl
      * A zero or negative timeout is not treated specially; the call throws just as it does for a
      * positive one.
      */
-    public boolean f0(E e, long j, TimeUnit timeUnit) {
+    public boolean offerFirst(E e, long j, TimeUnit timeUnit) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: boolean offerFirst(java.lang.Object,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: boolean offerFirst(java.lang.Object,long,java.util.concurrent.TimeUnit)");
     }
-    public boolean g0(E e, long j, TimeUnit timeUnit) {
+    public boolean offerLast(E e, long j, TimeUnit timeUnit) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: boolean offerLast(java.lang.Object,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: boolean offerLast(java.lang.Object,long,java.util.concurrent.TimeUnit)");
     }
-    public E p0() {
+    public E takeFirst() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object takeFirst()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object takeFirst()");
     }
-    public E q0() {
+    public E takeLast() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object takeLast()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object takeLast()");
     }
-    public E i0(long j, TimeUnit timeUnit) {
+    public E pollFirst(long j, TimeUnit timeUnit) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object pollFirst(long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object pollFirst(long,java.util.concurrent.TimeUnit)");
     }
-    public E j0(long j, TimeUnit timeUnit) {
+    public E pollLast(long j, TimeUnit timeUnit) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object pollLast(long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object pollLast(long,java.util.concurrent.TimeUnit)");
     }
-    public void k0(E e) {
+    public void put(E e) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: void put(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: void put(java.lang.Object)");
     }
-    public boolean e0(E e, long j, TimeUnit timeUnit) {
+    public boolean offer(E e, long j, TimeUnit timeUnit) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: boolean offer(java.lang.Object,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: boolean offer(java.lang.Object,long,java.util.concurrent.TimeUnit)");
     }
-    public E o0() {
+    public E take() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object take()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object take()");
     }
-    public E h0(long j, TimeUnit timeUnit) {
+    public E poll(long j, TimeUnit timeUnit) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object poll(long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: java.lang.Object poll(long,java.util.concurrent.TimeUnit)");
     }
@@ -98,7 +98,7 @@ public abstract class ForwardingBlockingDeque<E> extends ForwardingDeque<E> impl
      * No capacity figure is ever returned, so a caller cannot use this to decide whether a put
      * would block.
      */
-    public int n0() {
+    public int remainingCapacity() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: int remainingCapacity()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: int remainingCapacity()");
     }
@@ -106,11 +106,11 @@ public abstract class ForwardingBlockingDeque<E> extends ForwardingDeque<E> impl
      * Neither drain overload moves any element, so the target collection is left as it was, and
      * the limit argument is never examined.
      */
-    public int d0(Collection<? super E> collection, int i) {
+    public int drainTo(Collection<? super E> collection, int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: int drainTo(java.util.Collection,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: int drainTo(java.util.Collection,int)");
     }
-    public int c0(Collection<? super E> collection) {
+    public int drainTo(Collection<? super E> collection) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: int drainTo(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingBlockingDeque: int drainTo(java.util.Collection)");
     }

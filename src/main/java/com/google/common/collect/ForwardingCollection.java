@@ -39,19 +39,19 @@ public abstract class ForwardingCollection<E> extends ForwardingObject implement
    * The forward* methods log messages that name the plain Collection methods, for example add for
    * forwardAdd. Search the logs by those names.
    */
-  public boolean forwardAdd(E element) {
+  public boolean add(E element) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingCollection: boolean add(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingCollection: boolean add(java.lang.Object)");
   }
 
-  public boolean forwardAddAll(Collection<? extends E> collection) {
+  public boolean addAll(Collection<? extends E> collection) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingCollection: boolean addAll(java.util.Collection)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingCollection: boolean addAll(java.util.Collection)");
   }
 
-  public void forwardClear() {
+  public void clear() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingCollection: void clear()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingCollection: void clear()");
@@ -61,43 +61,43 @@ public abstract class ForwardingCollection<E> extends ForwardingObject implement
    * forwardContains and forwardContainsAll throw instead of answering, so no membership test
    * through this class yields true or false.
    */
-  public boolean forwardContains(Object object) {
+  public boolean contains(Object object) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingCollection: boolean contains(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingCollection: boolean contains(java.lang.Object)");
   }
 
-  public boolean forwardContainsAll(Collection<?> collection) {
+  public boolean containsAll(Collection<?> collection) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingCollection: boolean containsAll(java.util.Collection)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingCollection: boolean containsAll(java.util.Collection)");
   }
 
-  public boolean forwardIsEmpty() {
+  public boolean isEmpty() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingCollection: boolean isEmpty()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingCollection: boolean isEmpty()");
   }
 
-  public Iterator<E> forwardIterator() {
+  public Iterator<E> iterator() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingCollection: java.util.Iterator iterator()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingCollection: java.util.Iterator iterator()");
   }
 
-  public boolean forwardRemove(Object object) {
+  public boolean remove(Object object) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingCollection: boolean remove(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingCollection: boolean remove(java.lang.Object)");
   }
 
-  public boolean forwardRemoveAll(Collection<?> collection) {
+  public boolean removeAll(Collection<?> collection) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingCollection: boolean removeAll(java.util.Collection)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingCollection: boolean removeAll(java.util.Collection)");
   }
 
-  public boolean forwardRetainAll(Collection<?> collection) {
+  public boolean retainAll(Collection<?> collection) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingCollection: boolean retainAll(java.util.Collection)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingCollection: boolean retainAll(java.util.Collection)");
@@ -107,13 +107,13 @@ public abstract class ForwardingCollection<E> extends ForwardingObject implement
    * forwardSize and forwardIsEmpty throw as well, so even an empty delegate cannot be reported as
    * empty.
    */
-  public int forwardSize() {
+  public int size() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingCollection: int size()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingCollection: int size()");
   }
 
-  public Object[] forwardToArray() {
+  public Object[] toArray() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingCollection: java.lang.Object[] toArray()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingCollection: java.lang.Object[] toArray()");
@@ -123,7 +123,7 @@ public abstract class ForwardingCollection<E> extends ForwardingObject implement
    * The message names toArray(Object[]). The typed array argument is never read, so its length and
    * whether it is null have no effect.
    */
-  public <T> T[] toArrayTyped(T[] tArr) {
+  public <T> T[] toArray(T[] tArr) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingCollection: java.lang.Object[] toArray(java.lang.Object[])");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingCollection: java.lang.Object[] toArray(java.lang.Object[])");

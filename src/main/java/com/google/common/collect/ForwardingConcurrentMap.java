@@ -28,25 +28,25 @@ public abstract class ForwardingConcurrentMap<K, V> extends ForwardingMap<K, V> 
      * y, z, A and B throw before reading their key or value arguments, so null arguments fail the
      * same way as any others, and none of them returns null or false.
      */
-    public V y(K key, V value) {
+    public V putIfAbsent(K key, V value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ForwardingConcurrentMap: java.lang.Object putIfAbsent(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingConcurrentMap: java.lang.Object putIfAbsent(java.lang.Object,java.lang.Object)");
     }
 
-    public boolean z(Object key, Object value) {
+    public boolean remove(Object key, Object value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ForwardingConcurrentMap: boolean remove(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingConcurrentMap: boolean remove(java.lang.Object,java.lang.Object)");
     }
 
-    public V A(K key, V value) {
+    public V replace(K key, V value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ForwardingConcurrentMap: java.lang.Object replace(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingConcurrentMap: java.lang.Object replace(java.lang.Object,java.lang.Object)");
     }
 
-    public boolean B(K key, V oldValue, V newValue) {
+    public boolean replace(K key, V oldValue, V newValue) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ForwardingConcurrentMap: boolean replace(java.lang.Object,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingConcurrentMap: boolean replace(java.lang.Object,java.lang.Object,java.lang.Object)");

@@ -45,24 +45,24 @@ public abstract class ForwardingMap<K, V> extends ForwardingObject implements Ma
    * The exceptions are unchecked RuntimeException, so callers are not forced to handle them. A
    * failure propagates to the first catch of RuntimeException or to the thread's uncaught handler.
    */
-  public void b() {
+  public void clear() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingMap: void clear()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMap: void clear()");
   }
 
-  public boolean c(Object key) {
+  public boolean containsKey(Object key) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingMap: boolean containsKey(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMap: boolean containsKey(java.lang.Object)");
   }
 
-  public boolean d(Object value) {
+  public boolean containsValue(Object value) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingMap: boolean containsValue(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMap: boolean containsValue(java.lang.Object)");
   }
 
-  public Set<Map.Entry<K, V>> f() {
+  public Set<Map.Entry<K, V>> entrySet() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingMap: java.util.Set entrySet()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMap: java.util.Set entrySet()");
@@ -79,7 +79,7 @@ public abstract class ForwardingMap<K, V> extends ForwardingObject implements Ma
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMap: boolean equals(java.lang.Object)");
   }
 
-  public V g(Object key) {
+  public V get(Object key) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingMap: java.lang.Object get(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMap: java.lang.Object get(java.lang.Object)");
@@ -91,35 +91,35 @@ public abstract class ForwardingMap<K, V> extends ForwardingObject implements Ma
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMap: int hashCode()");
   }
 
-  public boolean h() {
+  public boolean isEmpty() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingMap: boolean isEmpty()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMap: boolean isEmpty()");
   }
 
-  public Set<K> i() {
+  public Set<K> keySet() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingMap: java.util.Set keySet()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMap: java.util.Set keySet()");
   }
 
-  public void k(Map<? extends K, ? extends V> map) {
+  public void putAll(Map<? extends K, ? extends V> map) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingMap: void putAll(java.util.Map)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMap: void putAll(java.util.Map)");
   }
 
-  public V l(Object object) {
+  public V remove(Object object) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingMap: java.lang.Object remove(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMap: java.lang.Object remove(java.lang.Object)");
   }
 
-  public int m() {
+  public int size() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingMap: int size()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMap: int size()");
   }
 
-  public Collection<V> w() {
+  public Collection<V> values() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingMap: java.util.Collection values()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMap: java.util.Collection values()");
@@ -129,7 +129,7 @@ public abstract class ForwardingMap<K, V> extends ForwardingObject implements Ma
    * Reads and writes throw alike, and the throw comes before any access, so a failed call leaves
    * no partial change behind.
    */
-  public V j(K key, V value) {
+  public V put(K key, V value) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingMap: java.lang.Object put(java.lang.Object,java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMap: java.lang.Object put(java.lang.Object,java.lang.Object)");

@@ -35,17 +35,17 @@ public abstract class ForwardingMapEntry<K, V> extends ForwardingObject implemen
    /**
     * The messages use getKey, getValue and setValue; search logs by those names.
     */
-   public K getDelegateKey() {
+   public K getKey() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: java.lang.Object getKey()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: java.lang.Object getKey()");
    }
 
-   public V getDelegateValue() {
+   public V getValue() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: java.lang.Object getValue()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: java.lang.Object getValue()");
    }
 
-   public V setDelegateValue(V value) {
+   public V setValue(V value) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: java.lang.Object setValue(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: java.lang.Object setValue(java.lang.Object)");
    }

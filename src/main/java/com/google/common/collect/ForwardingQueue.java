@@ -25,13 +25,13 @@ public abstract class ForwardingQueue<E> extends ForwardingCollection<E> impleme
    * forwardOffer, forwardPoll, forwardRemove, forwardElement and forwardPeek log messages naming
    * offer, poll, remove, element and peek.
    */
-  public boolean forwardOffer(E element) {
+  public boolean offer(E element) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingQueue: boolean offer(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingQueue: boolean offer(java.lang.Object)");
   }
 
-  public E forwardPoll() {
+  public E poll() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingQueue: java.lang.Object poll()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingQueue: java.lang.Object poll()");
@@ -41,19 +41,19 @@ public abstract class ForwardingQueue<E> extends ForwardingCollection<E> impleme
    * This takes no argument, so it does not override the inherited forwardRemove(Object). Both
    * methods exist side by side.
    */
-  public E forwardRemove() {
+  public E remove() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingQueue: java.lang.Object remove()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingQueue: java.lang.Object remove()");
   }
 
-  public E forwardElement() {
+  public E element() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingQueue: java.lang.Object element()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingQueue: java.lang.Object element()");
   }
 
-  public E forwardPeek() {
+  public E peek() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.ForwardingQueue: java.lang.Object peek()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingQueue: java.lang.Object peek()");

@@ -85,19 +85,19 @@ public class HashBasedTable<R, C, V> extends StandardTable<R, C, V> {
      * no-op.
      */
     @Override
-    public void c() {
+    public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: void clear()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: void clear()");
     }
 
     @Override
-    public Set d() {
+    public Set columnKeySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Set columnKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Set columnKeySet()");
     }
 
     @Override
-    public boolean e(Object rowKey, Object columnKey) {
+    public boolean contains(Object rowKey, Object columnKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: boolean contains(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: boolean contains(java.lang.Object,java.lang.Object)");
     }
@@ -113,13 +113,13 @@ public class HashBasedTable<R, C, V> extends StandardTable<R, C, V> {
     }
 
     @Override
-    public boolean f(Object columnKey) {
+    public boolean containsColumn(Object columnKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: boolean containsColumn(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: boolean containsColumn(java.lang.Object)");
     }
 
     @Override
-    public boolean g(Object rowKey) {
+    public boolean containsRow(Object rowKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: boolean containsRow(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: boolean containsRow(java.lang.Object)");
     }
@@ -140,13 +140,13 @@ public class HashBasedTable<R, C, V> extends StandardTable<R, C, V> {
     }
 
     @Override
-    public V k(Object rowKey, Object columnKey) {
+    public V get(Object rowKey, Object columnKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public boolean l_4() {
+    public boolean isEmpty() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: boolean isEmpty()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: boolean isEmpty()");
     }
@@ -155,7 +155,7 @@ public class HashBasedTable<R, C, V> extends StandardTable<R, C, V> {
      * This throws before anything is stored, whatever the arguments, including nulls.
      */
     @Override
-    public Object m(Object rowKey, Object columnKey, Object value) {
+    public Object put(Object rowKey, Object columnKey, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
     }
@@ -167,19 +167,19 @@ public class HashBasedTable<R, C, V> extends StandardTable<R, C, V> {
     }
 
     @Override
-    public V o_3(Object rowKey, Object columnKey) {
+    public V remove(Object rowKey, Object columnKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.lang.Object remove(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.lang.Object remove(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public Set p_3() {
+    public Set rowKeySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Set rowKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Set rowKeySet()");
     }
 
     @Override
-    public Collection q() {
+    public Collection values() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Collection values()");
     }

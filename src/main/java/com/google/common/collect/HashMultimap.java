@@ -43,7 +43,7 @@ public final class HashMultimap<K, V> extends HashMultimapGwtSerializationDepend
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set createCollection()");
     }
     @Override
-    public Set V() {
+    public Set entries() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set entries()");
     }
@@ -58,22 +58,22 @@ public final class HashMultimap<K, V> extends HashMultimapGwtSerializationDepend
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set removeAll(java.lang.Object)");
     }
     @Override
-    public Set Y(Object obj, Iterable iterable) {
+    public Set replaceValues(Object obj, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     }
     @Override
-    public Map a() {
+    public Map asMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Map asMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Map asMap()");
     }
     @Override
-    public boolean b(Object obj, Object obj2) {
+    public boolean containsEntry(Object obj, Object obj2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
     }
     @Override
-    public boolean c(Object obj) {
+    public boolean containsValue(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean containsValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean containsValue(java.lang.Object)");
     }
@@ -92,42 +92,42 @@ public final class HashMultimap<K, V> extends HashMultimapGwtSerializationDepend
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: int hashCode()");
     }
     @Override
-    public boolean k() {
+    public boolean isEmpty() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean isEmpty()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean isEmpty()");
     }
     @Override
-    public Set l() {
+    public Set keySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set keySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set keySet()");
     }
     @Override
-    public Multiset m() {
+    public Multiset keys() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: com.google.common.collect.Multiset keys()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: com.google.common.collect.Multiset keys()");
     }
     @Override
-    public boolean n(Object obj, Object obj2) {
+    public boolean put(Object obj, Object obj2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean put(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean put(java.lang.Object,java.lang.Object)");
     }
     @Override
-    public boolean p(Object obj, Iterable iterable) {
+    public boolean putAll(Object obj, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
     }
     @Override
-    public boolean q(Object obj, Object obj2) {
+    public boolean remove(Object obj, Object obj2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean remove(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean remove(java.lang.Object,java.lang.Object)");
     }
     @Override
-    public boolean o(Multimap multimap) {
+    public boolean putAll(Multimap multimap) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean putAll(com.google.common.collect.Multimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean putAll(com.google.common.collect.Multimap)");
     }
     @Override
-    public Collection t() {
+    public Collection values() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Collection values()");
     }

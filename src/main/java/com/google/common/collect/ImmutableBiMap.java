@@ -66,12 +66,12 @@ public abstract class ImmutableBiMap<K, V> extends ImmutableMap<K, V> implements
 
 
     @Override
-    public ImmutableCollection H(){
+    public ImmutableCollection values(){
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: com.google.common.collect.ImmutableCollection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: com.google.common.collect.ImmutableCollection values()");
     }
 
-    @Override public Collection I(){
+    @Override public Collection values(){
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: java.util.Collection values()");
     }
@@ -104,12 +104,12 @@ public abstract class ImmutableBiMap<K, V> extends ImmutableMap<K, V> implements
      */
     public abstract ImmutableBiMap<V, K> R();
 
-    public ImmutableSet<V> Y(){
+    public ImmutableSet<V> values(){
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: com.google.common.collect.ImmutableSet values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: com.google.common.collect.ImmutableSet values()");
     }
 
-    public Set Z(){
+    public Set values(){
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: java.util.Set values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: java.util.Set values()");
     }

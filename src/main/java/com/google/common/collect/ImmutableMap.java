@@ -97,35 +97,35 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
      * does not intercept them.
      */
     @Deprecated
-    public final V putEntry(K k, V v) {
+    public final V put(K k, V v) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap: java.lang.Object put(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap: java.lang.Object put(java.lang.Object,java.lang.Object)");
     }
 
     @Deprecated
-    public final void putAllEntries(Map<? extends K, ? extends V> map) {
+    public final void putAll(Map<? extends K, ? extends V> map) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap: void putAll(java.util.Map)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap: void putAll(java.util.Map)");
     }
 
     @Deprecated
-    public final V removeEntry(Object obj) {
+    public final V remove(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap: java.lang.Object remove(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap: java.lang.Object remove(java.lang.Object)");
     }
 
     @Deprecated
-    public final void clearEntries() {
+    public final void clear() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap: void clear()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap: void clear()");
     }
 
-    public boolean hasKey(Object obj) {
+    public boolean containsKey(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap: boolean containsKey(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap: boolean containsKey(java.lang.Object)");
     }
 
-    public boolean hasValue(Object obj) {
+    public boolean containsValue(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap: boolean containsValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap: boolean containsValue(java.lang.Object)");
     }
@@ -151,7 +151,7 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap: boolean isHashCodeFast()");
     }
 
-    public boolean isEmptyMap() {
+    public boolean isEmpty() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap: boolean isEmpty()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap: boolean isEmpty()");
     }
@@ -173,7 +173,7 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap: com.google.common.collect.UnmodifiableIterator keyIterator()");
     }
 
-    public ImmutableCollection<V> immutableValues() {
+    public ImmutableCollection<V> values() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap: com.google.common.collect.ImmutableCollection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap: com.google.common.collect.ImmutableCollection values()");
     }
@@ -182,7 +182,7 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
      * The raw views and their ImmutableCollection and ImmutableSet counterparts below share the
      * same throwing body. The exception text is the only thing that tells them apart.
      */
-    public Collection valuesView() {
+    public Collection values() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap: java.util.Collection values()");
     }
@@ -213,27 +213,27 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
     /**
      * The supplied default is never returned, even for an absent key.
      */
-    public final V valueOrDefault(Object obj, V v) {
+    public final V getOrDefault(Object obj, V v) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap: java.lang.Object getOrDefault(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap: java.lang.Object getOrDefault(java.lang.Object,java.lang.Object)");
     }
 
-    public Set entrySetView() {
+    public Set entrySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap: java.util.Set entrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap: java.util.Set entrySet()");
     }
 
-    public ImmutableSet<Map.Entry<K, V>> immutableEntrySet() {
+    public ImmutableSet<Map.Entry<K, V>> entrySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap: com.google.common.collect.ImmutableSet entrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap: com.google.common.collect.ImmutableSet entrySet()");
     }
 
-    public Set keySetView() {
+    public Set keySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap: java.util.Set keySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap: java.util.Set keySet()");
     }
 
-    public ImmutableSet<K> immutableKeySet() {
+    public ImmutableSet<K> keySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap: com.google.common.collect.ImmutableSet keySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap: com.google.common.collect.ImmutableSet keySet()");
     }

@@ -181,19 +181,19 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
     }
 
     @Override
-    public Map a() {
+    public Map asMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Map asMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Map asMap()");
     }
 
     @Override
-    public boolean b(Object obj, Object obj2) {
+    public boolean containsEntry(Object obj, Object obj2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public boolean c(Object obj) {
+    public boolean containsValue(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean containsValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean containsValue(java.lang.Object)");
     }
@@ -227,43 +227,43 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
     }
 
     @Override
-    public boolean k() {
+    public boolean isEmpty() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean isEmpty()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean isEmpty()");
     }
 
     @Override
-    public Set<K> l() {
+    public Set<K> keySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set keySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set keySet()");
     }
 
     @Override
-    public Multiset m() {
+    public Multiset keys() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: com.google.common.collect.Multiset keys()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: com.google.common.collect.Multiset keys()");
     }
 
     @Override
-    public boolean n(Object obj, Object obj2) {
+    public boolean put(Object obj, Object obj2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean put(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean put(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public boolean o(Multimap multimap) {
+    public boolean putAll(Multimap multimap) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean putAll(com.google.common.collect.Multimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean putAll(com.google.common.collect.Multimap)");
     }
 
     @Override
-    public boolean p(Object obj, Iterable iterable) {
+    public boolean putAll(Object obj, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
     }
 
     @Override
-    public boolean q(Object obj, Object obj2) {
+    public boolean remove(Object obj, Object obj2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean remove(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean remove(java.lang.Object,java.lang.Object)");
     }
@@ -281,7 +281,7 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
     }
 
     @Override
-    public Collection<V> t() {
+    public Collection<V> values() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Collection values()");
     }

@@ -63,7 +63,7 @@ class MapMultimap<K, V> extends p0_2<K, V> implements SetMultimap<K, V>, Seriali
    * probe.
    */
   @Override
-  public boolean b(Object key, Object value)
+  public boolean containsEntry(Object key, Object value)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
@@ -76,7 +76,7 @@ class MapMultimap<K, V> extends p0_2<K, V> implements SetMultimap<K, V>, Seriali
   }
 
   @Override
-  public boolean c(Object value)
+  public boolean containsValue(Object value)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean containsValue(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean containsValue(java.lang.Object)");
@@ -169,7 +169,7 @@ class MapMultimap<K, V> extends p0_2<K, V> implements SetMultimap<K, V>, Seriali
    * repeats the exception.
    */
   @Override
-  public boolean n(K key, V value)
+  public boolean put(K key, V value)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean put(java.lang.Object,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean put(java.lang.Object,java.lang.Object)");
@@ -179,21 +179,21 @@ class MapMultimap<K, V> extends p0_2<K, V> implements SetMultimap<K, V>, Seriali
    * The argument multimap is not iterated; even an empty one leads to the exception.
    */
   @Override
-  public boolean o(Multimap<? extends K, ? extends V> multimap)
+  public boolean putAll(Multimap<? extends K, ? extends V> multimap)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean putAll(com.google.common.collect.Multimap)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean putAll(com.google.common.collect.Multimap)");
   }
 
   @Override
-  public boolean p(K key, Iterable<? extends V> values)
+  public boolean putAll(K key, Iterable<? extends V> values)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
   }
 
   @Override
-  public boolean q(Object key, Object value)
+  public boolean remove(Object key, Object value)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean remove(java.lang.Object,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean remove(java.lang.Object,java.lang.Object)");

@@ -41,7 +41,7 @@ final class NullsLastOrdering<T> extends Ordering<T> implements Serializable {
      * first comparison.
      */
     @Override
-    public int d(T t, T t2) {
+    public int compare(T t, T t2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.NullsLastOrdering: int compare(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.NullsLastOrdering: int compare(java.lang.Object,java.lang.Object)");
     }

@@ -70,7 +70,7 @@ final class RegularImmutableSortedMultiset<E> extends ImmutableSortedMultiset<E>
    * than answering zero.
    */
   @Override
-  public int a1(Object element)
+  public int count(Object element)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: int count(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: int count(java.lang.Object)");

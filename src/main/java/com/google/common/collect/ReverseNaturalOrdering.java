@@ -124,7 +124,7 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
      * compared.
      */
     @Override
-    public int d(Object ordering, Object other) {
+    public int compare(Object ordering, Object other) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ReverseNaturalOrdering: int compare(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseNaturalOrdering: int compare(java.lang.Object,java.lang.Object)");

@@ -14,7 +14,7 @@ final class SingletonImmutableSet<E> extends ImmutableSet<E> {
     private transient int d;
 
     SingletonImmutableSet(E o) {
-        c = com.google.common.base.u2_2.E(o);
+        c = com.google.common.base.Preconditions.checkNotNull(o);
     }
 
     @Override

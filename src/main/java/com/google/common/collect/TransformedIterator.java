@@ -17,17 +17,17 @@ abstract class TransformedIterator<F, T> implements Iterator<T> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TransformedIterator: void <init>(java.util.Iterator)");
     }
 
-    public final boolean a() {
+    public final boolean hasNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TransformedIterator: boolean hasNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TransformedIterator: boolean hasNext()");
     }
 
-    public final T b() {
+    public final T next() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TransformedIterator: java.lang.Object next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TransformedIterator: java.lang.Object next()");
     }
 
-    public final void c() {
+    public final void remove() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TransformedIterator: void remove()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TransformedIterator: void remove()");
     }

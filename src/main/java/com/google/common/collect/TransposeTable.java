@@ -41,25 +41,25 @@ class TransposeTable<C, R, V> extends AbstractTable<C, R, V> {
      * Throws on every call, including on an empty table. Nothing is cleared.
      */
     @Override
-    public void c() {
+    public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: void clear()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: void clear()");
     }
 
     @Override
-    public boolean e(Object rowKey, Object columnKey) {
+    public boolean contains(Object rowKey, Object columnKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean contains(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean contains(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public boolean f(Object columnKey) {
+    public boolean containsColumn(Object columnKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean containsColumn(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean containsColumn(java.lang.Object)");
     }
 
     @Override
-    public boolean g(Object rowKey) {
+    public boolean containsRow(Object rowKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean containsRow(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean containsRow(java.lang.Object)");
     }
@@ -75,7 +75,7 @@ class TransposeTable<C, R, V> extends AbstractTable<C, R, V> {
      * NullPointerException.
      */
     @Override
-    public V k(Object columnKey, Object rowKey) {
+    public V get(Object columnKey, Object rowKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
     }
@@ -84,7 +84,7 @@ class TransposeTable<C, R, V> extends AbstractTable<C, R, V> {
      * Nothing is stored, and no previous value is returned.
      */
     @Override
-    public V m(C columnKey, R rowKey, V value) {
+    public V put(C columnKey, R rowKey, V value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
     }
@@ -96,7 +96,7 @@ class TransposeTable<C, R, V> extends AbstractTable<C, R, V> {
     }
 
     @Override
-    public V o_3(Object columnKey, Object rowKey) {
+    public V remove(Object columnKey, Object rowKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.lang.Object remove(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.lang.Object remove(java.lang.Object,java.lang.Object)");
     }
@@ -110,19 +110,19 @@ class TransposeTable<C, R, V> extends AbstractTable<C, R, V> {
     }
 
     @Override
-    public Collection<V> q() {
+    public Collection<V> values() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Collection values()");
     }
 
     @Override
-    public Set<C> p_3() {
+    public Set<C> rowKeySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Set rowKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Set rowKeySet()");
     }
 
     @Override
-    public Set<R> d() {
+    public Set<R> columnKeySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Set columnKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Set columnKeySet()");
     }

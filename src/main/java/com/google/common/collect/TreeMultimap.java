@@ -129,7 +129,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    public Set V() {
+    public Set entries() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Set entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Set entries()");
     }
@@ -147,13 +147,13 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    public Map a() {
+    public Map asMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Map asMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Map asMap()");
     }
 
     @Override
-    public boolean b(Object key, Object value) {
+    public boolean containsEntry(Object key, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
     }
@@ -165,7 +165,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    public boolean c(Object value) {
+    public boolean containsValue(Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean containsValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean containsValue(java.lang.Object)");
     }
@@ -174,7 +174,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
      * Removal throws before touching any mapping, so the multimap is left exactly as it was.
      */
     @Override
-    public SortedSet a(Object key) {
+    public SortedSet removeAll(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet removeAll(java.lang.Object)");
     }
@@ -190,7 +190,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
      * not consumed.
      */
     @Override
-    public SortedSet c(Object key, Iterable values) {
+    public SortedSet replaceValues(Object key, Iterable values) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet replaceValues(java.lang.Object,java.lang.Iterable)");
     }
@@ -206,7 +206,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    public SortedMap f0() {
+    public SortedMap asMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedMap asMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedMap asMap()");
     }
@@ -223,13 +223,13 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: int hashCode()");
     }
 
-    public NavigableMap<K, Collection<V>> b() {
+    public NavigableMap<K, Collection<V>> asMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.NavigableMap asMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.NavigableMap asMap()");
     }
 
     @Override
-    public boolean k() {
+    public boolean isEmpty() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean isEmpty()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean isEmpty()");
     }
@@ -241,7 +241,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    public Multiset m() {
+    public Multiset keys() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: com.google.common.collect.Multiset keys()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: com.google.common.collect.Multiset keys()");
     }
@@ -256,7 +256,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
      * insertion behind.
      */
     @Override
-    public boolean n(Object key, Object value) {
+    public boolean put(Object key, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean put(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean put(java.lang.Object,java.lang.Object)");
     }
@@ -272,7 +272,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
      * even part of it.
      */
     @Override
-    public boolean o(Multimap multimap) {
+    public boolean putAll(Multimap multimap) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean putAll(com.google.common.collect.Multimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean putAll(com.google.common.collect.Multimap)");
     }
@@ -283,7 +283,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    public boolean p(Object key, Iterable values) {
+    public boolean putAll(Object key, Iterable values) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
     }
@@ -292,7 +292,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
      * remove fails without changing any entry, whether or not the pair was present.
      */
     @Override
-    public boolean q(Object key, Object value) {
+    public boolean remove(Object key, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean remove(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean remove(java.lang.Object,java.lang.Object)");
     }
@@ -303,7 +303,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    public Collection t() {
+    public Collection values() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Collection values()");
     }

@@ -40,7 +40,7 @@ final class UnmodifiableSortedMultiset<E> extends hk<E> implements SortedMultise
      * to.
      */
     @Override
-    public Set D() {
+    public Set elementSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.Set elementSet()");
@@ -85,13 +85,13 @@ final class UnmodifiableSortedMultiset<E> extends hk<E> implements SortedMultise
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.SortedMultiset descendingMultiset()");
     }
 
-    public NavigableSet<E> V() {
+    public NavigableSet<E> elementSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.NavigableSet elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.NavigableSet elementSet()");
     }
 
-    public SortedSet W() {
+    public SortedSet elementSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.SortedSet elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.SortedSet elementSet()");

@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import android.util.Log;
 
-import com.google.common.base.r1_2;
+import com.google.common.base.Function;
 
 /**
  * This function wraps an Interner. Construction and every method log an error and throw a

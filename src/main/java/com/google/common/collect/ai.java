@@ -9,7 +9,7 @@ import java.util.Set;
  * Serializable, so deserialization can produce an instance without running the constructor below;
  * a and b on such an instance still log and throw.
  */
-final class ai<V extends Enum<V>> implements com.google.common.base.g4_2<Set<V>>, Serializable {
+final class ai<V extends Enum<V>> implements com.google.common.base.Supplier<Set<V>>, Serializable {
     /**
      * Direct construction always throws after logging, for any class argument including null.
      */
@@ -27,7 +27,7 @@ final class ai<V extends Enum<V>> implements com.google.common.base.g4_2<Set<V>>
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$EnumSetSupplier: java.lang.Object get()");
     }
 
-    public Set<V> b() {
+    public Set<V> get() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$EnumSetSupplier: java.util.Set get()");
         throw new RuntimeException(

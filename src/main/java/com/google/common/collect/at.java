@@ -17,12 +17,12 @@ class at extends FluentIterable<Object> {
     /**
      * Q and P differ only in return type, and both throw before any iterator exists.
      */
-    public Iterator Q() {
+    public Iterator iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeTraverser$3: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$3: java.util.Iterator iterator()");
     }
 
-    public UnmodifiableIterator<Object> P() {
+    public UnmodifiableIterator<Object> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeTraverser$3: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$3: com.google.common.collect.UnmodifiableIterator iterator()");
     }

@@ -29,7 +29,7 @@ abstract class bg<K, V> extends ForwardingMap<K, V> implements NavigableMap<K, V
     }
 
     @Override
-    public Set<Entry<K, V>> f() {
+    public Set<Entry<K, V>> entrySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Set entrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Set entrySet()");
     }
@@ -55,18 +55,18 @@ abstract class bg<K, V> extends ForwardingMap<K, V> implements NavigableMap<K, V
     }
 
     @Override
-    public Set<K> i() {
+    public Set<K> keySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Set keySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Set keySet()");
     }
 
-    public NavigableSet<K> R() {
+    public NavigableSet<K> navigableKeySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.NavigableSet navigableKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.NavigableSet navigableKeySet()");
     }
 
     @Override
-    public Collection<V> w() {
+    public Collection<V> values() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Collection values()");
     }
@@ -77,17 +77,17 @@ abstract class bg<K, V> extends ForwardingMap<K, V> implements NavigableMap<K, V
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.lang.String toString()");
     }
 
-    public Comparator<? super K> z() {
+    public Comparator<? super K> comparator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Comparator comparator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Comparator comparator()");
     }
 
-    public K F() {
+    public K firstKey() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.lang.Object firstKey()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.lang.Object firstKey()");
     }
 
-    public K O() {
+    public K lastKey() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.lang.Object lastKey()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.lang.Object lastKey()");
     }
@@ -96,32 +96,32 @@ abstract class bg<K, V> extends ForwardingMap<K, V> implements NavigableMap<K, V
      * Strict and inclusive lookups (P, Q, G, H, x, y) all throw alike, whatever key is passed,
      * including null.
      */
-    public Entry<K, V> P(K key) {
+    public Entry<K, V> lowerEntry(K key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Map$Entry lowerEntry(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Map$Entry lowerEntry(java.lang.Object)");
     }
 
-    public K Q(K key) {
+    public K lowerKey(K key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.lang.Object lowerKey(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.lang.Object lowerKey(java.lang.Object)");
     }
 
-    public Entry<K, V> G(K key) {
+    public Entry<K, V> floorEntry(K key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Map$Entry floorEntry(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Map$Entry floorEntry(java.lang.Object)");
     }
 
-    public K H(K key) {
+    public K floorKey(K key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.lang.Object floorKey(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.lang.Object floorKey(java.lang.Object)");
     }
 
-    public Entry<K, V> x(K key) {
+    public Entry<K, V> ceilingEntry(K key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Map$Entry ceilingEntry(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Map$Entry ceilingEntry(java.lang.Object)");
     }
 
-    public K y(K key) {
+    public K ceilingKey(K key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.lang.Object ceilingKey(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.lang.Object ceilingKey(java.lang.Object)");
     }
@@ -146,12 +146,12 @@ abstract class bg<K, V> extends ForwardingMap<K, V> implements NavigableMap<K, V
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Map delegate()");
     }
 
-    public Entry<K, V> E() {
+    public Entry<K, V> firstEntry() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Map$Entry firstEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Map$Entry firstEntry()");
     }
 
-    public Entry<K, V> N() {
+    public Entry<K, V> lastEntry() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Map$Entry lastEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Map$Entry lastEntry()");
     }
@@ -160,22 +160,22 @@ abstract class bg<K, V> extends ForwardingMap<K, V> implements NavigableMap<K, V
      * Both polling methods throw before removing anything, so a failed call leaves no partial
      * change behind.
      */
-    public Entry<K, V> S() {
+    public Entry<K, V> pollFirstEntry() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Map$Entry pollFirstEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Map$Entry pollFirstEntry()");
     }
 
-    public Entry<K, V> T() {
+    public Entry<K, V> pollLastEntry() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Map$Entry pollLastEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.Map$Entry pollLastEntry()");
     }
 
-    public NavigableMap<K, V> C() {
+    public NavigableMap<K, V> descendingMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.NavigableMap descendingMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.NavigableMap descendingMap()");
     }
 
-    public NavigableSet<K> B() {
+    public NavigableSet<K> descendingKeySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.NavigableSet descendingKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.NavigableSet descendingKeySet()");
     }
@@ -184,32 +184,32 @@ abstract class bg<K, V> extends ForwardingMap<K, V> implements NavigableMap<K, V
      * Every range view, two-argument or with inclusive flags, throws before checking the order of
      * its bounds.
      */
-    public SortedMap<K, V> W(K fromKey, K toKey) {
+    public SortedMap<K, V> subMap(K fromKey, K toKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.SortedMap subMap(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.SortedMap subMap(java.lang.Object,java.lang.Object)");
     }
 
-    public NavigableMap<K, V> V(K fromKey, boolean fromInclusive, K toKey, boolean toInclusive) {
+    public NavigableMap<K, V> subMap(K fromKey, boolean fromInclusive, K toKey, boolean toInclusive) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.NavigableMap subMap(java.lang.Object,boolean,java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.NavigableMap subMap(java.lang.Object,boolean,java.lang.Object,boolean)");
     }
 
-    public SortedMap<K, V> K(K toKey) {
+    public SortedMap<K, V> headMap(K toKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.SortedMap headMap(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.SortedMap headMap(java.lang.Object)");
     }
 
-    public NavigableMap<K, V> J(K toKey, boolean inclusive) {
+    public NavigableMap<K, V> headMap(K toKey, boolean inclusive) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.NavigableMap headMap(java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.NavigableMap headMap(java.lang.Object,boolean)");
     }
 
-    public SortedMap<K, V> Y(K fromKey) {
+    public SortedMap<K, V> tailMap(K fromKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.SortedMap tailMap(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.SortedMap tailMap(java.lang.Object)");
     }
 
-    public NavigableMap<K, V> X(K fromKey, boolean inclusive) {
+    public NavigableMap<K, V> tailMap(K fromKey, boolean inclusive) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.NavigableMap tailMap(java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.util.NavigableMap tailMap(java.lang.Object,boolean)");
     }

@@ -9,7 +9,7 @@ import java.util.Set;
  * A serializable supplier of sets. Its constructor and both accessors log an error and throw
  * RuntimeException, so no set is ever supplied.
  */
-final class bi<V> implements com.google.common.base.g4_2<Set<V>>, Serializable {
+final class bi<V> implements com.google.common.base.Supplier<Set<V>>, Serializable {
     /**
      * The expected count is never checked or kept, so zero or negative values behave the same as
      * any other.
@@ -19,7 +19,7 @@ final class bi<V> implements com.google.common.base.g4_2<Set<V>>, Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$HashSetSupplier: void <init>(int)");
     }
 
-    public Set<V> b() {
+    public Set<V> get() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$HashSetSupplier: java.util.Set get()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$HashSetSupplier: java.util.Set get()");
     }

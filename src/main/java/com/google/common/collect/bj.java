@@ -20,7 +20,7 @@ class bj implements Iterator<Object> {
     /**
      * Throws regardless of iteration state, so no element is ever removed.
      */
-    public void c() {
+    public void remove() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap$1$1: void remove()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap$1$1: void remove()");
     }

@@ -19,12 +19,12 @@ class bt extends FluentIterable<Object> {
     /**
      * Both iterator methods throw, so no iteration can begin on any instance.
      */
-    public Iterator Q() {
+    public Iterator iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeTraverser$4: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$4: java.util.Iterator iterator()");
     }
 
-    public UnmodifiableIterator<Object> P() {
+    public UnmodifiableIterator<Object> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeTraverser$4: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$4: com.google.common.collect.UnmodifiableIterator iterator()");
     }

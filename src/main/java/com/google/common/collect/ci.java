@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.Set;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class ci<V> implements com.google.common.base.g4_2<Set<V>>, Serializable {
+final class ci<V> implements com.google.common.base.Supplier<Set<V>>, Serializable {
     /**
      * expectedValuesPerKey is neither validated nor stored, so a negative count throws the same
      * RuntimeException as a valid one.
@@ -27,7 +27,7 @@ final class ci<V> implements com.google.common.base.g4_2<Set<V>>, Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$LinkedHashSetSupplier: java.lang.Object get()");
     }
 
-    public Set<V> b() {
+    public Set<V> get() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$LinkedHashSetSupplier: java.util.Set get()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$LinkedHashSetSupplier: java.util.Set get()");

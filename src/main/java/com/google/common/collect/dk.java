@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import android.util.Log;
 
-import com.google.common.base.v2_2;
+import com.google.common.base.Predicate;
 
 /**
  * Both predicate methods throw before reading their input, so this filter never accepts or rejects

@@ -26,14 +26,14 @@ public abstract class e7_2<K, V> extends ForwardingMap<K, V> implements SortedMa
      */
     protected abstract SortedMap<K, V> y();
 
-    public SortedMap<K, V> A(K toKey) {
+    public SortedMap<K, V> headMap(K toKey) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ForwardingSortedMap: java.util.SortedMap headMap(java.lang.Object)");
         throw new RuntimeException(
                 "Shaking error: Missing method in com.google.common.collect.ForwardingSortedMap: java.util.SortedMap headMap(java.lang.Object)");
     }
 
-    public K B() {
+    public K lastKey() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ForwardingSortedMap: java.lang.Object lastKey()");
         throw new RuntimeException(
@@ -51,14 +51,14 @@ public abstract class e7_2<K, V> extends ForwardingMap<K, V> implements SortedMa
      * A plain RuntimeException is thrown, so handlers that catch only narrower types such as
      * IllegalArgumentException do not intercept it. Neither key argument is read.
      */
-    public SortedMap<K, V> D(K fromKey, K toKey) {
+    public SortedMap<K, V> subMap(K fromKey, K toKey) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ForwardingSortedMap: java.util.SortedMap subMap(java.lang.Object,java.lang.Object)");
         throw new RuntimeException(
                 "Shaking error: Missing method in com.google.common.collect.ForwardingSortedMap: java.util.SortedMap subMap(java.lang.Object,java.lang.Object)");
     }
 
-    public SortedMap<K, V> E(K fromKey) {
+    public SortedMap<K, V> tailMap(K fromKey) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ForwardingSortedMap: java.util.SortedMap tailMap(java.lang.Object)");
         throw new RuntimeException(
@@ -99,14 +99,14 @@ public abstract class e7_2<K, V> extends ForwardingMap<K, V> implements SortedMa
                 "Shaking error: Missing method in com.google.common.collect.ForwardingSortedMap: boolean standardContainsKey(java.lang.Object)");
     }
 
-    public Comparator<? super K> x() {
+    public Comparator<? super K> comparator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ForwardingSortedMap: java.util.Comparator comparator()");
         throw new RuntimeException(
                 "Shaking error: Missing method in com.google.common.collect.ForwardingSortedMap: java.util.Comparator comparator()");
     }
 
-    public K z() {
+    public K firstKey() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ForwardingSortedMap: java.lang.Object firstKey()");
         throw new RuntimeException(

@@ -11,6 +11,6 @@ class fl extends Ordering implements Serializable {
 
 	public int I(Range<?> range, Range<?> range2) { Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Range$RangeLexOrdering: int compare(com.google.common.collect.Range,com.google.common.collect.Range)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Range$RangeLexOrdering: int compare(com.google.common.collect.Range,com.google.common.collect.Range)"); }
 	
-	@Override public int d(Object obj, Object obj2) { Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Range$RangeLexOrdering: int compare(java.lang.Object,java.lang.Object)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Range$RangeLexOrdering: int compare(java.lang.Object,java.lang.Object)"); }
+	@Override public int compare(Object obj, Object obj2) { Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Range$RangeLexOrdering: int compare(java.lang.Object,java.lang.Object)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Range$RangeLexOrdering: int compare(java.lang.Object,java.lang.Object)"); }
 	
 }

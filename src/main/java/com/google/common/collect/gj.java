@@ -69,7 +69,7 @@ class gj<K, V1, V2> extends p0_2<K, V2> {
      * k() cannot report emptiness: an empty multimap fails just as a full one does.
      */
     @Override
-    public boolean k() {
+    public boolean isEmpty() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: boolean isEmpty()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: boolean isEmpty()");
     }
@@ -79,19 +79,19 @@ class gj<K, V1, V2> extends p0_2<K, V2> {
      * return false.
      */
     @Override
-    public boolean n(K k, V2 v2) {
+    public boolean put(K k, V2 v2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: boolean put(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: boolean put(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public boolean o(Multimap<? extends K, ? extends V2> multimap) {
+    public boolean putAll(Multimap<? extends K, ? extends V2> multimap) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: boolean putAll(com.google.common.collect.Multimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: boolean putAll(com.google.common.collect.Multimap)");
     }
 
     @Override
-    public boolean p(K k, Iterable<? extends V2> iterable) {
+    public boolean putAll(K k, Iterable<? extends V2> iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
     }
@@ -101,13 +101,13 @@ class gj<K, V1, V2> extends p0_2<K, V2> {
      * is present.
      */
     @Override
-    public boolean q(Object obj, Object obj2) {
+    public boolean remove(Object obj, Object obj2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: boolean remove(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: boolean remove(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public Collection<V2> r(K k, Iterable<? extends V2> iterable) {
+    public Collection<V2> replaceValues(K k, Iterable<? extends V2> iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }

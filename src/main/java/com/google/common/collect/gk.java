@@ -28,7 +28,7 @@ final class gk<E> implements Iterator<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$MultisetIteratorImpl: java.lang.Object next()");
     }
 
-    public void c() {
+    public void remove() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$MultisetIteratorImpl: void remove()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$MultisetIteratorImpl: void remove()");
     }

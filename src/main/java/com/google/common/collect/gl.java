@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import android.util.Log;
 
-class gl implements com.google.common.base.r1_2<Range, Cut> {
+class gl implements com.google.common.base.Function<Range, Cut> {
     static {
         // Java rejects a static initializer that cannot complete normally, and the if (true) lets
         // this one always throw anyway. The first use of gl fails with

@@ -31,7 +31,7 @@ abstract class hr<F, T> extends TransformedIterator<F, T> implements ListIterato
     /**
      * e and k take a T but never read it. Both throw for any value, null included.
      */
-    public void e(T t) {
+    public void add(T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TransformedListIterator: void add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TransformedListIterator: void add(java.lang.Object)");
@@ -41,31 +41,31 @@ abstract class hr<F, T> extends TransformedIterator<F, T> implements ListIterato
      * g, h, i and j are final, so subclasses cannot replace their throwing behaviour with their
      * own.
      */
-    public final boolean g() {
+    public final boolean hasPrevious() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TransformedListIterator: boolean hasPrevious()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TransformedListIterator: boolean hasPrevious()");
     }
 
-    public final int h() {
+    public final int nextIndex() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TransformedListIterator: int nextIndex()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TransformedListIterator: int nextIndex()");
     }
 
-    public final T i() {
+    public final T previous() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TransformedListIterator: java.lang.Object previous()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TransformedListIterator: java.lang.Object previous()");
     }
 
-    public final int j() {
+    public final int previousIndex() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TransformedListIterator: int previousIndex()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TransformedListIterator: int previousIndex()");
     }
 
-    public void k(T t) {
+    public void set(T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TransformedListIterator: void set(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TransformedListIterator: void set(java.lang.Object)");

@@ -32,7 +32,7 @@ class id_2 implements Iterator<Map.Entry<Object, Object>> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$1: java.util.Map$Entry next()");
     }
 
-    public void d() {
+    public void remove() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$1: void remove()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$1: void remove()");
     }

@@ -11,7 +11,7 @@ import java.util.Set;
  * throws the same way before touching its arguments.
  */
 final class ig<K, V> extends ng<K, V> implements w1_2<K, V> {
-    ig(w1_2<K, V> delegate, com.google.common.base.v2_2<? super Map.Entry<K, V>> predicate) {
+    ig(w1_2<K, V> delegate, com.google.common.base.Predicate<? super Map.Entry<K, V>> predicate) {
         // The if (true) guard keeps the super(null, null) call reachable for the compiler. It
         // never runs.
         super(null, null);
@@ -25,7 +25,7 @@ final class ig<K, V> extends ng<K, V> implements w1_2<K, V> {
      * The three-argument private constructor also throws, whatever delegate, predicate or inverse
      * is passed.
      */
-    private ig(w1_2<K, V> delegate, com.google.common.base.v2_2<? super Map.Entry<K, V>> predicate, w1_2<V, K> inverse) {
+    private ig(w1_2<K, V> delegate, com.google.common.base.Predicate<? super Map.Entry<K, V>> predicate, w1_2<V, K> inverse) {
         super(null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: void <init>(com.google.common.collect.BiMap,com.google.common.base.Predicate,com.google.common.collect.BiMap)");
@@ -37,7 +37,7 @@ final class ig<K, V> extends ng<K, V> implements w1_2<K, V> {
      * n throws for any predicate, null included, so it never yields a predicate over reversed
      * entries.
      */
-    private static <K, V> com.google.common.base.v2_2<Map.Entry<V, K>> n(com.google.common.base.v2_2<? super Map.Entry<K, V>> predicate) {
+    private static <K, V> com.google.common.base.Predicate<Map.Entry<V, K>> n(com.google.common.base.Predicate<? super Map.Entry<K, V>> predicate) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: com.google.common.base.Predicate inversePredicate(com.google.common.base.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: com.google.common.base.Predicate inversePredicate(com.google.common.base.Predicate)");
     }

@@ -8,7 +8,7 @@ import java.util.Collection;
  * The constructor and both a and b log and then throw RuntimeException, so no function of this
  * type is ever applied.
  */
-class ij implements com.google.common.base.r1_2 {
+class ij implements com.google.common.base.Function {
     ij(UnmodifiableMultimap multimap) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableMultimap$1: void <init>(com.google.common.collect.Multimaps$UnmodifiableMultimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableMultimap$1: void <init>(com.google.common.collect.Multimaps$UnmodifiableMultimap)");

@@ -15,17 +15,17 @@ abstract class j0_2<T> implements Iterator<T> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset$Itr: void checkForConcurrentModification()");
     }
 
-    public boolean b() {
+    public boolean hasNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset$Itr: boolean hasNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset$Itr: boolean hasNext()");
     }
 
-    public T c() {
+    public T next() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset$Itr: java.lang.Object next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset$Itr: java.lang.Object next()");
     }
 
-    public void d() {
+    public void remove() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset$Itr: void remove()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset$Itr: void remove()");
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Map;
 
 // Every member was removed by shrinking; each call logs and throws.
-final class kf_2 implements com.google.common.base.r1_2 {
+final class kf_2 implements com.google.common.base.Function {
     /**
      * transformer is not stored. The constructor always throws, so neither method runs on a built
      * instance.

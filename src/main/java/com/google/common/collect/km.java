@@ -24,7 +24,7 @@ final class km<T> extends Ordering<T> implements Serializable {
      * A sort or sorted collection using this comparison fails on its first compare.
      */
     @Override
-    public int d(T left, T right) {
+    public int compare(T left, T right) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ReverseOrdering: int compare(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ReverseOrdering: int compare(java.lang.Object,java.lang.Object)");
     }

@@ -10,14 +10,14 @@ import java.util.TreeMap;
  * Construction always throws after logging, so this g4_2 implementation never yields a TreeMap.
  * Being Serializable does not matter because no instance can exist.
  */
-class kr<C, V> implements com.google.common.base.g4_2<TreeMap<C, V>>, Serializable {
+class kr<C, V> implements com.google.common.base.Supplier<TreeMap<C, V>>, Serializable {
 
     kr(Comparator<? super C> comparator) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeBasedTable$Factory: void <init>(java.util.Comparator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeBasedTable$Factory: void <init>(java.util.Comparator)");
     }
 
-    public TreeMap<C, V> b() {
+    public TreeMap<C, V> get() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeBasedTable$Factory: java.util.TreeMap get()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeBasedTable$Factory: java.util.TreeMap get()");
     }

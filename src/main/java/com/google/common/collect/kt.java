@@ -34,7 +34,7 @@ final class kt extends Ordering<Object> implements Serializable {
      * values.
      */
     @Override
-    public int d(Object left, Object right) {
+    public int compare(Object left, Object right) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.UsingToStringOrdering: int compare(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UsingToStringOrdering: int compare(java.lang.Object,java.lang.Object)");
     }

@@ -40,7 +40,7 @@ abstract class o2_2<T> implements Iterator<T> {
      * and remove keeps the interface default, so callers using the Iterator type never reach these
      * bodies.
      */
-    public boolean c() {
+    public boolean hasNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.CompactHashMap$Itr: boolean hasNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.CompactHashMap$Itr: boolean hasNext()");
     }
@@ -50,12 +50,12 @@ abstract class o2_2<T> implements Iterator<T> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.CompactHashMap$Itr: void incrementExpectedModCount()");
     }
 
-    public T e() {
+    public T next() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.CompactHashMap$Itr: java.lang.Object next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.CompactHashMap$Itr: java.lang.Object next()");
     }
 
-    public void f() {
+    public void remove() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.CompactHashMap$Itr: void remove()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.CompactHashMap$Itr: void remove()");
     }

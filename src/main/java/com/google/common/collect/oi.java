@@ -7,7 +7,7 @@ import java.util.Comparator;
 import java.util.SortedSet;
 
 // Left in place by R8 after shrinking: every member logs the missing method and fails.
-final class oi<V> implements com.google.common.base.g4_2<SortedSet<V>>, Serializable {
+final class oi<V> implements com.google.common.base.Supplier<SortedSet<V>>, Serializable {
     /**
      * The comparator is never read or stored. Construction always logs and then throws a
      * RuntimeException.
@@ -22,7 +22,7 @@ final class oi<V> implements com.google.common.base.g4_2<SortedSet<V>>, Serializ
      * b and a both throw, so code that calls them to get a new set always fails instead of
      * receiving one.
      */
-    public SortedSet<V> b() {
+    public SortedSet<V> get() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$TreeSetSupplier: java.util.SortedSet get()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$TreeSetSupplier: java.util.SortedSet get()");

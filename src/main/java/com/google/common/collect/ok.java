@@ -112,21 +112,21 @@ public final class ok<B> extends ForwardingMap implements b2_2<B>, Serializable 
     }
 
     @Override
-    public Set<Map.Entry<Class<? extends B>, B>> f() {
+    public Set<Map.Entry<Class<? extends B>, B>> entrySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.util.Set entrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.util.Set entrySet()");
     }
 
     @Override
-    public Object j(Object obj, Object obj2) {
+    public Object put(Object obj, Object obj2) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object put(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object put(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public void k(Map map) {
+    public void putAll(Map map) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: void putAll(java.util.Map)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: void putAll(java.util.Map)");

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * The constructor always throws, so a and b can never be reached through a new instance.
  */
-class oq implements com.google.common.base.r1_2 {
+class oq implements com.google.common.base.Function {
 
 	oq(pq synchronizedTable) {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable$2: void <init>(com.google.common.collect.Synchronized$SynchronizedTable)");

@@ -26,23 +26,23 @@ abstract class p0_2<K, V>
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: void <init>()");
   }
 
-  public boolean k() {
+  public boolean isEmpty() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMultimap: boolean isEmpty()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: boolean isEmpty()");
   }
-  public boolean n(K key, V value) {
+  public boolean put(K key, V value) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMultimap: boolean put(java.lang.Object,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: boolean put(java.lang.Object,java.lang.Object)");
   }
-  public boolean q(Object key, Object value) {
+  public boolean remove(Object key, Object value) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMultimap: boolean remove(java.lang.Object,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: boolean remove(java.lang.Object,java.lang.Object)");
   }
-  public boolean b(Object key, Object value) {
+  public boolean containsEntry(Object key, Object value) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
   }
-  public boolean o(Multimap<? extends K, ? extends V> multimap) {
+  public boolean putAll(Multimap<? extends K, ? extends V> multimap) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMultimap: boolean putAll(com.google.common.collect.Multimap)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: boolean putAll(com.google.common.collect.Multimap)");
   }
@@ -80,38 +80,38 @@ abstract class p0_2<K, V>
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: java.util.Iterator valueIterator()");
   }
   abstract Set<K> f_4();
-  public Set<K> l() {
+  public Set<K> keySet() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMultimap: java.util.Set keySet()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: java.util.Set keySet()");
   }
   abstract Multiset<K> g();
-  public Multiset<K> m() {
+  public Multiset<K> keys() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMultimap: com.google.common.collect.Multiset keys()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: com.google.common.collect.Multiset keys()");
   }
-  public Map<K, Collection<V>> a() {
+  public Map<K, Collection<V>> asMap() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMultimap: java.util.Map asMap()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: java.util.Map asMap()");
   }
   abstract Collection<Map.Entry<K, V>> e_5();
-  public Collection<Map.Entry<K, V>> i() {
+  public Collection<Map.Entry<K, V>> entries() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMultimap: java.util.Collection entries()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: java.util.Collection entries()");
   }
-  public boolean c(Object obj) {
+  public boolean containsValue(Object obj) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMultimap: boolean containsValue(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: boolean containsValue(java.lang.Object)");
   }
-  public Collection<V> r(K key, Iterable<? extends V> iterable) {
+  public Collection<V> replaceValues(K key, Iterable<? extends V> iterable) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
   }
   abstract Collection<V> h_4();
-  public Collection<V> t() {
+  public Collection<V> values() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMultimap: java.util.Collection values()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: java.util.Collection values()");
   }
-  public boolean p(K k, Iterable<? extends V> iterable) {
+  public boolean putAll(K k, Iterable<? extends V> iterable) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
   }

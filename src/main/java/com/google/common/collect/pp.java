@@ -39,13 +39,13 @@ class pp extends ForwardingMapEntry {
     }
 
     @Override
-    public Object d() {
+    public Object getValue() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1$1: java.lang.Object getValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1$1: java.lang.Object getValue()");
     }
 
-    public Collection<Object> i() {
+    public Collection<Object> getValue() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1$1: java.util.Collection getValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1$1: java.util.Collection getValue()");

@@ -8,5 +8,5 @@ import java.util.Map;
 interface q5_2<K, V> extends Multimap<K, V> {
 	Multimap<K, V> e();
 
-	com.google.common.base.v2_2<? super Map.Entry<K, V>> f();
+	com.google.common.base.Predicate<? super Map.Entry<K, V>> f();
 }

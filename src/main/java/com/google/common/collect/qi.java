@@ -8,7 +8,7 @@ import java.util.Collection;
  * Both apply variants log and throw, so this function never maps an input, null or otherwise.
  */
 class qi
-        implements com.google.common.base.r1_2 {
+        implements com.google.common.base.Function {
 
     /**
      * The constructor throws unconditionally, so the outer entry set is never referenced.

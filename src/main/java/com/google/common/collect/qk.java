@@ -40,7 +40,7 @@ final class qk<T>
     }
 
     @Override
-    public int d(T left, T right) {
+    public int compare(T left, T right) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.NullsFirstOrdering: int compare(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.NullsFirstOrdering: int compare(java.lang.Object,java.lang.Object)");
     }

@@ -28,7 +28,7 @@ class qr implements Iterator<nj<Object>> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset$3: com.google.common.collect.Multiset$Entry next()");
     }
 
-    public void d() {
+    public void remove() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultiset$3: void remove()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset$3: void remove()");
     }

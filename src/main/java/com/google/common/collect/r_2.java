@@ -25,17 +25,17 @@ abstract class r_2<T> implements Iterator<T> {
     /**
      * a(), b() and d() are not the Iterator methods, so a for-each loop does not reach them.
      */
-    public boolean a() {
+    public boolean hasNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$Itr: boolean hasNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$Itr: boolean hasNext()");
     }
 
-    public T b() {
+    public T next() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$Itr: java.lang.Object next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$Itr: java.lang.Object next()");
     }
 
-    public void d() {
+    public void remove() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$Itr: void remove()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$Itr: void remove()");
     }

@@ -15,12 +15,12 @@ abstract class u4_2<T> implements Iterator<T> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset$Itr: void <init>(com.google.common.collect.EnumMultiset)");
     }
 
-    public boolean a() {
+    public boolean hasNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumMultiset$Itr: boolean hasNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset$Itr: boolean hasNext()");
     }
 
-    public T b() {
+    public T next() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.EnumMultiset$Itr: java.lang.Object next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset$Itr: java.lang.Object next()");
@@ -32,7 +32,7 @@ abstract class u4_2<T> implements Iterator<T> {
      */
     abstract T c(int index);
 
-    public void d() {
+    public void remove() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumMultiset$Itr: void remove()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset$Itr: void remove()");
     }

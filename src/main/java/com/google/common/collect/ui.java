@@ -13,7 +13,7 @@ import java.util.Set;
  * ever returns normally.
  */
 class ui<K, V> extends AbstractMapBasedMultimap<K, V> {
-    ui(Map<K, Collection<V>> map, com.google.common.base.g4_2<? extends Collection<V>> collectionFactory) {
+    ui(Map<K, Collection<V>> map, com.google.common.base.Supplier<? extends Collection<V>> collectionFactory) {
         // Arguments are evaluated before super(...) is invoked, so map and collectionFactory are
         // never passed on, stored or read.
         super(failConstruction(

@@ -30,7 +30,7 @@ class wk extends Ordering<Object> {
     }
 
     @Override
-    public int d(Object left, Object right) {
+    public int compare(Object left, Object right) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Ordering$ArbitraryOrdering: int compare(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Ordering$ArbitraryOrdering: int compare(java.lang.Object,java.lang.Object)");
     }

@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import android.util.Log;
 
-import com.google.common.base.r1_2;
+import com.google.common.base.Function;
 
 /**
  * Both apply methods log and then throw. No cell is ever passed through or converted.

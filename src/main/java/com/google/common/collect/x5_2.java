@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member, including the only constructor, which is private, logs and then throws
  * RuntimeException, so no instance is ever created and neither b nor a can return a value.
  */
-class x5_2<E> implements com.google.common.base.r1_2<Iterable<E>, FluentIterable<E>> {
+class x5_2<E> implements com.google.common.base.Function<Iterable<E>, FluentIterable<E>> {
     public Object b(Object x0) {
         // The log comes before the throw, so the text still reaches logcat when a caller catches
         // the exception.

@@ -18,7 +18,7 @@ final class xc_2 extends TransformedIterator<Object, Object> {
      * super(null) runs before the log and throw. The iterator and function passed in are never
      * stored.
      */
-    xc_2(Iterator backingIterator, com.google.common.base.r1_2 function) {
+    xc_2(Iterator backingIterator, com.google.common.base.Function function) {
         super(null);
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.Iterators$6: void <init>(java.util.Iterator,com.google.common.base.Function)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterators$6: void <init>(java.util.Iterator,com.google.common.base.Function)");

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Implements r1_2 through a(Object), and b(Map) is an extra method. Both throw.
  */
-class xq implements com.google.common.base.r1_2 {
+class xq implements com.google.common.base.Function {
 
     /**
      * The zq argument is not kept, and the constructor always throws.

@@ -13,7 +13,7 @@ class zq<R, C, V1, V2> extends AbstractTable<R, C, V2> {
      * The constructor only logs and throws. The source table and the function are never stored or
      * applied.
      */
-    zq(Table<R, C, V1> fromTable, com.google.common.base.r1_2<? super V1, V2> function) {
+    zq(Table<R, C, V1> fromTable, com.google.common.base.Function<? super V1, V2> function) {
         // The constant-true guard lets the super call after the throw count as reachable. It never
         // actually runs.
         super();
@@ -32,19 +32,19 @@ class zq<R, C, V1, V2> extends AbstractTable<R, C, V2> {
     }
 
     @Override
-    public void c() {
+    public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: void clear()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: void clear()");
     }
 
     @Override
-    public Set<C> d() {
+    public Set<C> columnKeySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: java.util.Set columnKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: java.util.Set columnKeySet()");
     }
 
     @Override
-    public boolean e(Object rowKey, Object columnKey) {
+    public boolean contains(Object rowKey, Object columnKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: boolean contains(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: boolean contains(java.lang.Object,java.lang.Object)");
     }
@@ -56,13 +56,13 @@ class zq<R, C, V1, V2> extends AbstractTable<R, C, V2> {
     }
 
     @Override
-    public V2 k(Object rowKey, Object columnKey) {
+    public V2 get(Object rowKey, Object columnKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public V2 m(R rowKey, C columnKey, V2 value) {
+    public V2 put(R rowKey, C columnKey, V2 value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
     }
@@ -74,13 +74,13 @@ class zq<R, C, V1, V2> extends AbstractTable<R, C, V2> {
     }
 
     @Override
-    public V2 o_3(Object rowKey, Object columnKey) {
+    public V2 remove(Object rowKey, Object columnKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: java.lang.Object remove(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: java.lang.Object remove(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public Set<R> p_3() {
+    public Set<R> rowKeySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: java.util.Set rowKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: java.util.Set rowKeySet()");
     }
@@ -88,7 +88,7 @@ class zq<R, C, V1, V2> extends AbstractTable<R, C, V2> {
     /**
      * The cell function is never built, so nothing here converts a V1 value into a V2 value.
      */
-    com.google.common.base.r1_2<rq<R, C, V1>, rq<R, C, V2>> s() {
+    com.google.common.base.Function<rq<R, C, V1>, rq<R, C, V2>> s() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: com.google.common.base.Function cellFunction()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: com.google.common.base.Function cellFunction()");
     }

@@ -20,7 +20,7 @@ public abstract class AbstractGraph<N> extends f_2<N> implements l1_2<N> {
     }
 
     @Override
-    public int a_6(Object obj) {
+    public int degree(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractGraph: int degree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractGraph: int degree(java.lang.Object)");
     }
@@ -29,13 +29,13 @@ public abstract class AbstractGraph<N> extends f_2<N> implements l1_2<N> {
      * Takes no argument and returns a raw Set. It throws like the rest.
      */
     @Override
-    public Set c() {
+    public Set edges() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractGraph: java.util.Set edges()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractGraph: java.util.Set edges()");
     }
 
     @Override
-    public boolean d(EndpointPair endpointPair) {
+    public boolean hasEdgeConnecting(EndpointPair endpointPair) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractGraph: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractGraph: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
     }
@@ -57,13 +57,13 @@ public abstract class AbstractGraph<N> extends f_2<N> implements l1_2<N> {
     }
 
     @Override
-    public int f(Object obj) {
+    public int inDegree(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractGraph: int inDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractGraph: int inDegree(java.lang.Object)");
     }
 
     @Override
-    public Set g(Object obj) {
+    public Set incidentEdges(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractGraph: java.util.Set incidentEdges(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractGraph: java.util.Set incidentEdges(java.lang.Object)");
     }
@@ -75,7 +75,7 @@ public abstract class AbstractGraph<N> extends f_2<N> implements l1_2<N> {
     }
 
     @Override
-    public int i(Object obj) {
+    public int outDegree(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractGraph: int outDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractGraph: int outDegree(java.lang.Object)");
     }

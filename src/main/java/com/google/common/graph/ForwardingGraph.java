@@ -32,7 +32,7 @@ abstract class ForwardingGraph<N> extends AbstractGraph<N> {
      * either type gives a RuntimeException, and only the logged message differs.
      */
     @Override // com.google.common.graph.AbstractGraph
-    public int a_6(Object n) {
+    public int degree(Object n) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: int degree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: int degree(java.lang.Object)");
     }
@@ -48,7 +48,7 @@ abstract class ForwardingGraph<N> extends AbstractGraph<N> {
     }
 
     @Override // com.google.common.graph.AbstractGraph
-    public boolean d(EndpointPair endpointPair) {
+    public boolean hasEdgeConnecting(EndpointPair endpointPair) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
     }
@@ -60,19 +60,19 @@ abstract class ForwardingGraph<N> extends AbstractGraph<N> {
     }
 
     @Override // com.google.common.graph.AbstractGraph
-    public int f(Object n) {
+    public int inDegree(Object n) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: int inDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: int inDegree(java.lang.Object)");
     }
 
     @Override // com.google.common.graph.AbstractGraph
-    public Set<EndpointPair<N>> g(Object n) {
+    public Set<EndpointPair<N>> incidentEdges(Object n) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.util.Set incidentEdges(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.util.Set incidentEdges(java.lang.Object)");
     }
 
     @Override // com.google.common.graph.AbstractGraph
-    public int i(Object n) {
+    public int outDegree(Object n) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: int outDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: int outDegree(java.lang.Object)");
     }
@@ -81,17 +81,17 @@ abstract class ForwardingGraph<N> extends AbstractGraph<N> {
      * k, q, r, s and t throw whatever the argument is, null included. The raw Iterable overloads q
      * and s behave no differently from the Set-returning r and t.
      */
-    public Set<N> k(N n) {
+    public Set<N> adjacentNodes(N n) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.util.Set adjacentNodes(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.util.Set adjacentNodes(java.lang.Object)");
     }
 
-    public boolean l() {
+    public boolean allowsSelfLoops() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: boolean allowsSelfLoops()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: boolean allowsSelfLoops()");
     }
 
-    public boolean n() {
+    public boolean isDirected() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: boolean isDirected()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: boolean isDirected()");
     }
@@ -100,32 +100,32 @@ abstract class ForwardingGraph<N> extends AbstractGraph<N> {
      * Fails before any ElementOrder is produced, so a caller cannot read an ordering from this
      * graph.
      */
-    public com.google.common.graph.ElementOrder<N> o() {
+    public com.google.common.graph.ElementOrder<N> nodeOrder() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: com.google.common.graph.ElementOrder nodeOrder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: com.google.common.graph.ElementOrder nodeOrder()");
     }
 
-    public Set<N> p() {
+    public Set<N> nodes() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.util.Set nodes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.util.Set nodes()");
     }
 
-    public java.lang.Iterable q(java.lang.Object obj) {
+    public java.lang.Iterable predecessors(java.lang.Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.lang.Iterable predecessors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.lang.Iterable predecessors(java.lang.Object)");
     }
 
-    public Set<N> r(N n) {
+    public Set<N> predecessors(N n) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.util.Set predecessors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.util.Set predecessors(java.lang.Object)");
     }
 
-    public java.lang.Iterable s(java.lang.Object obj) {
+    public java.lang.Iterable successors(java.lang.Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.lang.Iterable successors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.lang.Iterable successors(java.lang.Object)");
     }
 
-    public Set<N> t(N n) {
+    public Set<N> successors(N n) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.util.Set successors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.util.Set successors(java.lang.Object)");
     }

@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member logs under the "[R8]" tag and then throws a RuntimeException with the same message,
  * so callers only ever see the exception.
  */
-final class d3_2 extends com.google.common.collect.k_2<Object> {
+final class d3_2 extends com.google.common.collect.AbstractIterator<Object> {
     d3_2(e3_2 graphTraverser, Iterable iterable, f3_2 order) {
         super();
         // The k_2 constructor has already run by this point, but the throw still means no d3_2
@@ -17,7 +17,7 @@ final class d3_2 extends com.google.common.collect.k_2<Object> {
     }
 
     @Override
-    protected Object d() {
+    protected Object computeNext() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser$DepthFirstIterator: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser$DepthFirstIterator: java.lang.Object computeNext()");

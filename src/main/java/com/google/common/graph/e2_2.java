@@ -6,7 +6,7 @@ import android.util.Log;
  * The constructor and a both log under "[R8]" and then throw. No instance is ever created, so a
  * cannot be reached.
  */
-final class e2_2 implements com.google.common.base.r1_2<Object, Object> {
+final class e2_2 implements com.google.common.base.Function<Object, Object> {
     e2_2(ValueGraph graph, Object node) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.ImmutableValueGraph$1: void <init>(com.google.common.graph.ValueGraph,java.lang.Object)");

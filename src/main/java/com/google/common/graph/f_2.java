@@ -18,7 +18,7 @@ abstract class f_2<N> implements BaseGraph<N> {
      * a_6, f and i take a node and are declared to return an int, but throw without checking the
      * node.
      */
-    public int a_6(N node) {
+    public int degree(N node) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: int degree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: int degree(java.lang.Object)");
@@ -32,7 +32,7 @@ abstract class f_2<N> implements BaseGraph<N> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: long edgeCount()");
     }
 
-    public Set<EndpointPair<N>> c() {
+    public Set<EndpointPair<N>> edges() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: java.util.Set edges()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: java.util.Set edges()");
@@ -42,7 +42,7 @@ abstract class f_2<N> implements BaseGraph<N> {
      * d and e throw before reading their arguments, so null or absent nodes make no difference to
      * the outcome.
      */
-    public boolean d(EndpointPair<N> endpoints) {
+    public boolean hasEdgeConnecting(EndpointPair<N> endpoints) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
@@ -55,13 +55,13 @@ abstract class f_2<N> implements BaseGraph<N> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
     }
 
-    public int f(N node) {
+    public int inDegree(N node) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: int inDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: int inDegree(java.lang.Object)");
     }
 
-    public Set<EndpointPair<N>> g(N node) {
+    public Set<EndpointPair<N>> incidentEdges(N node) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: java.util.Set incidentEdges(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: java.util.Set incidentEdges(java.lang.Object)");
@@ -76,7 +76,7 @@ abstract class f_2<N> implements BaseGraph<N> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: boolean isOrderingCompatible(com.google.common.graph.EndpointPair)");
     }
 
-    public int i(N node) {
+    public int outDegree(N node) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: int outDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractBaseGraph: int outDegree(java.lang.Object)");

@@ -26,7 +26,7 @@ class m_2 extends AbstractGraph<Object> {
     }
 
     @Override
-    public Set<EndpointPair<Object>> c() {
+    public Set<EndpointPair<Object>> edges() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set edges()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set edges()");
     }

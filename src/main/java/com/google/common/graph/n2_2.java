@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Both the constructor and the d override log and throw RuntimeException, so no instance is ever
  * built.
  */
-class n2_2 extends com.google.common.collect.k_2<Object> {
+class n2_2 extends com.google.common.collect.AbstractIterator<Object> {
     /**
      * The connecting and iterator arguments are never read or checked; null passes through to the
      * throw.
@@ -19,7 +19,7 @@ class n2_2 extends com.google.common.collect.k_2<Object> {
     }
 
     @Override
-    protected Object d() {
+    protected Object computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.MultiEdgesConnecting$1: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.MultiEdgesConnecting$1: java.lang.Object computeNext()");
     }

@@ -6,7 +6,7 @@ import android.util.Log;
  * Implements v2_2, but the constructor and a both throw, so this predicate never yields true or
  * false.
  */
-class n_2 implements com.google.common.base.v2_2<Object> {
+class n_2 implements com.google.common.base.Predicate<Object> {
     /**
      * Neither object argument is compared or kept.
      */

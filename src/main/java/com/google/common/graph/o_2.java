@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Implements r1_2; a_6 and b both throw, so mapping any object to an EndpointPair always fails.
  */
-final class o_2 implements com.google.common.base.r1_2<Object, EndpointPair<Object>> {
+final class o_2 implements com.google.common.base.Function<Object, EndpointPair<Object>> {
     /**
      * The network argument is neither checked nor kept, so construction fails alike for null.
      */
@@ -14,7 +14,7 @@ final class o_2 implements com.google.common.base.r1_2<Object, EndpointPair<Obje
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$3: void <init>(com.google.common.graph.Network)");
     }
 
-    public EndpointPair<Object> a_6(Object obj) {
+    public EndpointPair<Object> a(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractNetwork$3: com.google.common.graph.EndpointPair apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$3: com.google.common.graph.EndpointPair apply(java.lang.Object)");
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Same shape as o_2: a_6 and b throw for every input, so no EndpointPair is produced.
  */
-class p3_2 implements com.google.common.base.r1_2<Object, EndpointPair<Object>> {
+class p3_2 implements com.google.common.base.Function<Object, EndpointPair<Object>> {
     /**
      * Both the connections object and the extra object are ignored; the constructor fails before
      * storing either.
@@ -15,7 +15,7 @@ class p3_2 implements com.google.common.base.r1_2<Object, EndpointPair<Object>> 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections$1: void <init>(com.google.common.graph.UndirectedGraphConnections,java.lang.Object)");
     }
 
-    public EndpointPair<Object> a_6(Object obj) {
+    public EndpointPair<Object> a(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections$1: com.google.common.graph.EndpointPair apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections$1: com.google.common.graph.EndpointPair apply(java.lang.Object)");
     }

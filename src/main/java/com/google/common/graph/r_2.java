@@ -36,7 +36,7 @@ class r_2 extends AbstractGraph<java.lang.Object> {
      * this override.
      */
     @Override
-    public Set<EndpointPair<Object>> c() {
+    public Set<EndpointPair<Object>> edges() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$1: java.util.Set edges()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$1: java.util.Set edges()");
     }
@@ -89,19 +89,19 @@ class r_2 extends AbstractGraph<java.lang.Object> {
      * Declared int, yet never returns a count; no value, zero included, is ever produced.
      */
     @Override
-    public int a_6(Object node) {
+    public int degree(Object node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$1: int degree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$1: int degree(java.lang.Object)");
     }
 
     @Override
-    public int f(Object node) {
+    public int inDegree(Object node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$1: int inDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$1: int inDegree(java.lang.Object)");
     }
 
     @Override
-    public int i(Object node) {
+    public int outDegree(Object node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$1: int outDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$1: int outDegree(java.lang.Object)");
     }

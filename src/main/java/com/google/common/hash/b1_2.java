@@ -1,9 +1,9 @@
 package com.google.common.hash;
 
-import com.google.common.base.g4_2;
+import com.google.common.base.Supplier;
 
 /**
  * Declares no members of its own, so it carries exactly the contract of g4_2.
  */
-interface b1_2<T> extends g4_2<T> {
+interface b1_2<T> extends Supplier<T> {
     }

@@ -153,7 +153,7 @@ public final class ImmutableTypeToInstanceMap<B> extends ForwardingMap implement
     */
    @Override
    @Deprecated
-   public Object j(Object key, Object value) {
+   public Object put(Object key, Object value) {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.ImmutableTypeToInstanceMap: java.lang.Object put(java.lang.Object,java.lang.Object)"
@@ -167,7 +167,7 @@ public final class ImmutableTypeToInstanceMap<B> extends ForwardingMap implement
     */
    @Override
    @Deprecated
-   public void k(Map map) {
+   public void putAll(Map map) {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.ImmutableTypeToInstanceMap: void putAll(java.util.Map)"

@@ -51,19 +51,19 @@ public abstract class AbstractExecutionThreadService implements Service {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void addListener(com.google.common.util.concurrent.Service$Listener,java.util.concurrent.Executor)");
     }
 
-    public final void awaitRunning7() {
+    public final void awaitRunning() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void awaitRunning()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void awaitRunning()");
     }
 
-    public final void awaitRunning6(long timeout, TimeUnit timeUnit) {
+    public final void awaitRunning(long timeout, TimeUnit timeUnit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void awaitRunning(long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void awaitRunning(long,java.util.concurrent.TimeUnit)");
     }
 
-    public final void awaitTerminated5() {
+    public final void awaitTerminated() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void awaitTerminated()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void awaitTerminated()");
@@ -86,13 +86,13 @@ public abstract class AbstractExecutionThreadService implements Service {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: java.util.concurrent.Executor executor()");
     }
 
-    public final Throwable failureCause6() {
+    public final Throwable failureCause() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: java.lang.Throwable failureCause()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: java.lang.Throwable failureCause()");
     }
 
-    public final boolean isRunning4() {
+    public final boolean isRunning() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: boolean isRunning()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: boolean isRunning()");
@@ -119,7 +119,7 @@ public abstract class AbstractExecutionThreadService implements Service {
     /**
      * Declared final, so a subclass cannot route around this throwing start path.
      */
-    public final Service startAsync6() {
+    public final Service startAsync() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: com.google.common.util.concurrent.Service startAsync()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: com.google.common.util.concurrent.Service startAsync()");
@@ -134,13 +134,13 @@ public abstract class AbstractExecutionThreadService implements Service {
     /**
      * No state value is ever returned; callers polling state get the exception on the first call.
      */
-    public final Service.State state5() {
+    public final Service.State state() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: com.google.common.util.concurrent.Service$State state()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: com.google.common.util.concurrent.Service$State state()");
     }
 
-    public final Service stopAsync6() {
+    public final Service stopAsync() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: com.google.common.util.concurrent.Service stopAsync()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: com.google.common.util.concurrent.Service stopAsync()");

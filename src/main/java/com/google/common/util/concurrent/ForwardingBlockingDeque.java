@@ -57,7 +57,7 @@ public abstract class ForwardingBlockingDeque<E> extends com.google.common.colle
      * c0 throws without touching the target collection, so the collection is left exactly as
      * passed in.
      */
-    public int c0(Collection<? super E> collection) {
+    public int drainTo(Collection<? super E> collection) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: int drainTo(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: int drainTo(java.util.Collection)");
@@ -67,7 +67,7 @@ public abstract class ForwardingBlockingDeque<E> extends com.google.common.colle
      * The int limit is not checked before the throw, so zero, negative and large limits all give
      * the same RuntimeException.
      */
-    public int d0(Collection<? super E> collection, int i) {
+    public int drainTo(Collection<? super E> collection, int i) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: int drainTo(java.util.Collection,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: int drainTo(java.util.Collection,int)");
@@ -77,13 +77,13 @@ public abstract class ForwardingBlockingDeque<E> extends com.google.common.colle
      * The timed methods e0 to j0 throw at once; they never wait for the given duration, and any
      * TimeUnit, null included, leads to the same outcome.
      */
-    public boolean e0(E o, long l, TimeUnit unit) {
+    public boolean offer(E o, long l, TimeUnit unit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: boolean offer(java.lang.Object,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: boolean offer(java.lang.Object,long,java.util.concurrent.TimeUnit)");
     }
 
-    public boolean f0(E o, long l, TimeUnit unit) {
+    public boolean offerFirst(E o, long l, TimeUnit unit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: boolean offerFirst(java.lang.Object,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: boolean offerFirst(java.lang.Object,long,java.util.concurrent.TimeUnit)");
@@ -96,25 +96,25 @@ public abstract class ForwardingBlockingDeque<E> extends com.google.common.colle
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: java.util.Collection delegate()");
     }
 
-    public boolean g0(E o, long l, TimeUnit unit) {
+    public boolean offerLast(E o, long l, TimeUnit unit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: boolean offerLast(java.lang.Object,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: boolean offerLast(java.lang.Object,long,java.util.concurrent.TimeUnit)");
     }
 
-    public E h0(long l, TimeUnit unit) {
+    public E poll(long l, TimeUnit unit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: java.lang.Object poll(long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: java.lang.Object poll(long,java.util.concurrent.TimeUnit)");
     }
 
-    public E i0(long l, TimeUnit unit) {
+    public E pollFirst(long l, TimeUnit unit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: java.lang.Object pollFirst(long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: java.lang.Object pollFirst(long,java.util.concurrent.TimeUnit)");
     }
 
-    public E j0(long l, TimeUnit unit) {
+    public E pollLast(long l, TimeUnit unit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: java.lang.Object pollLast(long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: java.lang.Object pollLast(long,java.util.concurrent.TimeUnit)");
@@ -124,19 +124,19 @@ public abstract class ForwardingBlockingDeque<E> extends com.google.common.colle
      * k0, l0 and m0 throw immediately instead of blocking, so callers cannot rely on them to wait
      * for free space.
      */
-    public void k0(E o) {
+    public void put(E o) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: void put(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: void put(java.lang.Object)");
     }
 
-    public void l0(E o) {
+    public void putFirst(E o) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: void putFirst(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: void putFirst(java.lang.Object)");
     }
 
-    public void m0(E o) {
+    public void putLast(E o) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: void putLast(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: void putLast(java.lang.Object)");
@@ -145,7 +145,7 @@ public abstract class ForwardingBlockingDeque<E> extends com.google.common.colle
     /**
      * n0 throws rather than returning a capacity, so no caller can size a batch from it.
      */
-    public int n0() {
+    public int remainingCapacity() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: int remainingCapacity()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: int remainingCapacity()");
@@ -154,19 +154,19 @@ public abstract class ForwardingBlockingDeque<E> extends com.google.common.colle
     /**
      * o0, p0 and q0 throw at once instead of waiting for an element, even on an empty deque.
      */
-    public E o0() {
+    public E take() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: java.lang.Object take()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: java.lang.Object take()");
     }
 
-    public E p0() {
+    public E takeFirst() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: java.lang.Object takeFirst()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: java.lang.Object takeFirst()");
     }
 
-    public E q0() {
+    public E takeLast() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: java.lang.Object takeLast()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: java.lang.Object takeLast()");

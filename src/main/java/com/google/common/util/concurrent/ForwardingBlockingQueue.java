@@ -16,12 +16,12 @@ public abstract class ForwardingBlockingQueue<E> extends com.google.common.colle
      * maxElements is never compared with zero or with the collection's size; the call throws
      * regardless
      */
-    public int L(Collection<? super E> collection, int maxElements) {
+    public int drainTo(Collection<? super E> collection, int maxElements) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: int drainTo(java.util.Collection,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: int drainTo(java.util.Collection,int)");
     }
 
-    public int K(Collection<? super E> collection) {
+    public int drainTo(Collection<? super E> collection) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: int drainTo(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: int drainTo(java.util.Collection)");
     }
@@ -29,7 +29,7 @@ public abstract class ForwardingBlockingQueue<E> extends com.google.common.colle
     /**
      * no waiting happens: timeout and unit are ignored and the exception is raised at once
      */
-    public boolean M(E e, long timeout, TimeUnit unit) {
+    public boolean offer(E e, long timeout, TimeUnit unit) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: boolean offer(java.lang.Object,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: boolean offer(java.lang.Object,long,java.util.concurrent.TimeUnit)");
     }
@@ -37,22 +37,22 @@ public abstract class ForwardingBlockingQueue<E> extends com.google.common.colle
     /**
      * this timed method also throws immediately instead of waiting for the timeout
      */
-    public E N(long timeout, TimeUnit unit) {
+    public E poll(long timeout, TimeUnit unit) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.lang.Object poll(long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.lang.Object poll(long,java.util.concurrent.TimeUnit)");
     }
 
-    public void O(E e) {
+    public void put(E e) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: void put(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: void put(java.lang.Object)");
     }
 
-    public int P() {
+    public int remainingCapacity() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: int remainingCapacity()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: int remainingCapacity()");
     }
 
-    public E Q() {
+    public E take() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.lang.Object take()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.lang.Object take()");
     }

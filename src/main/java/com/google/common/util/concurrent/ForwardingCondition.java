@@ -21,25 +21,25 @@ abstract class ForwardingCondition implements Condition {
      * The await and signal variants below never call delegate17(). Each only logs its signature
      * and throws RuntimeException, whatever timeout is passed.
      */
-    public void await3() {
+    public void await() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingCondition: void await()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingCondition: void await()");
     }
 
-    public boolean await2(long time, TimeUnit timeUnit) {
+    public boolean await(long time, TimeUnit timeUnit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingCondition: boolean await(long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingCondition: boolean await(long,java.util.concurrent.TimeUnit)");
     }
 
-    public long awaitNanos2(long nanos) {
+    public long awaitNanos(long nanos) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingCondition: long awaitNanos(long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingCondition: long awaitNanos(long)");
     }
 
-    public void awaitUninterruptibly2() {
+    public void awaitUninterruptibly() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingCondition: void awaitUninterruptibly()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingCondition: void awaitUninterruptibly()");
@@ -48,7 +48,7 @@ abstract class ForwardingCondition implements Condition {
     /**
      * A null date is not checked, and the same RuntimeException is thrown regardless.
      */
-    public boolean awaitUntil2(Date date) {
+    public boolean awaitUntil(Date date) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingCondition: boolean awaitUntil(java.util.Date)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingCondition: boolean awaitUntil(java.util.Date)");
@@ -60,13 +60,13 @@ abstract class ForwardingCondition implements Condition {
      */
     abstract Condition delegate17();
 
-    public void signal2() {
+    public void signal() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingCondition: void signal()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingCondition: void signal()");
     }
 
-    public void signalAll2() {
+    public void signalAll() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingCondition: void signalAll()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingCondition: void signalAll()");

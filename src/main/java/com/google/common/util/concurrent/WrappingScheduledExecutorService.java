@@ -23,7 +23,7 @@ abstract class WrappingScheduledExecutorService extends WrappingExecutorService 
     /**
      * Final, so a subclass cannot replace this throwing body; every one-shot schedule call fails.
      */
-    public final ScheduledFuture<?> q(Runnable command, long delay, TimeUnit unit) {
+    public final ScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.WrappingScheduledExecutorService: java.util.concurrent.ScheduledFuture schedule(java.lang.Runnable,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.WrappingScheduledExecutorService: java.util.concurrent.ScheduledFuture schedule(java.lang.Runnable,long,java.util.concurrent.TimeUnit)");
@@ -32,7 +32,7 @@ abstract class WrappingScheduledExecutorService extends WrappingExecutorService 
     /**
      * The callable is never invoked and no ScheduledFuture is returned.
      */
-    public final <V> ScheduledFuture<V> r(Callable<V> task, long delay, TimeUnit unit) {
+    public final <V> ScheduledFuture<V> schedule(Callable<V> task, long delay, TimeUnit unit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.WrappingScheduledExecutorService: java.util.concurrent.ScheduledFuture schedule(java.util.concurrent.Callable,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.WrappingScheduledExecutorService: java.util.concurrent.ScheduledFuture schedule(java.util.concurrent.Callable,long,java.util.concurrent.TimeUnit)");
@@ -42,13 +42,13 @@ abstract class WrappingScheduledExecutorService extends WrappingExecutorService 
      * Fixed-rate and fixed-delay scheduling both throw before any task is submitted, whatever the
      * delay, period or unit, including zero or negative values.
      */
-    public final ScheduledFuture<?> s(Runnable command, long initialDelay, long period, TimeUnit unit) {
+    public final ScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.WrappingScheduledExecutorService: java.util.concurrent.ScheduledFuture scheduleAtFixedRate(java.lang.Runnable,long,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.WrappingScheduledExecutorService: java.util.concurrent.ScheduledFuture scheduleAtFixedRate(java.lang.Runnable,long,long,java.util.concurrent.TimeUnit)");
     }
 
-    public final ScheduledFuture<?> t(Runnable command, long initialDelay, long delay, TimeUnit unit) {
+    public final ScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.WrappingScheduledExecutorService: java.util.concurrent.ScheduledFuture scheduleWithFixedDelay(java.lang.Runnable,long,long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.WrappingScheduledExecutorService: java.util.concurrent.ScheduledFuture scheduleWithFixedDelay(java.lang.Runnable,long,long,java.util.concurrent.TimeUnit)");

@@ -3,7 +3,7 @@ package com.google.common.util.concurrent;
 import android.util.Log;
 
 // Stub left by R8 tree shaking: every member logs the missing method and throws.
-class d_2 implements com.google.common.base.g4_2<String> {
+class d_2 implements com.google.common.base.Supplier<String> {
     /**
      * The constructor always throws, so no d_2 object can be created and a() and b() below never
      * run on a real instance.
@@ -24,7 +24,7 @@ class d_2 implements com.google.common.base.g4_2<String> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService$1$1: java.lang.Object get()");
     }
 
-    public String b() {
+    public String get() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService$1$1: java.lang.String get()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService$1$1: java.lang.String get()");

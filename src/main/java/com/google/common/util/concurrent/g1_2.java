@@ -45,7 +45,7 @@ abstract class g1_2<I, O, F, T> extends e3_2<O> implements Runnable {
      */
     abstract T V(F function, I input);
 
-    public final void W() {
+    public final void run() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture: void run()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture: void run()");

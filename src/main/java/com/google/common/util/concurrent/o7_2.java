@@ -8,7 +8,7 @@ import java.util.concurrent.locks.ReadWriteLock;
  * The constructor always throws, so no instance is ever made and neither getter can be reached.
  */
 final class o7_2
-    implements com.google.common.base.g4_2<ReadWriteLock>
+    implements com.google.common.base.Supplier<ReadWriteLock>
 {
 
     o7_2()
