@@ -12,7 +12,7 @@ import java.util.BitSet;
 public abstract class CharMatcher implements Predicate<Character> {
 
     @Deprecated
-    public boolean apply(Character character) {
+    public boolean a(Character character) {
         // Logging comes before the throw because the throw ends the method. The log entry is
         // written even if a caller catches and discards the exception.
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher: boolean apply(java.lang.Character)");

@@ -92,7 +92,7 @@ public abstract class Converter<A, B> implements Function<A, B> {
      * Being final, b always throws for every subclass, and it does not route through c.
      */
     @Deprecated
-    public final B b(A a) {
+    public final B a(A a) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Converter: java.lang.Object apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Converter: java.lang.Object apply(java.lang.Object)");
     }

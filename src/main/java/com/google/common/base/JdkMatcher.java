@@ -18,13 +18,13 @@ final class JdkMatcher extends CommonMatcher {
   }
 
   @Override
-  public int end() {
+  public int a() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: int end()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: int end()");
   }
 
   @Override
-  public boolean find() {
+  public boolean b() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: boolean find()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: boolean find()");
   }
@@ -36,7 +36,7 @@ final class JdkMatcher extends CommonMatcher {
   }
 
   @Override
-  public boolean matches() {
+  public boolean d() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: boolean matches()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: boolean matches()");
   }
@@ -48,7 +48,7 @@ final class JdkMatcher extends CommonMatcher {
   }
 
   @Override
-  public int start() {
+  public int f() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: int start()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: int start()");
   }

@@ -21,13 +21,13 @@ class p3_2 extends z3_2 {
      * produced.
      */
     @Override
-    int separatorStart(int start) {
+    int i(int start) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Splitter$1$1: int separatorStart(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$1$1: int separatorStart(int)");
     }
 
     @Override
-    int separatorEnd(int separatorPosition) {
+    int h(int separatorPosition) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Splitter$1$1: int separatorEnd(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$1$1: int separatorEnd(int)");
     }

@@ -19,13 +19,13 @@ class r3_2 extends z3_2 {
      * Both separator lookups throw for any index, so this class computes no split positions.
      */
     @Override
-    public int separatorEnd(int i) {
+    public int h(int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Splitter$2$1: int separatorEnd(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$2$1: int separatorEnd(int)");
     }
 
     @Override
-    public int separatorStart(int i) {
+    public int i(int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Splitter$2$1: int separatorStart(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$2$1: int separatorStart(int)");
     }

@@ -16,14 +16,14 @@ class t3_2 extends z3_2 {
     }
 
     @Override
-    public int separatorStart(int start) {
+    public int i(int start) {
         // Throws for any start index, negative or past the end included.
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Splitter$3$1: int separatorStart(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$3$1: int separatorStart(int)");
     }
 
     @Override
-    public int separatorEnd(int separatorPosition) {
+    public int h(int separatorPosition) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Splitter$3$1: int separatorEnd(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$3$1: int separatorEnd(int)");
     }

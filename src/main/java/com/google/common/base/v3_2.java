@@ -22,13 +22,13 @@ class v3_2 extends z3_2 {
    * values, instead of returning an index.
    */
   @Override
-  public int separatorEnd(int position) {
+  public int h(int position) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Splitter$4$1: int separatorEnd(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$4$1: int separatorEnd(int)");
   }
 
   @Override
-  public int separatorStart(int position) {
+  public int i(int position) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Splitter$4$1: int separatorStart(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$4$1: int separatorStart(int)");
   }

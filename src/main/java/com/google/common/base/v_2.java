@@ -26,7 +26,7 @@ final class v_2 extends CharMatcher {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$ForPredicate: boolean matches(char)");
   }
 
-  @Override public boolean apply(Character character) {
+  @Override public boolean a(Character character) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.CharMatcher$ForPredicate: boolean apply(java.lang.Character)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CharMatcher$ForPredicate: boolean apply(java.lang.Character)");
   }
