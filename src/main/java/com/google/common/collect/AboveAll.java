@@ -100,7 +100,6 @@ final class AboveAll extends Cut<Comparable<?>> {
    * Both compareTo overloads throw, so sorting, or a TreeMap holding this cut, would fail on the
    * first comparison.
    */
-  @Override
   public int g(final Object o) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.Cut$AboveAll: int compareTo(java.lang.Object)");

@@ -106,13 +106,11 @@ abstract class AbstractSortedSetMultimap<K, V> extends AbstractSetMultimap<K, V>
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set createUnmodifiableEmptyCollection()");
     }
 
-    @Override
     public Collection r(Object key, Iterable values) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
-    @Override
     public Collection M(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection removeAll(java.lang.Object)");
@@ -136,7 +134,6 @@ abstract class AbstractSortedSetMultimap<K, V> extends AbstractSetMultimap<K, V>
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
-    @Override
     Collection Q(Collection collection) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection unmodifiableCollectionSubclass(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection unmodifiableCollectionSubclass(java.util.Collection)");
@@ -148,13 +145,11 @@ abstract class AbstractSortedSetMultimap<K, V> extends AbstractSetMultimap<K, V>
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection createCollection()");
     }
 
-    @Override
     Collection I() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection createUnmodifiableEmptyCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection createUnmodifiableEmptyCollection()");
     }
 
-    @Override
     public Collection J(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection get(java.lang.Object)");

@@ -24,7 +24,6 @@ public abstract class ForwardingListIterator<E> extends ForwardingIterator<E> im
 
     protected abstract ListIterator<E> delegateListIterator();
 
-    @Override
     protected Object delegate() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingListIterator: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingListIterator: java.lang.Object delegate()");

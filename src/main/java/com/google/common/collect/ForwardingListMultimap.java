@@ -65,21 +65,18 @@ public abstract class ForwardingListMultimap<K, V> extends ForwardingMultimap<K,
      * The Collection-typed variants i, q and r throw just as the List-typed ones above do. Which
      * overload a caller binds to makes no difference.
      */
-    @Override
     public Collection i(Object key) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: java.util.Collection get(java.lang.Object)");
     }
 
-    @Override
     public Collection q(Object key) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
-    @Override
     public Collection r(Object key, Iterable values) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");

@@ -21,13 +21,11 @@ public abstract class ForwardingSetMultimap<K, V> extends ForwardingMultimap<K, 
      * Each logs its own message before throwing, so the log line shows which signature was
      * reached.
      */
-    @Override
     public Collection entries4() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSetMultimap: java.util.Collection entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSetMultimap: java.util.Collection entries()");
     }
 
-    @Override
     public Collection get51(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSetMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSetMultimap: java.util.Collection get(java.lang.Object)");
@@ -43,13 +41,11 @@ public abstract class ForwardingSetMultimap<K, V> extends ForwardingMultimap<K, 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSetMultimap: com.google.common.collect.Multimap delegate()");
     }
 
-    @Override
     public Collection removeAll8(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSetMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSetMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
-    @Override
     public Collection replaceValues7(Object obj, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");

@@ -312,7 +312,6 @@ public final class HashBiMap<K, V> extends AbstractMap<K, V> implements BiMap<K,
     /**
      * valueSet() and values() both throw, so this class offers no way to read the values.
      */
-    @Override
     public Set<V> valueSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.HashBiMap: java.util.Set values()");

@@ -114,7 +114,6 @@ final class ImmutableEnumSet<E extends Enum<E>> extends ImmutableSet<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: boolean isPartialView()");
     }
 
-    @Override
     public UnmodifiableIterator<E> r_5() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: com.google.common.collect.UnmodifiableIterator iterator()");

@@ -115,7 +115,6 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
      * The four lookup overloads below differ only in return type. All of them throw, so no key,
      * present or absent, yields a value list.
      */
-    @Override
     public Collection G(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: java.util.Collection get(java.lang.Object)");
@@ -145,7 +144,6 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
      * Both inversion methods and the private helper below throw, so no inverted multimap is ever
      * produced.
      */
-    @Override
     public ImmutableMultimap H() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: com.google.common.collect.ImmutableMultimap inverse()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: com.google.common.collect.ImmutableMultimap inverse()");
@@ -166,7 +164,6 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
      * UnsupportedOperationException will not catch it, because that type is a subclass of
      * RuntimeException, not a superclass.
      */
-    @Override
     @Deprecated
     public Collection S(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: java.util.Collection removeAll(java.lang.Object)");
@@ -202,7 +199,6 @@ public class ImmutableListMultimap<K, V> extends ImmutableMultimap<K, V> impleme
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
-    @Override
     @Deprecated
     public ImmutableCollection T(Object key, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableListMultimap: com.google.common.collect.ImmutableCollection replaceValues(java.lang.Object,java.lang.Iterable)");

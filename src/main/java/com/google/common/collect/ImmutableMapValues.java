@@ -26,7 +26,6 @@ final class ImmutableMapValues<K, V> extends ImmutableCollection<V> {
     /**
      * r_5 and iterator both throw, so no element can ever be iterated.
      */
-    @Override
     public UnmodifiableIterator<V> r_5() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMapValues: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapValues: com.google.common.collect.UnmodifiableIterator iterator()");

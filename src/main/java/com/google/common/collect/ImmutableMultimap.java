@@ -197,7 +197,6 @@ public abstract class ImmutableMultimap<K, V> extends BaseImmutableMultimap<K, V
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: void clear()");
     }
 
-    @Override
     public Map a() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Map asMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Map asMap()");
@@ -266,7 +265,6 @@ public abstract class ImmutableMultimap<K, V> extends BaseImmutableMultimap<K, V
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: int hashCode()");
     }
 
-    @Override
     public Collection i() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Collection entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Collection entries()");
@@ -288,13 +286,11 @@ public abstract class ImmutableMultimap<K, V> extends BaseImmutableMultimap<K, V
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: boolean isEmpty()");
     }
 
-    @Override
     public Set l() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Set keySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Set keySet()");
     }
 
-    @Override
     public Multiset m() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: com.google.common.collect.Multiset keys()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: com.google.common.collect.Multiset keys()");
@@ -321,7 +317,6 @@ public abstract class ImmutableMultimap<K, V> extends BaseImmutableMultimap<K, V
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: boolean remove(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     @Deprecated
     public Collection r(Object key, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
@@ -339,7 +334,6 @@ public abstract class ImmutableMultimap<K, V> extends BaseImmutableMultimap<K, V
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Iterator valueIterator()");
     }
 
-    @Override
     public Collection t() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Collection values()");

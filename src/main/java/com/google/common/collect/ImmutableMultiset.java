@@ -258,7 +258,6 @@ public abstract class ImmutableMultiset<E> extends ImmutableMultisetGwtSerializa
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: java.util.Set elementSet()");
     }
 
-    @Override
     public UnmodifiableIterator<E> r_5() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.UnmodifiableIterator iterator()");

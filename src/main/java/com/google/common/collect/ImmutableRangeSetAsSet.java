@@ -66,7 +66,6 @@ final class ImmutableRangeSetAsSet extends ImmutableSortedSet {
             "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: int size()");
     }
 
-    @Override
     public UnmodifiableIterator<Comparable> unmodifiableIterator() {
         Log.e("[R8]",
             "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: com.google.common.collect.UnmodifiableIterator iterator()");
@@ -74,7 +73,6 @@ final class ImmutableRangeSetAsSet extends ImmutableSortedSet {
             "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: com.google.common.collect.UnmodifiableIterator iterator()");
     }
 
-    @Override
     public UnmodifiableIterator<Comparable> descendingUnmodifiableIterator() {
         Log.e("[R8]",
             "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: com.google.common.collect.UnmodifiableIterator descendingIterator()");

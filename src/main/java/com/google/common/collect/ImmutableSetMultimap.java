@@ -124,7 +124,6 @@ public class ImmutableSetMultimap<K, V> extends ImmutableMultimap<K, V> implemen
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap: void writeObject(java.io.ObjectOutputStream)");
     }
 
-    @Override
     public ImmutableCollection D() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap: com.google.common.collect.ImmutableCollection entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap: com.google.common.collect.ImmutableCollection entries()");
@@ -136,13 +135,11 @@ public class ImmutableSetMultimap<K, V> extends ImmutableMultimap<K, V> implemen
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap: com.google.common.collect.ImmutableCollection get(java.lang.Object)");
     }
 
-    @Override
     public Collection G(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap: java.util.Collection get(java.lang.Object)");
     }
 
-    @Override
     public ImmutableMultimap H() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap: com.google.common.collect.ImmutableMultimap inverse()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap: com.google.common.collect.ImmutableMultimap inverse()");
@@ -155,14 +152,12 @@ public class ImmutableSetMultimap<K, V> extends ImmutableMultimap<K, V> implemen
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap: com.google.common.collect.ImmutableCollection removeAll(java.lang.Object)");
     }
 
-    @Override
     @Deprecated
     public Collection S(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
-    @Override
     @Deprecated
     public ImmutableCollection T(Object obj, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap: com.google.common.collect.ImmutableCollection replaceValues(java.lang.Object,java.lang.Iterable)");

@@ -221,7 +221,6 @@ public abstract class ImmutableSortedMultiset<E> extends ImmutableSortedMultiset
     /**
      * This throws whatever bounds are given, including null or inverted ones.
      */
-    @Override
     public SortedMultiset m2(Object lowerBound, BoundType lowerBoundType, Object upperBound, BoundType upperBoundType) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.SortedMultiset subMultiset(java.lang.Object,com.google.common.collect.BoundType,java.lang.Object,com.google.common.collect.BoundType)");
@@ -299,7 +298,6 @@ public abstract class ImmutableSortedMultiset<E> extends ImmutableSortedMultiset
     /**
      * This throws like descendingMultiset above, whichever static type the caller holds.
      */
-    @Override
     public SortedMultiset q0() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.SortedMultiset descendingMultiset()");

@@ -39,7 +39,6 @@ abstract class IndexedImmutableSet<E> extends ImmutableSet<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.IndexedImmutableSet: java.util.Iterator iterator()");
     }
 
-    @Override
     public UnmodifiableIterator<E> r_5() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.IndexedImmutableSet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.IndexedImmutableSet: com.google.common.collect.UnmodifiableIterator iterator()");

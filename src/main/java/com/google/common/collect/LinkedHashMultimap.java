@@ -214,7 +214,6 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: int hashCode()");
     }
 
-    @Override
     public Collection i() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Collection entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Collection entries()");
@@ -268,7 +267,6 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean remove(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     public Collection r(Object obj, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");

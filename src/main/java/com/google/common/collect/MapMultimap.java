@@ -131,7 +131,6 @@ class MapMultimap<K, V> extends p0_2<K, V> implements SetMultimap<K, V>, Seriali
     }
   }
 
-  @Override
   public Collection i()
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Collection entries()");
@@ -209,7 +208,6 @@ class MapMultimap<K, V> extends p0_2<K, V> implements SetMultimap<K, V>, Seriali
    * The raw Collection and Iterable types are unchecked here; since the body throws first, no
    * element type mismatch can surface.
    */
-  @Override
   public Collection r(Object key, Iterable values)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");

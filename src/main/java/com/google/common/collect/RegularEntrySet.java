@@ -42,7 +42,6 @@ final class RegularEntrySet<K, V> extends ImmutableMapEntrySet<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet$RegularEntrySet: java.util.Iterator iterator()");
     }
 
-    @Override
     public UnmodifiableIterator<Map.Entry<K, V>> unmodifiableIterator() {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet$RegularEntrySet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet$RegularEntrySet: com.google.common.collect.UnmodifiableIterator iterator()");

@@ -39,7 +39,6 @@ class RegularImmutableAsList<E> extends e8_2<E> {
      * Construction always throws, so these instance methods can never run on a real object; if
      * reached anyway, each one logs and throws the same way.
      */
-    @Override
     public UnmodifiableListIterator<E> H_2(int i) {
         // The messages here and in listIterator below name the same member, listIterator(int), and
         // differ only in the declared return type.

@@ -77,7 +77,6 @@ class RegularImmutableMultiset<E> extends ImmutableMultiset<E> {
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: java.lang.Object writeReplace()");
     }
 
-    @Override
     public Set q_4() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: java.util.Set elementSet()");

@@ -27,7 +27,6 @@ final class StringAsImmutableList extends ImmutableList {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$StringAsImmutableList: java.lang.Object get(int)");
     }
 
-    @Override
     public ImmutableList<Character> h0_3(int i, int i2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Lists$StringAsImmutableList: com.google.common.collect.ImmutableList subList(int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$StringAsImmutableList: com.google.common.collect.ImmutableList subList(int,int)");

@@ -57,21 +57,18 @@ final class TransformedEntriesListMultimap<K, V1, V2> extends gj<K, V1, V2> impl
     }
 
     // Collection-typed get inherited from the superclass.
-    @Override
     public Collection w(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesListMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesListMultimap: java.util.Collection get(java.lang.Object)");
     }
 
     // Collection-typed removeAll inherited from the superclass.
-    @Override
     public Collection x(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesListMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesListMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
     // Collection-typed replaceValues inherited from the superclass.
-    @Override
     public Collection r(Object obj, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");

@@ -58,7 +58,6 @@ public class TreeBasedTable<R, C, V> extends StandardRowSortedTable<R, C, V> {
      * The logged text names row(java.lang.Object), not D. Search logs by that name when tracing a
      * failure from this method.
      */
-    @Override
     public Map D(final Object rowKey) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeBasedTable: java.util.Map row(java.lang.Object)");
@@ -172,7 +171,6 @@ public class TreeBasedTable<R, C, V> extends StandardRowSortedTable<R, C, V> {
      * The message for p_3 names rowKeySet(), as does the SortedSet override below. The two log
      * lines differ only in the return type written in the text.
      */
-    @Override
     public Set p_3() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeBasedTable: java.util.Set rowKeySet()");
@@ -264,7 +262,6 @@ public class TreeBasedTable<R, C, V> extends StandardRowSortedTable<R, C, V> {
      * Logged as rowMap() returning Map, which keeps it distinct in logs from the SortedMap
      * rowMap() above.
      */
-    @Override
     public Map E() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeBasedTable: java.util.Map rowMap()");

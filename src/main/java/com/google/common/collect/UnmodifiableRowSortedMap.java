@@ -35,7 +35,6 @@ final class UnmodifiableRowSortedMap<R, C, V> extends dr<R, C, V> implements Row
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableRowSortedMap: java.lang.Object delegate()");
     }
 
-    @Override
     protected Table k() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableRowSortedMap: com.google.common.collect.Table delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableRowSortedMap: com.google.common.collect.Table delegate()");
@@ -44,13 +43,11 @@ final class UnmodifiableRowSortedMap<R, C, V> extends dr<R, C, V> implements Row
     /**
      * r() and rowKeySet() both throw; so do s() and rowMap() below.
      */
-    @Override
     public Set r() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableRowSortedMap: java.util.Set rowKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableRowSortedMap: java.util.Set rowKeySet()");
     }
 
-    @Override
     public Map s() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableRowSortedMap: java.util.Map rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableRowSortedMap: java.util.Map rowMap()");

@@ -46,7 +46,6 @@ final class UnmodifiableSortedMultiset<E> extends hk<E> implements SortedMultise
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.Set elementSet()");
     }
 
-    @Override
     Set Q() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.Set createElementSet()");
@@ -164,7 +163,6 @@ final class UnmodifiableSortedMultiset<E> extends hk<E> implements SortedMultise
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.SortedMultiset tailMultiset(java.lang.Object,com.google.common.collect.BoundType)");
     }
 
-    @Override
     protected Collection g() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.Collection delegate()");

@@ -88,7 +88,6 @@ class WrappedNavigableSet extends WrappedSortedSet implements NavigableSet<Objec
      * p() and getSortedSetDelegate() both throw, so neither the SortedSet-typed nor the
      * NavigableSet-typed accessor gives access to an underlying set.
      */
-    @Override
     SortedSet p() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedNavigableSet: java.util.SortedSet getSortedSetDelegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedNavigableSet: java.util.SortedSet getSortedSetDelegate()");

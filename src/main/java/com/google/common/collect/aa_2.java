@@ -42,7 +42,6 @@ final class aa_2<K, V> extends ImmutableCollection<V> {
     /**
      * Both iterator forms throw, so no path yields an element.
      */
-    @Override
     public UnmodifiableIterator<V> r_5() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Values: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Values: com.google.common.collect.UnmodifiableIterator iterator()");

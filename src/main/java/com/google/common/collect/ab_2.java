@@ -44,7 +44,6 @@ final class ab_2<K, V> extends ImmutableSet<Map.Entry<K, V>> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$EntrySet: java.util.Iterator iterator()");
     }
 
-    @Override
     public UnmodifiableIterator<Map.Entry<K, V>> r_5() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$EntrySet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$EntrySet: com.google.common.collect.UnmodifiableIterator iterator()");

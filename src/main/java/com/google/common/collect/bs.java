@@ -9,7 +9,6 @@ class bs extends AbstractIterator {
     /**
      * Same outcome as computeNext below: it logs, then throws, whatever the iterator holds.
      */
-    @Override
     protected Object d() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$1$1: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$1$1: java.lang.Object computeNext()");

@@ -39,7 +39,6 @@ class d9_2 extends ImmutableMapEntrySet<Object, Object> {
      * r_5 is the UnmodifiableIterator-typed variant. Its log and exception message name that
      * return type rather than plain Iterator.
      */
-    @Override
     public UnmodifiableIterator<Map.Entry<Object, Object>> r_5() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: com.google.common.collect.UnmodifiableIterator iterator()");

@@ -55,7 +55,6 @@ class en<E> extends ForwardingNavigableSet<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.Comparator comparator()");
     }
 
-    @Override
     protected SortedSet E() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.SortedSet delegate()");

@@ -47,7 +47,6 @@ class fb_2 extends ImmutableMapEntrySet<Object, Object> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: java.util.Iterator iterator()");
     }
 
-    @Override
     public ht<Map.Entry<Object, Object>> r_5() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.UnmodifiableIterator iterator()");

@@ -18,19 +18,16 @@ class hj<K, V> extends UnmodifiableMultimap<K, V> implements ListMultimap<K, V> 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableListMultimap: com.google.common.collect.Multimap delegate()");
     }
 
-    @Override
     public Collection i(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableListMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableListMultimap: java.util.Collection get(java.lang.Object)");
     }
 
-    @Override
     public Collection q(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableListMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableListMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
-    @Override
     public Collection r(Object key, Iterable values) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");

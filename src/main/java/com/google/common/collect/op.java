@@ -40,7 +40,6 @@ class op<K, V> extends aq {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMap: java.util.Set entrySet()");
     }
 
-	@Override
 	public Object h(Object o) {
     	Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMap: java.lang.Object get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMap: java.lang.Object get(java.lang.Object)");

@@ -114,7 +114,6 @@ final class q3_2 extends Cut<Comparable<?>> {
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: com.google.common.collect.Cut canonical(com.google.common.collect.DiscreteDomain)");
 	}
 
-	@Override
 	public int g(Object o) {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: int compareTo(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowAll: int compareTo(java.lang.Object)");

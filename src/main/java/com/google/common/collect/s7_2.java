@@ -115,7 +115,6 @@ class s7_2<K, V> extends AbstractMap<V, K> implements BiMap<V, K>, Serializable 
      * Both values overloads throw. The log text for values_2 quotes the signature "java.util.Set
      * values()".
      */
-    @Override
     public Set<K> values_2() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBiMap$Inverse: java.util.Set values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$Inverse: java.util.Set values()");

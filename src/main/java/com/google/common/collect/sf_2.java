@@ -35,7 +35,6 @@ final class sf_2 extends ForwardingNavigableSet {
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.Set delegate()");
     }
 
-    @Override
     protected SortedSet E() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.SortedSet delegate()");

@@ -81,7 +81,6 @@ class ul<K, V> extends ImmutableSet<Map.Entry<K, V>> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: boolean isPartialView()");
     }
 
-    @Override
     public ht<Map.Entry<K, V>> r_5() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: com.google.common.collect.UnmodifiableIterator iterator()");

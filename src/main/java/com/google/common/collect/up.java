@@ -52,7 +52,6 @@ class up<K, V> extends aq<K, V> implements BiMap<K, V>, Serializable {
      * o() and values() both throw, so neither the Collection view nor the Set view of the values
      * is ever available.
      */
-    @Override
     public Collection o() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedBiMap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedBiMap: java.util.Collection values()");

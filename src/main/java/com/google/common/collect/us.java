@@ -20,7 +20,6 @@ class us extends AbstractIterator {
      * d() and computeNext() both throw RuntimeException. Neither the Object form nor the Map.Entry
      * form ever yields a Cut-keyed entry or signals the end of iteration.
      */
-    @Override
     protected Object d() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$1: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$1: java.lang.Object computeNext()");

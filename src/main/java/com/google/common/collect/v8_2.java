@@ -59,7 +59,6 @@ public final class v8_2<E> extends ArrayBasedBuilder<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$Builder: com.google.common.collect.ImmutableCollection build()");
     }
 
-    @Override
     public ArrayBasedBuilder addObject(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableList$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");

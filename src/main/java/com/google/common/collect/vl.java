@@ -50,7 +50,6 @@ final class vl<K> extends ImmutableSet<K> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$KeySet: int copyIntoArray(java.lang.Object[],int)");
     }
 
-    @Override
     public UnmodifiableIterator<K> r_5() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$KeySet: com.google.common.collect.UnmodifiableIterator iterator()");

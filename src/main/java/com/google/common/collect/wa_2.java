@@ -75,7 +75,6 @@ public class wa_2<E> extends ArrayBasedBuilder<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: com.google.common.collect.ImmutableCollection build()");
     }
 
-    @Override
     public ArrayBasedBuilder addObject(Object element) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSet$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");

@@ -152,7 +152,6 @@ final class wp<E> extends gq<E> implements Deque<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedDeque: java.util.Queue delegate()");
     }
 
-    @Override
     Collection h() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedDeque: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedDeque: java.util.Collection delegate()");

@@ -112,7 +112,6 @@ class x8_2<E> extends ImmutableList<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: void <init>(com.google.common.collect.ImmutableList)");
     }
 
-    @Override
     public ImmutableList<E> h0_3(int fromIndex, int toIndex) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: com.google.common.collect.ImmutableList subList(int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: com.google.common.collect.ImmutableList subList(int,int)");

@@ -67,7 +67,6 @@ class TransposedGraph<N> extends ForwardingGraph<N> {
      * Likewise q and s below log predecessors and successors returning Iterable, which are
      * different signatures from the Set-returning methods of the same names.
      */
-    @Override
     public Iterable q(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.Graphs$TransposedGraph: java.lang.Iterable predecessors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Graphs$TransposedGraph: java.lang.Iterable predecessors(java.lang.Object)");
@@ -79,7 +78,6 @@ class TransposedGraph<N> extends ForwardingGraph<N> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Graphs$TransposedGraph: java.util.Set predecessors(java.lang.Object)");
     }
 
-    @Override
     public Iterable s(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.Graphs$TransposedGraph: java.lang.Iterable successors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Graphs$TransposedGraph: java.lang.Iterable successors(java.lang.Object)");

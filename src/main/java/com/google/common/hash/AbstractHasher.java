@@ -52,7 +52,6 @@ abstract class AbstractHasher implements Hasher {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractHasher: com.google.common.hash.Hasher putBytes(byte[],int,int)");
     }
 
-    @Override
     public PrimitiveSink g_4(byte[] bytes) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.hash.AbstractHasher: com.google.common.hash.PrimitiveSink putBytes(byte[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.hash.AbstractHasher: com.google.common.hash.PrimitiveSink putBytes(byte[])");

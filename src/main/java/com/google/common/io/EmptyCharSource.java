@@ -2,7 +2,7 @@ package com.google.common.io;
 
 import android.util.Log;
 
-final class EmptyCharSource extends CharSource.StringCharSource {
+final class EmptyCharSource extends StringCharSource {
 
   static {
     // The if (true) guard lets a static initializer that always throws compile, since Java rejects

@@ -21,7 +21,6 @@ final class u1_2 implements LineProcessor {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.io.Resources$1: boolean processLine(java.lang.String)");
   }
 
-  @Override
   public Object a() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.io.Resources$1: java.lang.Object getResult()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.io.Resources$1: java.lang.Object getResult()");

@@ -214,7 +214,7 @@ public final class Quantiles {
             + " partition(double[],int,int)");
   }
 
-  public static w_2 percentiles() {
+  public static Scale percentiles() {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in com.google.common.math.Quantiles: com.google.common.math.Quantiles$Scale"
@@ -224,7 +224,7 @@ public final class Quantiles {
             + " percentiles()");
   }
 
-  public static w_2 quartiles() {
+  public static Scale quartiles() {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in com.google.common.math.Quantiles: com.google.common.math.Quantiles$Scale"
@@ -238,7 +238,7 @@ public final class Quantiles {
    * A zero or negative scale meets no separate check. It fails with the same RuntimeException as a
    * valid one.
    */
-  public static w_2 scale(int scale) {
+  public static Scale scale(int scale) {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in com.google.common.math.Quantiles: com.google.common.math.Quantiles$Scale"

@@ -44,7 +44,7 @@ public final class InternetDomainName {
      * Nothing reads the Optional argument, so absent, present and null values all end in the same
      * exception.
      */
-    private int findSuffixOfType(Optional<com.google.thirdparty.publicsuffix.b_2> type) {
+    private int findSuffixOfType(Optional<com.google.thirdparty.publicsuffix.PublicSuffixType> type) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.net.InternetDomainName: int findSuffixOfType(com.google.common.base.Optional)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.net.InternetDomainName: int findSuffixOfType(com.google.common.base.Optional)");
     }
@@ -68,12 +68,12 @@ public final class InternetDomainName {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.net.InternetDomainName: boolean isValid(java.lang.String)");
     }
 
-    private static boolean matchesType(Optional<com.google.thirdparty.publicsuffix.b_2> expected, Optional<com.google.thirdparty.publicsuffix.b_2> actual) {
+    private static boolean matchesType(Optional<com.google.thirdparty.publicsuffix.PublicSuffixType> expected, Optional<com.google.thirdparty.publicsuffix.PublicSuffixType> actual) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.net.InternetDomainName: boolean matchesType(com.google.common.base.Optional,com.google.common.base.Optional)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.net.InternetDomainName: boolean matchesType(com.google.common.base.Optional,com.google.common.base.Optional)");
     }
 
-    private static boolean matchesWildcardSuffixType(Optional<com.google.thirdparty.publicsuffix.b_2> type, String str) {
+    private static boolean matchesWildcardSuffixType(Optional<com.google.thirdparty.publicsuffix.PublicSuffixType> type, String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.net.InternetDomainName: boolean matchesWildcardSuffixType(com.google.common.base.Optional,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.net.InternetDomainName: boolean matchesWildcardSuffixType(com.google.common.base.Optional,java.lang.String)");
     }

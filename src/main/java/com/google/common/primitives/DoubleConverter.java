@@ -34,7 +34,7 @@ final class DoubleConverter extends Converter<String, Double> implements Seriali
      * ones below cannot be reached through normal calls.
      */
     @Override
-    protected Double doForward(String x) {
+    protected Double i(String x) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.primitives.Doubles$DoubleConverter: java.lang.Double doForward(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.Doubles$DoubleConverter: java.lang.Double doForward(java.lang.String)");

@@ -11,7 +11,7 @@ import java.util.Map;
  * No path yields an instance: both constructors throw, and the static factories A() and x() throw
  * too. Each member logs under "[R8]" before throwing RuntimeException with a matching message.
  */
-public final class ImmutableTypeToInstanceMap<B> extends ForwardingMap implements TypeToInstanceMap<B> {
+public final class ImmutableTypeToInstanceMap<B> extends ForwardingMap<TypeToken<? extends B>, B> implements TypeToInstanceMap<B> {
    private ImmutableTypeToInstanceMap(ImmutableMap<TypeToken<? extends B>, B> delegate) {
       Log.e(
          "[R8]",
@@ -73,7 +73,7 @@ public final class ImmutableTypeToInstanceMap<B> extends ForwardingMap implement
     * k.
     */
    @Deprecated
-   public B B(TypeToken<? extends B> key, B value) {
+   public B put(TypeToken<? extends B> key, B value) {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.ImmutableTypeToInstanceMap: java.lang.Object put(com.google.common.reflect.TypeToken,java.lang.Object)"
@@ -151,9 +151,8 @@ public final class ImmutableTypeToInstanceMap<B> extends ForwardingMap implement
     * Overrides the untyped put. The key is not checked against TypeToken and the value is not
     * checked against B before the throw.
     */
-   @Override
    @Deprecated
-   public Object put(Object key, Object value) {
+   public Object putObject(Object key, Object value) {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.ImmutableTypeToInstanceMap: java.lang.Object put(java.lang.Object,java.lang.Object)"

@@ -9,7 +9,7 @@ import com.google.common.base.Predicate;
  * n0_2 argument is never stored.
  */
 class m0_2 implements Predicate<Class<?>> {
-   m0_2(n0_2 outer) {
+   m0_2(InterfaceSet outer) {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.TypeToken$InterfaceSet$1: void <init>(com.google.common.reflect.TypeToken$InterfaceSet)"

@@ -2,7 +2,7 @@ package com.google.common.reflect;
 
 import android.util.Log;
 
-import com.google.common.collect.b7_2;
+import com.google.common.collect.ForwardingSet;
 
 import java.io.Serializable;
 import java.util.Collection;

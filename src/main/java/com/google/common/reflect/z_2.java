@@ -6,13 +6,13 @@ import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-class z_2 extends TypeResolver.TypeTable {
+class z_2 extends TypeTable {
 
     /**
      * None of the three arguments is read, so nulls fail the same way. z_2 is not final, but any
      * subclass constructor must chain here and fail too.
      */
-    z_2(TypeResolver.TypeTable typeTable, TypeVariable typeVariable, TypeResolver.TypeTable typeTable2) {
+    z_2(TypeTable typeTable, TypeVariable typeVariable, TypeTable typeTable2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeTable$1: void <init>(com.google.common.reflect.TypeResolver$TypeTable,java.lang.reflect.TypeVariable,com.google.common.reflect.TypeResolver$TypeTable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeTable$1: void <init>(com.google.common.reflect.TypeResolver$TypeTable,java.lang.reflect.TypeVariable,com.google.common.reflect.TypeResolver$TypeTable)");
     }
@@ -21,7 +21,7 @@ class z_2 extends TypeResolver.TypeTable {
      * No z_2 can exist, so this never runs through a0_2 dispatch.
      */
     @Override
-    public Type b(TypeVariable<?> typeVariable, TypeResolver.TypeTable typeTable) {
+    public Type b(TypeVariable<?> typeVariable, TypeTable typeTable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeTable$1: java.lang.reflect.Type resolveInternal(java.lang.reflect.TypeVariable,com.google.common.reflect.TypeResolver$TypeTable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeTable$1: java.lang.reflect.Type resolveInternal(java.lang.reflect.TypeVariable,com.google.common.reflect.TypeResolver$TypeTable)");
     }

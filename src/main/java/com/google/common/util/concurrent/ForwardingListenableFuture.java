@@ -13,7 +13,6 @@ public abstract class ForwardingListenableFuture<V> extends ForwardingFuture<V> 
 
     protected abstract v4_2<? extends V> delegate();
 
-    @Override
     protected Future delegate6()
     {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListenableFuture: java.util.concurrent.Future delegate()");
