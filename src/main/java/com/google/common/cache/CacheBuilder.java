@@ -113,12 +113,12 @@ public final class CacheBuilder<K, V> {
      * setKeyStrength and setValueStrength take a v1_2, while their messages name a different type.
      * The messages are fixed text and are not derived from the parameter.
      */
-    CacheBuilder<K, V> setKeyStrength(v1_2 strength) {
+    CacheBuilder<K, V> setKeyStrength(Strength strength) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.cache.CacheBuilder: com.google.common.cache.CacheBuilder setKeyStrength(com.google.common.cache.LocalCache$Strength)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilder: com.google.common.cache.CacheBuilder setKeyStrength(com.google.common.cache.LocalCache$Strength)");
     }
 
-    CacheBuilder<K, V> setValueStrength(v1_2 strength) {
+    CacheBuilder<K, V> setValueStrength(Strength strength) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.cache.CacheBuilder: com.google.common.cache.CacheBuilder setValueStrength(com.google.common.cache.LocalCache$Strength)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilder: com.google.common.cache.CacheBuilder setValueStrength(com.google.common.cache.LocalCache$Strength)");
     }
@@ -211,7 +211,7 @@ public final class CacheBuilder<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilder: com.google.common.base.Equivalence getKeyEquivalence()");
     }
 
-    v1_2 getKeyStrength() {
+    Strength getKeyStrength() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.cache.CacheBuilder: com.google.common.cache.LocalCache$Strength getKeyStrength()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilder: com.google.common.cache.LocalCache$Strength getKeyStrength()");
     }
@@ -259,7 +259,7 @@ public final class CacheBuilder<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilder: com.google.common.base.Equivalence getValueEquivalence()");
     }
 
-    v1_2 getValueStrength() {
+    Strength getValueStrength() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.cache.CacheBuilder: com.google.common.cache.LocalCache$Strength getValueStrength()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilder: com.google.common.cache.LocalCache$Strength getValueStrength()");
     }

@@ -8,8 +8,8 @@ import com.google.common.collect.ImmutableMap;
  * Subclasses supply p(), but this constructor throws, so no subclass instance can finish
  * construction and p() is never reached.
  */
-public abstract class ForwardingLoadingCache<K, V> extends i0_2<K, V> implements l0_2<K, V> {
-    protected abstract l0_2<K, V> p();
+public abstract class ForwardingLoadingCache<K, V> extends ForwardingCache<K, V> implements LoadingCache<K, V> {
+    protected abstract LoadingCache<K, V> p();
 
     /**
      * Any subclass constructor fails here, because it must call this one.

@@ -3,7 +3,7 @@ package com.google.common.cache;
 import android.util.Log;
 
 /** Base class for parsers of integer values. */
-abstract class IntegerParser implements ValueParser {
+abstract class IntegerParser implements x_2 {
 
   /**
    * Every subclass constructor runs this one first, so constructing any subclass logs an error and

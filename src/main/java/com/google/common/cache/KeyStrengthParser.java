@@ -3,13 +3,13 @@ package com.google.common.cache;
 import android.util.Log;
 
 /** Parser for key strength. */
-class KeyStrengthParser implements ValueParser {
+class KeyStrengthParser implements x_2 {
 
   /**
    * The constructor always logs and throws, so no instance exists and expectedStrength is never
    * kept.
    */
-  public KeyStrengthParser(LocalCache.Strength expectedStrength) {
+  public KeyStrengthParser(Strength expectedStrength) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$KeyStrengthParser: void <init>(com.google.common.cache.LocalCache$Strength)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$KeyStrengthParser: void <init>(com.google.common.cache.LocalCache$Strength)");

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.concurrent.ConcurrentMap;
 
-public interface LoadingCache<K, V> extends Cache<K, V>, SoftValueReference<K, V> {
+public interface LoadingCache<K, V> extends Cache<K, V>, Function<K, V> {
     /**
      * Keeps the inherited a deprecated, so callers using it get a compiler warning.
      */

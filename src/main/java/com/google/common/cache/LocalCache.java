@@ -78,7 +78,7 @@ class LocalCache<K, V> extends AbstractMap<K, V> implements ConcurrentMap<K, V> 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache: java.util.ArrayList toArrayList(java.util.Collection)");
     }
 
-    static <K, V> c2_2<K, V> unset() {
+    static <K, V> ValueReference<K, V> unset() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.cache.LocalCache: com.google.common.cache.LocalCache$ValueReference unset()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache: com.google.common.cache.LocalCache$ValueReference unset()");
@@ -170,7 +170,7 @@ class LocalCache<K, V> extends AbstractMap<K, V> implements ConcurrentMap<K, V> 
      * Neither value nor weight is checked; a null value or a zero or negative weight reaches the
      * same throw.
      */
-    c2_2<K, V> newValueReference(ReferenceEntry<K, V> entry, V value, int weight) {
+    ValueReference<K, V> newValueReference(ReferenceEntry<K, V> entry, V value, int weight) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.cache.LocalCache: com.google.common.cache.LocalCache$ValueReference newValueReference(com.google.common.cache.ReferenceEntry,java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache: com.google.common.cache.LocalCache$ValueReference newValueReference(com.google.common.cache.ReferenceEntry,java.lang.Object,int)");
@@ -188,7 +188,7 @@ class LocalCache<K, V> extends AbstractMap<K, V> implements ConcurrentMap<K, V> 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache: void reclaimKey(com.google.common.cache.ReferenceEntry)");
     }
 
-    void reclaimValue(c2_2<K, V> valueReference) {
+    void reclaimValue(ValueReference<K, V> valueReference) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.cache.LocalCache: void reclaimValue(com.google.common.cache.LocalCache$ValueReference)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache: void reclaimValue(com.google.common.cache.LocalCache$ValueReference)");

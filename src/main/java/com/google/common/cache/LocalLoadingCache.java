@@ -8,8 +8,7 @@ import com.google.common.collect.ImmutableMap;
  * Every member logs and throws, the constructor included, so this class never yields a usable
  * cache.
  */
-class LocalLoadingCache<K, V> extends m1_2<K, V> implements l0_2<K, V> {
-    @Override
+class LocalLoadingCache<K, V> extends LocalManualCache<K, V> implements LoadingCache<K, V> {
     Object m() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.cache.LocalCache$LocalLoadingCache: java.lang.Object writeReplace()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$LocalLoadingCache: java.lang.Object writeReplace()");
@@ -26,7 +25,7 @@ class LocalLoadingCache<K, V> extends m1_2<K, V> implements l0_2<K, V> {
     /**
      * This is final, so subclasses cannot change apply, and it throws for every key.
      */
-    public final V apply(K key) {
+    public final V a(K key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.cache.LocalCache$LocalLoadingCache: java.lang.Object apply(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$LocalLoadingCache: java.lang.Object apply(java.lang.Object)");
     }
@@ -39,7 +38,7 @@ class LocalLoadingCache<K, V> extends m1_2<K, V> implements l0_2<K, V> {
     /**
      * This throws for any iterable, an empty one included.
      */
-    public ImmutableMap<K, V> getAll(Iterable<? extends K> keys) {
+    public ImmutableMap<K, V> g_4(Iterable<? extends K> keys) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.cache.LocalCache$LocalLoadingCache: com.google.common.collect.ImmutableMap getAll(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$LocalLoadingCache: com.google.common.collect.ImmutableMap getAll(java.lang.Iterable)");
     }
@@ -48,12 +47,12 @@ class LocalLoadingCache<K, V> extends m1_2<K, V> implements l0_2<K, V> {
      * This fails with the same unchecked exception type as get, so callers cannot tell the two
      * apart by the exception.
      */
-    public V getUnchecked(K key) {
+    public V c(K key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.cache.LocalCache$LocalLoadingCache: java.lang.Object getUnchecked(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$LocalLoadingCache: java.lang.Object getUnchecked(java.lang.Object)");
     }
 
-    public void refresh(K key) {
+    public void h(K key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.cache.LocalCache$LocalLoadingCache: void refresh(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LocalCache$LocalLoadingCache: void refresh(java.lang.Object)");
     }

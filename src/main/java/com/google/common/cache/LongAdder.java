@@ -9,7 +9,7 @@ import java.io.Serializable;
 /**
  * Shrunk adder: every member only logs the missing-method error and throws.
  */
-final class LongAdder extends l3_2 implements Serializable, r2_2 {
+final class LongAdder extends Striped64 implements Serializable, LongAddable {
 
   /**
    * Always logs then throws, so no LongAdder is ever returned from this constructor.
@@ -38,7 +38,7 @@ final class LongAdder extends l3_2 implements Serializable, r2_2 {
     throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: void writeObject(java.io.ObjectOutputStream)");
   }
 
-  @Override final long fn(long x, long y) {
+  @Override final long d(long x, long y) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.cache.LongAdder: long fn(long,long)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.cache.LongAdder: long fn(long,long)");
   }

@@ -3,7 +3,7 @@ package com.google.common.cache;
 import android.util.Log;
 
 /** Base class for parsers of long values. */
-abstract class LongParser implements ValueParser {
+abstract class LongParser implements x_2 {
 
   /**
    * Subclass constructors such as MaximumSizeParser's run this first, so construction logs and

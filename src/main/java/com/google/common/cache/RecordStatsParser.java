@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * No instance can be built, because the constructor always logs and throws.
  */
-class RecordStatsParser implements ValueParser {
+class RecordStatsParser implements x_2 {
   RecordStatsParser() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.cache.CacheBuilderSpec$RecordStatsParser: void <init>()");

@@ -7,37 +7,37 @@ interface ReferenceEntry<K, V> {
   /**
    * Every member is abstract, so adding one here forces each implementing class to provide it.
    */
-  ReferenceEntry<K, V> A();
+  ReferenceEntry<K, V> getNextInWriteQueue();
 
-  long B();
+  long getWriteTime();
 
-  void C(long time);
+  void setWriteTime(long time);
 
-  ReferenceEntry<K, V> D();
+  ReferenceEntry<K, V> getPreviousInAccessQueue();
 
-  void E(ReferenceEntry<K, V> entry);
+  void setNextInAccessQueue(ReferenceEntry<K, V> entry);
 
-  void F(ReferenceEntry<K, V> entry);
+  void setNextInWriteQueue(ReferenceEntry<K, V> entry);
 
-  void G(ReferenceEntry<K, V> entry);
+  void setPreviousInAccessQueue(ReferenceEntry<K, V> entry);
 
-  void H(ReferenceEntry<K, V> entry);
+  void setPreviousInWriteQueue(ReferenceEntry<K, V> entry);
 
-  ReferenceEntry<K, V> I();
+  ReferenceEntry<K, V> getPreviousInWriteQueue();
 
   K getKey();
 
-  int t();
+  int getHash();
 
-  ReferenceEntry<K, V> u();
+  ReferenceEntry<K, V> getNext();
 
-  ValueReference<K, V> v();
+  ValueReference<K, V> getValueReference();
 
-  ReferenceEntry<K, V> w();
+  ReferenceEntry<K, V> getNextInAccessQueue();
 
-  void x(ValueReference<K, V> valueReference);
+  void setValueReference(ValueReference<K, V> valueReference);
 
-  long y();
+  long getAccessTime();
 
-  void z(long time);
+  void setAccessTime(long time);
 }

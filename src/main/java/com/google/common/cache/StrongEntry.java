@@ -3,7 +3,7 @@ package com.google.common.cache;
 import android.util.Log;
 
 /** Shrunk strong entry: every member only logs the missing-method error and throws. */
-class StrongEntry<K, V> extends p0_2<K, V> {
+class StrongEntry<K, V> extends AbstractReferenceEntry<K, V> {
   /**
    * Runs p0_2's no-argument constructor first, then logs and throws, so that superclass
    * constructor has already run when the failure occurs. StrongAccessWriteEntry fails inside its

@@ -8,7 +8,7 @@ import java.lang.ref.ReferenceQueue;
  * The write-queue links and the write time all log and throw. An entry of this type cannot be
  * linked into a write queue or given a write time.
  */
-final class WeakWriteEntry<K, V> extends g2_2<K, V> {
+final class WeakWriteEntry<K, V> extends WeakEntry<K, V> {
 
     @Override
     public ReferenceEntry<K, V> getNextInWriteQueue() {

@@ -61,7 +61,6 @@ class ja_2 extends ImmutableRangeMap<Comparable<?>, Object> {
 	 * This takes and returns raw types. It logs its own message text, which names subRangeMap
 	 * rather than s, and then throws.
 	 */
-	@Override
 	public RangeMap s(Range subRange) {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: com" +
 				".google.common.collect.RangeMap subRangeMap(com.google.common.collect.Range)");
