@@ -85,7 +85,7 @@ final class DenseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V> 
   }
 
   @Override
-  public ImmutableMap<C, Map<R, V>> columnMap() {
+  public ImmutableMap<C, Map<R, V>> immutableColumnMap() {
     // The message names columnMap() with an ImmutableMap return type, which is the only difference
     // from the columnMapAsMap text.
     Log.e("[R8]",

@@ -44,7 +44,7 @@ final class FilteredEntrySetMultimap<K, V>
     }
 
     @Override
-    Set<Map.Entry<K, V>> f() {
+    Set<Map.Entry<K, V>> createEntries() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.FilteredEntrySetMultimap: java.util.Set createEntries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntrySetMultimap: java.util.Set createEntries()");

@@ -71,7 +71,7 @@ class kj<K, V> extends UnmodifiableMultimap<K, V> implements SetMultimap<K, V> {
     }
 
     @Override
-    public Collection entries() {
+    public Collection h_4() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection entries()");
     }
@@ -89,7 +89,7 @@ class kj<K, V> extends UnmodifiableMultimap<K, V> implements SetMultimap<K, V> {
     }
 
     @Override
-    public Collection replaceValues(Object key, Iterable iterable) {
+    public Collection r(Object key, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Base of ForwardingGraph. Every member logs an error and then throws RuntimeException.
  */
-public abstract class AbstractGraph<N> extends f_2<N> implements l1_2<N> {
+public abstract class AbstractGraph<N> extends f_2<N> implements Graph<N> {
     /**
      * Every subclass constructor calls this one, so creating any subclass instance fails here
      * before the subclass's own constructor body runs.
@@ -20,7 +20,7 @@ public abstract class AbstractGraph<N> extends f_2<N> implements l1_2<N> {
     }
 
     @Override
-    public int degree(Object obj) {
+    public int degree(N obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractGraph: int degree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractGraph: int degree(java.lang.Object)");
     }
@@ -35,13 +35,13 @@ public abstract class AbstractGraph<N> extends f_2<N> implements l1_2<N> {
     }
 
     @Override
-    public boolean hasEdgeConnecting(EndpointPair endpointPair) {
+    public boolean hasEdgeConnecting(EndpointPair<N> endpointPair) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractGraph: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractGraph: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
     }
 
     @Override
-    public boolean hasEdgeConnecting(Object obj, Object obj2) {
+    public boolean hasEdgeConnecting(N obj, N obj2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractGraph: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractGraph: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
     }
@@ -57,13 +57,13 @@ public abstract class AbstractGraph<N> extends f_2<N> implements l1_2<N> {
     }
 
     @Override
-    public int inDegree(Object obj) {
+    public int inDegree(N obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractGraph: int inDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractGraph: int inDegree(java.lang.Object)");
     }
 
     @Override
-    public Set incidentEdges(Object obj) {
+    public Set incidentEdges(N obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractGraph: java.util.Set incidentEdges(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractGraph: java.util.Set incidentEdges(java.lang.Object)");
     }
@@ -75,7 +75,7 @@ public abstract class AbstractGraph<N> extends f_2<N> implements l1_2<N> {
     }
 
     @Override
-    public int outDegree(Object obj) {
+    public int outDegree(N obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractGraph: int outDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractGraph: int outDegree(java.lang.Object)");
     }

@@ -21,7 +21,7 @@ public abstract class AbstractValueGraph<N, V> extends f_2<N> implements ValueGr
      * argument type. Every input still ends in the throw.
      */
     @Override
-    public int degree(Object obj) {
+    public int degree(N obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractValueGraph: int degree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph: int degree(java.lang.Object)");
     }
@@ -33,13 +33,13 @@ public abstract class AbstractValueGraph<N, V> extends f_2<N> implements ValueGr
     }
 
     @Override
-    public boolean hasEdgeConnecting(EndpointPair endpointPair) {
+    public boolean hasEdgeConnecting(EndpointPair<N> endpointPair) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractValueGraph: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
     }
 
     @Override
-    public boolean hasEdgeConnecting(Object obj, Object obj2) {
+    public boolean hasEdgeConnecting(N obj, N obj2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractValueGraph: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
     }
@@ -55,13 +55,13 @@ public abstract class AbstractValueGraph<N, V> extends f_2<N> implements ValueGr
     }
 
     @Override
-    public int inDegree(Object obj) {
+    public int inDegree(N obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractValueGraph: int inDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph: int inDegree(java.lang.Object)");
     }
 
     @Override
-    public Set incidentEdges(Object obj) {
+    public Set incidentEdges(N obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractValueGraph: java.util.Set incidentEdges(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph: java.util.Set incidentEdges(java.lang.Object)");
     }
@@ -73,7 +73,7 @@ public abstract class AbstractValueGraph<N, V> extends f_2<N> implements ValueGr
     }
 
     @Override
-    public int outDegree(Object obj) {
+    public int outDegree(N obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractValueGraph: int outDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph: int outDegree(java.lang.Object)");
     }

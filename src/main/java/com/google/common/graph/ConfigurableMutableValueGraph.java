@@ -43,7 +43,7 @@ final class ConfigurableMutableValueGraph<N, V> extends ConfigurableValueGraph<N
      * A caller gets RuntimeException for any node, including null or a node already present. The
      * false return is never observed.
      */
-    public boolean addNode(N n) {
+    public boolean o_3(N n) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ConfigurableMutableValueGraph: boolean addNode(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ConfigurableMutableValueGraph: boolean addNode(java.lang.Object)");
@@ -87,7 +87,7 @@ final class ConfigurableMutableValueGraph<N, V> extends ConfigurableValueGraph<N
         return null;
     }
 
-    public boolean removeNode(N n) {
+    public boolean p(N n) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ConfigurableMutableValueGraph: boolean removeNode(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ConfigurableMutableValueGraph: boolean removeNode(java.lang.Object)");

@@ -60,12 +60,12 @@ class ConfigurableValueGraph<N, V> extends AbstractValueGraph<N, V> {
      * The return type is a raw Iterable, so callers need an unchecked cast, though the call throws
      * before anything is returned.
      */
-    public Iterable predecessors(Object node) {
+    public Iterable predecessorsObject(Object node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ConfigurableValueGraph: java.lang.Iterable predecessors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ConfigurableValueGraph: java.lang.Iterable predecessors(java.lang.Object)");
     }
 
-    public Iterable successors(Object node) {
+    public Iterable successorsObject(Object node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ConfigurableValueGraph: java.lang.Iterable successors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ConfigurableValueGraph: java.lang.Iterable successors(java.lang.Object)");
     }
@@ -141,12 +141,12 @@ class ConfigurableValueGraph<N, V> extends AbstractValueGraph<N, V> {
      * The logged text names a different method than this member, so search logs by that text, not
      * by the name y. The same holds for A below.
      */
-    public Set<N> y(N node) {
+    public Set<N> predecessors(N node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ConfigurableValueGraph: java.util.Set predecessors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ConfigurableValueGraph: java.util.Set predecessors(java.lang.Object)");
     }
 
-    public Set<N> A(N node) {
+    public Set<N> successors(N node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ConfigurableValueGraph: java.util.Set successors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ConfigurableValueGraph: java.util.Set successors(java.lang.Object)");
     }

@@ -91,17 +91,17 @@ final class DirectedGraphConnections<N, V> implements n1_2<N, V> {
      * Instance methods cannot run at all, since no instance can be constructed while class
      * initialization fails.
      */
-    public Set<N> adjacentNodes() {
+    public Set<N> a() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.util.Set adjacentNodes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.util.Set adjacentNodes()");
     }
 
-    public Set<N> predecessors() {
+    public Set<N> b() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.util.Set predecessors()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.util.Set predecessors()");
     }
 
-    public Set<N> successors() {
+    public Set<N> c() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.util.Set successors()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.util.Set successors()");
     }
@@ -120,7 +120,7 @@ final class DirectedGraphConnections<N, V> implements n1_2<N, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: boolean isSuccessor(java.lang.Object)");
     }
 
-    public V value(N node) {
+    public V e(N node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.lang.Object value(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.lang.Object value(java.lang.Object)");
     }
@@ -134,7 +134,7 @@ final class DirectedGraphConnections<N, V> implements n1_2<N, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: void removePredecessor(java.lang.Object)");
     }
 
-    public V removeSuccessor(Object node) {
+    public V d(Object node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.lang.Object removeSuccessor(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.lang.Object removeSuccessor(java.lang.Object)");
     }

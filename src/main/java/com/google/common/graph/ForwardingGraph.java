@@ -32,7 +32,7 @@ abstract class ForwardingGraph<N> extends AbstractGraph<N> {
      * either type gives a RuntimeException, and only the logged message differs.
      */
     @Override // com.google.common.graph.AbstractGraph
-    public int degree(Object n) {
+    public int degree(N n) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: int degree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: int degree(java.lang.Object)");
     }
@@ -48,31 +48,31 @@ abstract class ForwardingGraph<N> extends AbstractGraph<N> {
     }
 
     @Override // com.google.common.graph.AbstractGraph
-    public boolean hasEdgeConnecting(EndpointPair endpointPair) {
+    public boolean hasEdgeConnecting(EndpointPair<N> endpointPair) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: boolean hasEdgeConnecting(com.google.common.graph.EndpointPair)");
     }
 
     @Override // com.google.common.graph.AbstractGraph
-    public boolean hasEdgeConnecting(Object n, Object n2) {
+    public boolean hasEdgeConnecting(N n, N n2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: boolean hasEdgeConnecting(java.lang.Object,java.lang.Object)");
     }
 
     @Override // com.google.common.graph.AbstractGraph
-    public int inDegree(Object n) {
+    public int inDegree(N n) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: int inDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: int inDegree(java.lang.Object)");
     }
 
     @Override // com.google.common.graph.AbstractGraph
-    public Set<EndpointPair<N>> incidentEdges(Object n) {
+    public Set<EndpointPair<N>> incidentEdges(N n) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.util.Set incidentEdges(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.util.Set incidentEdges(java.lang.Object)");
     }
 
     @Override // com.google.common.graph.AbstractGraph
-    public int outDegree(Object n) {
+    public int outDegree(N n) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: int outDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: int outDegree(java.lang.Object)");
     }
@@ -110,7 +110,7 @@ abstract class ForwardingGraph<N> extends AbstractGraph<N> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.util.Set nodes()");
     }
 
-    public java.lang.Iterable predecessors(java.lang.Object obj) {
+    public java.lang.Iterable q(java.lang.Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.lang.Iterable predecessors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.lang.Iterable predecessors(java.lang.Object)");
     }
@@ -120,7 +120,7 @@ abstract class ForwardingGraph<N> extends AbstractGraph<N> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.util.Set predecessors(java.lang.Object)");
     }
 
-    public java.lang.Iterable successors(java.lang.Object obj) {
+    public java.lang.Iterable s(java.lang.Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.lang.Iterable successors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingGraph: java.lang.Iterable successors(java.lang.Object)");
     }

@@ -136,7 +136,7 @@ public final class Graphs {
      * This throws before reading or writing visitedNodes, so the map a caller passes in is left as
      * it was.
      */
-    private static <N> boolean subgraphHasCycle(Graph<N> graph, Map<Object, q1_2> visitedNodes, N startNode, N previousNode) {
+    private static <N> boolean subgraphHasCycle(Graph<N> graph, Map<Object, NodeVisitState> visitedNodes, N startNode, N previousNode) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.Graphs: boolean subgraphHasCycle(com.google.common.graph.Graph,java.util.Map,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Graphs: boolean subgraphHasCycle(com.google.common.graph.Graph,java.util.Map,java.lang.Object,java.lang.Object)");

@@ -22,7 +22,7 @@ public class ImmutableGraph<N> extends ForwardingGraph<N> {
      * The private helpers connectionsOf and getNodeConnections throw for any graph and node,
      * including an empty graph.
      */
-    private static <N> GraphConnections<N, o1_2> connectionsOf(Graph<N> graph, N n) {
+    private static <N> GraphConnections<N, Presence> connectionsOf(Graph<N> graph, N n) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.graph.GraphConnections connectionsOf(com.google.common.graph.Graph,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.graph.GraphConnections connectionsOf(com.google.common.graph.Graph,java.lang.Object)");
@@ -55,7 +55,7 @@ public class ImmutableGraph<N> extends ForwardingGraph<N> {
         return null;
     }
 
-    private static <N> ImmutableMap<N, GraphConnections<N, o1_2>> getNodeConnections(Graph<N> graph) {
+    private static <N> ImmutableMap<N, GraphConnections<N, Presence>> getNodeConnections(Graph<N> graph) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.collect.ImmutableMap getNodeConnections(com.google.common.graph.Graph)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ImmutableGraph: com.google.common.collect.ImmutableMap getNodeConnections(com.google.common.graph.Graph)");

@@ -83,7 +83,7 @@ public final class NetworkBuilder<N, E> extends AbstractGraphBuilder<N> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.NetworkBuilder: com.google.common.graph.NetworkBuilder expectedNodeCount(int)");
     }
 
-    public <N1 extends N, E1 extends E> ImmutableNetwork.Builder<N1, E1> immutable() {
+    public <N1 extends N, E1 extends E> c2_2<N1, E1> immutable() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.NetworkBuilder: com.google.common.graph.ImmutableNetwork$Builder immutable()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.NetworkBuilder: com.google.common.graph.ImmutableNetwork$Builder immutable()");
     }

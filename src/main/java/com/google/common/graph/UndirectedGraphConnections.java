@@ -52,7 +52,7 @@ final class UndirectedGraphConnections<N, V> implements n1_2<N, V> {
     }
 
     @Override
-    public Set<N> adjacentNodes() {
+    public Set<N> a() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections: java.util.Set adjacentNodes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections: java.util.Set adjacentNodes()");
     }
@@ -65,7 +65,7 @@ final class UndirectedGraphConnections<N, V> implements n1_2<N, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections: java.util.Iterator incidentEdgeIterator(java.lang.Object)");
     }
 
-    public Set<N> predecessors() {
+    public Set<N> b() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections: java.util.Set predecessors()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections: java.util.Set predecessors()");
     }
@@ -78,12 +78,12 @@ final class UndirectedGraphConnections<N, V> implements n1_2<N, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections: void removePredecessor(java.lang.Object)");
     }
 
-    public V removeSuccessor(N node) {
+    public V d(N node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections: java.lang.Object removeSuccessor(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections: java.lang.Object removeSuccessor(java.lang.Object)");
     }
 
-    public Set<N> successors() {
+    public Set<N> c() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections: java.util.Set successors()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections: java.util.Set successors()");
     }
@@ -91,7 +91,7 @@ final class UndirectedGraphConnections<N, V> implements n1_2<N, V> {
     /**
      * Throws for any node, adjacent or not; it never returns null for an absent node.
      */
-    public V value(N node) {
+    public V e(N node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections: java.lang.Object value(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedGraphConnections: java.lang.Object value(java.lang.Object)");
     }

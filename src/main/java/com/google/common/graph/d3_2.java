@@ -7,7 +7,7 @@ import android.util.Log;
  * so callers only ever see the exception.
  */
 final class d3_2 extends com.google.common.collect.AbstractIterator<Object> {
-    d3_2(e3_2 graphTraverser, Iterable iterable, f3_2 order) {
+    d3_2(e3_2 graphTraverser, Iterable iterable, Order order) {
         super();
         // The k_2 constructor has already run by this point, but the throw still means no d3_2
         // instance is ever returned.

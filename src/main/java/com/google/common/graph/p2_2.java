@@ -3,7 +3,7 @@ package com.google.common.graph;
 /**
  * Extends l1_2, so implementers owe every method declared there too.
  */
-public interface p2_2<N> extends l1_2<N> {
+public interface p2_2<N> extends Graph<N> {
     boolean C(N n, N n2);
 
     boolean G(EndpointPair<N> endpointPair);

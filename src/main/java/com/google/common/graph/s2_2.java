@@ -2,7 +2,7 @@ package com.google.common.graph;
 
 import java.util.Set;
 
-public interface s2_2<N, E> extends w2_2<N>, v2_2<N> {
+public interface s2_2<N, E> extends w2_2<N>, SuccessorsFunction<N> {
     EndpointPair<N> A(E edge);
 
     ElementOrder<E> D();
@@ -49,7 +49,7 @@ public interface s2_2<N, E> extends w2_2<N>, v2_2<N> {
 
     int n(N node);
 
-    l1_2<N> s();
+    Graph<N> s();
 
     Set<E> t(EndpointPair<N> endpoints);
 

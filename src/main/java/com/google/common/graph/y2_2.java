@@ -9,7 +9,7 @@ import java.util.Iterator;
  * starts.
  */
 class y2_2 implements Iterable<Object> {
-    y2_2(Traverser.GraphTraverser graphTraverser, Iterable iterable) {
+    y2_2(e3_2 graphTraverser, Iterable iterable) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser$1: void <init>(com.google.common.graph.Traverser$GraphTraverser,java.lang.Iterable)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser$1: void <init>(com.google.common.graph.Traverser$GraphTraverser,java.lang.Iterable)");
