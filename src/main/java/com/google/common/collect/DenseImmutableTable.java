@@ -84,7 +84,6 @@ final class DenseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V> 
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
   }
 
-  @Override
   public ImmutableMap<C, Map<R, V>> immutableColumnMap() {
     // The message names columnMap() with an ImmutableMap return type, which is the only difference
     // from the columnMapAsMap text.

@@ -125,7 +125,7 @@ abstract class DescendingMultiset<E> extends ForwardingMultiset<E> implements So
      * E and createEntrySet both throw, so entry-set access fails through either path.
      */
     @Override
-    public Set<Entry<E>> E() {
+    public Set<Entry<E>> entrySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.Set entrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.Set entrySet()");

@@ -55,7 +55,7 @@ class FilteredEntryMultimap<K, V> extends p0_2<K, V> implements q5_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: com.google.common.collect.Multimap unfiltered()");
     }
 
-    public Predicate<? super Map.Entry<K, V>> entryPredicate() {
+    public Predicate<? super Map.Entry<K, V>> f() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: com.google.common.base.Predicate entryPredicate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: com.google.common.base.Predicate entryPredicate()");
     }

@@ -79,7 +79,7 @@ final class FilteredMultiset<E> extends ik<E> {
     }
 
     @Override
-    Iterator<nj<E>> entryIterator() {
+    Iterator<nj<E>> m() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset: java.util.Iterator entryIterator()");
     }

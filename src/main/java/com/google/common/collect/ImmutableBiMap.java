@@ -65,7 +65,6 @@ public abstract class ImmutableBiMap<K, V> extends ImmutableMap<K, V> implements
     }
 
 
-    @Override
     public ImmutableCollection H(){
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: com.google.common.collect.ImmutableCollection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: com.google.common.collect.ImmutableCollection values()");

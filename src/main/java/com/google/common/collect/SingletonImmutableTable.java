@@ -43,7 +43,7 @@ class SingletonImmutableTable<R, C, V> extends ImmutableTable<R, C, V> {
     }
 
     @Override
-    ImmutableSet<rq<R, C, V>> D() {
+    ImmutableSet<rq<R, C, V>> createCellSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableSet createCellSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableSet createCellSet()");
     }
@@ -98,13 +98,11 @@ class SingletonImmutableTable<R, C, V> extends ImmutableTable<R, C, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableMap column(java.lang.Object)");
     }
 
-    @Override
     public Map x(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: java.util.Map column(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: java.util.Map column(java.lang.Object)");
     }
 
-    @Override
     public ImmutableMap<C, Map<R, V>> z() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableMap columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableMap columnMap()");

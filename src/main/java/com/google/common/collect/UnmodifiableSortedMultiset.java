@@ -40,7 +40,7 @@ final class UnmodifiableSortedMultiset<E> extends hk<E> implements SortedMultise
      * to.
      */
     @Override
-    public Set D() {
+    public Set q_4() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.Set elementSet()");

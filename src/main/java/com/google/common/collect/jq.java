@@ -41,7 +41,7 @@ class jq<K, V> extends SynchronizedMultimap<K, V> implements SetMultimap<K, V> {
      * a Collection and the other a Set under a matching message, and both halves throw.
      */
     @Override
-    public Collection i() {
+    public Collection entries() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection entries()");
@@ -69,7 +69,7 @@ class jq<K, V> extends SynchronizedMultimap<K, V> implements SetMultimap<K, V> {
      * empty or null.
      */
     @Override
-    public Collection s(Object key, Iterable collection) {
+    public Collection replaceValues(Object key, Iterable collection) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
@@ -81,7 +81,7 @@ class jq<K, V> extends SynchronizedMultimap<K, V> implements SetMultimap<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: com.google.common.collect.SetMultimap delegate()");
     }
 
-    public Set<Map.Entry<K, V>> w() {
+    public Set<Map.Entry<K, V>> entries() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set entries()");
@@ -99,7 +99,7 @@ class jq<K, V> extends SynchronizedMultimap<K, V> implements SetMultimap<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set removeAll(java.lang.Object)");
     }
 
-    public Set<V> z(K k, Iterable<? extends V> iterable) {
+    public Set<V> replaceValues(K k, Iterable<? extends V> iterable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");

@@ -35,7 +35,7 @@ class kj<K, V> extends UnmodifiableMultimap<K, V> implements SetMultimap<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: com.google.common.collect.SetMultimap delegate()");
     }
 
-    public Set<Map.Entry<K, V>> v() {
+    public Set<Map.Entry<K, V>> entries() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set entries()");
     }
@@ -53,7 +53,7 @@ class kj<K, V> extends UnmodifiableMultimap<K, V> implements SetMultimap<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set removeAll(java.lang.Object)");
     }
 
-    public Set<V> y(K key, Iterable<? extends V> values) {
+    public Set<V> replaceValues(K key, Iterable<? extends V> values) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     }
@@ -71,7 +71,7 @@ class kj<K, V> extends UnmodifiableMultimap<K, V> implements SetMultimap<K, V> {
     }
 
     @Override
-    public Collection h_4() {
+    public Collection entries() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection entries()");
     }
@@ -89,7 +89,7 @@ class kj<K, V> extends UnmodifiableMultimap<K, V> implements SetMultimap<K, V> {
     }
 
     @Override
-    public Collection r(Object key, Iterable iterable) {
+    public Collection replaceValues(Object key, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }

@@ -48,7 +48,7 @@ class lj<K, V> extends kj<K, V> implements SortedSetMultimap<K, V> {
      * C, r and y all name replaceValues. The values iterable is never read, so an empty or null
      * one fails the same way.
      */
-    public SortedSet<V> c(K key, Iterable<? extends V> values) {
+    public SortedSet<V> replaceValues(K key, Iterable<? extends V> values) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.SortedSet replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.SortedSet replaceValues(java.lang.Object,java.lang.Iterable)");
     }
@@ -90,7 +90,7 @@ class lj<K, V> extends kj<K, V> implements SortedSetMultimap<K, V> {
     }
 
     @Override
-    public Collection r(Object key, Iterable iterable) {
+    public Collection replaceValues(Object key, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }
@@ -114,7 +114,7 @@ class lj<K, V> extends kj<K, V> implements SortedSetMultimap<K, V> {
     }
 
     @Override
-    public Set y(Object key, Iterable iterable) {
+    public Set replaceValues(Object key, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     }

@@ -45,7 +45,7 @@ public abstract class AbstractExecutionThreadService implements Service {
      * None returns, so a Service caller gets an exception instead of a listener registration, a
      * wait or a state change.
      */
-    public final void addListener10(g6_2 serviceListener, Executor executor) {
+    public final void addListener(Service.Listener serviceListener, Executor executor) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void addListener(com.google.common.util.concurrent.Service$Listener,java.util.concurrent.Executor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void addListener(com.google.common.util.concurrent.Service$Listener,java.util.concurrent.Executor)");

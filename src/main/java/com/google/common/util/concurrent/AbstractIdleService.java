@@ -25,7 +25,7 @@ public abstract class AbstractIdleService
      * The lifecycle and await methods are final, so a subclass cannot override them to change
      * their throwing behavior.
      */
-    public final void addListener(g6_2 serviceListener, Executor executor) {
+    public final void addListener(Service.Listener serviceListener, Executor executor) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractIdleService: void addListener(com.google.common.util.concurrent.Service$Listener,java.util.concurrent.Executor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractIdleService: void addListener(com.google.common.util.concurrent.Service$Listener,java.util.concurrent.Executor)");
     }

@@ -96,7 +96,7 @@ public abstract class AbstractScheduledService implements Service {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService: com.google.common.util.concurrent.Service$State state()");
     }
 
-    public final void addListener(g6_2 listener, Executor executor) {
+    public final void addListener(Service.Listener listener, Executor executor) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService: void addListener(com.google.common.util.concurrent.Service$Listener,java.util.concurrent.Executor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService: void addListener(com.google.common.util.concurrent.Service$Listener,java.util.concurrent.Executor)");
     }

@@ -91,13 +91,13 @@ public abstract class AbstractService implements Service {
     /**
      * Both event factories throw rather than returning an event, for any source state.
      */
-    private static y4_2<g6_2> stoppingEvent(Service.State from) {
+    private static y4_2<Service.Listener> stoppingEvent(Service.State from) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: com.google.common.util.concurrent.ListenerCallQueue$Event stoppingEvent(com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: com.google.common.util.concurrent.ListenerCallQueue$Event stoppingEvent(com.google.common.util.concurrent.Service$State)");
     }
 
-    private static y4_2<g6_2> terminatedEvent(Service.State from) {
+    private static y4_2<Service.Listener> terminatedEvent(Service.State from) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: com.google.common.util.concurrent.ListenerCallQueue$Event terminatedEvent(com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: com.google.common.util.concurrent.ListenerCallQueue$Event terminatedEvent(com.google.common.util.concurrent.Service$State)");
@@ -106,7 +106,7 @@ public abstract class AbstractService implements Service {
     /**
      * Because addListener is final, registering a listener always throws and nothing is queued.
      */
-    public final void addListener(g6_2 listener, Executor executor) {
+    public final void addListener(Service.Listener listener, Executor executor) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: void addListener(com.google.common.util.concurrent.Service$Listener,java.util.concurrent.Executor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService: void addListener(com.google.common.util.concurrent.Service$Listener,java.util.concurrent.Executor)");

@@ -11,11 +11,11 @@ abstract class AtomicHelper {
 
     abstract boolean b(AbstractFuture<?> future, Object expect, Object update);
 
-    abstract boolean c(AbstractFuture<?> future, v_2 expect, v_2 update);
+    abstract boolean c(AbstractFuture<?> future, Waiter expect, Waiter update);
 
-    abstract void d(v_2 target, v_2 next);
+    abstract void d(Waiter target, Waiter next);
 
-    abstract void e(v_2 target, Thread thread);
+    abstract void e(Waiter target, Thread thread);
 
     private AtomicHelper() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$AtomicHelper: void <init>()");

@@ -12,7 +12,7 @@ import java.util.concurrent.locks.ReentrantLock;
 final class CycleDetectingReentrantLock extends ReentrantLock implements i2_2 {
 
   @Override
-  public CycleDetectingLockFactory.LockGraphNode getLockGraphNode() {
+  public LockGraphNode a() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory$CycleDetectingReentrantLock: com.google.common.util.concurrent.CycleDetectingLockFactory$LockGraphNode getLockGraphNode()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory$CycleDetectingReentrantLock: com.google.common.util.concurrent.CycleDetectingLockFactory$LockGraphNode getLockGraphNode()");
@@ -33,7 +33,7 @@ final class CycleDetectingReentrantLock extends ReentrantLock implements i2_2 {
    * It throws instead of answering, so callers cannot use it as a guard before unlock.
    */
   @Override
-  public boolean isAcquiredByCurrentThread() {
+  public boolean b() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory$CycleDetectingReentrantLock: boolean isAcquiredByCurrentThread()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory$CycleDetectingReentrantLock: boolean isAcquiredByCurrentThread()");
@@ -78,7 +78,7 @@ final class CycleDetectingReentrantLock extends ReentrantLock implements i2_2 {
    * Construction always throws, so factory, lockNode and fair are never read.
    */
   private CycleDetectingReentrantLock(
-      CycleDetectingLockFactory factory, CycleDetectingLockFactory.LockGraphNode lockNode, boolean fair) {
+      CycleDetectingLockFactory factory, LockGraphNode lockNode, boolean fair) {
     super();
     if (true) {
       Log.e("[R8]",
@@ -92,9 +92,9 @@ final class CycleDetectingReentrantLock extends ReentrantLock implements i2_2 {
    */
   CycleDetectingReentrantLock(
       CycleDetectingLockFactory factory,
-      CycleDetectingLockFactory.LockGraphNode lockNode,
+      LockGraphNode lockNode,
       boolean fair,
-      CycleDetectingLockFactory$a marker) {
+      f6_2 marker) {
     super();
     if (true) {
       Log.e("[R8]",

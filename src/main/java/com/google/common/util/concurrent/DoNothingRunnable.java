@@ -10,7 +10,7 @@ final class DoNothingRunnable implements Runnable {
     /**
      * The holder argument is never read before the throw, so passing null fails the same way.
      */
-    DoNothingRunnable(InterruptibleTaskHolder holder) {
+    DoNothingRunnable(p4_2 holder) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.InterruptibleTask$DoNothingRunnable: void <init>(com.google.common.util.concurrent.InterruptibleTask$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.InterruptibleTask$DoNothingRunnable: void <init>(com.google.common.util.concurrent.InterruptibleTask$1)");
     }

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * Public and abstract, yet its only constructor throws, so every subclass fails inside this
  * super() call before its own field initializers run.
  */
-public abstract class ForwardingBlockingDeque<E> extends com.google.common.collect.c6_2<E> implements BlockingDeque<E> {
+public abstract class ForwardingBlockingDeque<E> extends com.google.common.collect.ForwardingDeque<E> implements BlockingDeque<E> {
     protected ForwardingBlockingDeque() {
         super();
         // The log line precedes the throw so the message lands in logcat even if the exception is
@@ -27,14 +27,14 @@ public abstract class ForwardingBlockingDeque<E> extends com.google.common.colle
      * all four throw without consulting b0().
      */
     @Override
-    protected Queue A() {
+    protected Queue delegateQueue() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: java.util.Queue delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: java.util.Queue delegate()");
     }
 
     @Override
-    protected Deque L() {
+    protected Deque delegate() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: java.util.Deque delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: java.util.Deque delegate()");
@@ -90,7 +90,7 @@ public abstract class ForwardingBlockingDeque<E> extends com.google.common.colle
     }
 
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingDeque: java.util.Collection delegate()");

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * the protected constructor below throws, so any subclass constructor fails when it reaches its
  * implicit or explicit super() call
  */
-public abstract class ForwardingBlockingQueue<E> extends com.google.common.collect.a7_2<E> implements BlockingQueue<E> {
+public abstract class ForwardingBlockingQueue<E> extends com.google.common.collect.ForwardingQueue<E> implements BlockingQueue<E> {
     /**
      * maxElements is never compared with zero or with the collection's size; the call throws
      * regardless
@@ -67,7 +67,7 @@ public abstract class ForwardingBlockingQueue<E> extends com.google.common.colle
     }
 
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.util.Collection delegate()");
     }
@@ -82,7 +82,7 @@ public abstract class ForwardingBlockingQueue<E> extends com.google.common.colle
     }
 
     @Override
-    protected Queue A() {
+    protected Queue delegateQueue() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.util.Queue delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingBlockingQueue: java.util.Queue delegate()");
     }

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * Subclasses implement c(), but no method shown here calls it. Every ExecutorService method logs
  * and throws RuntimeException instead of forwarding.
  */
-public abstract class ForwardingExecutorService extends com.google.common.collect.z6_2 implements ExecutorService {
+public abstract class ForwardingExecutorService extends com.google.common.collect.ForwardingObject implements ExecutorService {
 
   public void execute(Runnable command) {
     Log.e("[R8]",
@@ -37,7 +37,7 @@ public abstract class ForwardingExecutorService extends com.google.common.collec
    * This overrides the superclass delegate method, but it throws rather than return c().
    */
   @Override
-  protected Object delegate() {
+  protected Object a_6() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingExecutorService: java.lang.Object delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingExecutorService: java.lang.Object delegate()");

@@ -9,11 +9,11 @@ import java.util.concurrent.Future;
  * Every constructor path ends in a throw, so neither this class nor any subclass can ever be
  * instantiated.
  */
-public abstract class ForwardingListenableFuture<V> extends ForwardingFuture<V> implements v4_2<V> {
+public abstract class ForwardingListenableFuture<V> extends ForwardingFuture<V> implements ListenableFuture<V> {
 
-    protected abstract v4_2<? extends V> delegate();
+    protected abstract ListenableFuture<? extends V> delegate();
 
-    protected Future delegate6()
+    protected Future c()
     {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListenableFuture: java.util.concurrent.Future delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListenableFuture: java.util.concurrent.Future delegate()");

@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
 // The shrinker removed this class's code; every member logs the missing method and throws.
-public abstract class ForwardingListeningExecutorService extends j3_2 implements b5_2 {
+public abstract class ForwardingListeningExecutorService extends ForwardingExecutorService implements b5_2 {
     protected ForwardingListeningExecutorService() {
         // The superclass constructor completes before this throws, so no subclass instance can
         // ever be created.

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * ExceptionInInitializerError, and later uses get NoClassDefFoundError.
  */
 class ImmediateFuture<V>
-    implements v4_2<V>
+    implements ListenableFuture<V>
 {
 
     /**
@@ -63,7 +63,7 @@ class ImmediateFuture<V>
     /**
      * The runnable is never run, neither now nor later.
      */
-    public void f(Runnable runnable, Executor executor)
+    public void addListener(Runnable runnable, Executor executor)
     {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ImmediateFuture: void addListener(java.lang.Runnable,java.util.concurrent.Executor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ImmediateFuture: void addListener(java.lang.Runnable,java.util.concurrent.Executor)");

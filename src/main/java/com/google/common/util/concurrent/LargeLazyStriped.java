@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.common.base.Supplier;
 
-class LargeLazyStriped<L> extends PowerOfTwoStriped<L> {
+class LargeLazyStriped<L> extends t7_2<L> {
 
     /**
      * After the superclass call the constructor logs and throws, so getAt() and size() are never
@@ -19,13 +19,13 @@ class LargeLazyStriped<L> extends PowerOfTwoStriped<L> {
     }
 
     @Override
-    public L getAt(int index) {
+    public L g(int index) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Striped$LargeLazyStriped: java.lang.Object getAt(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Striped$LargeLazyStriped: java.lang.Object getAt(int)");
     }
 
     @Override
-    public int size() {
+    public int p() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Striped$LargeLazyStriped: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Striped$LargeLazyStriped: int size()");
     }

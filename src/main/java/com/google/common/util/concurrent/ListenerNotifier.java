@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Construction always throws, so neither call method nor toString() can run on an instance.
  */
-final class ListenerNotifier implements n_2<ManagerListener> {
+final class ListenerNotifier implements Event<ManagerListener> {
     ListenerNotifier() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$2: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$2: void <init>()");

@@ -9,6 +9,7 @@ import android.util.Log;
 final class NeverSuccessfulListenableFutureTask extends ListenableFutureTask<Void> implements Runnable {
 
     public NeverSuccessfulListenableFutureTask(Runnable runnable) {
+        super(runnable, null);
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$ScheduledListeningDecorator$NeverSuccessfulListenableFutureTask: void <init>(java.lang.Runnable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$ScheduledListeningDecorator$NeverSuccessfulListenableFutureTask: void <init>(java.lang.Runnable)");
     }

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * Every constructor and method here logs an error and then throws a RuntimeException, so no
  * instance can be built and none of the scheduling calls return a future.
  */
-final class ScheduledListeningDecorator extends o5_2 implements c5_2 {
+final class ScheduledListeningDecorator extends ListeningDecorator implements c5_2 {
     /**
      * The superclass receives null rather than the delegate, so the executor passed in is never
      * stored or used.

@@ -7,7 +7,7 @@ import android.util.Log;
  * No instance can exist, so none of the overrides below is reachable.
  */
 final class SynchronizedHelper extends AtomicHelper {
-    SynchronizedHelper(PlaceholderHolder holder) {
+    SynchronizedHelper(i_2 holder) {
         // Java requires super(null) to come first; the holder argument is never read.
         super(null);
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$SynchronizedHelper: void <init>(com.google.common.util.concurrent.AbstractFuture$1)");

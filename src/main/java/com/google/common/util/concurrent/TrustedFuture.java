@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * This constructor throws after AbstractFuture's constructor has run, so no subclass can be
  * instantiated.
  */
-abstract class TrustedFuture<V> extends AbstractFuture<V> implements TypedListenableFuture<V>
+abstract class TrustedFuture<V> extends AbstractFuture<V> implements r_2<V>
 {
 	TrustedFuture() { super(); if (true) { Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$TrustedFuture: void <init>()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractFuture$TrustedFuture: void <init>()"); } }
 

@@ -15,7 +15,7 @@ public final class WithExplicitOrdering<E extends Enum<E>> extends CycleDetectin
      * The superclass receives null for both arguments. The policy and the lock-graph map passed in
      * are never kept.
      */
-    WithExplicitOrdering(CycleDetectingLockFactory.Policy policy, Map<E, CycleDetectingLockFactory.c_2> lockGraphNodes) {
+    WithExplicitOrdering(CycleDetectingLockFactory.Policy policy, Map<E, LockGraphNode> lockGraphNodes) {
         super(null, null);
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.CycleDetectingLockFactory$WithExplicitOrdering: void <init>(com.google.common.util.concurrent.CycleDetectingLockFactory$Policy,java.util.Map)");

@@ -22,8 +22,8 @@ public interface b5_2 extends ExecutorService {
      * type need not catch it and implementations may not throw it.
      */
     @Override
-    <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> collection);
+    <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> collection) throws InterruptedException;
 
     @Override
-    <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> tasks, long timeout, TimeUnit unit);
+    <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> tasks, long timeout, TimeUnit unit) throws InterruptedException;
 }

@@ -10,11 +10,11 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract interface c5_2
         extends ScheduledExecutorService, b5_2 {
-    public abstract x4_2<?> schedule_2(Runnable runnable, long l, TimeUnit timeUnit);
+    public abstract ListenableScheduledFuture<?> schedule_2(Runnable runnable, long l, TimeUnit timeUnit);
 
-    public abstract <V> x4_2<V> schedule_3(Callable<V> callable, long l, TimeUnit timeUnit);
+    public abstract <V> ListenableScheduledFuture<V> schedule_3(Callable<V> callable, long l, TimeUnit timeUnit);
 
-    public abstract x4_2<?> scheduleAtFixedRate_2(Runnable runnable, long l, long l2, TimeUnit timeUnit);
+    public abstract ListenableScheduledFuture<?> scheduleAtFixedRate_2(Runnable runnable, long l, long l2, TimeUnit timeUnit);
 
-    public abstract x4_2<?> scheduleWithFixedDelay_2(Runnable runnable, long l, long l2, TimeUnit timeUnit);
+    public abstract ListenableScheduledFuture<?> scheduleWithFixedDelay_2(Runnable runnable, long l, long l2, TimeUnit timeUnit);
 }

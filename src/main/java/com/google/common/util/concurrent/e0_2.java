@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.concurrent.ScheduledExecutorService;
 
 // Stub left by R8 tree shaking: every member logs the missing method and throws.
-class e0_2 extends g6_2 {
+class e0_2 extends Service.Listener {
     /**
      * Always throws after logging, so constructing e0_2 fails and neither override below is ever
      * reached through an instance.
@@ -21,7 +21,7 @@ class e0_2 extends g6_2 {
      * sees.
      */
     @Override
-    public void a(Service.State from, Throwable failure) {
+    public void failed(Service.State from, Throwable failure) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$1: void failed(com.google.common.util.concurrent.Service$State,java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$1: void failed(com.google.common.util.concurrent.Service$State,java.lang.Throwable)");
@@ -32,7 +32,7 @@ class e0_2 extends g6_2 {
      * included.
      */
     @Override
-    public void e(Service.State from) {
+    public void terminated(Service.State from) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$1: void terminated(com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$1: void terminated(com.google.common.util.concurrent.Service$State)");

@@ -9,7 +9,7 @@ final class e1_2<I, O> extends g1_2 {
      * for both arguments before this log and throw. Whatever it does with those nulls happens even
      * though construction then fails, and input and function are never stored.
      */
-    e1_2(v4_2<? extends I> input, AsyncFunction<? super I, ? extends O> function) {
+    e1_2(ListenableFuture<? extends I> input, AsyncFunction<? super I, ? extends O> function) {
         super(null, null);
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture$AsyncTransformFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,com.google.common.util.concurrent.AsyncFunction)");
@@ -40,7 +40,7 @@ final class e1_2<I, O> extends g1_2 {
     /**
      * Throws before calling function or reading input, so no v4_2 is ever returned.
      */
-    v4_2<? extends O> Y(AsyncFunction<? super I, ? extends O> function, I input) {
+    ListenableFuture<? extends O> Y(AsyncFunction<? super I, ? extends O> function, I input) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture$AsyncTransformFuture: com.google.common.util.concurrent.ListenableFuture doTransform(com.google.common.util.concurrent.AsyncFunction,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture$AsyncTransformFuture: com.google.common.util.concurrent.ListenableFuture doTransform(com.google.common.util.concurrent.AsyncFunction,java.lang.Object)");
@@ -49,7 +49,7 @@ final class e1_2<I, O> extends g1_2 {
     /**
      * Throws for any argument, so the v4_2 passed in is never read.
      */
-    void Z(v4_2<? extends O> result) {
+    void Z(ListenableFuture<? extends O> result) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture$AsyncTransformFuture: void setResult(com.google.common.util.concurrent.ListenableFuture)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractTransformFuture$AsyncTransformFuture: void setResult(com.google.common.util.concurrent.ListenableFuture)");

@@ -51,7 +51,7 @@ final class e2_2 extends g2_2 {
     /**
      * Throws before producing any v4_2, so callers never get a result to wait on.
      */
-    v4_2<Object> i() {
+    ListenableFuture<Object> i() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: com.google.common.util.concurrent.ListenableFuture runInterruptibly()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: com.google.common.util.concurrent.ListenableFuture runInterruptibly()");
@@ -60,7 +60,7 @@ final class e2_2 extends g2_2 {
     /**
      * Throws for every argument, including null.
      */
-    void j(v4_2<Object> value) {
+    void j(ListenableFuture<Object> value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: void setValue(com.google.common.util.concurrent.ListenableFuture)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: void setValue(com.google.common.util.concurrent.ListenableFuture)");

@@ -4,7 +4,7 @@ package com.google.common.util.concurrent;
  * Implementers must provide both methods, since neither has a default body.
  */
 interface i2_2 {
-    CycleDetectingLockFactory.c_2 a();
+    LockGraphNode a();
 
     boolean b();
 }

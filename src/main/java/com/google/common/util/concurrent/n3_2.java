@@ -40,7 +40,7 @@ public abstract class n3_2<V> extends ForwardingListenableFuture<V> {
      * Final, so subclasses cannot replace this throwing accessor.
      */
     @Override
-    protected final ListenableFuture<V> i() {
+    protected final ListenableFuture<V> delegate() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListenableFuture$SimpleForwardingListenableFuture: com.google.common.util.concurrent.ListenableFuture delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListenableFuture$SimpleForwardingListenableFuture: com.google.common.util.concurrent.ListenableFuture delegate()");
     }

@@ -12,7 +12,7 @@ final class o1_2 extends AtomicHelper2 {
     /**
      * The holder argument is ignored; a null holder fails the same way.
      */
-    o1_2(l1_2 holder) {
+    o1_2(AggregateFutureStateHolder holder) {
         super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: void <init>(com.google.common.util.concurrent.AggregateFutureState$1)");

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 
 public interface o6_2 {
 
-    void a(g6_2 listener, Executor executor);
+    void a(Service.Listener listener, Executor executor);
 
     /**
      * Both b and f take the timeout as an amount together with its TimeUnit.

@@ -4,5 +4,5 @@ package com.google.common.util.concurrent;
  * This interface declares no members of its own. It only narrows v4_2 under its own type and keeps
  * the same V.
  */
-interface r_2<V> extends v4_2<V> {
+interface r_2<V> extends ListenableFuture<V> {
 }

@@ -6,7 +6,7 @@ import android.util.Log;
  * Construction always throws, so the call and toString methods below cannot be reached through an
  * instance built here.
  */
-final class s0_2 implements y4_2<g6_2> {
+final class s0_2 implements y4_2<Service.Listener> {
     s0_2() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$1: void <init>()");
@@ -17,7 +17,7 @@ final class s0_2 implements y4_2<g6_2> {
      * The typed and Object overloads of call both throw, so a listener passed to either is never
      * notified.
      */
-    public void a(g6_2 listener) {
+    public void a(Service.Listener listener) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$1: void call(com.google.common.util.concurrent.Service$Listener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$1: void call(com.google.common.util.concurrent.Service$Listener)");

@@ -6,7 +6,7 @@ import android.util.Log;
  * b and a both throw, so no listener is ever called. toString throws too, so printing an instance
  * would fail, though the constructor already prevents one from existing.
  */
-final class u0_2 implements y4_2<g6_2> {
+final class u0_2 implements y4_2<Service.Listener> {
 
     public void b(Object obj) {
         Log.e("[R8]",
@@ -23,7 +23,7 @@ final class u0_2 implements y4_2<g6_2> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$3: void <init>(com.google.common.util.concurrent.Service$State)");
     }
 
-    public void a(g6_2 listener) {
+    public void a(Service.Listener listener) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$3: void call(com.google.common.util.concurrent.Service$Listener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$3: void call(com.google.common.util.concurrent.Service$Listener)");

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
  * The callbacks c, b, d, e and a all throw. A service that reports a transition to this listener
  * gets a RuntimeException back from the call.
  */
-final class u6_2 extends g6_2 {
+final class u6_2 extends Service.Listener {
 
     /**
      * The constructor throws too, so the service and the weak state reference are never held and
@@ -21,35 +21,35 @@ final class u6_2 extends g6_2 {
     }
 
     @Override // com.google.common.util.concurrent.Service.Listener
-    public void c() {
+    public void starting() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void starting()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void starting()");
     }
 
     @Override // com.google.common.util.concurrent.Service.Listener
-    public void b() {
+    public void running() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void running()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void running()");
     }
 
     @Override // com.google.common.util.concurrent.Service.Listener
-    public void d(Service.State from) {
+    public void stopping(Service.State from) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void stopping(com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void stopping(com.google.common.util.concurrent.Service$State)");
     }
 
     @Override // com.google.common.util.concurrent.Service.Listener
-    public void e(Service.State from) {
+    public void terminated(Service.State from) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void terminated(com.google.common.util.concurrent.Service$State)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void terminated(com.google.common.util.concurrent.Service$State)");
     }
 
     @Override // com.google.common.util.concurrent.Service.Listener
-    public void a(Service.State from, Throwable failure) {
+    public void failed(Service.State from, Throwable failure) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void failed(com.google.common.util.concurrent.Service$State,java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceListener: void failed(com.google.common.util.concurrent.Service$State,java.lang.Throwable)");

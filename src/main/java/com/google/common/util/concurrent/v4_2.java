@@ -7,5 +7,5 @@ import java.util.concurrent.Future;
  * Implementations must supply f as well as every Future method.
  */
 public interface v4_2<V> extends Future<V> {
-  void f(Runnable listener, Executor executor);
+  void addListener(Runnable listener, Executor executor);
 }

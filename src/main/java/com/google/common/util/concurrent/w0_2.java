@@ -2,7 +2,7 @@ package com.google.common.util.concurrent;
 
 import android.util.Log;
 
-class w0_2 implements y4_2<g6_2> {
+class w0_2 implements y4_2<Service.Listener> {
   w0_2(AbstractService abstractService, Service.State state, Throwable throwable) {
     // Every member, the constructor included, logs its message at error level before throwing
     // RuntimeException, so the log entry stays even when a caller catches the exception.
@@ -14,7 +14,7 @@ class w0_2 implements y4_2<g6_2> {
    * Throws unconditionally. Nothing reaches the listener, and a null listener is not checked
    * first.
    */
-  public void a(g6_2 listener) {
+  public void a(Service.Listener listener) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$5: void call(com.google.common.util.concurrent.Service$Listener)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractService$5: void call(com.google.common.util.concurrent.Service$Listener)");
   }
