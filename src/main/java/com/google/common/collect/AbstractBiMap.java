@@ -207,7 +207,7 @@ abstract class AbstractBiMap<K, V> extends ForwardingMap<K, V> implements BiMap<
     }
 
     @Override
-    public Collection values() {
+    public Collection w() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.util.Collection values()");

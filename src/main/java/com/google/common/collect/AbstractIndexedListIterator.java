@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
  * List iterator over indices 0 to a - 1 that reads elements through d(index). The cursor b sits
  * between elements, so it ranges from 0 to a inclusive.
  */
-abstract class AbstractIndexedListIterator<E> extends it<E> {
+abstract class AbstractIndexedListIterator<E> extends UnmodifiableListIterator<E> {
     // number of elements
     private final int a;
     // index of the element returned by the next call to next()

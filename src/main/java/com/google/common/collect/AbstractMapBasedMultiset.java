@@ -115,7 +115,7 @@ abstract class AbstractMapBasedMultiset<E> extends AbstractMultiset<E> implement
     }
 
     @Override
-    final Iterator<nj<E>> m() {
+    final Iterator<Multiset.Entry<E>> m() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultiset: java.util.Iterator entryIterator()");

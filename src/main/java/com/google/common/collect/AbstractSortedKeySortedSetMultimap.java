@@ -45,7 +45,7 @@ abstract class AbstractSortedKeySortedSetMultimap<K, V> extends AbstractSortedSe
    }
 
    @Override
-   public Map asMap() {
+   public Map a() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Map asMap()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Map asMap()");
    }
@@ -62,7 +62,7 @@ abstract class AbstractSortedKeySortedSetMultimap<K, V> extends AbstractSortedSe
    }
 
    @Override
-   public Set keySet() {
+   public Set l() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Set keySet()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Set keySet()");
    }

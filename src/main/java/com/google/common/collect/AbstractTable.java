@@ -26,7 +26,7 @@ abstract class AbstractTable<R, C, V> implements Table<R, C, V> {
      * Throws whatever the table holds, including when it is empty. It never returns an empty set.
      */
     @Override // com.google.common.collect.Table
-    public Set<rq<R, C, V>> cellSet() {
+    public Set<Table.Cell<R, C, V>> cellSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractTable: java.util.Set cellSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable: java.util.Set cellSet()");
     }
@@ -138,9 +138,9 @@ abstract class AbstractTable<R, C, V> implements Table<R, C, V> {
      * This is the only abstract member that subclasses must supply. The constructor throws first,
      * so no subclass instance exists to call it.
      */
-    abstract Iterator<rq<R, C, V>> a_6();
+    abstract Iterator<Table.Cell<R, C, V>> a_6();
 
-    Set<rq<R, C, V>> i() {
+    Set<Table.Cell<R, C, V>> i() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractTable: java.util.Set createCellSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable: java.util.Set createCellSet()");
     }

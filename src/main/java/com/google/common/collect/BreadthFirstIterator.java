@@ -3,7 +3,7 @@ package com.google.common.collect;
 import android.util.Log;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class BreadthFirstIterator extends ht<Object> implements al<Object> {
+final class BreadthFirstIterator extends UnmodifiableIterator<Object> implements PeekingIterator<Object> {
     /**
      * Construction always throws after the parent constructor has run, so hasNext, next and peek
      * are never reached through a real instance.

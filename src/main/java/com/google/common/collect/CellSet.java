@@ -6,7 +6,7 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 
 // Stub left by the shrinker: every member logs and throws because its body was removed.
-class CellSet extends AbstractSet<rq<Object, Object, Object>> {
+class CellSet extends AbstractSet<Table.Cell<Object, Object, Object>> {
     /**
      * This constructor always throws, so no CellSet or subclass instance is ever created, and the
      * set methods below never run on a real object.
@@ -42,7 +42,7 @@ class CellSet extends AbstractSet<rq<Object, Object, Object>> {
     }
 
     @Override
-    public Iterator<rq<Object, Object, Object>> iterator() {
+    public Iterator<Table.Cell<Object, Object, Object>> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractTable$CellSet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable$CellSet: java.util.Iterator iterator()");

@@ -24,7 +24,7 @@ class ComparatorMultimapBuilder extends MultimapBuilder<Object, Object> {
     }
 
     @Override
-    public Multimap build() {
+    public Multimap buildMultimap() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$5: com.google.common.collect.Multimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$5: com.google.common.collect.Multimap build()");
@@ -35,7 +35,7 @@ class ComparatorMultimapBuilder extends MultimapBuilder<Object, Object> {
      * (Multimap, SetMultimap, SortedSetMultimap) identifies the caller.
      */
     @Override
-    public SetMultimap build() {
+    public SetMultimap buildSetMultimap() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$5: com.google.common.collect.SetMultimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$5: com.google.common.collect.SetMultimap build()");

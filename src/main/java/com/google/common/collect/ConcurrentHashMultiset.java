@@ -135,7 +135,7 @@ public final class ConcurrentHashMultiset<E> extends AbstractMultiset<E> impleme
      */
     @Override
     @Deprecated
-    public Set<nj<E>> createEntrySet() {
+    public Set<Multiset.Entry<E>> createEntrySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: java.util.Set createEntrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: java.util.Set createEntrySet()");
     }
@@ -175,7 +175,7 @@ public final class ConcurrentHashMultiset<E> extends AbstractMultiset<E> impleme
     }
 
     @Override
-    Iterator<nj<E>> m() {
+    Iterator<Multiset.Entry<E>> m() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: java.util.Iterator entryIterator()");
     }

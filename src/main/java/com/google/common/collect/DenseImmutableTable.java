@@ -51,7 +51,7 @@ final class DenseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V> 
   }
 
   @Override
-  public Map rowMap() {
+  public Map rowMapAsMap() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.util.Map rowMap()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.util.Map rowMap()");

@@ -121,8 +121,7 @@ final class EmptyContiguousSet<C extends Comparable> extends ContiguousSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: boolean isEmpty()");
     }
 
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         // An enhanced for loop calls iterator, so iterating over an instance throws before any
         // element is produced. r_5 and z0 fail the same way.
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: java.util.Iterator iterator()");
@@ -142,7 +141,7 @@ final class EmptyContiguousSet<C extends Comparable> extends ContiguousSet {
     }
 
     @Override
-    public ht<C> r_5() {
+    public UnmodifiableIterator<C> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.UnmodifiableIterator iterator()");
     }
@@ -205,7 +204,7 @@ final class EmptyContiguousSet<C extends Comparable> extends ContiguousSet {
     }
 
     @Override
-    public ht<C> z0() {
+    public UnmodifiableIterator<C> z0() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.UnmodifiableIterator descendingIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.UnmodifiableIterator descendingIterator()");
     }

@@ -168,7 +168,7 @@ public final class EnumMultiset<E extends Enum<E>> extends AbstractMultiset impl
     }
 
     @Override
-    Iterator<nj<E>> m() {
+    Iterator<Multiset.Entry<E>> m() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumMultiset: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: java.util.Iterator entryIterator()");
     }

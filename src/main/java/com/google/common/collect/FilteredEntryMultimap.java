@@ -14,7 +14,7 @@ import java.util.Set;
  * included, first writes an error line to the Android log under tag "[R8]" and then throws an
  * unchecked RuntimeException, so none of them returns normally.
  */
-class FilteredEntryMultimap<K, V> extends p0_2<K, V> implements q5_2<K, V> {
+class FilteredEntryMultimap<K, V> extends p0_2<K, V> implements FilteredMultimap<K, V> {
 
     private boolean satisfies(K key, V value) {
         // The log call has to come before the throw because the throw ends the method. A caller

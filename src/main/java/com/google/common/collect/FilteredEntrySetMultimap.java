@@ -13,7 +13,7 @@ import java.util.Set;
  */
 final class FilteredEntrySetMultimap<K, V>
         extends h5_2<K, V>
-        implements s5_2<K, V> {
+        implements FilteredSetMultimap<K, V> {
 
     FilteredEntrySetMultimap(
             SetMultimap<K, V> unfiltered, Predicate<? super Map.Entry<K, V>> predicate) {

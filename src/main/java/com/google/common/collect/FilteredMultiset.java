@@ -61,7 +61,7 @@ final class FilteredMultiset<E> extends ik<E> {
     }
 
     @Override
-    Set<nj<E>> createEntrySet() {
+    Set<Multiset.Entry<E>> createEntrySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset: java.util.Set createEntrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset: java.util.Set createEntrySet()");
     }
@@ -79,7 +79,7 @@ final class FilteredMultiset<E> extends ik<E> {
     }
 
     @Override
-    Iterator<nj<E>> m() {
+    Iterator<Multiset.Entry<E>> m() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset: java.util.Iterator entryIterator()");
     }

@@ -47,7 +47,7 @@ public abstract class ForwardingMultiset<E> extends ForwardingCollection<E> impl
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: java.util.Set elementSet()");
     }
 
-    public Set<nj<E>> entrySet() {
+    public Set<Multiset.Entry<E>> entrySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: java.util.Set entrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMultiset: java.util.Set entrySet()");
     }

@@ -29,7 +29,7 @@ public abstract class ForwardingNavigableSet<E> extends ForwardingSortedSet<E> i
      * what these four do.
      */
     @Override
-    protected Set A() {
+    protected Set delegateSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet: java.util.Set delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet: java.util.Set delegate()");
     }

@@ -80,8 +80,7 @@ final class ImmutableEnumSet<E extends Enum<E>> extends ImmutableSet<E> {
     /**
      * Both iterator overloads throw, so inherited methods built on iteration fail as well.
      */
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: java.util.Iterator iterator()");
@@ -114,7 +113,7 @@ final class ImmutableEnumSet<E extends Enum<E>> extends ImmutableSet<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: boolean isPartialView()");
     }
 
-    public UnmodifiableIterator<E> r_5() {
+    public UnmodifiableIterator<E> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: com.google.common.collect.UnmodifiableIterator iterator()");

@@ -182,7 +182,7 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
      * The raw views and their ImmutableCollection and ImmutableSet counterparts below share the
      * same throwing body. The exception text is the only thing that tells them apart.
      */
-    public Collection values() {
+    public Collection valuesView() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap: java.util.Collection values()");
     }
@@ -218,7 +218,7 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap: java.lang.Object getOrDefault(java.lang.Object,java.lang.Object)");
     }
 
-    public Set entrySet() {
+    public Set entrySetView() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap: java.util.Set entrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap: java.util.Set entrySet()");
     }
@@ -228,7 +228,7 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap: com.google.common.collect.ImmutableSet entrySet()");
     }
 
-    public Set keySet() {
+    public Set keySetView() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap: java.util.Set keySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap: java.util.Set keySet()");
     }

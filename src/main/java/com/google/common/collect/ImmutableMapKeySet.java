@@ -46,8 +46,7 @@ final class ImmutableMapKeySet<K, V> extends IndexedImmutableSet<K> {
      * Both iterator methods throw, so a for-each loop over an instance fails before the first
      * element.
      */
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: java.util.Iterator iterator()");
     }
@@ -59,7 +58,7 @@ final class ImmutableMapKeySet<K, V> extends IndexedImmutableSet<K> {
     }
 
     @Override
-    public UnmodifiableIterator<K> r_5() {
+    public UnmodifiableIterator<K> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: com.google.common.collect.UnmodifiableIterator iterator()");
     }

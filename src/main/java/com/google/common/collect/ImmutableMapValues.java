@@ -26,7 +26,7 @@ final class ImmutableMapValues<K, V> extends ImmutableCollection<V> {
     /**
      * r_5 and iterator both throw, so no element can ever be iterated.
      */
-    public UnmodifiableIterator<V> r_5() {
+    public UnmodifiableIterator<V> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMapValues: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapValues: com.google.common.collect.UnmodifiableIterator iterator()");
     }
@@ -64,8 +64,7 @@ final class ImmutableMapValues<K, V> extends ImmutableCollection<V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapValues: int size()");
     }
 
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMapValues: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapValues: java.util.Iterator iterator()");
     }

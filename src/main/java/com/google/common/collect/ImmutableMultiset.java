@@ -37,7 +37,7 @@ public abstract class ImmutableMultiset<E> extends ImmutableMultisetGwtSerializa
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.ImmutableMultiset copyOf(java.lang.Object[])");
     }
 
-    private ImmutableSet<nj<E>> createEntrySet() {
+    private ImmutableSet<Multiset.Entry<E>> createEntrySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.ImmutableSet createEntrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.ImmutableSet createEntrySet()");
@@ -114,7 +114,7 @@ public abstract class ImmutableMultiset<E> extends ImmutableMultisetGwtSerializa
      * The collection is never read, so entry counts, whether zero, negative or large, are never
      * checked or summed.
      */
-    static <E> ImmutableMultiset<E> copyFromEntries(Collection<? extends nj<? extends E>> entries) {
+    static <E> ImmutableMultiset<E> copyFromEntries(Collection<? extends Multiset.Entry<? extends E>> entries) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.ImmutableMultiset copyFromEntries(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.ImmutableMultiset copyFromEntries(java.util.Collection)");
@@ -144,13 +144,13 @@ public abstract class ImmutableMultiset<E> extends ImmutableMultisetGwtSerializa
 
     public abstract ImmutableSet<E> E();
 
-    public ImmutableSet<nj<E>> F() {
+    public ImmutableSet<Multiset.Entry<E>> F() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.ImmutableSet entrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.ImmutableSet entrySet()");
     }
 
-    abstract nj<E> G(int index);
+    abstract Multiset.Entry<E> G(int index);
 
     /**
      * Fails whether or not oldCount matches, and for zero or negative counts alike.
@@ -241,8 +241,7 @@ public abstract class ImmutableMultiset<E> extends ImmutableMultisetGwtSerializa
     /**
      * An enhanced for loop over the multiset fails at this call, before any element is seen.
      */
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: java.util.Iterator iterator()");
@@ -258,7 +257,7 @@ public abstract class ImmutableMultiset<E> extends ImmutableMultisetGwtSerializa
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: java.util.Set elementSet()");
     }
 
-    public UnmodifiableIterator<E> r_5() {
+    public UnmodifiableIterator<E> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.UnmodifiableIterator iterator()");

@@ -321,8 +321,7 @@ public abstract class ImmutableSortedSet<E> extends rb_2<E> implements Navigable
      * Every enhanced for loop over this set fails on its first step unless a subclass overrides
      * iterator().
      */
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet: java.util.Iterator iterator()");
     }
@@ -362,7 +361,7 @@ public abstract class ImmutableSortedSet<E> extends rb_2<E> implements Navigable
     }
 
     @Override
-    public abstract ht<E> r_5();
+    public abstract UnmodifiableIterator<E> iterator();
 
     /**
      * Serialization may call this package-private hook while writing. Reaching it makes writing
@@ -415,5 +414,5 @@ public abstract class ImmutableSortedSet<E> extends rb_2<E> implements Navigable
     /**
      * This is public and abstract, so every concrete subclass must supply z0.
      */
-    public abstract ht<E> z0();
+    public abstract UnmodifiableIterator<E> z0();
 }

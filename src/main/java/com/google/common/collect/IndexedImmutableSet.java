@@ -33,13 +33,12 @@ abstract class IndexedImmutableSet<E> extends ImmutableSet<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.IndexedImmutableSet: int copyIntoArray(java.lang.Object[],int)");
     }
 
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.IndexedImmutableSet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.IndexedImmutableSet: java.util.Iterator iterator()");
     }
 
-    public UnmodifiableIterator<E> r_5() {
+    public UnmodifiableIterator<E> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.IndexedImmutableSet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.IndexedImmutableSet: com.google.common.collect.UnmodifiableIterator iterator()");
     }

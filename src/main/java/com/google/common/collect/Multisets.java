@@ -102,7 +102,7 @@ public final class Multisets {
     /**
      * The iterator is never advanced, so an empty iterator and a non-empty one behave alike.
      */
-    static <E> Iterator<E> elementIterator(Iterator<nj<E>> iterator) {
+    static <E> Iterator<E> elementIterator(Iterator<Multiset.Entry<E>> iterator) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multisets: java.util.Iterator elementIterator(java.util.Iterator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets: java.util.Iterator elementIterator(java.util.Iterator)");
@@ -124,7 +124,7 @@ public final class Multisets {
      * n is not range-checked before the throw, so negative, zero and positive counts all fail the
      * same way.
      */
-    public static <E> nj<E> immutableEntry(E e, int n) {
+    public static <E> Multiset.Entry<E> immutableEntry(E e, int n) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multisets: com.google.common.collect.Multiset$Entry immutableEntry(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets: com.google.common.collect.Multiset$Entry immutableEntry(java.lang.Object,int)");

@@ -6,7 +6,7 @@ import android.util.Log;
  * The constructor, hasNext and next all log and throw, so no traversal from the given root takes
  * place.
  */
-final class PreOrderIterator extends ht<Object> {
+final class PreOrderIterator extends UnmodifiableIterator<Object> {
     PreOrderIterator(TreeTraverser traverser, Object root) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeTraverser$PreOrderIterator: void <init>(com.google.common.collect.TreeTraverser,java.lang.Object)");

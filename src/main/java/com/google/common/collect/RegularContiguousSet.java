@@ -92,15 +92,14 @@ final class RegularContiguousSet<C extends Comparable> extends ContiguousSet {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: boolean isEmpty()");
     }
 
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: java.util.Iterator iterator()");
     }
 
     @Override
-    public UnmodifiableIterator<C> r_5() {
+    public UnmodifiableIterator<C> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: com.google.common.collect.UnmodifiableIterator iterator()");

@@ -62,7 +62,7 @@ class RegularImmutableMultiset<E> extends ImmutableMultiset<E> {
     }
 
     @Override
-    nj<E> G(int index) {
+    Multiset.Entry<E> G(int index) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: com.google.common.collect.Multiset$Entry getEntry(int)");
         throw new RuntimeException(

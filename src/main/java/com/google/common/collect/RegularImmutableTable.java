@@ -12,7 +12,7 @@ import java.util.Set;
  * instance ever completes, so those methods are never reached.
  */
 abstract class RegularImmutableTable<R, C, V> extends ImmutableTable<R, C, V> {
-    abstract rq<R, C, V> U(int i);
+    abstract Table.Cell<R, C, V> U(int i);
 
     abstract V V(int i);
 
@@ -30,7 +30,7 @@ abstract class RegularImmutableTable<R, C, V> extends ImmutableTable<R, C, V> {
      * Q, forCells, S and T log and throw before reading their arguments. Empty, null or
      * duplicate-bearing cell input all end in RuntimeException, and no table is returned.
      */
-    static <R, C, V> RegularImmutableTable<R, C, V> Q(Iterable<rq<R, C, V>> iterable) {
+    static <R, C, V> RegularImmutableTable<R, C, V> Q(Iterable<Table.Cell<R, C, V>> iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: com.google.common.collect.RegularImmutableTable forCells(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: com.google.common.collect.RegularImmutableTable forCells(java.lang.Iterable)");
     }
@@ -38,12 +38,12 @@ abstract class RegularImmutableTable<R, C, V> extends ImmutableTable<R, C, V> {
     /**
      * The comparators are never consulted, since the method throws on entry.
      */
-    static <R, C, V> RegularImmutableTable<R, C, V> forCells(List<rq<R, C, V>> list, Comparator<? super R> rowComparator, Comparator<? super C> comparator) {
+    static <R, C, V> RegularImmutableTable<R, C, V> forCells(List<Table.Cell<R, C, V>> list, Comparator<? super R> rowComparator, Comparator<? super C> comparator) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: com.google.common.collect.RegularImmutableTable forCells(java.util.List,java.util.Comparator,java.util.Comparator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: com.google.common.collect.RegularImmutableTable forCells(java.util.List,java.util.Comparator,java.util.Comparator)");
     }
 
-    private static <R, C, V> RegularImmutableTable<R, C, V> S(Iterable<rq<R, C, V>> iterable, Comparator<? super R> rowComparator, Comparator<? super C> comparator) {
+    private static <R, C, V> RegularImmutableTable<R, C, V> S(Iterable<Table.Cell<R, C, V>> iterable, Comparator<? super R> rowComparator, Comparator<? super C> comparator) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: com.google.common.collect.RegularImmutableTable forCellsInternal(java.lang.Iterable,java.util.Comparator,java.util.Comparator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: com.google.common.collect.RegularImmutableTable forCellsInternal(java.lang.Iterable,java.util.Comparator,java.util.Comparator)");
     }
@@ -52,7 +52,7 @@ abstract class RegularImmutableTable<R, C, V> extends ImmutableTable<R, C, V> {
      * T throws whatever the cell list and row and column spaces hold, including when they are
      * empty.
      */
-    static <R, C, V> RegularImmutableTable<R, C, V> T(ImmutableList<rq<R, C, V>> cellList, ImmutableSet<R> rowSpace, ImmutableSet<C> columnSpace) {
+    static <R, C, V> RegularImmutableTable<R, C, V> T(ImmutableList<Table.Cell<R, C, V>> cellList, ImmutableSet<R> rowSpace, ImmutableSet<C> columnSpace) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: com.google.common.collect.RegularImmutableTable forOrderedComponents(com.google.common.collect.ImmutableList,com.google.common.collect.ImmutableSet,com.google.common.collect.ImmutableSet)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: com.google.common.collect.RegularImmutableTable forOrderedComponents(com.google.common.collect.ImmutableList,com.google.common.collect.ImmutableSet,com.google.common.collect.ImmutableSet)");
     }
@@ -67,7 +67,7 @@ abstract class RegularImmutableTable<R, C, V> extends ImmutableTable<R, C, V> {
     }
 
     @Override
-    final ImmutableSet<rq<R, C, V>> createCellSet() {
+    final ImmutableSet<Table.Cell<R, C, V>> createCellSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: com.google.common.collect.ImmutableSet createCellSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable: com.google.common.collect.ImmutableSet createCellSet()");
     }

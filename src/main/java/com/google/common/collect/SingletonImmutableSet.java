@@ -19,7 +19,7 @@ final class SingletonImmutableSet<E> extends ImmutableSet<E> {
 
     @Override
     ImmutableList<E> H() {
-        return ImmutableList.J(c);
+        return ImmutableList.of(c);
     }
 
     @Override
@@ -55,14 +55,13 @@ final class SingletonImmutableSet<E> extends ImmutableSet<E> {
         return i + 1;
     }
 
-    @Override
-    public Iterator iterator() {
-        return r_5();
+    public Iterator iteratorObject() {
+        return iterator();
     }
 
     @Override
-    public ht<E> writeReplace() {
-        return ad_2.Y(c);
+    public UnmodifiableIterator<E> iterator() {
+        return Iterators.singletonIterator(c);
     }
 
     @Override

@@ -15,7 +15,7 @@ class SingletonImmutableTable<R, C, V> extends ImmutableTable<R, C, V> {
      * The cell is never read. The exception comes before any use, so a null cell fails the same
      * way as a valid one.
      */
-    SingletonImmutableTable(rq<R, C, V> cell) {
+    SingletonImmutableTable(Table.Cell<R, C, V> cell) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: void <init>(com.google.common.collect.Table$Cell)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: void <init>(com.google.common.collect.Table$Cell)");
@@ -43,7 +43,7 @@ class SingletonImmutableTable<R, C, V> extends ImmutableTable<R, C, V> {
     }
 
     @Override
-    ImmutableSet<rq<R, C, V>> createCellSet() {
+    ImmutableSet<Table.Cell<R, C, V>> createCellSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableSet createCellSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableSet createCellSet()");
     }
@@ -70,7 +70,7 @@ class SingletonImmutableTable<R, C, V> extends ImmutableTable<R, C, V> {
     }
 
     @Override
-    public Map rowMap() {
+    public Map M() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: java.util.Map rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: java.util.Map rowMap()");
     }

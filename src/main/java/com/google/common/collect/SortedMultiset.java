@@ -10,26 +10,26 @@ import java.util.Set;
  * re-declare supertype methods. subMultiset pairs each endpoint with its own BoundType, so the
  * open or closed choice is made separately for each side.
  */
-public interface SortedMultiset<E> extends io_2<E>, sn<E> {
+public interface SortedMultiset<E> extends SortedMultisetBridge<E>, sn<E> {
 
     @Override
     public abstract Comparator<? super E> comparator();
 
     @Override
-    public abstract Set<nj<E>> entrySet();
+    public abstract Set<Multiset.Entry<E>> entrySet();
 
-    public abstract nj<E> firstEntry();
+    public abstract Multiset.Entry<E> firstEntry();
 
     @Override
     public abstract Iterator<E> iterator();
 
     public abstract NavigableSet<E> elementSet();
 
-    public abstract nj<E> lastEntry();
+    public abstract Multiset.Entry<E> lastEntry();
 
-    public abstract nj<E> pollFirstEntry();
+    public abstract Multiset.Entry<E> pollFirstEntry();
 
-    public abstract nj<E> pollLastEntry();
+    public abstract Multiset.Entry<E> pollLastEntry();
 
     public abstract SortedMultiset<E> descendingMultiset();
 

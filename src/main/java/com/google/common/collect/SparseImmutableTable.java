@@ -45,7 +45,7 @@ final class SparseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V>
     }
 
     @Override
-    public Map columnMap() {
+    public Map A() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.util.Map columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.util.Map columnMap()");
     }
@@ -83,7 +83,7 @@ final class SparseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V>
     }
 
     @Override
-    public Map rowMap() {
+    public Map M() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.util.Map rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.util.Map rowMap()");
     }

@@ -10,7 +10,7 @@ import java.util.SortedMap;
 import java.util.SortedSet;
 
 // Left behind by R8 shrinking: every member logs the missing method and throws.
-class StandardRowSortedTable<R, C, V> extends StandardTable<R, C, V> implements lm<R, C, V> {
+class StandardRowSortedTable<R, C, V> extends StandardTable<R, C, V> implements RowSortedTable<R, C, V> {
     /**
      * Java requires the super call first. The nulls reach the superclass constructor before the
      * throw, and nothing is stored here.

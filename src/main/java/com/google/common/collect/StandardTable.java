@@ -99,13 +99,13 @@ class StandardTable<R, C, V> extends AbstractTable<R, C, V> implements Serializa
     }
 
     @Override
-    Iterator<rq<R, C, V>> a_6() {
+    Iterator<Table.Cell<R, C, V>> a_6() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.StandardTable: java.util.Iterator cellIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable: java.util.Iterator cellIterator()");
     }
 
     @Override
-    public Set<rq<R, C, V>> cellSet() {
+    public Set<Table.Cell<R, C, V>> cellSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.StandardTable: java.util.Set cellSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable: java.util.Set cellSet()");
     }

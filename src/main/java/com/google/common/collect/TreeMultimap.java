@@ -147,7 +147,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    public Map asMap() {
+    public Map a() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Map asMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Map asMap()");
     }
@@ -206,7 +206,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    public SortedMap asMap() {
+    public SortedMap f0() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedMap asMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedMap asMap()");
     }

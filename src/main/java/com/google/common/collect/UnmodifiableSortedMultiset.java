@@ -90,7 +90,7 @@ final class UnmodifiableSortedMultiset<E> extends hk<E> implements SortedMultise
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.NavigableSet elementSet()");
     }
 
-    public SortedSet elementSet() {
+    public SortedSet W() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.SortedSet elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.SortedSet elementSet()");
@@ -100,7 +100,7 @@ final class UnmodifiableSortedMultiset<E> extends hk<E> implements SortedMultise
      * The contents are never read. An empty multiset and a full one give the same
      * RuntimeException.
      */
-    public nj<E> firstEntry() {
+    public Multiset.Entry<E> firstEntry() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.Multiset$Entry firstEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.Multiset$Entry firstEntry()");
@@ -116,7 +116,7 @@ final class UnmodifiableSortedMultiset<E> extends hk<E> implements SortedMultise
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.SortedMultiset headMultiset(java.lang.Object,com.google.common.collect.BoundType)");
     }
 
-    public nj<E> lastEntry() {
+    public Multiset.Entry<E> lastEntry() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.Multiset$Entry lastEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.Multiset$Entry lastEntry()");
@@ -132,13 +132,13 @@ final class UnmodifiableSortedMultiset<E> extends hk<E> implements SortedMultise
     /**
      * Throws before touching any state, so a call removes no entry.
      */
-    public nj<E> pollFirstEntry() {
+    public Multiset.Entry<E> pollFirstEntry() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.Multiset$Entry pollFirstEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.Multiset$Entry pollFirstEntry()");
     }
 
-    public nj<E> pollLastEntry() {
+    public Multiset.Entry<E> pollLastEntry() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.Multiset$Entry pollLastEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.Multiset$Entry pollLastEntry()");

@@ -23,7 +23,7 @@ class a1_2 extends DescendingMultiset<Object> {
      * iterator, a multiset or null, so no caller can reach an element through this object.
      */
     @Override
-    Iterator<nj<Object>> V() {
+    Iterator<Multiset.Entry<Object>> V() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset$1DescendingMultisetImpl: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset$1DescendingMultisetImpl: java.util.Iterator entryIterator()");
     }

@@ -33,8 +33,7 @@ final class aa_2<K, V> extends ImmutableCollection<V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Values: boolean contains(java.lang.Object)");
     }
 
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Values: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Values: java.util.Iterator iterator()");
     }
@@ -42,7 +41,7 @@ final class aa_2<K, V> extends ImmutableCollection<V> {
     /**
      * Both iterator forms throw, so no path yields an element.
      */
-    public UnmodifiableIterator<V> r_5() {
+    public UnmodifiableIterator<V> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Values: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Values: com.google.common.collect.UnmodifiableIterator iterator()");
     }

@@ -38,13 +38,12 @@ final class ab_2<K, V> extends ImmutableSet<Map.Entry<K, V>> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$EntrySet: boolean contains(java.lang.Object)");
     }
 
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$EntrySet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$EntrySet: java.util.Iterator iterator()");
     }
 
-    public UnmodifiableIterator<Map.Entry<K, V>> r_5() {
+    public UnmodifiableIterator<Map.Entry<K, V>> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$EntrySet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$EntrySet: com.google.common.collect.UnmodifiableIterator iterator()");
     }

@@ -83,7 +83,7 @@ class aj<K, V> extends AbstractMultiset<K> {
     }
 
     @Override
-    Iterator<nj<K>> m() {
+    Iterator<Multiset.Entry<K>> m() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multimaps$Keys: java.util.Iterator entryIterator()");
         throw new RuntimeException(

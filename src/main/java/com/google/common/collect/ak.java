@@ -8,7 +8,7 @@ import java.util.Comparator;
  * Loading this class runs the static block, which always throws; the JVM then reports
  * ExceptionInInitializerError on first use and NoClassDefFoundError on every later use.
  */
-final class ak implements Comparator<nj<?>> {
+final class ak implements Comparator<Multiset.Entry<?>> {
     static {
         // The guard lets the initializer complete normally as far as the compiler is concerned.
         if (true) {
@@ -31,7 +31,7 @@ final class ak implements Comparator<nj<?>> {
     }
 
     @Override
-    public int compare(nj<?> first, nj<?> second) {
+    public int compare(Multiset.Entry<?> first, Multiset.Entry<?> second) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multisets$DecreasingCount: int compare(com.google.common.collect.Multiset$Entry,com.google.common.collect.Multiset$Entry)");
         throw new RuntimeException(

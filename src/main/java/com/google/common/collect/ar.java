@@ -7,7 +7,7 @@ import com.google.common.base.Function;
 /**
  * Both a and b throw for every input, null included, and never return an rq.
  */
-final class ar implements Function<rq<?, ?, ?>, rq<?, ?, ?>> {
+final class ar implements Function<Table.Cell<?, ?, ?>, Table.Cell<?, ?, ?>> {
     /**
      * The constructor logs and then always throws, so no ar instance can be created and neither
      * method runs on one.
@@ -19,7 +19,7 @@ final class ar implements Function<rq<?, ?, ?>, rq<?, ?, ?>> {
                 "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable$1: void <init>()");
     }
 
-    public rq<?, ?, ?> a(rq<?, ?, ?> input) {
+    public Table.Cell<?, ?, ?> a(Table.Cell<?, ?, ?> input) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable$1: com.google.common.collect.Table$Cell apply(com.google.common.collect.Table$Cell)");
         throw new RuntimeException(

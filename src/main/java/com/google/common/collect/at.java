@@ -17,7 +17,7 @@ class at extends FluentIterable<Object> {
     /**
      * Q and P differ only in return type, and both throw before any iterator exists.
      */
-    public Iterator iterator() {
+    public Iterator Q() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeTraverser$3: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$3: java.util.Iterator iterator()");
     }

@@ -53,7 +53,7 @@ abstract class b1_2<E> extends AbstractMultiset<E> implements SortedMultiset<E> 
      * r is the only member left for subclasses to supply, and everything else here throws whatever
      * r returns.
      */
-    abstract Iterator<nj<E>> r();
+    abstract Iterator<Multiset.Entry<E>> r();
 
     Iterator<E> descendingIterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: java.util.Iterator descendingIterator()");
@@ -69,13 +69,13 @@ abstract class b1_2<E> extends AbstractMultiset<E> implements SortedMultiset<E> 
      * Throws whether or not any entries exist, so callers get no null to test for emptiness.
      */
     @Override
-    public nj<E> firstEntry() {
+    public Multiset.Entry<E> firstEntry() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: com.google.common.collect.Multiset$Entry firstEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: com.google.common.collect.Multiset$Entry firstEntry()");
     }
 
     @Override
-    public nj<E> lastEntry() {
+    public Multiset.Entry<E> lastEntry() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: com.google.common.collect.Multiset$Entry lastEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: com.google.common.collect.Multiset$Entry lastEntry()");
     }
@@ -84,13 +84,13 @@ abstract class b1_2<E> extends AbstractMultiset<E> implements SortedMultiset<E> 
      * Throws before any removal, so a failed poll leaves the contents as they were.
      */
     @Override
-    public nj<E> pollFirstEntry() {
+    public Multiset.Entry<E> pollFirstEntry() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: com.google.common.collect.Multiset$Entry pollFirstEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: com.google.common.collect.Multiset$Entry pollFirstEntry()");
     }
 
     @Override
-    public nj<E> pollLastEntry() {
+    public Multiset.Entry<E> pollLastEntry() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: com.google.common.collect.Multiset$Entry pollLastEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: com.google.common.collect.Multiset$Entry pollLastEntry()");
     }

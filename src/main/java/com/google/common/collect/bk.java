@@ -73,7 +73,7 @@ abstract class bk<E> extends in<E> {
     /**
      * Must be provided by subclasses, but no concrete member here uses it.
      */
-    abstract oj<E> h();
+    abstract Multiset<E> h();
 
     @Override
     public abstract Iterator<E> iterator();

@@ -19,7 +19,7 @@ class bt extends FluentIterable<Object> {
     /**
      * Both iterator methods throw, so no iteration can begin on any instance.
      */
-    public Iterator iterator() {
+    public Iterator Q() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeTraverser$4: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$4: java.util.Iterator iterator()");
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.SortedMap;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-class ch<K, V> extends xg<K, V> implements go<K, V> {
+class ch<K, V> extends xg<K, V> implements SortedMapDifference<K, V> {
     /**
      * Java requires the super call first, so xg's constructor runs with four nulls before anything
      * is logged. If that constructor throws on null, this log line never appears.

@@ -3,8 +3,8 @@ package com.google.common.collect;
 import android.util.Log;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-abstract class ck<E> extends in<nj<E>> {
-    abstract oj<E> h();
+abstract class ck<E> extends in<Multiset.Entry<E>> {
+    abstract Multiset<E> h();
 
     /**
      * Every subclass constructor calls this one, which throws, so no subclass instance can be

@@ -27,7 +27,7 @@ class d1_2 extends TransformedIterator {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable$1: java.lang.Object transform(java.lang.Object)");
     }
 
-    Object transform(rq<Object, Object, Object> tableCell) {
+    Object transform(Table.Cell<Object, Object, Object> tableCell) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractTable$1: java.lang.Object transform(com.google.common.collect.Table$Cell)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractTable$1: java.lang.Object transform(com.google.common.collect.Table$Cell)");
     }

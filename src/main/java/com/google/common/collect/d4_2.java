@@ -28,7 +28,7 @@ class d4_2 extends ck<Object> {
     }
 
     @Override
-    public Iterator<nj<Object>> iterator() {
+    public Iterator<Multiset.Entry<Object>> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.DescendingMultiset$1EntrySetImpl: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset$1EntrySetImpl: java.util.Iterator iterator()");
     }

@@ -29,8 +29,7 @@ class d9_2 extends ImmutableMapEntrySet<Object, Object> {
      * iterator() and r_5() fail the same way, and neither one yields an iterator, even an empty
      * one.
      */
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: java.util.Iterator iterator()");
     }
@@ -39,7 +38,7 @@ class d9_2 extends ImmutableMapEntrySet<Object, Object> {
      * r_5 is the UnmodifiableIterator-typed variant. Its log and exception message name that
      * return type rather than plain Iterator.
      */
-    public UnmodifiableIterator<Map.Entry<Object, Object>> r_5() {
+    public UnmodifiableIterator<Map.Entry<Object, Object>> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap$1EntrySetImpl: com.google.common.collect.UnmodifiableIterator iterator()");
     }

@@ -39,7 +39,7 @@ class dr<R, C, V> extends ForwardingTable<R, C, V> implements Serializable {
      * requested, so no view object is ever handed out that could fail later.
      */
     @Override
-    public Set<rq<R, C, V>> cellSet() {
+    public Set<Table.Cell<R, C, V>> cellSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Set cellSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$UnmodifiableTable: java.util.Set cellSet()");

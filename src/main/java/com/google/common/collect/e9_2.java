@@ -23,7 +23,7 @@ abstract class e9_2<K, V> extends ImmutableMap<K, V> {
      * This is the only abstract hook, and subclasses must implement it. Its elements are
      * Map.Entry<K, V>.
      */
-    abstract ht<Map.Entry<K, V>> K();
+    abstract UnmodifiableIterator<Map.Entry<K, V>> K();
 
     @Override
     ImmutableSet<Map.Entry<K, V>> k() {

@@ -11,7 +11,7 @@ final class ea_2 extends IndexedImmutableSet {
      * V(int) and get(int) both throw whatever the index is. A negative or out-of-range index gives
      * this RuntimeException, not an IndexOutOfBoundsException.
      */
-    nj<Object> V(int index) {
+    Multiset.Entry<Object> V(int index) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$EntrySet: com.google.common.collect.Multiset$Entry get(int)");
         throw new RuntimeException(

@@ -40,14 +40,13 @@ class fb_2 extends ImmutableMapEntrySet<Object, Object> {
      * iterator() and r_5() share one iterator label but throw independently. A for-each loop over
      * this set fails at loop start.
      */
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: java.util.Iterator iterator()");
     }
 
-    public ht<Map.Entry<Object, Object>> r_5() {
+    public UnmodifiableIterator<Map.Entry<Object, Object>> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.UnmodifiableIterator iterator()");

@@ -6,7 +6,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 
 // Left behind by shrinking: every member logs the missing method and throws.
-class fd_2<T> extends ht<T> {
+class fd_2<T> extends UnmodifiableIterator<T> {
     /**
      * The iterable and comparator are ignored. Passing null for either still ends in this
      * RuntimeException rather than a NullPointerException.

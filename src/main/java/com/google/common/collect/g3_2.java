@@ -31,7 +31,7 @@ class g3_2 extends ForwardingIterator {
     }
 
     @Override // com.google.common.collect.ForwardingIterator
-    protected Iterator<nj<Object>> b() {
+    protected Iterator<Multiset.Entry<Object>> b() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: java.util.Iterator delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: java.util.Iterator delegate()");
     }
@@ -51,7 +51,7 @@ class g3_2 extends ForwardingIterator {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: void remove()");
     }
 
-    public nj<Object> f() {
+    public Multiset.Entry<Object> f() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: com.google.common.collect.Multiset$Entry next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: com.google.common.collect.Multiset$Entry next()");
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.Map;
 
-class g9_2 extends ht {
+class g9_2 extends UnmodifiableIterator {
     /**
      * The if (true) keeps super() reachable, but the throw always comes first, so the iterator
      * argument is never used.

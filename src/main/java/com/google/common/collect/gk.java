@@ -13,7 +13,7 @@ final class gk<E> implements Iterator<E> {
      * Construction always throws, so the multiset and entry iterator passed in are never read. An
      * empty iterator fails the same way.
      */
-    gk(Multiset<E> multiset, Iterator<nj<E>> entryIterator) {
+    gk(Multiset<E> multiset, Iterator<Multiset.Entry<E>> entryIterator) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$MultisetIteratorImpl: void <init>(com.google.common.collect.Multiset,java.util.Iterator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$MultisetIteratorImpl: void <init>(com.google.common.collect.Multiset,java.util.Iterator)");
     }

@@ -29,7 +29,7 @@ final class gm extends IndexedImmutableSet {
      * V and get accept any int, including negative or out-of-range indexes. They throw
      * RuntimeException rather than IndexOutOfBoundsException.
      */
-    rq<Object, Object, Object> V(int i) {
+    Table.Cell<Object, Object, Object> V(int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableTable$CellSet: com.google.common.collect.Table$Cell get(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable$CellSet: com.google.common.collect.Table$Cell get(int)");
     }

@@ -27,7 +27,7 @@ class h3_2 extends r0_2 {
     /**
      * Private, so it is reachable only from inside this class, whose constructors all throw.
      */
-    private List<nj<Object>> snapshot() {
+    private List<Multiset.Entry<Object>> snapshot() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$EntrySet: java.util.List snapshot()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$EntrySet: java.util.List snapshot()");

@@ -110,7 +110,7 @@ class hk<E> extends ForwardingMultiset<E> implements Serializable {
     }
 
     @Override
-    public Set<nj<E>> entrySet() {
+    public Set<Multiset.Entry<E>> entrySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: java.util.Set entrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$UnmodifiableMultiset: java.util.Set entrySet()");
     }

@@ -10,8 +10,8 @@ import java.util.Set;
  * Both constructors log and throw, so no instance of this class exists. Every override below
  * throws the same way before touching its arguments.
  */
-final class ig<K, V> extends ng<K, V> implements w1_2<K, V> {
-    ig(w1_2<K, V> delegate, com.google.common.base.Predicate<? super Map.Entry<K, V>> predicate) {
+final class ig<K, V> extends ng<K, V> implements BiMap<K, V> {
+    ig(BiMap<K, V> delegate, com.google.common.base.Predicate<? super Map.Entry<K, V>> predicate) {
         // The if (true) guard keeps the super(null, null) call reachable for the compiler. It
         // never runs.
         super(null, null);
@@ -25,7 +25,7 @@ final class ig<K, V> extends ng<K, V> implements w1_2<K, V> {
      * The three-argument private constructor also throws, whatever delegate, predicate or inverse
      * is passed.
      */
-    private ig(w1_2<K, V> delegate, com.google.common.base.Predicate<? super Map.Entry<K, V>> predicate, w1_2<V, K> inverse) {
+    private ig(BiMap<K, V> delegate, com.google.common.base.Predicate<? super Map.Entry<K, V>> predicate, BiMap<V, K> inverse) {
         super(null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: void <init>(com.google.common.collect.BiMap,com.google.common.base.Predicate,com.google.common.collect.BiMap)");
@@ -42,7 +42,7 @@ final class ig<K, V> extends ng<K, V> implements w1_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: com.google.common.base.Predicate inversePredicate(com.google.common.base.Predicate)");
     }
 
-    w1_2<K, V> o() {
+    BiMap<K, V> o() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: com.google.common.collect.BiMap unfiltered()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: com.google.common.collect.BiMap unfiltered()");
     }
@@ -61,7 +61,7 @@ final class ig<K, V> extends ng<K, V> implements w1_2<K, V> {
      * l_4 throws, so no inverse view can be obtained from this type.
      */
     @Override
-    public w1_2<V, K> l_4() {
+    public BiMap<V, K> l_4() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: com.google.common.collect.BiMap inverse()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: com.google.common.collect.BiMap inverse()");
     }

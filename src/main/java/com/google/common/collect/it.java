@@ -6,7 +6,7 @@ import java.util.ListIterator;
  * Base for list iterators that cannot add or replace elements. Every ListIterator method other
  * than add and set is left to subclasses.
  */
-public abstract class it<E> extends ht<E> implements ListIterator<E> {
+public abstract class it<E> extends UnmodifiableIterator<E> implements ListIterator<E> {
 
     /**
      * Declared final so no subclass can turn insertion back on. Any call throws

@@ -41,7 +41,7 @@ class jq<K, V> extends SynchronizedMultimap<K, V> implements SetMultimap<K, V> {
      * a Collection and the other a Set under a matching message, and both halves throw.
      */
     @Override
-    public Collection entries() {
+    public Collection i() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection entries()");

@@ -26,7 +26,7 @@ class k1_2 extends AbstractIndexedListIterator {
      * Like d above, this takes an index without checking its range. Both throw RuntimeException,
      * never IndexOutOfBoundsException.
      */
-    protected rq<Object, Object, Object> get(int index) {
+    protected Table.Cell<Object, Object, Object> get(int index) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ArrayTable$1: com.google.common.collect.Table$Cell get(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$1: com.google.common.collect.Table$Cell get(int)");

@@ -71,7 +71,7 @@ class kj<K, V> extends UnmodifiableMultimap<K, V> implements SetMultimap<K, V> {
     }
 
     @Override
-    public Collection entries() {
+    public Collection h_4() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection entries()");
     }

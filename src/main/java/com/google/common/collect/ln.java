@@ -16,7 +16,7 @@ public abstract class ln<E> extends AbstractSet<E> {
      * j is the only abstract member, so a subclass must supply it even though such a subclass can
      * never be instantiated.
      */
-    public abstract ht<E> j();
+    public abstract UnmodifiableIterator<E> j();
 
     private ln() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$SetView: void <init>()");

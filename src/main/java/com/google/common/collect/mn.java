@@ -3,7 +3,7 @@ package com.google.common.collect;
 import android.util.Log;
 
 /* renamed from: com.google.common.collect.Sets.SubSet.1 */
-class mn extends ht<Object> {
+class mn extends UnmodifiableIterator<Object> {
     /**
      * Construction always throws after logging, so hasNext and next are never reached on a live
      * iterator.

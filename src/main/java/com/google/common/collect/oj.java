@@ -24,7 +24,7 @@ public interface oj<E> extends Collection<E> {
      * entrySet returns a Set of nj<E> elements, which is a different type from the E elements that
      * iterator() yields.
      */
-    Set<nj<E>> entrySet();
+    Set<Multiset.Entry<E>> entrySet();
 
     @Override
     boolean equals(Object obj);

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Left in place by R8 after shrinking: every member logs the missing method and fails.
-public final class ok<B> extends ForwardingMap implements b2_2<B>, Serializable {
+public final class ok<B> extends ForwardingMap implements ClassToInstanceMap<B>, Serializable {
     /**
      * The private constructor runs super() first and then always throws. A Map passed to it is
      * never read.

@@ -28,7 +28,7 @@ class pj extends AbstractIterator {
     /**
      * This declares an nj result but, like computeNext, throws instead of returning.
      */
-    protected nj<Object> g() {
+    protected Multiset.Entry<Object> g() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multisets$1$1: com.google.common.collect.Multiset$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$1$1: com.google.common.collect.Multiset$Entry computeNext()");

@@ -37,7 +37,7 @@ final class pq<R, C, V> extends fq implements Table<R, C, V> {
      * c, f, g, s, t and v return no view at all; the exception is raised at the call itself, not
      * when a view is later read.
      */
-    public Set<rq<R, C, V>> cellSet() {
+    public Set<Table.Cell<R, C, V>> cellSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Set cellSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedTable: java.util.Set cellSet()");

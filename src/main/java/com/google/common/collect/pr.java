@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Placeholder left by the shrinker: every member reports the missing code and fails.
-class pr implements Iterator<nj<Object>> {
+class pr implements Iterator<Multiset.Entry<Object>> {
     /**
      * Construction always throws, so no pr iterator is ever produced for the given multiset.
      */
@@ -24,7 +24,7 @@ class pr implements Iterator<nj<Object>> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset$2: boolean hasNext()");
     }
 
-    public nj<Object> next() {
+    public Multiset.Entry<Object> next() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeMultiset$2: com.google.common.collect.Multiset$Entry next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset$2: com.google.common.collect.Multiset$Entry next()");

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Enumeration;
 
 // Members stripped by R8 shrinking: each one logs the missing method and throws.
-final class qc_2 extends ht<Object> {
+final class qc_2 extends UnmodifiableIterator<Object> {
     /**
      * The only constructor throws, so no qc_2 instance can exist and the Enumeration is never
      * read.

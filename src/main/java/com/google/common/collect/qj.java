@@ -15,7 +15,7 @@ final class qj
    * Java requires the superclass constructor call first. Throwing inside its argument stops
    * construction before the superclass sees either multiset.
    */
-  qj(oj first, oj second) {
+  qj(Multiset first, Multiset second) {
     super(missingConstructor());
   }
   
@@ -56,7 +56,7 @@ final class qj
   }
   
   @Override
-  Iterator<nj<Object>> m() {
+  Iterator<Multiset.Entry<Object>> m() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$1: java.util.Iterator entryIterator()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$1: java.util.Iterator entryIterator()");
   }

@@ -128,7 +128,7 @@ final class qq {
     /**
      * No lock is taken on mutex, so nothing is held when the exception propagates.
      */
-    static <E> oj<E> n(oj<E> multiset, Object mutex) {
+    static <E> Multiset<E> n(Multiset<E> multiset, Object mutex) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized: com.google.common.collect.Multiset multiset(com.google.common.collect.Multiset,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized: com.google.common.collect.Multiset multiset(com.google.common.collect.Multiset,java.lang.Object)");
     }
@@ -173,7 +173,7 @@ final class qq {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized: java.util.SortedMap sortedMap(java.util.SortedMap,java.lang.Object)");
     }
 
-    static <K, V> w1_2<K, V> g(w1_2<K, V> biMap, Object mutex) {
+    static <K, V> BiMap<K, V> g(BiMap<K, V> biMap, Object mutex) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized: com.google.common.collect.BiMap biMap(com.google.common.collect.BiMap,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized: com.google.common.collect.BiMap biMap(com.google.common.collect.BiMap,java.lang.Object)");
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Stubs left by the shrinker for removed members; every call logs and fails.
-class qr implements Iterator<nj<Object>> {
+class qr implements Iterator<Multiset.Entry<Object>> {
     /**
      * The constructor always throws, so no instance is ever built and none of the methods below
      * can be reached through a live object.
@@ -23,7 +23,7 @@ class qr implements Iterator<nj<Object>> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset$3: boolean hasNext()");
     }
 
-    public nj<Object> next() {
+    public Multiset.Entry<Object> next() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultiset$3: com.google.common.collect.Multiset$Entry next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset$3: com.google.common.collect.Multiset$Entry next()");
     }

@@ -18,7 +18,7 @@ class r0_2 extends ck<Object> {
     }
 
     @Override
-    public Iterator<nj<Object>> iterator() {
+    public Iterator<Multiset.Entry<Object>> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMultiset$EntrySet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultiset$EntrySet: java.util.Iterator iterator()");
     }
@@ -37,7 +37,7 @@ class r0_2 extends ck<Object> {
      * h never yields an oj; every call logs and throws.
      */
     @Override
-    oj<Object> h() {
+    Multiset<Object> h() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMultiset$EntrySet: com.google.common.collect.Multiset multiset()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMultiset$EntrySet: com.google.common.collect.Multiset multiset()");
     }

@@ -15,7 +15,7 @@ class rj extends AbstractIterator {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$2$1: java.lang.Object computeNext()");
     }
 
-    protected nj<Object> g() {
+    protected Multiset.Entry<Object> g() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$2$1: com.google.common.collect.Multiset$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$2$1: com.google.common.collect.Multiset$Entry computeNext()");
     }

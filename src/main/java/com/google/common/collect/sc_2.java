@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Constructing, hasNext and next all log and throw; this iterator never yields an element and
  * never reports exhaustion.
  */
-final class sc_2 extends ht<Object> {
+final class sc_2 extends UnmodifiableIterator<Object> {
     sc_2(Iterator it) {
         // The throw sits inside an always-true branch ahead of super(), so the superclass
         // constructor never runs and the iterator argument is never read.

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Map;
 
 // Stub left by R8 after shrinking: every member logs the missing method and fails.
-class t9_2 extends ht {
+class t9_2 extends UnmodifiableIterator {
     /**
      * The multimap argument is never read. super() runs before the log call, and the constructor
      * never completes.

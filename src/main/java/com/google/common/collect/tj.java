@@ -16,7 +16,7 @@ import java.util.Iterator;
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$3$1: void <init>(com.google.common.collect.Multisets$3,java.util.Iterator,java.util.Iterator)");
 	}
 
-	protected nj<Object> g() {
+	protected Multiset.Entry<Object> g() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.collect.Multisets$3$1: com.google.common.collect.Multiset$Entry computeNext()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$3$1: com.google.common.collect.Multiset$Entry computeNext()");

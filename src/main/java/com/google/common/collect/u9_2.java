@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member logs under the tag "[R8]" and then throws RuntimeException with the same text, so
  * this iterator never yields an element and hasNext() never answers.
  */
-class u9_2 extends ht<Object> {
+class u9_2 extends UnmodifiableIterator<Object> {
     u9_2(ImmutableMultimap immutableMultimap) {
         // Construction always ends in this throw, so no caller receives an instance.
         super();

@@ -10,7 +10,7 @@ import java.util.Set;
  * override below also logs and throws.
  */
 final class uj extends ik<Object> {
-    uj(oj first, oj second) {
+    uj(Multiset first, Multiset second) {
         // Neither first nor second is read. The call fails while the super(...) argument is being
         // evaluated, so ik's constructor receives nothing.
         super(failConstruction(
@@ -62,7 +62,7 @@ final class uj extends ik<Object> {
     }
 
     @Override
-    Iterator<nj<Object>> m() {
+    Iterator<Multiset.Entry<Object>> m() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multisets$3: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$3: java.util.Iterator entryIterator()");

@@ -169,7 +169,7 @@ class uk<K> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ObjectCountHashMap: int get(java.lang.Object)");
     }
 
-    nj<K> h(int i) {
+    Multiset.Entry<K> h(int i) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ObjectCountHashMap: com.google.common.collect.Multiset$Entry getEntry(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ObjectCountHashMap: com.google.common.collect.Multiset$Entry getEntry(int)");

@@ -67,8 +67,7 @@ class ul<K, V> extends ImmutableSet<Map.Entry<K, V>> {
      * Two iteration methods exist: iterator() with a raw Iterator return type and r_5() returning
      * ht. Both throw, so neither hands out an iterator.
      */
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: java.util.Iterator iterator()");
@@ -81,7 +80,7 @@ class ul<K, V> extends ImmutableSet<Map.Entry<K, V>> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: boolean isPartialView()");
     }
 
-    public ht<Map.Entry<K, V>> r_5() {
+    public UnmodifiableIterator<Map.Entry<K, V>> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: com.google.common.collect.UnmodifiableIterator iterator()");

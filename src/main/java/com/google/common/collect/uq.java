@@ -3,7 +3,7 @@ package com.google.common.collect;
 import android.util.Log;
 
 // Every member is an R8 stub that logs the missing method and throws.
-abstract class uq<R, C, V> implements rq<R, C, V> {
+abstract class uq<R, C, V> implements Table.Cell<R, C, V> {
     /**
      * Every subclass constructor runs this first and throws here, so no cell subclass can be
      * instantiated.

@@ -9,7 +9,7 @@ import java.util.List;
  * The constructor throws without reading its iterator, size or padded flag, so no vc_2 instance
  * reaches a caller.
  */
-final class vc_2 extends ht {
+final class vc_2 extends UnmodifiableIterator {
     vc_2(Iterator iterator, int size, boolean padded) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Iterators$4: void <init>(java.util.Iterator,int,boolean)");

@@ -29,8 +29,7 @@ final class vl<K> extends ImmutableSet<K> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$KeySet: boolean contains(java.lang.Object)");
     }
 
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$KeySet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$KeySet: java.util.Iterator iterator()");
@@ -50,7 +49,7 @@ final class vl<K> extends ImmutableSet<K> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$KeySet: int copyIntoArray(java.lang.Object[],int)");
     }
 
-    public UnmodifiableIterator<K> r_5() {
+    public UnmodifiableIterator<K> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$KeySet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$KeySet: com.google.common.collect.UnmodifiableIterator iterator()");

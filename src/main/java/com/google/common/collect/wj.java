@@ -24,7 +24,7 @@ class wj extends AbstractIterator {
     /**
      * g declares the narrower nj return type but behaves the same as computeNext.
      */
-    protected nj<Object> g() {
+    protected Multiset.Entry<Object> g() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$4$2: com.google.common.collect.Multiset$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$4$2: com.google.common.collect.Multiset$Entry computeNext()");
     }

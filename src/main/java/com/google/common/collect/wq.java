@@ -7,7 +7,7 @@ import com.google.common.base.Function;
 /**
  * Both apply methods log and then throw. No cell is ever passed through or converted.
  */
-class wq implements com.google.common.base.Function<rq<Object, Object, Object>, rq<Object, Object, Object>> {
+class wq implements com.google.common.base.Function<Table.Cell<Object, Object, Object>, Table.Cell<Object, Object, Object>> {
 
     /**
      * The table argument is never stored, and construction always fails.
@@ -20,7 +20,7 @@ class wq implements com.google.common.base.Function<rq<Object, Object, Object>, 
     /**
      * Null or non-null, every cell in produces the same RuntimeException.
      */
-    public rq<Object, Object, Object> a(rq<Object, Object, Object> cell) {
+    public Table.Cell<Object, Object, Object> a(Table.Cell<Object, Object, Object> cell) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable$1: com.google.common.collect.Table$Cell apply(com.google.common.collect.Table$Cell)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable$1: com.google.common.collect.Table$Cell apply(com.google.common.collect.Table$Cell)");
     }

@@ -8,7 +8,7 @@ import java.util.Map;
  * ve_2 implementation that takes four map arguments. Each member logs the same message it then
  * throws as a RuntimeException, so no member returns a value.
  */
-class xg<K, V> implements ve_2<K, V> {
+class xg<K, V> implements MapDifference<K, V> {
     /**
      * Always throws, and none of the four maps is read or kept.
      */

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * ik subclass built from two oj arguments. Every member logs and then throws RuntimeException.
  */
 final class xj extends ik<Object> {
-    xj(oj multiset, oj multiset2) {
+    xj(Multiset multiset, Multiset multiset2) {
         // Java requires super(null) to run first, so the base constructor completes before the log
         // and throw below.
         super(null);
@@ -17,7 +17,7 @@ final class xj extends ik<Object> {
     }
 
     @Override
-    Iterator<nj<Object>> m() {
+    Iterator<Multiset.Entry<Object>> m() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$4: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$4: java.util.Iterator entryIterator()");
     }

@@ -42,7 +42,7 @@ final class xm extends ln<Object> {
     }
 
     @Override
-    public ht<Object> j() {
+    public UnmodifiableIterator<Object> j() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$4: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$4: com.google.common.collect.UnmodifiableIterator iterator()");
     }

@@ -23,7 +23,7 @@ final class yj extends TransformedIterator {
     /**
      * Both transform methods throw, so iteration through this class fails on the first element.
      */
-    Object e(nj<Object> entry) {
+    Object e(Multiset.Entry<Object> entry) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$5: java.lang.Object transform(com.google.common.collect.Multiset$Entry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$5: java.lang.Object transform(com.google.common.collect.Multiset$Entry)");
     }

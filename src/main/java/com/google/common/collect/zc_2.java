@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Construction always throws, so hasNext, next and toString cannot run on an instance built
  * through this constructor.
  */
-final class zc_2 extends ht<Object> {
+final class zc_2 extends UnmodifiableIterator<Object> {
    zc_2(Iterator iterator) {
       // super() must stay first, as Java requires. The throw comes only after the superclass is
       // initialised.

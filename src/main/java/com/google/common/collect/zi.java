@@ -34,7 +34,7 @@ class zi extends TransformedIterator {
      * The entry argument is never read. A null entry or an empty value collection ends in the same
      * exception as any other input.
      */
-    nj<Object> e(Map.Entry<Object, Collection<Object>> mapEntry) {
+    Multiset.Entry<Object> e(Map.Entry<Object, Collection<Object>> mapEntry) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1: com.google.common.collect.Multiset$Entry transform(java.util.Map$Entry)");
         throw new RuntimeException(

@@ -7,7 +7,7 @@ import android.util.Log;
  * subclass can be instantiated, so equals, hashCode and toString below can never be reached
  * through an instance.
  */
-abstract class zj<E> implements nj<E> {
+abstract class zj<E> implements Multiset.Entry<E> {
     zj() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multisets$AbstractEntry: void <init>()");

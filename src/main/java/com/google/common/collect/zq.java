@@ -24,7 +24,7 @@ class zq<R, C, V1, V2> extends AbstractTable<R, C, V2> {
     }
 
     @Override
-    Iterator<rq<R, C, V2>> a_6() {
+    Iterator<Table.Cell<R, C, V2>> a_6() {
         // Each method logs at error level under one shared tag, then throws with the same text.
         // The signature in the message is recorded even if the exception is caught.
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: java.util.Iterator cellIterator()");
@@ -88,7 +88,7 @@ class zq<R, C, V1, V2> extends AbstractTable<R, C, V2> {
     /**
      * The cell function is never built, so nothing here converts a V1 value into a V2 value.
      */
-    com.google.common.base.Function<rq<R, C, V1>, rq<R, C, V2>> s() {
+    com.google.common.base.Function<Table.Cell<R, C, V1>, Table.Cell<R, C, V2>> s() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: com.google.common.base.Function cellFunction()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: com.google.common.base.Function cellFunction()");
     }

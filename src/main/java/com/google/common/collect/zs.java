@@ -21,12 +21,12 @@ class zs extends FluentIterable<Object> {
      * Both iterator accessors throw, so any loop over this fails at its first step with the logged
      * message.
      */
-    public ht<Object> iterator() {
+    public UnmodifiableIterator<Object> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeTraverser$2: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$2: com.google.common.collect.UnmodifiableIterator iterator()");
     }
 
-    public Iterator iterator() {
+    public Iterator Q() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeTraverser$2: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$2: java.util.Iterator iterator()");
     }
