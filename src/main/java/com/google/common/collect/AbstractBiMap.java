@@ -206,7 +206,6 @@ abstract class AbstractBiMap<K, V> extends ForwardingMap<K, V> implements BiMap<
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.lang.Object remove(java.lang.Object)");
     }
 
-    @Override
     public Collection w() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap: java.util.Collection values()");

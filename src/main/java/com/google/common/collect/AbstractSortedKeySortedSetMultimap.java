@@ -44,7 +44,6 @@ abstract class AbstractSortedKeySortedSetMultimap<K, V> extends AbstractSortedSe
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.SortedMap backingMap()");
    }
 
-   @Override
    public Map a() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Map asMap()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Map asMap()");

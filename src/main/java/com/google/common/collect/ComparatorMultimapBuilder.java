@@ -23,7 +23,6 @@ class ComparatorMultimapBuilder extends MultimapBuilder<Object, Object> {
         }
     }
 
-    @Override
     public Multimap buildMultimap() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$5: com.google.common.collect.Multimap build()");
@@ -34,7 +33,6 @@ class ComparatorMultimapBuilder extends MultimapBuilder<Object, Object> {
      * All three build methods report "build()" in their messages. Only the return type in the text
      * (Multimap, SetMultimap, SortedSetMultimap) identifies the caller.
      */
-    @Override
     public SetMultimap buildSetMultimap() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$5: com.google.common.collect.SetMultimap build()");

@@ -50,7 +50,6 @@ final class DenseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V> 
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: com.google.common.collect.ImmutableMap rowMap()");
   }
 
-  @Override
   public Map rowMapAsMap() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.util.Map rowMap()");
@@ -58,7 +57,7 @@ final class DenseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V> 
   }
 
   @Override
-  Table.Cell<R, C, V> getCell(int index) {
+  Table.Cell<R, C, V> U(int index) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: com.google.common.collect.Table$Cell getCell(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: com.google.common.collect.Table$Cell getCell(int)");

@@ -39,7 +39,7 @@ final class DescendingImmutableSortedMultiset<E> extends ImmutableSortedMultiset
      * than an IndexOutOfBoundsException.
      */
     @Override
-    Multiset.Entry<E> getEntry(int index) {
+    Multiset.Entry<E> G(int index) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedMultiset: com.google.common.collect.Multiset$Entry getEntry(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedMultiset: com.google.common.collect.Multiset$Entry getEntry(int)");

@@ -143,7 +143,6 @@ abstract class DescendingMultiset<E> extends ForwardingMultiset<E> implements So
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.SortedSet elementSet()");
     }
 
-    @Override
     public Set q_4() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.Set elementSet()");

@@ -23,7 +23,7 @@ public abstract class DiscreteDomain<C extends Comparable> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain: void <init>(boolean)");
     }
 
-    /* synthetic */ DiscreteDomain(boolean negativeInfinityBeforePositive, f4_2 marker) {
+    /* synthetic */ DiscreteDomain(boolean negativeInfinityBeforePositive, EmptyMarker marker) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.DiscreteDomain: void <init>(boolean,com.google.common.collect.DiscreteDomain$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DiscreteDomain: void <init>(boolean,com.google.common.collect.DiscreteDomain$1)");
     }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-class EntrySetImpl extends EntrySet<Object, Object> {
+class EntrySetImpl extends fg<Object, Object> {
     /**
      * This uses the same if (true) wrapper: the throw precedes super() without making super()
      * unreachable, so construction always fails.
@@ -24,7 +24,7 @@ class EntrySetImpl extends EntrySet<Object, Object> {
      * RuntimeException.
      */
     @Override
-    Map<Object, Object> map() {
+    Map<Object, Object> h() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap$1EntrySetImpl: java.util.Map map()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap$1EntrySetImpl: java.util.Map map()");
     }

@@ -50,12 +50,12 @@ class FilteredEntryMultimap<K, V> extends p0_2<K, V> implements FilteredMultimap
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: void <init>(com.google.common.collect.Multimap,com.google.common.base.Predicate)");
     }
 
-    public Multimap<K, V> e() {
+    public Multimap<K, V> unfiltered() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: com.google.common.collect.Multimap unfiltered()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: com.google.common.collect.Multimap unfiltered()");
     }
 
-    public Predicate<? super Map.Entry<K, V>> f() {
+    public Predicate<? super Map.Entry<K, V>> entryPredicate() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: com.google.common.base.Predicate entryPredicate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: com.google.common.base.Predicate entryPredicate()");
     }

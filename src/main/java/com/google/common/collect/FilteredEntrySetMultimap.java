@@ -12,7 +12,7 @@ import java.util.Set;
  * none returns a value or applies the predicate.
  */
 final class FilteredEntrySetMultimap<K, V>
-        extends h5_2<K, V>
+        extends FilteredEntryMultimap<K, V>
         implements FilteredSetMultimap<K, V> {
 
     FilteredEntrySetMultimap(
@@ -30,7 +30,7 @@ final class FilteredEntrySetMultimap<K, V>
     }
 
     @Override
-    public SetMultimap<K, V> e() {
+    public SetMultimap<K, V> unfiltered() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.FilteredEntrySetMultimap: com.google.common.collect.SetMultimap unfiltered()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntrySetMultimap: com.google.common.collect.SetMultimap unfiltered()");
@@ -44,7 +44,7 @@ final class FilteredEntrySetMultimap<K, V>
     }
 
     @Override
-    Set<Map.Entry<K, V>> createEntries() {
+    Set<Map.Entry<K, V>> e_5() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.FilteredEntrySetMultimap: java.util.Set createEntries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntrySetMultimap: java.util.Set createEntries()");

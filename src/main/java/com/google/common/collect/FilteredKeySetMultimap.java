@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Members of this class were removed during shrinking; each one logs the missing method and throws.
-final class FilteredKeySetMultimap<K, V> extends AbstractKeySetMultimap<K, V> implements EntryMapView<K, V> {
+final class FilteredKeySetMultimap<K, V> extends FilteredKeyMultimap<K, V> implements FilteredSetMultimap<K, V> {
    /**
     * Always throws, so the predicate is never applied and no filtered view is built.
     */
@@ -27,7 +27,6 @@ final class FilteredKeySetMultimap<K, V> extends AbstractKeySetMultimap<K, V> im
     * Its message names unfiltered(), the same as the typed method below; only the return types in
     * the messages tell the two apart.
     */
-   @Override
    public Multimap unfilteredMultimap() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: com.google.common.collect.Multimap unfiltered()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: com.google.common.collect.Multimap unfiltered()");
@@ -85,19 +84,16 @@ final class FilteredKeySetMultimap<K, V> extends AbstractKeySetMultimap<K, V> im
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection entries()");
    }
 
-   @Override
    public Collection replaceAllValues(Object key, Iterable values) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
    }
 
-   @Override
    public Collection getAll(Object key) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection get(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection get(java.lang.Object)");
    }
 
-   @Override
    public Collection removeValues(Object key) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection removeAll(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection removeAll(java.lang.Object)");

@@ -28,7 +28,6 @@ public abstract class ForwardingNavigableSet<E> extends ForwardingSortedSet<E> i
      * throw rather than return delegate(). Implementing delegate() in a subclass does not change
      * what these four do.
      */
-    @Override
     protected Set delegateSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet: java.util.Set delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableSet: java.util.Set delegate()");

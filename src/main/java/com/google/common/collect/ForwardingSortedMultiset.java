@@ -141,7 +141,6 @@ public abstract class ForwardingSortedMultiset<E> extends ForwardingMultiset<E> 
     }
 
     // elementSet() typed as Set.
-    @Override
     public Set q_4() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: java.util.Set elementSet()");

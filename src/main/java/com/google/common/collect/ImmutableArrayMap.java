@@ -8,7 +8,7 @@ import java.util.Map;
  * The constructor and every concrete member log and throw. Only O and M are left to subclasses,
  * and each subclass constructor fails at its super call.
  */
-abstract class ImmutableArrayMap<K, V> extends IteratorBasedImmutableMap<K, V> {
+abstract class ImmutableArrayMap<K, V> extends e9_2<K, V> {
 
     ImmutableArrayMap(int size) {
         Log.e("[R8]",
@@ -41,21 +41,21 @@ abstract class ImmutableArrayMap<K, V> extends IteratorBasedImmutableMap<K, V> {
     /**
      * Its logged message says size(), not P. Match log lines by that text.
      */
-    public int P() {
+    public int size() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ImmutableArrayMap: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ImmutableArrayMap: int size()");
     }
 
     @Override
-    ImmutableSet<K> createKeySet() {
+    ImmutableSet<K> l() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ImmutableArrayMap: com.google.common.collect.ImmutableSet createKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ImmutableArrayMap: com.google.common.collect.ImmutableSet createKeySet()");
     }
 
     @Override
-    UnmodifiableIterator<Map.Entry<K, V>> entryIterator() {
+    UnmodifiableIterator<Map.Entry<K, V>> K() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ImmutableArrayMap: com.google.common.collect.UnmodifiableIterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ImmutableArrayMap: com.google.common.collect.UnmodifiableIterator entryIterator()");
@@ -65,7 +65,7 @@ abstract class ImmutableArrayMap<K, V> extends IteratorBasedImmutableMap<K, V> {
      * Its logged message says get(Object), not q. Any key, null included, reaches the same throw.
      */
     @Override
-    public V q(Object key) {
+    public V get(Object key) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ImmutableArrayMap: java.lang.Object get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ImmutableArrayMap: java.lang.Object get(java.lang.Object)");

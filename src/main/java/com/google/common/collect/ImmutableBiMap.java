@@ -70,7 +70,7 @@ public abstract class ImmutableBiMap<K, V> extends ImmutableMap<K, V> implements
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: com.google.common.collect.ImmutableCollection values()");
     }
 
-    @Override public Collection I(){
+    @Override public Collection valuesView(){
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: java.util.Collection values()");
     }

@@ -20,12 +20,12 @@ final class ImmutableCell<R, C, V> extends uq<R, C, V>
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$ImmutableCell: void <init>(java.lang.Object,java.lang.Object,java.lang.Object)");
   }
 
-  @Override public R b() {
+  @Override public R getRowKey() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$ImmutableCell: java.lang.Object getRowKey()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$ImmutableCell: java.lang.Object getRowKey()");
   }
 
-  @Override public C a() {
+  @Override public C getColumnKey() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$ImmutableCell: java.lang.Object getColumnKey()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$ImmutableCell: java.lang.Object getColumnKey()");
   }

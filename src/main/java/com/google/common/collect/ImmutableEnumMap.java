@@ -21,7 +21,7 @@ final class ImmutableEnumMap<K extends Enum<K>, V> extends e9_2<K, V> {
     /**
      * The p8_2 parameter is never read; this overload logs and throws just like the private one.
      */
-    ImmutableEnumMap(EnumMap enumMap, p8_2 marker) {
+    ImmutableEnumMap(EnumMap enumMap, i8_2 marker) {
         super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableEnumMap: void <init>(java.util.EnumMap,com.google.common.collect.ImmutableEnumMap$1)");

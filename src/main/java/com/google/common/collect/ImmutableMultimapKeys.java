@@ -26,7 +26,7 @@ class ImmutableMultimapKeys extends ImmutableMultiset<Object> {
     }
 
     @Override
-    Multiset.Entry<Object> entryAt(int index) {
+    Multiset.Entry<Object> G(int index) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Keys: com.google.common.collect.Multiset$Entry getEntry(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Keys: com.google.common.collect.Multiset$Entry getEntry(int)");

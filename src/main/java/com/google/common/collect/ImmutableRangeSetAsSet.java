@@ -73,7 +73,7 @@ final class ImmutableRangeSetAsSet extends ImmutableSortedSet {
             "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: com.google.common.collect.UnmodifiableIterator iterator()");
     }
 
-    public UnmodifiableIterator<Comparable> descendingUnmodifiableIterator() {
+    public UnmodifiableIterator<Comparable> z0() {
         Log.e("[R8]",
             "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: com.google.common.collect.UnmodifiableIterator descendingIterator()");
         throw new RuntimeException(

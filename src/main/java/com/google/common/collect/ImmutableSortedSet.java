@@ -10,7 +10,7 @@ import java.util.NavigableSet;
 import java.util.SortedSet;
 
 // Members stripped by R8 shrinking: each one logs the missing method and throws.
-public abstract class ImmutableSortedSet<E> extends rb_2<E> implements NavigableSet<E>, sn<E> {
+public abstract class ImmutableSortedSet<E> extends rb_2<E> implements NavigableSet<E>, SortedIterable<E> {
     /**
      * This is the only constructor, so every subclass constructor chains here. Creating an
      * instance of any subclass therefore throws before the subclass body runs.

@@ -31,7 +31,7 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
      * These static helpers never read their arguments, because the throw comes first. Passing null
      * gives the same RuntimeException, not a NullPointerException.
      */
-    static void access$3700(ValueSetLink predecessor, ValueSetLink successor) {
+    static void access$3700(md_2 predecessor, md_2 successor) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$200(com.google.common.collect.LinkedHashMultimap$ValueSetLink,com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$200(com.google.common.collect.LinkedHashMultimap$ValueSetLink,com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
     }
@@ -46,7 +46,7 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$400(com.google.common.collect.LinkedHashMultimap$ValueEntry,com.google.common.collect.LinkedHashMultimap$ValueEntry)");
     }
 
-    static void access$4000(ValueSetLink link) {
+    static void access$4000(md_2 link) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$500(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$500(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
     }
@@ -83,7 +83,7 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void deleteFromMultimap(com.google.common.collect.LinkedHashMultimap$ValueEntry)");
     }
 
-    private static <K, V> void i0(ValueSetLink<K, V> valueSetLink) {
+    private static <K, V> void i0(md_2<K, V> valueSetLink) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void deleteFromValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void deleteFromValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
     }
@@ -102,7 +102,7 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void succeedsInMultimap(com.google.common.collect.LinkedHashMultimap$ValueEntry,com.google.common.collect.LinkedHashMultimap$ValueEntry)");
     }
 
-    private static <K, V> void l0(ValueSetLink<K, V> valueSetLink, ValueSetLink<K, V> valueSetLink2) {
+    private static <K, V> void l0(md_2<K, V> valueSetLink, md_2<K, V> valueSetLink2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void succeedsInValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink,com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void succeedsInValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink,com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
     }

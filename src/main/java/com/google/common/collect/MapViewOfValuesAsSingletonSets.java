@@ -9,7 +9,7 @@ final class MapViewOfValuesAsSingletonSets extends e9_2 {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: void <init>(com.google.common.collect.ImmutableMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: void <init>(com.google.common.collect.ImmutableMap)");
         }
-        @Override UnmodifiableIterator<Map.Entry<Object, ImmutableSet<Object>>> entryIterator(){
+        @Override UnmodifiableIterator<Map.Entry<Object, ImmutableSet<Object>>> K(){
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: com.google.common.collect.UnmodifiableIterator entryIterator()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$MapViewOfValuesAsSingletonSets: com.google.common.collect.UnmodifiableIterator entryIterator()");
         }

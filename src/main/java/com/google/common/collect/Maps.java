@@ -318,49 +318,49 @@ public final class Maps {
     /**
      * The transformer is never called, so it sees no keys or values.
      */
-    public static <K, V1, V2> Map<K, V2> transformEntries(Map<K, V1> map, gg<? super K, ? super V1, V2> transformer) {
+    public static <K, V1, V2> Map<K, V2> transformEntries(Map<K, V1> map, EntryTransformer<? super K, ? super V1, V2> transformer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps: java.util.Map transformEntries(java.util.Map,com.google.common.collect.Maps$EntryTransformer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps: java.util.Map transformEntries(java.util.Map,com.google.common.collect.Maps$EntryTransformer)");
     }
 
-    public static <K, V1, V2> NavigableMap<K, V2> transformEntries(NavigableMap<K, V1> map, gg<? super K, ? super V1, V2> transformer) {
+    public static <K, V1, V2> NavigableMap<K, V2> transformEntries(NavigableMap<K, V1> map, EntryTransformer<? super K, ? super V1, V2> transformer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps: java.util.NavigableMap transformEntries(java.util.NavigableMap,com.google.common.collect.Maps$EntryTransformer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps: java.util.NavigableMap transformEntries(java.util.NavigableMap,com.google.common.collect.Maps$EntryTransformer)");
     }
 
-    public static <K, V1, V2> SortedMap<K, V2> transformEntries(SortedMap<K, V1> map, gg<? super K, ? super V1, V2> transformer) {
+    public static <K, V1, V2> SortedMap<K, V2> transformEntries(SortedMap<K, V1> map, EntryTransformer<? super K, ? super V1, V2> transformer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps: java.util.SortedMap transformEntries(java.util.SortedMap,com.google.common.collect.Maps$EntryTransformer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps: java.util.SortedMap transformEntries(java.util.SortedMap,com.google.common.collect.Maps$EntryTransformer)");
     }
 
-    static <K, V1, V2> Function<V1, V2> asValueToValueFunction(gg<? super K, V1, V2> transformer, K key) {
+    static <K, V1, V2> Function<V1, V2> asValueToValueFunction(EntryTransformer<? super K, V1, V2> transformer, K key) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps: com.google.common.base.Function asValueToValueFunction(com.google.common.collect.Maps$EntryTransformer,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps: com.google.common.base.Function asValueToValueFunction(com.google.common.collect.Maps$EntryTransformer,java.lang.Object)");
     }
 
-    static <K, V1, V2> Function<Map.Entry<K, V1>, V2> asEntryToValueFunction(gg<? super K, ? super V1, V2> transformer) {
+    static <K, V1, V2> Function<Map.Entry<K, V1>, V2> asEntryToValueFunction(EntryTransformer<? super K, ? super V1, V2> transformer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps: com.google.common.base.Function asEntryToValueFunction(com.google.common.collect.Maps$EntryTransformer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps: com.google.common.base.Function asEntryToValueFunction(com.google.common.collect.Maps$EntryTransformer)");
     }
 
-    static <K, V1, V2> Function<Map.Entry<K, V1>, Map.Entry<K, V2>> asEntryToEntryFunction(gg<? super K, ? super V1, V2> transformer) {
+    static <K, V1, V2> Function<Map.Entry<K, V1>, Map.Entry<K, V2>> asEntryToEntryFunction(EntryTransformer<? super K, ? super V1, V2> transformer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps: com.google.common.base.Function asEntryToEntryFunction(com.google.common.collect.Maps$EntryTransformer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps: com.google.common.base.Function asEntryToEntryFunction(com.google.common.collect.Maps$EntryTransformer)");
     }
 
-    static <K, V1, V2> gg<K, V1, V2> asEntryTransformer(Function<? super V1, V2> function) {
+    static <K, V1, V2> EntryTransformer<K, V1, V2> asEntryTransformer(Function<? super V1, V2> function) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps: com.google.common.collect.Maps$EntryTransformer asEntryTransformer(com.google.common.base.Function)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps: com.google.common.collect.Maps$EntryTransformer asEntryTransformer(com.google.common.base.Function)");
     }
 
-    static <V2, K, V1> Map.Entry<K, V2> transformEntry(gg<? super K, ? super V1, V2> transformer, Map.Entry<K, V1> entry) {
+    static <V2, K, V1> Map.Entry<K, V2> transformEntry(EntryTransformer<? super K, ? super V1, V2> transformer, Map.Entry<K, V1> entry) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps: java.util.Map$Entry transformEntry(com.google.common.collect.Maps$EntryTransformer,java.util.Map$Entry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps: java.util.Map$Entry transformEntry(com.google.common.collect.Maps$EntryTransformer,java.util.Map$Entry)");

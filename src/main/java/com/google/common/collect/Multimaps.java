@@ -53,12 +53,12 @@ public final class Multimaps {
      * This is the ListMultimap overload. Java picks it over the Multimap overload below whenever
      * the argument's static type is ListMultimap, and both overloads throw.
      */
-    public static <K, V1, V2> ListMultimap<K, V2> transformEntries(ListMultimap<K, V1> multimap, Maps.EntryTransformer<? super K, ? super V1, V2> entryTransformer) {
+    public static <K, V1, V2> ListMultimap<K, V2> transformEntries(ListMultimap<K, V1> multimap, EntryTransformer<? super K, ? super V1, V2> entryTransformer) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps: com.google.common.collect.ListMultimap transformEntries(com.google.common.collect.ListMultimap,com.google.common.collect.Maps$EntryTransformer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps: com.google.common.collect.ListMultimap transformEntries(com.google.common.collect.ListMultimap,com.google.common.collect.Maps$EntryTransformer)");
     }
 
-    public static <K, V1, V2> Multimap<K, V2> transformEntries(Multimap<K, V1> multimap, Maps.EntryTransformer<? super K, ? super V1, V2> entryTransformer) {
+    public static <K, V1, V2> Multimap<K, V2> transformEntries(Multimap<K, V1> multimap, EntryTransformer<? super K, ? super V1, V2> entryTransformer) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps: com.google.common.collect.Multimap transformEntries(com.google.common.collect.Multimap,com.google.common.collect.Maps$EntryTransformer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps: com.google.common.collect.Multimap transformEntries(com.google.common.collect.Multimap,com.google.common.collect.Maps$EntryTransformer)");
     }

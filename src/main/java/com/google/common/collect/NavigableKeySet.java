@@ -13,7 +13,7 @@ import java.util.SortedSet;
  * Every method throws RuntimeException after logging. Navigation queries never return null for an
  * absent element the way NavigableSet callers usually expect.
  */
-class NavigableKeySet<K, V> extends SortedKeySet<K, V> implements NavigableSet<K> {
+class NavigableKeySet<K, V> extends bh<K, V> implements NavigableSet<K> {
    NavigableKeySet(NavigableMap<K, V> map) {
       // The map argument is not passed up. super receives null, and the constructor then throws.
       super(null);
@@ -145,7 +145,6 @@ class NavigableKeySet<K, V> extends SortedKeySet<K, V> implements NavigableSet<K
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$NavigableKeySet: java.util.SortedMap map()");
    }
 
-   @Override
    Map h() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$NavigableKeySet: java.util.Map map()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$NavigableKeySet: java.util.Map map()");

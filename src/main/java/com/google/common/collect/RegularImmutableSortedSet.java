@@ -39,7 +39,7 @@ final class RegularImmutableSortedSet<E> extends ImmutableSortedSet<E> {
 
     // Unmodifiable-iterator variant of iterator().
     @Override
-    public UnmodifiableIterator<E> iterator() {
+    public UnmodifiableIterator<E> iteratorObject() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedSet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedSet: com.google.common.collect.UnmodifiableIterator iterator()");
     }

@@ -10,7 +10,7 @@ import java.util.Set;
  * re-declare supertype methods. subMultiset pairs each endpoint with its own BoundType, so the
  * open or closed choice is made separately for each side.
  */
-public interface SortedMultiset<E> extends SortedMultisetBridge<E>, sn<E> {
+public interface SortedMultiset<E> extends SortedMultisetBridge<E>, SortedIterable<E> {
 
     @Override
     public abstract Comparator<? super E> comparator();

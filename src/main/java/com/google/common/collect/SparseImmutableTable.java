@@ -44,7 +44,6 @@ final class SparseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V>
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableMap columnMap()");
     }
 
-    @Override
     public Map A() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.util.Map columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.util.Map columnMap()");
@@ -82,7 +81,6 @@ final class SparseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V>
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: com.google.common.collect.ImmutableMap rowMap()");
     }
 
-    @Override
     public Map M() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.util.Map rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SparseImmutableTable: java.util.Map rowMap()");

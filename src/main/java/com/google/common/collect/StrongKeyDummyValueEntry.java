@@ -6,7 +6,7 @@ import android.util.Log;
  * Entry built from a key, an int and another entry of the same type. The constructor throws before
  * super, so neither a single entry nor a chain of them can exist.
  */
-final class StrongKeyDummyValueEntry<K> extends MapMakerInternalMap.b_2 implements ff_2 {
+final class StrongKeyDummyValueEntry<K> extends MapMakerInternalMap.AbstractStrongKeyEntry implements ff_2 {
     StrongKeyDummyValueEntry(K k, int i, StrongKeyDummyValueEntry<K> strongKeyDummyValueEntry) {
         super(null, 0, null);
         if (true) {

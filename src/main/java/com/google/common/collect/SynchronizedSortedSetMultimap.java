@@ -82,7 +82,7 @@ class SynchronizedSortedSetMultimap<K, V> extends jq<K, V> implements SortedSetM
      * unconsumed.
      */
     @Override
-    public Collection replaceValues(Object obj, Iterable iterable) {
+    public Collection s(Object obj, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }
@@ -112,8 +112,7 @@ class SynchronizedSortedSetMultimap<K, V> extends jq<K, V> implements SortedSetM
     /**
      * As with s, the Iterable argument is left unconsumed when the exception is thrown.
      */
-    @Override
-    public Set replaceValues(Object obj, Iterable iterable) {
+    public Set z(Object obj, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     }

@@ -205,7 +205,6 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean equals(java.lang.Object)");
     }
 
-    @Override
     public SortedMap f0() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedMap asMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedMap asMap()");

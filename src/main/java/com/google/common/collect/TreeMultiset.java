@@ -61,19 +61,19 @@ public final class TreeMultiset<E> extends AbstractSortedMultiset<E> implements 
     * return statement. That holds for this long result and for the int, boolean and object results
     * below.
     */
-   private long aggregateAboveRange(ur aggr, vr<E> node) {
+   private long aggregateAboveRange(Aggregate aggr, vr<E> node) {
       Log.e("[R8]",
               "Shaking error: Missing method in com.google.common.collect.TreeMultiset: long aggregateAboveRange(com.google.common.collect.TreeMultiset$Aggregate,com.google.common.collect.TreeMultiset$AvlNode)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: long aggregateAboveRange(com.google.common.collect.TreeMultiset$Aggregate,com.google.common.collect.TreeMultiset$AvlNode)");
    }
 
-   private long aggregateBelowRange(ur aggr, vr<E> node) {
+   private long aggregateBelowRange(Aggregate aggr, vr<E> node) {
       Log.e("[R8]",
               "Shaking error: Missing method in com.google.common.collect.TreeMultiset: long aggregateBelowRange(com.google.common.collect.TreeMultiset$Aggregate,com.google.common.collect.TreeMultiset$AvlNode)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: long aggregateBelowRange(com.google.common.collect.TreeMultiset$Aggregate,com.google.common.collect.TreeMultiset$AvlNode)");
    }
 
-   private long aggregateForEntries(ur aggr) {
+   private long aggregateForEntries(Aggregate aggr) {
       Log.e("[R8]",
               "Shaking error: Missing method in com.google.common.collect.TreeMultiset: long aggregateForEntries(com.google.common.collect.TreeMultiset$Aggregate)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: long aggregateForEntries(com.google.common.collect.TreeMultiset$Aggregate)");

@@ -39,7 +39,6 @@ final class UnmodifiableSortedMultiset<E> extends hk<E> implements SortedMultise
      * D, Q, V and W each throw. None of them returns a set, whichever return type a caller binds
      * to.
      */
-    @Override
     public Set q_4() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.Set elementSet()");

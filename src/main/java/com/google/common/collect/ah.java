@@ -13,7 +13,7 @@ import java.util.SortedSet;
  * Every member below logs an error under the tag "[R8]" and then throws RuntimeException with the
  * same text, so the log line and the exception message always match.
  */
-class ah<K, V> extends yf<K, V> implements SortedMap<K, V> {
+class ah<K, V> extends AsMapView<K, V> implements SortedMap<K, V> {
     ah(SortedSet<K> set, Function<? super K, V> function) {
         // Java requires the superclass constructor to run first, so yf receives two nulls before
         // anything is logged; if yf rejected null, its exception would surface instead of this
@@ -50,7 +50,7 @@ class ah<K, V> extends yf<K, V> implements SortedMap<K, V> {
     }
 
     @Override
-    Set h() {
+    Set a() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$SortedAsMapView: java.util.Set backingSet()");
         throw new RuntimeException(

@@ -105,7 +105,6 @@ abstract class b1_2<E> extends AbstractMultiset<E> implements SortedMultiset<E> 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: com.google.common.collect.SortedMultiset subMultiset(java.lang.Object,com.google.common.collect.BoundType,java.lang.Object,com.google.common.collect.BoundType)");
     }
 
-    @Override
     public SortedSet q_5() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: java.util.SortedSet elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: java.util.SortedSet elementSet()");
@@ -127,7 +126,6 @@ abstract class b1_2<E> extends AbstractMultiset<E> implements SortedMultiset<E> 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: com.google.common.collect.SortedMultiset descendingMultiset()");
     }
 
-    @Override
     public Set q_4() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset: java.util.Set elementSet()");

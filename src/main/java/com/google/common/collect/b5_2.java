@@ -11,7 +11,7 @@ class b5_2 extends lh<Object, Collection<Object>> {
      * super(null) runs first, as Java requires, and then the constructor logs and throws, so no
      * caller receives this instance.
      */
-    b5_2(FilteredEntryMultimap.AsMap asMap) {
+    b5_2(FilteredEntryAsMap asMap) {
         super(null);
         // The error is logged before the throw, so the failure is recorded even if the exception
         // is caught.

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import android.util.Log;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class cf_2<K> implements MapMakerInternalMap.i_2 {
+final class cf_2<K> implements MapMakerInternalMap.InternalEntryHelper {
     static {
         // Java rejects a static initializer that cannot complete normally, so the unconditional
         // throw has to sit inside if (true) for the class to compile.
@@ -44,7 +44,7 @@ final class cf_2<K> implements MapMakerInternalMap.i_2 {
      * the same way with its own message.
      */
     @Override
-    public MapMakerInternalMap.h_2 a(MapMakerInternalMap.m_2 segment, MapMakerInternalMap.h_2 entry, MapMakerInternalMap.h_2 newNext) {
+    public MapMakerInternalMap.InternalEntry copy(MapMakerInternalMap.Segment segment, MapMakerInternalMap.InternalEntry entry, MapMakerInternalMap.InternalEntry newNext) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$InternalEntry copy(com.google.common.collect.MapMakerInternalMap$Segment,com.google.common.collect.MapMakerInternalMap$InternalEntry,com.google.common.collect.MapMakerInternalMap$InternalEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$InternalEntry copy(com.google.common.collect.MapMakerInternalMap$Segment,com.google.common.collect.MapMakerInternalMap$InternalEntry,com.google.common.collect.MapMakerInternalMap$InternalEntry)");
@@ -59,7 +59,7 @@ final class cf_2<K> implements MapMakerInternalMap.i_2 {
     /**
      * d and k both throw, so no ye_2.n_2 value can be obtained from this class.
      */
-    public MapMakerInternalMap.n_2 d() {
+    public MapMakerInternalMap.Strength keyStrength() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$Strength keyStrength()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$Strength keyStrength()");
@@ -69,7 +69,7 @@ final class cf_2<K> implements MapMakerInternalMap.i_2 {
      * This form takes an untyped key and any ye_2.m_2 segment, and f is the typed form. Both throw
      * for every argument, including a null key and any hash.
      */
-    public MapMakerInternalMap.h_2 e(MapMakerInternalMap.m_2 segment, Object key, int hash, MapMakerInternalMap.h_2 next) {
+    public MapMakerInternalMap.InternalEntry newEntry(MapMakerInternalMap.Segment segment, Object key, int hash, MapMakerInternalMap.InternalEntry next) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$InternalEntry newEntry(com.google.common.collect.MapMakerInternalMap$Segment,java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$InternalEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$InternalEntry newEntry(com.google.common.collect.MapMakerInternalMap$Segment,java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$InternalEntry)");
@@ -85,7 +85,7 @@ final class cf_2<K> implements MapMakerInternalMap.i_2 {
      * initialCapacity and maxSegmentSize are neither checked nor used, so zero or negative values
      * throw the same RuntimeException as valid ones; h behaves the same.
      */
-    public MapMakerInternalMap.m_2 g(MapMakerInternalMap map, int initialCapacity, int maxSegmentSize) {
+    public MapMakerInternalMap.Segment newSegment(MapMakerInternalMap map, int initialCapacity, int maxSegmentSize) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$Segment newSegment(com.google.common.collect.MapMakerInternalMap,int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$Segment newSegment(com.google.common.collect.MapMakerInternalMap,int,int)");
@@ -100,7 +100,7 @@ final class cf_2<K> implements MapMakerInternalMap.i_2 {
     /**
      * The value argument is ignored. j accepts only we_2 values but throws the same way.
      */
-    public void i(MapMakerInternalMap.m_2 segment, MapMakerInternalMap.h_2 entry, Object value) {
+    public void setValue(MapMakerInternalMap.Segment segment, MapMakerInternalMap.InternalEntry entry, Object value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: void setValue(com.google.common.collect.MapMakerInternalMap$Segment,com.google.common.collect.MapMakerInternalMap$InternalEntry,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: void setValue(com.google.common.collect.MapMakerInternalMap$Segment,com.google.common.collect.MapMakerInternalMap$InternalEntry,java.lang.Object)");
@@ -112,7 +112,7 @@ final class cf_2<K> implements MapMakerInternalMap.i_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: void setValue(com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueSegment,com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry,com.google.common.collect.MapMaker$Dummy)");
     }
 
-    public MapMakerInternalMap.n_2 k() {
+    public MapMakerInternalMap.Strength valueStrength() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$Strength valueStrength()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$StrongKeyDummyValueEntry$Helper: com.google.common.collect.MapMakerInternalMap$Strength valueStrength()");

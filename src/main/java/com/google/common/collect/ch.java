@@ -24,53 +24,49 @@ class ch<K, V> extends xg<K, V> implements SortedMapDifference<K, V> {
      * counterparts with separate messages. Every one of them throws, whichever type the caller
      * asks for.
      */
-    @Override
     public Map b_5() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$SortedMapDifferenceImpl: java.util.Map entriesDiffering()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$SortedMapDifferenceImpl: java.util.Map entriesDiffering()");
     }
 
-    @Override
     public Map c_5() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$SortedMapDifferenceImpl: java.util.Map entriesInCommon()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$SortedMapDifferenceImpl: java.util.Map entriesInCommon()");
     }
 
-    @Override
     public Map d_6() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$SortedMapDifferenceImpl: java.util.Map entriesOnlyOnLeft()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$SortedMapDifferenceImpl: java.util.Map entriesOnlyOnLeft()");
     }
 
-    @Override
-    public Map a() {
+    public Map e_5() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$SortedMapDifferenceImpl: java.util.Map entriesOnlyOnRight()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$SortedMapDifferenceImpl: java.util.Map entriesOnlyOnRight()");
     }
 
-    public SortedMap<K, MapDifference.ValueDifference<V>> f() {
+    public SortedMap<K, MapDifference.ValueDifference<V>> entriesDiffering() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$SortedMapDifferenceImpl: java.util.SortedMap entriesDiffering()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$SortedMapDifferenceImpl: java.util.SortedMap entriesDiffering()");
     }
 
-    public SortedMap<K, V> g() {
+    public SortedMap<K, V> entriesInCommon() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$SortedMapDifferenceImpl: java.util.SortedMap entriesInCommon()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$SortedMapDifferenceImpl: java.util.SortedMap entriesInCommon()");
     }
 
-    public SortedMap<K, V> h() {
+    public SortedMap<K, V> entriesOnlyOnLeft() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$SortedMapDifferenceImpl: java.util.SortedMap entriesOnlyOnLeft()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$SortedMapDifferenceImpl: java.util.SortedMap entriesOnlyOnLeft()");
     }
 
-    public SortedMap<K, V> i() {
+    public SortedMap<K, V> entriesOnlyOnRight() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$SortedMapDifferenceImpl: java.util.SortedMap entriesOnlyOnRight()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$SortedMapDifferenceImpl: java.util.SortedMap entriesOnlyOnRight()");

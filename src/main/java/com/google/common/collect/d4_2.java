@@ -20,7 +20,7 @@ class d4_2 extends ck<Object> {
     }
 
     @Override
-    Multiset<Object> multiset() {
+    Multiset<Object> h() {
         // multiset(), iterator() and size() each log under the "[R8]" tag and throw. None of them
         // returns a value, not even zero for size().
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.DescendingMultiset$1EntrySetImpl: com.google.common.collect.Multiset multiset()");

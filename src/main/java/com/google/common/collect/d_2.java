@@ -70,7 +70,7 @@ class d_2<K, V> extends AbstractBiMap<K, V> {
      * w() is the Collection-typed values view. It never returns a collection, empty or otherwise.
      */
     @Override
-    public Collection values() {
+    public Collection w() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$Inverse: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$Inverse: java.util.Collection values()");
     }

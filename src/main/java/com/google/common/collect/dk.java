@@ -8,7 +8,7 @@ import com.google.common.base.Predicate;
  * Both predicate methods throw before reading their input, so this filter never accepts or rejects
  * anything.
  */
-class dk implements com.google.common.base.Predicate<Entry<Object>>
+class dk implements com.google.common.base.Predicate<Multiset.Entry<Object>>
 {
   /**
    * The enclosing multiset argument is ignored, and construction always ends in RuntimeException
@@ -25,7 +25,7 @@ class dk implements com.google.common.base.Predicate<Entry<Object>>
   /**
    * A null entry, or one with any count, fails identically.
    */
-  public boolean a(Entry<Object> input) {
+  public boolean a(Multiset.Entry<Object> input) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset$1: boolean apply(com.google.common.collect.Multiset$Entry)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$FilteredMultiset$1: boolean apply(com.google.common.collect.Multiset$Entry)");
   }

@@ -21,7 +21,7 @@ class e5_2 extends ck<Object> {
     }
 
     @Override
-    public Iterator<Entry<Object>> iterator() {
+    public Iterator<Multiset.Entry<Object>> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$Keys$1: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$Keys$1: java.util.Iterator iterator()");
@@ -59,7 +59,7 @@ class e5_2 extends ck<Object> {
      * This method is private and throws for every predicate, so no entries are ever removed along
      * this path.
      */
-    private boolean removeEntriesIf(Predicate<? super Entry<Object>> predicate) {
+    private boolean removeEntriesIf(Predicate<? super Multiset.Entry<Object>> predicate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$Keys$1: boolean removeEntriesIf(com.google.common.base.Predicate)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$Keys$1: boolean removeEntriesIf(com.google.common.base.Predicate)");

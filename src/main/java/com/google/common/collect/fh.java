@@ -16,7 +16,7 @@ class fh<K, V1, V2> extends TransformedEntriesMap<K, V1, V2> implements SortedMa
      * Java requires the superclass constructor to run first, so super(null, null) executes before
      * the throw. sd and et are never stored, and the throw leaves no usable instance.
      */
-    fh(SortedMap<K, V1> sd, gg<? super K, ? super V1, V2> et) { super(null, null); Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$TransformedEntriesSortedMap: void <init>(java.util.SortedMap,com.google.common.collect.Maps$EntryTransformer)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$TransformedEntriesSortedMap: void <init>(java.util.SortedMap,com.google.common.collect.Maps$EntryTransformer)"); }
+    fh(SortedMap<K, V1> sd, EntryTransformer<? super K, ? super V1, V2> et) { super(null, null); Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$TransformedEntriesSortedMap: void <init>(java.util.SortedMap,com.google.common.collect.Maps$EntryTransformer)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$TransformedEntriesSortedMap: void <init>(java.util.SortedMap,com.google.common.collect.Maps$EntryTransformer)"); }
 
     protected SortedMap<K, V1> e() { Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$TransformedEntriesSortedMap: java.util.SortedMap fromMap()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$TransformedEntriesSortedMap: java.util.SortedMap fromMap()"); }
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Collection;
 
-class fj implements gg {
+class fj implements EntryTransformer {
 
 	/**
 	 * The argument is dropped. Construction always ends in RuntimeException after the error log
@@ -12,7 +12,7 @@ class fj implements gg {
 	 */
 	fj(gj transformedEntriesMultimap) { Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap$1: void <init>(com.google.common.collect.Multimaps$TransformedEntriesMultimap)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap$1: void <init>(com.google.common.collect.Multimaps$TransformedEntriesMultimap)"); }
 
-    @Override public Object a(Object key, Object value) { Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap$1: java.lang.Object transformEntry(java.lang.Object,java.lang.Object)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap$1: java.lang.Object transformEntry(java.lang.Object,java.lang.Object)"); }
+    @Override public Object transformEntry(Object key, Object value) { Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap$1: java.lang.Object transformEntry(java.lang.Object,java.lang.Object)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$TransformedEntriesMultimap$1: java.lang.Object transformEntry(java.lang.Object,java.lang.Object)"); }
 
 	/**
 	 * Both a and b throw before reading key or value. A null or empty input therefore gets the

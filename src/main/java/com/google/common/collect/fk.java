@@ -17,7 +17,7 @@ class fk<E> extends zj<E> implements Serializable {
      */
     public final int getCount() { Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: int getCount()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: int getCount()"); }
 
-    public final E a() { Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: java.lang.Object getElement()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: java.lang.Object getElement()"); }
+    public final E getElement() { Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: java.lang.Object getElement()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: java.lang.Object getElement()"); }
 	
 	public fk<E> c() { Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: com.google.common.collect.Multisets$ImmutableEntry nextInBucket()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ImmutableEntry: com.google.common.collect.Multisets$ImmutableEntry nextInBucket()"); }
 }

@@ -11,7 +11,7 @@ import java.util.NavigableSet;
  * Each NavigableSet method below logs at error level and throws RuntimeException before any other
  * statement. No element is read, added or removed, whatever the argument.
  */
-class fn<E> extends hn<E> implements NavigableSet<E> {
+class fn<E> extends FilteredSortedSet<E> implements NavigableSet<E> {
 
 	/**
 	 * The language requires super(null, null) to come first. The set and predicate passed in are

@@ -16,7 +16,7 @@ class gj<K, V1, V2> extends p0_2<K, V2> {
      * The constructor always throws, so no instance is built. The multimap and transformer
      * arguments are never read or stored, and null arguments fail the same way as any others.
      */
-    gj(Multimap<K, V1> multimap, gg<? super K, ? super V1, V2> entryTransformer) {
+    gj(Multimap<K, V1> multimap, EntryTransformer<? super K, ? super V1, V2> entryTransformer) {
         if (true) {
             // The log line is written first so the message reaches logcat even if a caller catches
             // the exception.

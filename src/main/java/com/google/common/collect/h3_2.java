@@ -67,7 +67,7 @@ class h3_2 extends r0_2 {
      * return type in the message tells them apart.
      */
     @Override
-    Multiset multiset() {
+    Multiset h() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$EntrySet: com.google.common.collect.Multiset multiset()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$EntrySet: com.google.common.collect.Multiset multiset()");

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.lang.ref.ReferenceQueue;
 
-final class hf_2<K> extends MapMakerInternalMap.c_2 implements ff_2 {
+final class hf_2<K> extends MapMakerInternalMap.AbstractWeakKeyEntry implements ff_2 {
     hf_2(ReferenceQueue<K> queue, K key, int hash, hf_2<K> next) {
         super(null, null, 0, null);
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueEntry: void <init>(java.lang.ref.ReferenceQueue,java.lang.Object,int,com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueEntry)");

@@ -9,7 +9,7 @@ class hi extends mi<Object, Object> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$3: com.google.common.collect.Multimap build()");
     }
 
-    hi(MultimapBuilder.MultimapBuilderWithKeys multimapBuilderWithKeys, int count) {
+    hi(li multimapBuilderWithKeys, int count) {
         super();
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$3: void <init>(com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$3: void <init>(com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys,int)");

@@ -29,7 +29,7 @@ class i9_2 implements Serializable {
     /**
      * Throws before adding anything, so the builder passed in is left unchanged.
      */
-    Object createMap(ImmutableMap.Builder<Object, Object> builder) {
+    Object createMap(ImmutableMapBuilder<Object, Object> builder) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMap$SerializedForm: java.lang.Object createMap(com.google.common.collect.ImmutableMap$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap$SerializedForm: java.lang.Object createMap(com.google.common.collect.ImmutableMap$Builder)");

@@ -8,7 +8,7 @@ import java.lang.ref.ReferenceQueue;
  * Every constructor and method here logs and then throws RuntimeException, so no segment of this
  * type is ever created and no call returns.
  */
-final class if__2<K> extends MapMakerInternalMap.m_2 {
+final class if__2<K> extends MapMakerInternalMap.Segment {
     if__2(MapMakerInternalMap map, int initialCapacity, int maxSegmentSize) {
         // The if (true) wrapper keeps the super call reachable for the compiler. Control still
         // never gets past the throw.
@@ -32,13 +32,12 @@ final class if__2<K> extends MapMakerInternalMap.m_2 {
      * R and Z both throw, so neither can hand back a segment reference, whichever declared type a
      * caller asks for.
      */
-    @Override
-    MapMakerInternalMap.m_2 R() {
+    MapMakerInternalMap.Segment R() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$Segment self()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$Segment self()");
     }
 
-    if__2<K> Z() {
+    if__2<K> self() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment self()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment self()");
     }
@@ -47,13 +46,13 @@ final class if__2<K> extends MapMakerInternalMap.m_2 {
      * Y and a throw before the entry is read, so even a null entry produces RuntimeException
      * rather than a cast failure.
      */
-    public hf_2<K> Y(MapMakerInternalMap.h_2<K, MapMaker.Dummy, ?> entry) {
+    public hf_2<K> Y(MapMakerInternalMap.InternalEntry<K, MapMaker.Dummy, ?> entry) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
     }
 
     @Override
-    public MapMakerInternalMap.h_2 a(MapMakerInternalMap.h_2 internalEntry) {
+    public MapMakerInternalMap.InternalEntry castForTesting(MapMakerInternalMap.InternalEntry internalEntry) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$InternalEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: com.google.common.collect.MapMakerInternalMap$InternalEntry castForTesting(com.google.common.collect.MapMakerInternalMap$InternalEntry)");
     }
@@ -63,13 +62,13 @@ final class if__2<K> extends MapMakerInternalMap.m_2 {
      * instead of a queue being cleared or drained.
      */
     @Override
-    void x() {
+    void maybeClearReferenceQueues() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: void maybeClearReferenceQueues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: void maybeClearReferenceQueues()");
     }
 
     @Override
-    void y() {
+    void maybeDrainReferenceQueues() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: void maybeDrainReferenceQueues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: void maybeDrainReferenceQueues()");
     }
@@ -78,7 +77,7 @@ final class if__2<K> extends MapMakerInternalMap.m_2 {
      * o throws, so no key ReferenceQueue is ever exposed through this type.
      */
     @Override
-    ReferenceQueue<K> o() {
+    ReferenceQueue<K> getKeyReferenceQueueForTesting() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: java.lang.ref.ReferenceQueue getKeyReferenceQueueForTesting()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MapMakerInternalMap$WeakKeyDummyValueSegment: java.lang.ref.ReferenceQueue getKeyReferenceQueueForTesting()");
     }

@@ -52,7 +52,7 @@ final class ig<K, V> extends ng<K, V> implements BiMap<K, V> {
      * returned.
      */
     @Override
-    public V g(K key, V value) {
+    public V forcePut(K key, V value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: java.lang.Object forcePut(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: java.lang.Object forcePut(java.lang.Object,java.lang.Object)");
     }
@@ -61,7 +61,7 @@ final class ig<K, V> extends ng<K, V> implements BiMap<K, V> {
      * l_4 throws, so no inverse view can be obtained from this type.
      */
     @Override
-    public BiMap<V, K> l_4() {
+    public BiMap<V, K> inverse() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: com.google.common.collect.BiMap inverse()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: com.google.common.collect.BiMap inverse()");
     }
@@ -75,7 +75,6 @@ final class ig<K, V> extends ng<K, V> implements BiMap<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: java.util.Collection values()");
     }
 
-    @Override
     public Set<V> values_2() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: java.util.Set values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: java.util.Set values()");

@@ -6,7 +6,7 @@ import android.util.Log;
  * The constructor always throws, so none of the link getters, setters or matchesValue below can be
  * reached through a finished instance.
  */
-final class jd_2<K, V> extends o8_2<K, V> implements md_2<K, V> {
+final class jd_2<K, V> extends ImmutableEntry<K, V> implements md_2<K, V> {
 
 	jd_2(K k, V v, int smearedHash,
 	           jd_2<K, V> nextInValueBucket) {

@@ -10,7 +10,7 @@ final class jf_2 implements Function<Object, Object> {
 	 * Both the constructor and apply log under "[R8]" and throw. The Function never maps a value,
 	 * and apply throws for any input, null included.
 	 */
-	jf_2(gg entryTransformer, Object key) {
+	jf_2(EntryTransformer entryTransformer, Object key) {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$10: void <init>(com.google.common.collect.Maps$EntryTransformer,java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$10: void <init>(com.google.common.collect.Maps$EntryTransformer,java.lang.Object)");
 	}

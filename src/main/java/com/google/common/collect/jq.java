@@ -40,7 +40,6 @@ class jq<K, V> extends SynchronizedMultimap<K, V> implements SetMultimap<K, V> {
      * The methods pair up as i with w, j with x, r with y and s with z. In each pair, one returns
      * a Collection and the other a Set under a matching message, and both halves throw.
      */
-    @Override
     public Collection i() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection entries()");
@@ -68,8 +67,7 @@ class jq<K, V> extends SynchronizedMultimap<K, V> implements SetMultimap<K, V> {
      * s and z throw before reading the Iterable, so its elements are never consumed, whether it is
      * empty or null.
      */
-    @Override
-    public Collection replaceValues(Object key, Iterable collection) {
+    public Collection s(Object key, Iterable collection) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");

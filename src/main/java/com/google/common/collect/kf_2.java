@@ -10,7 +10,7 @@ final class kf_2 implements com.google.common.base.Function {
      * transformer is not stored. The constructor always throws, so neither method runs on a built
      * instance.
      */
-    kf_2(gg transformer) {
+    kf_2(EntryTransformer transformer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$11: void <init>(com.google.common.collect.Maps$EntryTransformer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$11: void <init>(com.google.common.collect.Maps$EntryTransformer)");

@@ -70,7 +70,6 @@ class kj<K, V> extends UnmodifiableMultimap<K, V> implements SetMultimap<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: com.google.common.collect.Multimap delegate()");
     }
 
-    @Override
     public Collection h_4() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection entries()");
@@ -88,8 +87,7 @@ class kj<K, V> extends UnmodifiableMultimap<K, V> implements SetMultimap<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
-    @Override
-    public Collection replaceValues(Object key, Iterable iterable) {
+    public Collection r(Object key, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }

@@ -17,13 +17,13 @@ class l1_2 extends uq<Object, Object, Object> {
     }
 
     @Override
-    public Object b() {
+    public Object getRowKey() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getRowKey()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getRowKey()");
     }
 
     @Override
-    public Object a() {
+    public Object getColumnKey() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getColumnKey()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getColumnKey()");
     }

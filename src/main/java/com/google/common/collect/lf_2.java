@@ -9,7 +9,7 @@ final class lf_2 extends l0_2<Object, Object> {
      * The constructor always throws, so the entry and transformer are never read and no instance
      * exists.
      */
-    lf_2(Map.Entry entry, gg transformer) {
+    lf_2(Map.Entry entry, EntryTransformer transformer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$12: void <init>(java.util.Map$Entry,com.google.common.collect.Maps$EntryTransformer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$12: void <init>(java.util.Map$Entry,com.google.common.collect.Maps$EntryTransformer)");

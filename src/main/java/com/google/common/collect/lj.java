@@ -90,7 +90,7 @@ class lj<K, V> extends kj<K, V> implements SortedSetMultimap<K, V> {
     }
 
     @Override
-    public Collection replaceValues(Object key, Iterable iterable) {
+    public Collection r(Object key, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }
@@ -113,8 +113,7 @@ class lj<K, V> extends kj<K, V> implements SortedSetMultimap<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Set removeAll(java.lang.Object)");
     }
 
-    @Override
-    public Set replaceValues(Object key, Iterable iterable) {
+    public Set y(Object key, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     }

@@ -11,7 +11,7 @@ final class mf_2 implements Function {
      * Construction always logs under the "[R8]" tag and throws RuntimeException, so no instance
      * ever exists and apply and b are never reached through one.
      */
-    mf_2(gg entryTransformer) {
+    mf_2(EntryTransformer entryTransformer) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$13: void <init>(com.google.common.collect.Maps$EntryTransformer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$13: void <init>(com.google.common.collect.Maps$EntryTransformer)");
     }

@@ -76,7 +76,7 @@ public final class ok<B> extends ForwardingMap implements ClassToInstanceMap<B>,
      * C and E always throw. Nothing is read from or written to a map, so a lookup never returns
      * null in place of a value.
      */
-    public <T extends B> T c(Class<T> cls) {
+    public <T extends B> T getInstance(Class<T> cls) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object getInstance(java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object getInstance(java.lang.Class)");
@@ -91,7 +91,7 @@ public final class ok<B> extends ForwardingMap implements ClassToInstanceMap<B>,
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object put(java.lang.Class,java.lang.Object)");
     }
 
-    public <T extends B> T E(Class<T> cls, T t) {
+    public <T extends B> T putInstance(Class<T> cls, T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object putInstance(java.lang.Class,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object putInstance(java.lang.Class,java.lang.Object)");

@@ -22,7 +22,7 @@ class or extends zj<Object> {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultiset$1: int getCount()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset$1: int getCount()");
 	}
-	public Object a() {
+	public Object getElement() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultiset$1: java.lang.Object getElement()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset$1: java.lang.Object getElement()");
 	}

@@ -11,7 +11,7 @@ class qs extends AbstractIterator {
      * Construction always ends in the RuntimeException, and neither rangesByUpperBound nor
      * iterator is stored.
      */
-    qs(ss rangesByUpperBound, Iterator iterator) {
+    qs(RangesByUpperBound rangesByUpperBound, Iterator iterator) {
         super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound$1: void <init>(com.google.common.collect.TreeRangeSet$RangesByUpperBound,java.util.Iterator)");
@@ -22,7 +22,7 @@ class qs extends AbstractIterator {
     /**
      * Both g and d throw on every call, so this type never computes an entry.
      */
-    protected Map.Entry<s3_2<Comparable<?>>, Range<Comparable<?>>> g() {
+    protected Map.Entry<Cut<Comparable<?>>, Range<Comparable<?>>> g() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound$1: java.util.Map$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound$1: java.util.Map$Entry computeNext()");
     }

@@ -22,7 +22,7 @@ class rs extends AbstractIterator {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound$2: java.lang.Object computeNext()");
     }
 
-    protected Map.Entry<s3_2<Comparable<?>>, Range<Comparable<?>>> g() {
+    protected Map.Entry<Cut<Comparable<?>>, Range<Comparable<?>>> g() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound$2: java.util.Map$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound$2: java.util.Map$Entry computeNext()");
     }

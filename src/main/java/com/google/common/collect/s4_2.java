@@ -17,7 +17,7 @@ class s4_2 extends zj<Enum<?>> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset$2$1: int getCount()");
     }
 
-    public Enum<?> a()
+    public Enum<?> getElement()
     {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumMultiset$2$1: java.lang.Enum getElement()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset$2$1: java.lang.Enum getElement()");

@@ -11,7 +11,7 @@ class t6_2 implements Iterator<Map.Entry<Object, Object>> {
      * The argument is never read. Construction always ends in a RuntimeException, so no path shown
      * here yields an instance on which the other methods could run.
      */
-    t6_2(ForwardingNavigableMap.StandardDescendingMap descendingMap) {
+    t6_2(u6_2 descendingMap) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ForwardingNavigableMap$StandardDescendingMap$1: void <init>(com.google.common.collect.ForwardingNavigableMap$StandardDescendingMap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingNavigableMap$StandardDescendingMap$1: void <init>(com.google.common.collect.ForwardingNavigableMap$StandardDescendingMap)");

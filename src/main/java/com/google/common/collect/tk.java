@@ -31,7 +31,7 @@ class tk extends zj<Object> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ObjectCountHashMap$MapEntry: void updateLastKnownIndex()");
     }
 
-    public Object a() {
+    public Object getElement() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ObjectCountHashMap$MapEntry: java.lang.Object getElement()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ObjectCountHashMap$MapEntry: java.lang.Object getElement()");

@@ -20,7 +20,7 @@ final class u0_2 extends bg<Object, Object> {
         }
     }
 
-    u0_2(AbstractNavigableMap abstractNavigableMap, t0_2 marker) {
+    u0_2(AbstractNavigableMap abstractNavigableMap, un marker) {
         super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractNavigableMap$DescendingMap: void <init>(com.google.common.collect.AbstractNavigableMap,com.google.common.collect.AbstractNavigableMap$1)");

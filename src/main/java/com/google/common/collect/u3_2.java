@@ -17,7 +17,7 @@ final class u3_2 extends ImmutableArrayMap<Object, Object> {
     }
 
     @Override
-    boolean u() {
+    boolean isPartialView() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$Column: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$Column: boolean isPartialView()");

@@ -47,7 +47,7 @@ final class v3_2 extends ImmutableArrayMap {
     }
 
     @Override
-    boolean u() {
+    boolean isPartialView() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ColumnMap: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ColumnMap: boolean isPartialView()");
     }

@@ -14,7 +14,7 @@ import java.util.SortedSet;
  * throws RuntimeException, so no NavigableSet operation on it returns a result or modifies
  * anything.
  */
-class v_2  extends y_2 implements NavigableSet<Object> {
+class v_2  extends SortedKeySet implements NavigableSet<Object> {
    /**
     * The multimap and navigableMap arguments are never stored or checked. Null arguments fail
     * exactly like real ones.

@@ -7,7 +7,7 @@ import com.google.common.base.Function;
 /**
  * The constructor throws before using the function, so no vf ever exists to transform entries.
  */
-final class vf implements gg<Object, Object, Object> {
+final class vf implements EntryTransformer<Object, Object, Object> {
     vf(Function function) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$9: void <init>(com.google.common.base.Function)");

@@ -20,7 +20,7 @@ class vs extends AbstractIterator {
     /**
      * This always throws, so no Map.Entry is ever produced.
      */
-    protected Map.Entry<s3_2<Comparable<?>>, Range<Comparable<?>>> g() {
+    protected Map.Entry<Cut<Comparable<?>>, Range<Comparable<?>>> g() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$2: java.util.Map$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$2: java.util.Map$Entry computeNext()");
     }

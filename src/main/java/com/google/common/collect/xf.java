@@ -13,7 +13,7 @@ class xf extends fg<Object, Object> {
     /**
      * The constructor always throws, so construction fails before any state exists.
      */
-    xf(yf mapView) {
+    xf(AsMapView mapView) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$AsMapView$1EntrySetImpl: void <init>(com.google.common.collect.Maps$AsMapView)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$AsMapView$1EntrySetImpl: void <init>(com.google.common.collect.Maps$AsMapView)");
     }

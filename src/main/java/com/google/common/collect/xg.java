@@ -17,30 +17,30 @@ class xg<K, V> implements MapDifference<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$MapDifferenceImpl: void <init>(java.util.Map,java.util.Map,java.util.Map,java.util.Map)");
     }
 
-    public boolean e() {
+    public boolean areEqual() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$MapDifferenceImpl: boolean areEqual()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$MapDifferenceImpl: boolean areEqual()");
     }
 
     @Override
-    public Map<K, V> d_6() {
+    public Map<K, V> entriesOnlyOnLeft() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$MapDifferenceImpl: java.util.Map entriesOnlyOnLeft()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$MapDifferenceImpl: java.util.Map entriesOnlyOnLeft()");
     }
 
-    public Map<K, V> a() {
+    public Map<K, V> entriesOnlyOnRight() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$MapDifferenceImpl: java.util.Map entriesOnlyOnRight()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$MapDifferenceImpl: java.util.Map entriesOnlyOnRight()");
     }
 
     @Override
-    public Map<K, V> c_5() {
+    public Map<K, V> entriesInCommon() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$MapDifferenceImpl: java.util.Map entriesInCommon()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$MapDifferenceImpl: java.util.Map entriesInCommon()");
     }
 
     @Override
-    public Map<K, MapDifference.ValueDifference<V>> b_5() {
+    public Map<K, MapDifference.ValueDifference<V>> entriesDiffering() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$MapDifferenceImpl: java.util.Map entriesDiffering()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$MapDifferenceImpl: java.util.Map entriesDiffering()");
     }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Both accessors and the constructor only log and throw. No element or count is ever produced.
  */
 class yi extends zj<Object> {
-    public Object a() {
+    public Object getElement() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1$1: java.lang.Object getElement()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1$1: java.lang.Object getElement()");
     }

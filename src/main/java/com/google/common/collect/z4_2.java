@@ -14,7 +14,7 @@ class z4_2 extends fg<Object, Collection<Object>> {
     * Construction always throws after super(), so the asMap argument is never stored and no entry
     * set exists.
     */
-   z4_2(c5_2 asMap) {
+   z4_2(FilteredEntryAsMap asMap) {
       super();
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap$1EntrySetImpl: void <init>(com.google.common.collect.FilteredEntryMultimap$AsMap)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$AsMap$1EntrySetImpl: void <init>(com.google.common.collect.FilteredEntryMultimap$AsMap)");
