@@ -10,11 +10,11 @@ class v3_2 extends z3_2 {
    * None of the three arguments is used.
    */
   v3_2(w3_2 outer, Splitter splitter, CharSequence sequence) {
+    super(null, null);
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Splitter$4$1: void <init>(com.google.common.base.Splitter$4,com.google.common.base.Splitter,java.lang.CharSequence)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$4$1: void <init>(com.google.common.base.Splitter$4,com.google.common.base.Splitter,java.lang.CharSequence)");
     }
-    super(null, null);
   }
 
   /**
@@ -22,13 +22,13 @@ class v3_2 extends z3_2 {
    * values, instead of returning an index.
    */
   @Override
-  public int separatorEnd(int position) {
+  public int h(int position) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Splitter$4$1: int separatorEnd(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$4$1: int separatorEnd(int)");
   }
 
   @Override
-  public int separatorStart(int position) {
+  public int i(int position) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Splitter$4$1: int separatorStart(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$4$1: int separatorStart(int)");
   }

@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import android.util.Log;
 
-final class ArrayItr<T> extends h_2<T> {
+final class ArrayItr<T> extends AbstractIndexedListIterator<T> {
     static {
         // This always throws, and if (true) only satisfies Java's initializer rule. Class
         // initialization fails, so neither the constructor body nor get(int) is ever reached.
@@ -21,7 +21,7 @@ final class ArrayItr<T> extends h_2<T> {
     }
 
     @Override
-    protected T get(int index) {
+    protected T d(int index) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Iterators$ArrayItr: java.lang.Object get(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterators$ArrayItr: java.lang.Object get(int)");
     }

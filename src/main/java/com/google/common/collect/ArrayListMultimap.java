@@ -14,7 +14,7 @@ import java.util.Set;
  * throws an unchecked RuntimeException. None of them returns a value or changes state, so callers
  * must expect an exception from any call.
  */
-public final class ArrayListMultimap<K, V> extends ListMultimapBase<K, V> {
+public final class ArrayListMultimap<K, V> extends ArrayListMultimapGwtSerializationDependencies<K, V> {
 	private ArrayListMultimap() {
 		// Java requires the superclass constructor call to come first, so super(null) runs before
 		// the log and the throw, with whatever effect the parent has for a null argument.
@@ -93,7 +93,7 @@ public final class ArrayListMultimap<K, V> extends ListMultimapBase<K, V> {
 	}
 
 	@Override
-	Collection createCollection() {
+	Collection E() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ArrayListMultimap: java.util.Collection createCollection()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayListMultimap: java.util.Collection createCollection()");
 	}

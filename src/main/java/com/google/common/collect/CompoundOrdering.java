@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.Comparator;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class CompoundOrdering<T> extends zk<T> implements Serializable {
+final class CompoundOrdering<T> extends Ordering<T> implements Serializable {
     /**
      * Both constructors always throw, so the comparators passed in are never read or stored, and
      * nothing of this Serializable type is ever built or serialized.
@@ -32,7 +32,7 @@ final class CompoundOrdering<T> extends zk<T> implements Serializable {
      * zero or positive result.
      */
     @Override
-    public int d(T left, T right) {
+    public int compare(T left, T right) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.CompoundOrdering: int compare(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.CompoundOrdering: int compare(java.lang.Object,java.lang.Object)");
     }

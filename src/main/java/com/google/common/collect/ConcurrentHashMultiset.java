@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * log and then throws RuntimeException. None returns normally. The log line is written before the
  * throw, so it remains even when a caller catches the exception.
  */
-public final class ConcurrentHashMultiset<E> extends s0_2<E> implements Serializable {
+public final class ConcurrentHashMultiset<E> extends AbstractMultiset<E> implements Serializable {
     /**
      * This is the only constructor, so no instance can be built through it. The throw sits inside
      * an always-true branch, and the constructor never completes.
@@ -135,7 +135,7 @@ public final class ConcurrentHashMultiset<E> extends s0_2<E> implements Serializ
      */
     @Override
     @Deprecated
-    public Set<nj<E>> createEntrySet() {
+    public Set<Multiset.Entry<E>> createEntrySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: java.util.Set createEntrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: java.util.Set createEntrySet()");
     }
@@ -163,19 +163,19 @@ public final class ConcurrentHashMultiset<E> extends s0_2<E> implements Serializ
     }
 
     @Override
-    int distinctElements() {
+    int j() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: int distinctElements()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: int distinctElements()");
     }
 
     @Override
-    Iterator<E> elementIterator() {
+    Iterator<E> k() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: java.util.Iterator elementIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: java.util.Iterator elementIterator()");
     }
 
     @Override
-    Iterator<nj<E>> entryIterator() {
+    Iterator<Multiset.Entry<E>> m() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset: java.util.Iterator entryIterator()");
     }

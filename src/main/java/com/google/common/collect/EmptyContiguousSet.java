@@ -5,12 +5,12 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Stub left by R8 for a shrunk class: every member logs and throws.
-final class EmptyContiguousSet<C extends Comparable> extends l3_2 {
+final class EmptyContiguousSet<C extends Comparable> extends ContiguousSet {
     /**
      * The superclass constructor receives null and runs before anything here. This constructor
      * then always throws, so no instance of this class can finish construction.
      */
-    EmptyContiguousSet(j4_2 domain) {
+    EmptyContiguousSet(DiscreteDomain domain) {
         super(null);
         // The message is logged before the throw, so it reaches the log at error level under the
         // "[R8]" tag even when a caller catches and discards the RuntimeException. The log text
@@ -24,7 +24,7 @@ final class EmptyContiguousSet<C extends Comparable> extends l3_2 {
      * parallel arguments and all throw. Neither return type gives a path that completes.
      */
     @Override
-    l3_2 C1(Comparable element, boolean inclusive) {
+    ContiguousSet C1(Comparable element, boolean inclusive) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet tailSetImpl(java.lang.Comparable,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet tailSetImpl(java.lang.Comparable,boolean)");
     }
@@ -44,19 +44,19 @@ final class EmptyContiguousSet<C extends Comparable> extends l3_2 {
     }
 
     @Override
-    boolean I() {
+    boolean isHashCodeFast() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: boolean isHashCodeFast()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: boolean isHashCodeFast()");
     }
 
     @Override
-    qb_2 K0(Object element, boolean inclusive) {
+    ImmutableSortedSet K0(Object element, boolean inclusive) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ImmutableSortedSet headSetImpl(java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ImmutableSortedSet headSetImpl(java.lang.Object,boolean)");
     }
 
     @Override
-    qb_2 c1(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
+    ImmutableSortedSet c1(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ImmutableSortedSet subSetImpl(java.lang.Object,boolean,java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ImmutableSortedSet subSetImpl(java.lang.Object,boolean,java.lang.Object,boolean)");
     }
@@ -82,7 +82,7 @@ final class EmptyContiguousSet<C extends Comparable> extends l3_2 {
     }
 
     @Override
-    qb_2 f1(Object element, boolean inclusive) {
+    ImmutableSortedSet f1(Object element, boolean inclusive) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ImmutableSortedSet tailSetImpl(java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ImmutableSortedSet tailSetImpl(java.lang.Object,boolean)");
     }
@@ -94,7 +94,7 @@ final class EmptyContiguousSet<C extends Comparable> extends l3_2 {
     }
 
     @Override
-    public w8_2<C> h() {
+    public ImmutableList<C> asList() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ImmutableList asList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ImmutableList asList()");
     }
@@ -121,8 +121,7 @@ final class EmptyContiguousSet<C extends Comparable> extends l3_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: boolean isEmpty()");
     }
 
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         // An enhanced for loop calls iterator, so iterating over an instance throws before any
         // element is produced. r_5 and z0 fail the same way.
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: java.util.Iterator iterator()");
@@ -136,19 +135,19 @@ final class EmptyContiguousSet<C extends Comparable> extends l3_2 {
     }
 
     @Override
-    boolean n() {
+    boolean isPartialView() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: boolean isPartialView()");
     }
 
     @Override
-    public ht<C> r_5() {
+    public UnmodifiableIterator<C> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.UnmodifiableIterator iterator()");
     }
 
     @Override
-    Object s() {
+    Object writeReplace() {
         // s throws, so any caller that relies on its result fails at that point.
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: java.lang.Object writeReplace()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: java.lang.Object writeReplace()");
@@ -161,7 +160,7 @@ final class EmptyContiguousSet<C extends Comparable> extends l3_2 {
     }
 
     @Override
-    l3_2 t1(Comparable element, boolean inclusive) {
+    ContiguousSet t1(Comparable element, boolean inclusive) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet headSetImpl(java.lang.Comparable,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet headSetImpl(java.lang.Comparable,boolean)");
     }
@@ -178,13 +177,13 @@ final class EmptyContiguousSet<C extends Comparable> extends l3_2 {
      * u1 throws for every argument, null included, so the other set is never examined.
      */
     @Override
-    public l3_2 u1(l3_2 other) {
+    public ContiguousSet u1(ContiguousSet other) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet intersection(com.google.common.collect.ContiguousSet)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet intersection(com.google.common.collect.ContiguousSet)");
     }
 
     @Override
-    public hl<C> v1() {
+    public Range<C> v1() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.Range range()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.Range range()");
     }
@@ -193,25 +192,25 @@ final class EmptyContiguousSet<C extends Comparable> extends l3_2 {
      * w1 throws whatever bound types are passed, the same as v1 without arguments.
      */
     @Override
-    public hl<C> w1(x1_2 lowerBoundType, x1_2 upperBoundType) {
+    public Range<C> w1(BoundType lowerBoundType, BoundType upperBoundType) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.Range range(com.google.common.collect.BoundType,com.google.common.collect.BoundType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.Range range(com.google.common.collect.BoundType,com.google.common.collect.BoundType)");
     }
 
     @Override
-    qb_2<C> y0() {
+    ImmutableSortedSet<C> y0() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ImmutableSortedSet createDescendingSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ImmutableSortedSet createDescendingSet()");
     }
 
     @Override
-    public ht<C> z0() {
+    public UnmodifiableIterator<C> z0() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.UnmodifiableIterator descendingIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.UnmodifiableIterator descendingIterator()");
     }
 
     @Override
-    l3_2 z1(Comparable fromElement, boolean fromInclusive, Comparable toElement, boolean toInclusive) {
+    ContiguousSet z1(Comparable fromElement, boolean fromInclusive, Comparable toElement, boolean toInclusive) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet subSetImpl(java.lang.Comparable,boolean,java.lang.Comparable,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EmptyContiguousSet: com.google.common.collect.ContiguousSet subSetImpl(java.lang.Comparable,boolean,java.lang.Comparable,boolean)");
     }

@@ -9,18 +9,18 @@ import java.util.Iterator;
 import java.util.Set;
 
 // Stand-in for a class removed by code shrinking; every member fails at runtime.
-public final class EnumMultiset<E extends Enum<E>> extends s0_2 implements Serializable {
+public final class EnumMultiset<E extends Enum<E>> extends AbstractMultiset implements Serializable {
     /**
      * No constructor or factory here completes. Each one ends in a RuntimeException, so callers
      * never receive an instance.
      */
     private EnumMultiset(Class<E> cls) {
         // The if (true) wrapper keeps the following super() call reachable for the compiler.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumMultiset: void <init>(java.lang.Class)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: void <init>(java.lang.Class)");
         }
-        super();
     }
 
     /**
@@ -97,7 +97,7 @@ public final class EnumMultiset<E extends Enum<E>> extends s0_2 implements Seria
     }
 
     @Override
-    public int C0(Object obj, int i) {
+    public int setCount(Object obj, int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumMultiset: int setCount(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: int setCount(java.lang.Object,int)");
     }
@@ -108,13 +108,13 @@ public final class EnumMultiset<E extends Enum<E>> extends s0_2 implements Seria
     }
 
     @Override
-    public int Z(Object obj, int i) {
+    public int remove(Object obj, int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumMultiset: int remove(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: int remove(java.lang.Object,int)");
     }
 
     @Override
-    public int a1(Object obj) {
+    public int count(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumMultiset: int count(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: int count(java.lang.Object)");
     }
@@ -138,7 +138,7 @@ public final class EnumMultiset<E extends Enum<E>> extends s0_2 implements Seria
     }
 
     @Override
-    public int i0(Object obj, int i) {
+    public int add(Object obj, int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumMultiset: int add(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: int add(java.lang.Object,int)");
     }
@@ -168,13 +168,13 @@ public final class EnumMultiset<E extends Enum<E>> extends s0_2 implements Seria
     }
 
     @Override
-    Iterator<nj<E>> m() {
+    Iterator<Multiset.Entry<E>> m() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumMultiset: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: java.util.Iterator entryIterator()");
     }
 
     @Override
-    public Set q_4() {
+    public Set elementSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.EnumMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset: java.util.Set elementSet()");
     }

@@ -13,15 +13,15 @@ public abstract class ForwardingMapEntry<K, V> extends ForwardingObject implemen
    protected ForwardingMapEntry() {
       // if (true) keeps super() reachable after the throw; a bare throw would make it an
       // unreachable statement.
+      super();
       if(true) {
          Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: void <init>()");
          throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: void <init>()");
       }
-      super();
    }
 
    @Override
-   protected Object delegate() {
+   protected Object a_6() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: java.lang.Object delegate()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: java.lang.Object delegate()");
    }
@@ -35,17 +35,17 @@ public abstract class ForwardingMapEntry<K, V> extends ForwardingObject implemen
    /**
     * The messages use getKey, getValue and setValue; search logs by those names.
     */
-   public K getDelegateKey() {
+   public K getKey() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: java.lang.Object getKey()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: java.lang.Object getKey()");
    }
 
-   public V getDelegateValue() {
+   public V getValue() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: java.lang.Object getValue()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: java.lang.Object getValue()");
    }
 
-   public V setDelegateValue(V value) {
+   public V setValue(V value) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: java.lang.Object setValue(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingMapEntry: java.lang.Object setValue(java.lang.Object)");
    }

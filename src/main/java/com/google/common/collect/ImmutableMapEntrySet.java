@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Map;
 
 // Stub left by R8 for a shrunk class: every concrete member logs and throws.
-abstract class ImmutableMapEntrySet<K, V> extends ya_2<Map.Entry<K, V>> {
+abstract class ImmutableMapEntrySet<K, V> extends ImmutableSet<Map.Entry<K, V>> {
     /**
      * Any subclass constructor chains here, so every subclass fails during construction, and the
      * abstract V is never reached through a built instance.
@@ -17,12 +17,12 @@ abstract class ImmutableMapEntrySet<K, V> extends ya_2<Map.Entry<K, V>> {
     }
 
     @Override
-    boolean I() {
+    boolean isHashCodeFast() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet: boolean isHashCodeFast()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet: boolean isHashCodeFast()");
     }
 
-    abstract j9_2<K, V> V();
+    abstract ImmutableMap<K, V> V();
 
     @Override
     public boolean contains(Object object) {
@@ -41,13 +41,13 @@ abstract class ImmutableMapEntrySet<K, V> extends ya_2<Map.Entry<K, V>> {
     }
 
     @Override
-    boolean n() {
+    boolean isPartialView() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet: boolean isPartialView()");
     }
 
     @Override
-    Object s() {
+    Object writeReplace() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet: java.lang.Object writeReplace()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet: java.lang.Object writeReplace()");
     }

@@ -31,27 +31,27 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
      * These static helpers never read their arguments, because the throw comes first. Passing null
      * gives the same RuntimeException, not a NullPointerException.
      */
-    static void access$3700(ValueSetLink predecessor, ValueSetLink successor) {
+    static void access$3700(md_2 predecessor, md_2 successor) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$200(com.google.common.collect.LinkedHashMultimap$ValueSetLink,com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$200(com.google.common.collect.LinkedHashMultimap$ValueSetLink,com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
     }
 
-    static ValueEntry access$3800(LinkedHashMultimap multimap) {
+    static jd_2 access$3800(LinkedHashMultimap multimap) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: com.google.common.collect.LinkedHashMultimap$ValueEntry access$300(com.google.common.collect.LinkedHashMultimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: com.google.common.collect.LinkedHashMultimap$ValueEntry access$300(com.google.common.collect.LinkedHashMultimap)");
     }
 
-    static void access$3900(ValueEntry predecessor, ValueEntry successor) {
+    static void access$3900(jd_2 predecessor, jd_2 successor) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$400(com.google.common.collect.LinkedHashMultimap$ValueEntry,com.google.common.collect.LinkedHashMultimap$ValueEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$400(com.google.common.collect.LinkedHashMultimap$ValueEntry,com.google.common.collect.LinkedHashMultimap$ValueEntry)");
     }
 
-    static void access$4000(ValueSetLink link) {
+    static void access$4000(md_2 link) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$500(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$500(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
     }
 
-    static void access$4100(ValueEntry entry) {
+    static void access$4100(jd_2 entry) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$600(com.google.common.collect.LinkedHashMultimap$ValueEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void access$600(com.google.common.collect.LinkedHashMultimap$ValueEntry)");
     }
@@ -78,12 +78,12 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
      * The link parameters of this and the next helpers are also untouched before the throw. Null
      * and non-null arguments behave the same.
      */
-    private static <K, V> void h0(ValueEntry<K, V> valueEntry) {
+    private static <K, V> void h0(jd_2<K, V> valueEntry) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void deleteFromMultimap(com.google.common.collect.LinkedHashMultimap$ValueEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void deleteFromMultimap(com.google.common.collect.LinkedHashMultimap$ValueEntry)");
     }
 
-    private static <K, V> void i0(ValueSetLink<K, V> valueSetLink) {
+    private static <K, V> void i0(md_2<K, V> valueSetLink) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void deleteFromValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void deleteFromValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
     }
@@ -97,12 +97,12 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void readObject(java.io.ObjectInputStream)");
     }
 
-    private static <K, V> void k0(ValueEntry<K, V> valueEntry, ValueEntry<K, V> valueEntry2) {
+    private static <K, V> void k0(jd_2<K, V> valueEntry, jd_2<K, V> valueEntry2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void succeedsInMultimap(com.google.common.collect.LinkedHashMultimap$ValueEntry,com.google.common.collect.LinkedHashMultimap$ValueEntry)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void succeedsInMultimap(com.google.common.collect.LinkedHashMultimap$ValueEntry,com.google.common.collect.LinkedHashMultimap$ValueEntry)");
     }
 
-    private static <K, V> void l0(ValueSetLink<K, V> valueSetLink, ValueSetLink<K, V> valueSetLink2) {
+    private static <K, V> void l0(md_2<K, V> valueSetLink, md_2<K, V> valueSetLink2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void succeedsInValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink,com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void succeedsInValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink,com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
     }
@@ -121,13 +121,13 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
      * compile-time sign that the call cannot succeed.
      */
     @Override
-    public void C() {
+    public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void clear()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: void clear()");
     }
 
     @Override
-    public boolean D(Object obj) {
+    public boolean containsKey(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean containsKey(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean containsKey(java.lang.Object)");
     }
@@ -139,61 +139,61 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
     }
 
     @Override
-    Collection<V> F(K k) {
+    Collection<V> createCollection(K k) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Collection createCollection(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Collection createCollection(java.lang.Object)");
     }
 
     @Override
-    public int P() {
+    public int size() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: int size()");
     }
 
     @Override
-    Set<V> T() {
+    Set<V> createSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set createCollection()");
     }
 
     @Override
-    public Set<Map.Entry<K, V>> V() {
+    public Set<Map.Entry<K, V>> entries() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set entries()");
     }
 
     @Override
-    public Set W(Object obj) {
+    public Set get(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set get(java.lang.Object)");
     }
 
     @Override
-    public Set X(Object obj) {
+    public Set removeAll(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set removeAll(java.lang.Object)");
     }
 
     @Override
-    public Set<V> Y(K k, Iterable<? extends V> iterable) {
+    public Set<V> replaceValues(K k, Iterable<? extends V> iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
     @Override
-    public Map a() {
+    public Map asMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Map asMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Map asMap()");
     }
 
     @Override
-    public boolean b(Object obj, Object obj2) {
+    public boolean containsEntry(Object obj, Object obj2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public boolean c(Object obj) {
+    public boolean containsValue(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean containsValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean containsValue(java.lang.Object)");
     }
@@ -214,7 +214,6 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: int hashCode()");
     }
 
-    @Override
     public Collection i() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Collection entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Collection entries()");
@@ -227,48 +226,47 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
     }
 
     @Override
-    public boolean k() {
+    public boolean isEmpty() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean isEmpty()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean isEmpty()");
     }
 
     @Override
-    public Set<K> l() {
+    public Set<K> keySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set keySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Set keySet()");
     }
 
     @Override
-    public Multiset m() {
+    public Multiset keys() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: com.google.common.collect.Multiset keys()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: com.google.common.collect.Multiset keys()");
     }
 
     @Override
-    public boolean n(Object obj, Object obj2) {
+    public boolean put(Object obj, Object obj2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean put(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean put(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public boolean o(Multimap multimap) {
+    public boolean putAll(Multimap multimap) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean putAll(com.google.common.collect.Multimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean putAll(com.google.common.collect.Multimap)");
     }
 
     @Override
-    public boolean p(Object obj, Iterable iterable) {
+    public boolean putAll(Object obj, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
     }
 
     @Override
-    public boolean q(Object obj, Object obj2) {
+    public boolean remove(Object obj, Object obj2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean remove(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: boolean remove(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     public Collection r(Object obj, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
@@ -281,7 +279,7 @@ public final class LinkedHashMultimap<K, V> extends od_2<K, V> {
     }
 
     @Override
-    public Collection<V> t() {
+    public Collection<V> values() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap: java.util.Collection values()");
     }

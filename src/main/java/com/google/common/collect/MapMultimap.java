@@ -13,7 +13,7 @@ import java.util.Set;
  * are declared, so serializing or comparing instances has nothing of this class's own to work
  * with. Every method fails before any behavior tied to its signature can happen.
  */
-class MapMultimap<K, V> extends p0_2<K, V> implements pm<K, V>, Serializable
+class MapMultimap<K, V> extends p0_2<K, V> implements SetMultimap<K, V>, Serializable
   {
   /**
    * The map argument is never stored or read, and the constructor always throws. A subclass
@@ -32,7 +32,7 @@ class MapMultimap<K, V> extends p0_2<K, V> implements pm<K, V>, Serializable
   /**
    * The key is never inspected, so a null or unknown key fails the same way as a present one.
    */
-  public Set<V> A(Object key)
+  public Set<V> removeAll(Object key)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set removeAll(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set removeAll(java.lang.Object)");
@@ -42,7 +42,7 @@ class MapMultimap<K, V> extends p0_2<K, V> implements pm<K, V>, Serializable
    * Neither the key nor the iterable is touched; an empty or null iterable still ends in the
    * exception, and no values are consumed from it.
    */
-  public Set<V> B(K key, Iterable<? extends V> values)
+  public Set<V> replaceValues(K key, Iterable<? extends V> values)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
@@ -52,7 +52,7 @@ class MapMultimap<K, V> extends p0_2<K, V> implements pm<K, V>, Serializable
    * No count is ever produced; a caller expecting zero for an empty multimap gets the exception
    * instead.
    */
-  public int C()
+  public int size()
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: int size()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: int size()");
@@ -63,20 +63,20 @@ class MapMultimap<K, V> extends p0_2<K, V> implements pm<K, V>, Serializable
    * probe.
    */
   @Override
-  public boolean b(Object key, Object value)
+  public boolean containsEntry(Object key, Object value)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
   }
 
-  public boolean v(Object key)
+  public boolean containsKey(Object key)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean containsKey(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean containsKey(java.lang.Object)");
   }
 
   @Override
-  public boolean c(Object value)
+  public boolean containsValue(Object value)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean containsValue(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean containsValue(java.lang.Object)");
@@ -110,7 +110,7 @@ class MapMultimap<K, V> extends p0_2<K, V> implements pm<K, V>, Serializable
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: com.google.common.collect.Multiset createKeys()");
   }
 
-  public Set<Map.Entry<K, V>> w()
+  public Set<Map.Entry<K, V>> entries()
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set entries()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set entries()");
@@ -123,7 +123,7 @@ class MapMultimap<K, V> extends p0_2<K, V> implements pm<K, V>, Serializable
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Collection createValues()");
   }
 
-  public void u()
+  public void clear()
   {
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: void clear()");
@@ -131,7 +131,6 @@ class MapMultimap<K, V> extends p0_2<K, V> implements pm<K, V>, Serializable
     }
   }
 
-  @Override
   public Collection i()
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Collection entries()");
@@ -151,7 +150,7 @@ class MapMultimap<K, V> extends p0_2<K, V> implements pm<K, V>, Serializable
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Collection get(java.lang.Object)");
   }
 
-  public Set<V> y(K key)
+  public Set<V> get(K key)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set get(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Set get(java.lang.Object)");
@@ -169,7 +168,7 @@ class MapMultimap<K, V> extends p0_2<K, V> implements pm<K, V>, Serializable
    * repeats the exception.
    */
   @Override
-  public boolean n(K key, V value)
+  public boolean put(K key, V value)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean put(java.lang.Object,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean put(java.lang.Object,java.lang.Object)");
@@ -179,21 +178,21 @@ class MapMultimap<K, V> extends p0_2<K, V> implements pm<K, V>, Serializable
    * The argument multimap is not iterated; even an empty one leads to the exception.
    */
   @Override
-  public boolean o(Multimap<? extends K, ? extends V> multimap)
+  public boolean putAll(Multimap<? extends K, ? extends V> multimap)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean putAll(com.google.common.collect.Multimap)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean putAll(com.google.common.collect.Multimap)");
   }
 
   @Override
-  public boolean p(K key, Iterable<? extends V> values)
+  public boolean putAll(K key, Iterable<? extends V> values)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
   }
 
   @Override
-  public boolean q(Object key, Object value)
+  public boolean remove(Object key, Object value)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean remove(java.lang.Object,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: boolean remove(java.lang.Object,java.lang.Object)");
@@ -209,7 +208,6 @@ class MapMultimap<K, V> extends p0_2<K, V> implements pm<K, V>, Serializable
    * The raw Collection and Iterable types are unchecked here; since the body throws first, no
    * element type mismatch can surface.
    */
-  @Override
   public Collection r(Object key, Iterable values)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$MapMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");

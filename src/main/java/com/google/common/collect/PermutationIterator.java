@@ -5,18 +5,18 @@ import android.util.Log;
 import java.util.List;
 
 // Members missing after shrinking: each one logs the error and throws.
-class PermutationIterator<E> extends k_2 {
+class PermutationIterator<E> extends AbstractIterator {
     /**
      * The list is never read or copied, and no state is set before the throw.
      */
     PermutationIterator(List<E> list) {
         // Fails before the superclass constructor is reached
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.Collections2$PermutationIterator: void <init>(java.util.List)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Collections2$PermutationIterator: void <init>(java.util.List)");
         }
-        super();
     }
 
     /**

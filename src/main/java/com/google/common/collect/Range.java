@@ -13,7 +13,7 @@ import java.util.SortedSet;
  * constructor paths and every method below write an error to android.util.Log and then throw
  * RuntimeException, so no member returns normally.
  */
-public final class Range<C extends Comparable> extends il implements Predicate<C>, Serializable {
+public final class Range<C extends Comparable> extends RangeGwtSerializationDependencies implements Predicate<C>, Serializable {
     static {
         // The throw sits inside if(true) because a static initializer must be able to complete
         // normally under Java's reachability rules. A bare throw statement here would not compile.
@@ -183,7 +183,7 @@ public final class Range<C extends Comparable> extends il implements Predicate<C
     }
 
     @Deprecated
-    public boolean apply(C input) {
+    public boolean a(C input) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Range: boolean apply(java.lang.Comparable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Range: boolean apply(java.lang.Comparable)");
     }

@@ -8,7 +8,7 @@ import java.util.Set;
  * Both the static initializer and the only constructor log and throw, so no instance is created
  * and the overrides below are not reached through a live object.
  */
-class RegularImmutableMultiset<E> extends ga_2<E> {
+class RegularImmutableMultiset<E> extends ImmutableMultiset<E> {
 
     // Always throws; the if lets the initializer complete normally for the compiler.
     static {
@@ -62,7 +62,7 @@ class RegularImmutableMultiset<E> extends ga_2<E> {
     }
 
     @Override
-    nj<E> getEntry(int index) {
+    Multiset.Entry<E> G(int index) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: com.google.common.collect.Multiset$Entry getEntry(int)");
         throw new RuntimeException(
@@ -77,7 +77,6 @@ class RegularImmutableMultiset<E> extends ga_2<E> {
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: java.lang.Object writeReplace()");
     }
 
-    @Override
     public Set q_4() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset: java.util.Set elementSet()");

@@ -70,7 +70,7 @@ final class RegularImmutableSortedMultiset<E> extends ImmutableSortedMultiset<E>
    * than answering zero.
    */
   @Override
-  public int a1(Object element)
+  public int count(Object element)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: int count(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: int count(java.lang.Object)");
@@ -133,7 +133,7 @@ final class RegularImmutableSortedMultiset<E> extends ImmutableSortedMultiset<E>
   }
 
   @Override
-  boolean n()
+  boolean isPartialView()
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: boolean isPartialView()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: boolean isPartialView()");
@@ -144,7 +144,7 @@ final class RegularImmutableSortedMultiset<E> extends ImmutableSortedMultiset<E>
    * they declare.
    */
   @Override
-  public NavigableSet q()
+  public NavigableSet elementSet()
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: java.util.NavigableSet elementSet()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: java.util.NavigableSet elementSet()");

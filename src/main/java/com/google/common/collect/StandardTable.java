@@ -14,18 +14,18 @@ import java.util.Set;
  * Every constructor and method here logs an error and then throws an unchecked RuntimeException.
  * None of them returns a value or changes state, so a caller can only ever observe the exception.
  */
-class StandardTable<R, C, V> extends g1_2<R, C, V> implements Serializable {
+class StandardTable<R, C, V> extends AbstractTable<R, C, V> implements Serializable {
     /**
      * The guard throws before super(), so construction always fails. The map and supplier
      * arguments are never read or kept, and passing null for either gives the same
      * RuntimeException.
      */
     StandardTable(Map<R, Map<C, V>> map, Supplier<? extends Map<C, V>> supplier) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.StandardTable: void <init>(java.util.Map,com.google.common.base.Supplier)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable: void <init>(java.util.Map,com.google.common.base.Supplier)");
         }
-        super();
     }
 
     /**
@@ -99,13 +99,13 @@ class StandardTable<R, C, V> extends g1_2<R, C, V> implements Serializable {
     }
 
     @Override
-    Iterator<rq<R, C, V>> cellIterator() {
+    Iterator<Table.Cell<R, C, V>> a_6() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.StandardTable: java.util.Iterator cellIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable: java.util.Iterator cellIterator()");
     }
 
     @Override
-    public Set<rq<R, C, V>> cellSet() {
+    public Set<Table.Cell<R, C, V>> cellSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.StandardTable: java.util.Set cellSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable: java.util.Set cellSet()");
     }

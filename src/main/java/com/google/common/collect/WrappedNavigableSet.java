@@ -7,7 +7,7 @@ import java.util.NavigableSet;
 import java.util.SortedSet;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-class WrappedNavigableSet extends f0_2 implements NavigableSet<Object> {
+class WrappedNavigableSet extends WrappedSortedSet implements NavigableSet<Object> {
     /**
      * Every path through this constructor throws after super(null, null, null, null), and
      * subclasses must call it, so no object of this type or any subtype is ever built.
@@ -88,7 +88,6 @@ class WrappedNavigableSet extends f0_2 implements NavigableSet<Object> {
      * p() and getSortedSetDelegate() both throw, so neither the SortedSet-typed nor the
      * NavigableSet-typed accessor gives access to an underlying set.
      */
-    @Override
     SortedSet p() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedNavigableSet: java.util.SortedSet getSortedSetDelegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedNavigableSet: java.util.SortedSet getSortedSetDelegate()");

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-class bt extends y5_2<Object> {
+class bt extends FluentIterable<Object> {
     /**
      * The constructor always throws. The traverser and obj are never read or stored, even when obj
      * is null.
@@ -24,7 +24,7 @@ class bt extends y5_2<Object> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$4: java.util.Iterator iterator()");
     }
 
-    public UnmodifiableIterator<Object> P() {
+    public UnmodifiableIterator<Object> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeTraverser$4: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$4: com.google.common.collect.UnmodifiableIterator iterator()");
     }

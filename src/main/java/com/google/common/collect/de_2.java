@@ -8,13 +8,13 @@ import java.util.ListIterator;
 /**
  * List view over the given list. Construction always throws, so super(null) is never reached.
  */
-final class de_2 extends ee_2<Object> {
+final class de_2 extends AbstractListWrapper<Object> {
     de_2(List list) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Lists$2: void <init>(java.util.List)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$2: void <init>(java.util.List)");
         }
-        super(null);
     }
 
     @Override

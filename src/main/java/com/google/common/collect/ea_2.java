@@ -6,12 +6,12 @@ import android.util.Log;
  * Every member here logs an error under the tag "[R8]" and then throws a RuntimeException with the
  * same message. Both constructors do this too, so no instance comes into being.
  */
-final class ea_2 extends wb_2 {
+final class ea_2 extends IndexedImmutableSet {
     /**
      * V(int) and get(int) both throw whatever the index is. A negative or out-of-range index gives
      * this RuntimeException, not an IndexOutOfBoundsException.
      */
-    nj<Object> V(int index) {
+    Multiset.Entry<Object> V(int index) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$EntrySet: com.google.common.collect.Multiset$Entry get(int)");
         throw new RuntimeException(
@@ -43,7 +43,7 @@ final class ea_2 extends wb_2 {
     }
 
     @Override
-    boolean n() {
+    boolean isPartialView() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$EntrySet: boolean isPartialView()");
         throw new RuntimeException(
@@ -51,7 +51,7 @@ final class ea_2 extends wb_2 {
     }
 
     @Override
-    Object s() {
+    Object writeReplace() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$EntrySet: java.lang.Object writeReplace()");
         throw new RuntimeException(
@@ -76,7 +76,7 @@ final class ea_2 extends wb_2 {
     /**
      * The ca_2 argument is never read.
      */
-    ea_2(ImmutableMultiset immutableMultiset, ca_2 marker) {
+    ea_2(ImmutableMultiset immutableMultiset, ImmutableMultisetIterator marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset$EntrySet: void <init>(com.google.common.collect.ImmutableMultiset,com.google.common.collect.ImmutableMultiset$1)");
         throw new RuntimeException(

@@ -7,12 +7,12 @@ import java.util.Iterator;
 import java.util.Set;
 
 // Left behind by shrinking: every member logs the missing method and throws.
-class f_2 extends b7_2<Object> {
+class f_2 extends ForwardingSet<Object> {
     /**
      * This private constructor can be called only inside f_2. It runs super() before throwing, so
      * the b7_2 constructor completes first.
      */
-    private f_2(g_2 owner) {
+    private f_2(AbstractBiMap owner) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: void <init>(com.google.common.collect.AbstractBiMap)");
@@ -23,7 +23,7 @@ class f_2 extends b7_2<Object> {
      * The a_2 marker is never read. This gives code outside f_2 an entry point with a distinct
      * signature, and it throws just the same.
      */
-    f_2(g_2 owner, a_2 marker) {
+    f_2(AbstractBiMap owner, a_2 marker) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: void <init>(com.google.common.collect.AbstractBiMap,com.google.common.collect.AbstractBiMap$1)");
@@ -49,7 +49,7 @@ class f_2 extends b7_2<Object> {
     }
 
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.util.Collection delegate()");
@@ -59,7 +59,7 @@ class f_2 extends b7_2<Object> {
      * Any traversal routed through i() fails on its first call.
      */
     @Override
-    public Iterator<Object> i() {
+    public Iterator<Object> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.util.Iterator iterator()");
@@ -77,7 +77,7 @@ class f_2 extends b7_2<Object> {
     }
 
     @Override
-    public Object[] y() {
+    public Object[] toArray() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.lang.Object[] toArray()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.lang.Object[] toArray()");
@@ -88,7 +88,7 @@ class f_2 extends b7_2<Object> {
      * difference.
      */
     @Override
-    public <T> T[] z(T[] array) {
+    public <T> T[] toArray(T[] array) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.lang.Object[] toArray(java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractBiMap$ValueSet: java.lang.Object[] toArray(java.lang.Object[])");

@@ -6,7 +6,7 @@ import android.util.Log;
  * Every constructor and method logs and then throws RuntimeException, so no cell, size or
  * membership answer is ever produced.
  */
-final class gm extends wb_2 {
+final class gm extends IndexedImmutableSet {
     /**
      * Both constructors always throw. They differ only in their parameters, and neither one reads
      * its arguments.
@@ -29,7 +29,7 @@ final class gm extends wb_2 {
      * V and get accept any int, including negative or out-of-range indexes. They throw
      * RuntimeException rather than IndexOutOfBoundsException.
      */
-    rq<Object, Object, Object> V(int i) {
+    Table.Cell<Object, Object, Object> V(int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableTable$CellSet: com.google.common.collect.Table$Cell get(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable$CellSet: com.google.common.collect.Table$Cell get(int)");
     }
@@ -53,7 +53,7 @@ final class gm extends wb_2 {
      * n() cannot report whether the set is a partial view.
      */
     @Override
-    boolean n() {
+    boolean isPartialView() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableTable$CellSet: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableTable$CellSet: boolean isPartialView()");
     }

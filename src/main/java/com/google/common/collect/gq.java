@@ -9,7 +9,7 @@ import java.util.Queue;
  * Every constructor and method logs and then throws RuntimeException, so no element is ever
  * queued, read or removed.
  */
-class gq<E> extends vp<E> implements Queue<E> {
+class gq<E> extends SynchronizedCollection<E> implements Queue<E> {
     gq(Queue<E> queue, Object obj) {
         // Java requires the super call first, so the superclass constructor receives three nulls
         // and runs before the throw. The Queue and Object passed to this constructor are never
@@ -30,8 +30,7 @@ class gq<E> extends vp<E> implements Queue<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.lang.Object delegate()");
     }
 
-    @Override
-    Collection h() {
+    Collection delegate() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.util.Collection delegate()");
     }
@@ -45,7 +44,7 @@ class gq<E> extends vp<E> implements Queue<E> {
      * r, t, u and v throw on an empty queue as well as a non-empty one. t and u never return null,
      * and r and v never throw NoSuchElementException.
      */
-    public E r() {
+    public E element() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.lang.Object element()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.lang.Object element()");
     }
@@ -53,22 +52,22 @@ class gq<E> extends vp<E> implements Queue<E> {
     /**
      * s never accepts its element, null included, and never returns false.
      */
-    public boolean s(E e) {
+    public boolean offer(E e) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: boolean offer(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: boolean offer(java.lang.Object)");
     }
 
-    public E t() {
+    public E peek() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.lang.Object peek()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.lang.Object peek()");
     }
 
-    public E u() {
+    public E poll() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.lang.Object poll()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.lang.Object poll()");
     }
 
-    public E v() {
+    public E remove() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.lang.Object remove()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.lang.Object remove()");
     }

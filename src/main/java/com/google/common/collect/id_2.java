@@ -10,14 +10,14 @@ import java.util.Map;
  * RuntimeException. No instance can be built, and no call returns a value.
  */
 class id_2 implements Iterator<Map.Entry<Object, Object>> {
-    id_2(nd_2 multimap) {
+    id_2(LinkedHashMultimap multimap) {
         // The log call comes before the throw so the text reaches the log even if a caller catches
         // and drops the exception.
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$1: void <init>(com.google.common.collect.LinkedHashMultimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$1: void <init>(com.google.common.collect.LinkedHashMultimap)");
     }
 
-    public boolean a() {
+    public boolean hasNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$1: boolean hasNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$1: boolean hasNext()");
     }
@@ -27,12 +27,12 @@ class id_2 implements Iterator<Map.Entry<Object, Object>> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$1: java.lang.Object next()");
     }
 
-    public Map.Entry<Object, Object> c() {
+    public Map.Entry<Object, Object> next() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$1: java.util.Map$Entry next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$1: java.util.Map$Entry next()");
     }
 
-    public void d() {
+    public void remove() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$1: void remove()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$1: void remove()");
     }

@@ -8,26 +8,26 @@ import java.util.Iterator;
  * Both constructors throw. A subclass constructor that chains to either one fails as well, so no
  * concrete instance completes.
  */
-abstract class ik<E> extends s0_2<E> {
+abstract class ik<E> extends AbstractMultiset<E> {
     private ik() {
         // The throw is nested in if (true) so the super call after it stays reachable and the
         // class compiles.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$ViewMultiset: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ViewMultiset: void <init>()");
         }
-        super();
     }
 
     /**
      * This constructor throws whatever marker is passed, null included.
      */
     ik(qj marker) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$ViewMultiset: void <init>(com.google.common.collect.Multisets$1)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$ViewMultiset: void <init>(com.google.common.collect.Multisets$1)");
         }
-        super();
     }
 
     /**

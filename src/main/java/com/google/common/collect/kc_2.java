@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Every member was removed by shrinking; each call logs and throws.
-final class kc_2 extends y5_2<Object> {
+final class kc_2 extends FluentIterable<Object> {
     /**
      * The iterable and the int are not read. Construction always throws after super(), so P()
      * cannot be reached on a constructed instance.
@@ -17,7 +17,7 @@ final class kc_2 extends y5_2<Object> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterables$6: void <init>(java.lang.Iterable,int)");
     }
 
-    public Iterator<Object> P() {
+    public Iterator<Object> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Iterables$6: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterables$6: java.util.Iterator iterator()");

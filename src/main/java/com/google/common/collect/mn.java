@@ -3,17 +3,17 @@ package com.google.common.collect;
 import android.util.Log;
 
 /* renamed from: com.google.common.collect.Sets.SubSet.1 */
-class mn extends ht<Object> {
+class mn extends UnmodifiableIterator<Object> {
     /**
      * Construction always throws after logging, so hasNext and next are never reached on a live
      * iterator.
      */
-    mn(SubSet subSet) {
+    mn(nn subSet) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$SubSet$1: void <init>(com.google.common.collect.Sets$SubSet)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$SubSet$1: void <init>(com.google.common.collect.Sets$SubSet)");
         }
-        super();
     }
 
     @Override

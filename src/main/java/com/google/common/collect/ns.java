@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Map;
 
 // Shrunk stub: every member logs the missing method and throws.
-class ns extends k_2 {
+class ns extends AbstractIterator {
     /**
      * Throws right after the no-argument superclass call, so the peeking iterator and lower bound
      * are never used and no instance is created.
@@ -20,12 +20,12 @@ class ns extends k_2 {
      * d and g both log and throw. Neither ever yields an element or signals the end of iteration.
      */
     @Override
-    protected Object d() {
+    protected Object computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound$1: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound$1: java.lang.Object computeNext()");
     }
 
-    protected Map.Entry<Cut<Comparable<?>>, hl<Comparable<?>>> g() {
+    protected Map.Entry<Cut<Comparable<?>>, Range<Comparable<?>>> g() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound$1: java.util.Map$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound$1: java.util.Map$Entry computeNext()");
     }

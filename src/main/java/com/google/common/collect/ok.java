@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Left in place by R8 after shrinking: every member logs the missing method and fails.
-public final class ok<B> extends o6_2 implements b2_2<B>, Serializable {
+public final class ok<B> extends ForwardingMap implements ClassToInstanceMap<B>, Serializable {
     /**
      * The private constructor runs super() first and then always throws. A Map passed to it is
      * never read.
@@ -76,7 +76,7 @@ public final class ok<B> extends o6_2 implements b2_2<B>, Serializable {
      * C and E always throw. Nothing is read from or written to a map, so a lookup never returns
      * null in place of a value.
      */
-    public <T extends B> T C(Class<T> cls) {
+    public <T extends B> T getInstance(Class<T> cls) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object getInstance(java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object getInstance(java.lang.Class)");
@@ -91,7 +91,7 @@ public final class ok<B> extends o6_2 implements b2_2<B>, Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object put(java.lang.Class,java.lang.Object)");
     }
 
-    public <T extends B> T E(Class<T> cls, T t) {
+    public <T extends B> T putInstance(Class<T> cls, T t) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object putInstance(java.lang.Class,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object putInstance(java.lang.Class,java.lang.Object)");
@@ -112,21 +112,21 @@ public final class ok<B> extends o6_2 implements b2_2<B>, Serializable {
     }
 
     @Override
-    public Set<Map.Entry<Class<? extends B>, B>> f() {
+    public Set<Map.Entry<Class<? extends B>, B>> entrySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.util.Set entrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.util.Set entrySet()");
     }
 
     @Override
-    public Object j(Object obj, Object obj2) {
+    public Object put(Object obj, Object obj2) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object put(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object put(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public void k(Map map) {
+    public void putAll(Map map) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: void putAll(java.util.Map)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: void putAll(java.util.Map)");

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Map;
 
-class os extends k_2 {
+class os extends AbstractIterator {
 
     /**
      * None of the three arguments is stored, and construction throws once the superclass
@@ -21,7 +21,7 @@ class os extends k_2 {
 	 * next value fails with RuntimeException.
 	 */
 	@Override
-	protected Object d() {
+	protected Object computeNext() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound$2: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound$2: java.lang.Object computeNext()");
 	}
@@ -29,7 +29,7 @@ class os extends k_2 {
 	/**
 	 * g throws the same way and gives back no entry, so no range can be read from it.
 	 */
-	protected Map.Entry<Cut<Comparable<?>>, hl<Comparable<?>>> g() {
+	protected Map.Entry<Cut<Comparable<?>>, Range<Comparable<?>>> g() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound$2: java.util.Map$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$ComplementRangesByLowerBound$2: java.util.Map$Entry computeNext()");
 	}

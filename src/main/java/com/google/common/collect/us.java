@@ -6,11 +6,11 @@ import java.util.Iterator;
 import java.util.Map;
 
 // Every member is an R8 stub that logs the missing method and throws.
-class us extends k_2 {
+class us extends AbstractIterator {
     /**
      * Throws before any iterator state is set, so no instance can hand out entries.
      */
-    us(ws rangesByLowerBound, Iterator completeRangeItr, Cut lowerBound) {
+    us(SubRangeSetRangesByLowerBound rangesByLowerBound, Iterator completeRangeItr, Cut lowerBound) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$1: void <init>(com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound,java.util.Iterator,com.google.common.collect.Cut)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$1: void <init>(com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound,java.util.Iterator,com.google.common.collect.Cut)");
@@ -20,13 +20,12 @@ class us extends k_2 {
      * d() and computeNext() both throw RuntimeException. Neither the Object form nor the Map.Entry
      * form ever yields a Cut-keyed entry or signals the end of iteration.
      */
-    @Override
     protected Object d() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$1: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$1: java.lang.Object computeNext()");
     }
 
-    protected Map.Entry<Cut<Comparable<?>>, hl<Comparable<?>>> computeNext() {
+    protected Map.Entry<Cut<Comparable<?>>, Range<Comparable<?>>> computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$1: java.util.Map$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$1: java.util.Map$Entry computeNext()");
     }

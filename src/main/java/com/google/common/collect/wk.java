@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import android.util.Log;
 
-class wk extends zk<Object> {
+class wk extends Ordering<Object> {
     /**
      * Construction always throws, so none of the methods below can be reached through an instance.
      */
@@ -30,7 +30,7 @@ class wk extends zk<Object> {
     }
 
     @Override
-    public int d(Object left, Object right) {
+    public int compare(Object left, Object right) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Ordering$ArbitraryOrdering: int compare(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Ordering$ArbitraryOrdering: int compare(java.lang.Object,java.lang.Object)");
     }

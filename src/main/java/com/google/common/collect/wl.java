@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member here, constructor included, writes an error under the "[R8]" tag and then throws
  * RuntimeException. No call ever returns a value.
  */
-final class wl extends w8_2<Object> {
+final class wl extends ImmutableList<Object> {
 
     /**
      * The implicit superclass constructor runs before the log line. The array, offset and size are
@@ -30,7 +30,7 @@ final class wl extends w8_2<Object> {
     }
 
     @Override
-    boolean n() {
+    boolean isPartialView() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$KeysOrValuesAsList: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$KeysOrValuesAsList: boolean isPartialView()");
     }

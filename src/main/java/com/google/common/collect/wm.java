@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-class wm extends k_2<Object> {
+class wm extends AbstractIterator<Object> {
 
     /**
      * This constructor logs and then throws, so no instance is ever created. The view and both
@@ -16,7 +16,7 @@ class wm extends k_2<Object> {
     }
 
     @Override
-    public Object d() {
+    public Object computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$4$1: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$4$1: java.lang.Object computeNext()");
     }

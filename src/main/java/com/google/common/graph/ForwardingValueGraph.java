@@ -4,8 +4,8 @@ import android.util.Log;
 
 import java.util.Set;
 
-abstract class ForwardingValueGraph<N, V> extends t_2<N, V> {
-    protected abstract u3_2<N, V> o();
+abstract class ForwardingValueGraph<N, V> extends AbstractValueGraph<N, V> {
+    protected abstract ValueGraph<N, V> o();
 
     ForwardingValueGraph() {
         if (true) {
@@ -68,7 +68,7 @@ abstract class ForwardingValueGraph<N, V> extends t_2<N, V> {
     }
 
     @Override
-    protected long edgeCount() {
+    protected long b() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ForwardingValueGraph: long edgeCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ForwardingValueGraph: long edgeCount()");
     }

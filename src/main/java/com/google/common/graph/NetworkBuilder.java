@@ -3,7 +3,7 @@ package com.google.common.graph;
 import android.util.Log;
 
 // Placeholder left by R8 for a class stripped during shrinking: every member logs and throws.
-public final class NetworkBuilder<N, E> extends j_2<N> {
+public final class NetworkBuilder<N, E> extends AbstractGraphBuilder<N> {
 
     /**
      * This private constructor is the only one in a final class, and it always throws. So no
@@ -83,7 +83,7 @@ public final class NetworkBuilder<N, E> extends j_2<N> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.NetworkBuilder: com.google.common.graph.NetworkBuilder expectedNodeCount(int)");
     }
 
-    public <N1 extends N, E1 extends E> ImmutableNetwork.Builder<N1, E1> immutable() {
+    public <N1 extends N, E1 extends E> c2_2<N1, E1> immutable() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.NetworkBuilder: com.google.common.graph.ImmutableNetwork$Builder immutable()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.NetworkBuilder: com.google.common.graph.ImmutableNetwork$Builder immutable()");
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Set;
 
 // Members of this class were removed by shrinking; each stub logs the missing signature and throws.
-class r_2 extends i_2<java.lang.Object> {
+class r_2 extends AbstractGraph<java.lang.Object> {
     /**
      * Every path through this constructor throws, and it is the only constructor, so no r_2 or
      * subclass instance can ever exist; the methods below are therefore unreachable through normal
@@ -13,13 +13,13 @@ class r_2 extends i_2<java.lang.Object> {
      */
     r_2(AbstractValueGraph graph) {
         // The guard keeps the super call reachable; construction always fails.
+        super();
         if (true) {
             // Logging comes before the throw so the error line reaches the Android log under the
             // tag "[R8]" even when a caller catches and discards the exception.
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$1: void <init>(com.google.common.graph.AbstractValueGraph)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$1: void <init>(com.google.common.graph.AbstractValueGraph)");
         }
-        super();
     }
 
     /**
@@ -36,7 +36,7 @@ class r_2 extends i_2<java.lang.Object> {
      * this override.
      */
     @Override
-    public Set<EndpointPair<Object>> c() {
+    public Set<EndpointPair<Object>> edges() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$1: java.util.Set edges()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$1: java.util.Set edges()");
     }
@@ -89,19 +89,19 @@ class r_2 extends i_2<java.lang.Object> {
      * Declared int, yet never returns a count; no value, zero included, is ever produced.
      */
     @Override
-    public int a_6(Object node) {
+    public int degree(Object node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$1: int degree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$1: int degree(java.lang.Object)");
     }
 
     @Override
-    public int f(Object node) {
+    public int inDegree(Object node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$1: int inDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$1: int inDegree(java.lang.Object)");
     }
 
     @Override
-    public int i(Object node) {
+    public int outDegree(Object node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$1: int outDegree(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractValueGraph$1: int outDegree(java.lang.Object)");
     }

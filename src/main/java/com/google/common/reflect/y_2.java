@@ -10,7 +10,7 @@ import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-final class y_2 extends a1_2 {
+final class y_2 extends TypeVisitor {
 
     /**
      * The constructor is private and always throws, and nothing in this class calls it. So no y_2
@@ -22,18 +22,18 @@ final class y_2 extends a1_2 {
     }
 
     @Override
-    void f(WildcardType wildcardType) {
+    void visitWildcardType(WildcardType wildcardType) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: void visitWildcardType(java.lang.reflect.WildcardType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: void visitWildcardType(java.lang.reflect.WildcardType)");
     }
 
     @Override
-    void b(Class<?> cls) {
+    void visitClass(Class<?> cls) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: void visitClass(java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: void visitClass(java.lang.Class)");
     }
 
-    private void map(b0_2 typeVariableKey, Type type) {
+    private void map(TypeResolver.TypeVariableKey typeVariableKey, Type type) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: void map(com.google.common.reflect.TypeResolver$TypeVariableKey,java.lang.reflect.Type)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: void map(com.google.common.reflect.TypeResolver$TypeVariableKey,java.lang.reflect.Type)");
     }
@@ -42,13 +42,13 @@ final class y_2 extends a1_2 {
      * This throws for every TypeVariable, null included, because the argument is never read.
      */
     @Override
-    void e(TypeVariable<?> typeVariable) {
+    void visitTypeVariable(TypeVariable<?> typeVariable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: void visitTypeVariable(java.lang.reflect.TypeVariable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: void visitTypeVariable(java.lang.reflect.TypeVariable)");
     }
 
     @Override
-    void d(ParameterizedType parameterizedType) {
+    void visitParameterizedType(ParameterizedType parameterizedType) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: void visitParameterizedType(java.lang.reflect.ParameterizedType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: void visitParameterizedType(java.lang.reflect.ParameterizedType)");
     }
@@ -58,7 +58,7 @@ final class y_2 extends a1_2 {
      * never returns a map, not even an empty one. The argument is never read, so a null type gives
      * this RuntimeException rather than a NullPointerException.
      */
-    static ImmutableMap<b0_2, Type> getTypeMappings(Type type) {
+    static ImmutableMap<TypeResolver.TypeVariableKey, Type> getTypeMappings(Type type) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: com.google.common.collect.ImmutableMap getTypeMappings(java.lang.reflect.Type)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeResolver$TypeMappingIntrospector: com.google.common.collect.ImmutableMap getTypeMappings(java.lang.reflect.Type)");
     }

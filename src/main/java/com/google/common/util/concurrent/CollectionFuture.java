@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Construction always throws, so the overridden hooks below are never reached through an instance.
  */
-abstract class CollectionFuture<V, C> extends k1_2<V, C> {
+abstract class CollectionFuture<V, C> extends AggregateFuture<V, C> {
     CollectionFuture(com.google.common.collect.ImmutableCollection<? extends ListenableFuture<? extends V>> futures, boolean flag) {
         // The constructor arguments are not passed on. The superclass receives null and two false
         // flags just before the throw.
@@ -35,7 +35,7 @@ abstract class CollectionFuture<V, C> extends k1_2<V, C> {
     }
 
     @Override
-    void e0(j1_2 reason) {
+    void releaseResources(ReleaseResourcesReason reason) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.CollectionFuture: void releaseResources(com.google.common.util.concurrent.AggregateFuture$ReleaseResourcesReason)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CollectionFuture: void releaseResources(com.google.common.util.concurrent.AggregateFuture$ReleaseResourcesReason)");

@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
 // The shrinker removed this class's code; every member logs the missing method and throws.
-public abstract class ForwardingListeningExecutorService extends j3_2 implements b5_2 {
+public abstract class ForwardingListeningExecutorService extends ForwardingExecutorService implements b5_2 {
     protected ForwardingListeningExecutorService() {
         // The superclass constructor completes before this throws, so no subclass instance can
         // ever be created.
@@ -39,21 +39,21 @@ public abstract class ForwardingListeningExecutorService extends j3_2 implements
      * regardless of input, including null arguments.
      */
     @Override
-    public Future m(Runnable runnable) {
+    public Future submit(Runnable runnable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListeningExecutorService: java.util.concurrent.Future submit(java.lang.Runnable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListeningExecutorService: java.util.concurrent.Future submit(java.lang.Runnable)");
     }
 
     @Override
-    public Future n(Runnable runnable, Object result) {
+    public Future submit(Runnable runnable, Object result) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListeningExecutorService: java.util.concurrent.Future submit(java.lang.Runnable,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListeningExecutorService: java.util.concurrent.Future submit(java.lang.Runnable,java.lang.Object)");
     }
 
     @Override
-    public Future o(Callable callable) {
+    public Future submit(Callable callable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListeningExecutorService: java.util.concurrent.Future submit(java.util.concurrent.Callable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListeningExecutorService: java.util.concurrent.Future submit(java.util.concurrent.Callable)");

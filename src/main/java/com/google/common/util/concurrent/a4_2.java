@@ -3,7 +3,7 @@ package com.google.common.util.concurrent;
 import android.util.Log;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-final class a4_2<V> extends s_2<V> implements Runnable {
+final class a4_2<V> extends TrustedFuture<V> implements Runnable {
 
     /**
      * The implicit s_2() constructor runs first, so its side effects happen before the throw. The
@@ -19,7 +19,7 @@ final class a4_2<V> extends s_2<V> implements Runnable {
      * runs.
      */
     @Override
-    protected String E() {
+    protected String pendingToString() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Futures$NonCancellationPropagatingFuture: java.lang.String pendingToString()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Futures$NonCancellationPropagatingFuture: java.lang.String pendingToString()");
     }
@@ -31,7 +31,7 @@ final class a4_2<V> extends s_2<V> implements Runnable {
     }
 
     @Override
-    protected void o() {
+    protected void afterDone() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Futures$NonCancellationPropagatingFuture: void afterDone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Futures$NonCancellationPropagatingFuture: void afterDone()");
     }

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * every method and the constructor log at error level and throw, so no rate, cool-down interval or
  * wait time is ever computed here
  */
-final class h7_2 extends i7_2 {
+final class h7_2 extends SmoothRateLimiter {
     /**
      * permits is not range-checked; zero, negative and NaN fail like any other value
      */
@@ -18,7 +18,7 @@ final class h7_2 extends i7_2 {
     }
 
     @Override
-    double coolDownIntervalMicros() {
+    double v() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothWarmingUp: double coolDownIntervalMicros()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothWarmingUp: double coolDownIntervalMicros()");
     }
@@ -28,7 +28,7 @@ final class h7_2 extends i7_2 {
      * rates fail the same way as valid ones
      */
     @Override
-    void doSetRate(double permitsPerSecond, double stableIntervalMicros) {
+    void w(double permitsPerSecond, double stableIntervalMicros) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothWarmingUp: void doSetRate(double,double)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothWarmingUp: void doSetRate(double,double)");
     }
@@ -37,7 +37,7 @@ final class h7_2 extends i7_2 {
      * no long result is produced; callers get the exception rather than a wait of zero
      */
     @Override
-    long storedPermitsToWaitTime(double storedPermits, double permitsToTake) {
+    long y(double storedPermits, double permitsToTake) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothWarmingUp: long storedPermitsToWaitTime(double,double)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothWarmingUp: long storedPermitsToWaitTime(double,double)");
     }
@@ -47,7 +47,7 @@ final class h7_2 extends i7_2 {
      * arguments before this body throws; warmupPeriod, timeUnit and coldFactor are never checked
      * or stored
      */
-    h7_2(x5_2 stopwatch, long warmupPeriod, TimeUnit timeUnit, double coldFactor) {
+    h7_2(SleepingStopwatch stopwatch, long warmupPeriod, TimeUnit timeUnit, double coldFactor) {
         super(null, null);
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothWarmingUp: void <init>(com.google.common.util.concurrent.RateLimiter$SleepingStopwatch,long,java.util.concurrent.TimeUnit,double)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter$SmoothWarmingUp: void <init>(com.google.common.util.concurrent.RateLimiter$SleepingStopwatch,long,java.util.concurrent.TimeUnit,double)");

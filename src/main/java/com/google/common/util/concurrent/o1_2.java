@@ -8,11 +8,11 @@ import java.util.Set;
  * Both constructors throw after the superclass constructor has run with null, so the overrides
  * below cannot run on a normally built instance.
  */
-final class o1_2 extends m1_2 {
+final class o1_2 extends AtomicHelper2 {
     /**
      * The holder argument is ignored; a null holder fails the same way.
      */
-    o1_2(l1_2 holder) {
+    o1_2(AggregateFutureStateHolder holder) {
         super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: void <init>(com.google.common.util.concurrent.AggregateFutureState$1)");
@@ -35,7 +35,7 @@ final class o1_2 extends m1_2 {
      * Takes no lock and changes no state; neither set is read.
      */
     @Override
-    void compareAndSetSeenExceptions(AggregateFutureState aggregateFutureState, Set<Throwable> set, Set<Throwable> set2) {
+    void compareAndSetSeenExceptions2(AggregateFutureState aggregateFutureState, Set<Throwable> set, Set<Throwable> set2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: void compareAndSetSeenExceptions(com.google.common.util.concurrent.AggregateFutureState,java.util.Set,java.util.Set)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: void compareAndSetSeenExceptions(com.google.common.util.concurrent.AggregateFutureState,java.util.Set,java.util.Set)");
     }
@@ -45,7 +45,7 @@ final class o1_2 extends m1_2 {
      * from here.
      */
     @Override
-    int decrementAndGetRemainingCount(AggregateFutureState aggregateFutureState) {
+    int decrementRemainingCount(AggregateFutureState aggregateFutureState) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: int decrementAndGetRemainingCount(com.google.common.util.concurrent.AggregateFutureState)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFutureState$SynchronizedAtomicHelper: int decrementAndGetRemainingCount(com.google.common.util.concurrent.AggregateFutureState)");
     }
