@@ -1,10 +1,10 @@
 package kotlin
 
 import android.util.Log
-import oe.a_2
+import kotlin.jvm.internal.markers.KMappedMarker
 
 // Left in place of members removed by shrinking: every member logs the missing method and throws.
-public class UShortArray private constructor(storage: ShortArray) : Collection<UShort>, a_2 {
+public class UShortArray private constructor(storage: ShortArray) : Collection<UShort>, KMappedMarker {
     /**
      * This initializer runs on every construction and always throws, so no UShortArray object can
      * exist. Every instance member below is therefore unreachable, and box() throws as well.

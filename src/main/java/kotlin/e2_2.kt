@@ -3,7 +3,7 @@ package kotlin
 import android.util.Log
 
 // Placeholders left by R8 for stripped members of UIntArray; every call logs and throws.
-class e2_2 private constructor(storage: IntArray) : Collection<c2_2>, oe.a_2 {
+class e2_2 private constructor(storage: IntArray) : Collection<c2_2>, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Construction always throws, so no e2_2 instance can exist. Every instance member below can
      * only be reached in principle.

@@ -14,19 +14,19 @@ internal open class f0_2 {
 
     companion object {
         @JvmStatic
-        public fun <T> a(lock: Any?, initializer: ne.a_2<out T>): Lazy<T> {
+        public fun <T> a(lock: Any?, initializer: kotlin.jvm.functions.Function0<out T>): Lazy<T> {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.LazyKt__LazyJVMKt: kotlin.Lazy lazy(java.lang.Object,kotlin.jvm.functions.Function0)");
             throw RuntimeException("Shaking error: Missing method in kotlin.LazyKt__LazyJVMKt: kotlin.Lazy lazy(java.lang.Object,kotlin.jvm.functions.Function0)");
         }
 
         @JvmStatic
-        public fun <T> b(mode: LazyThreadSafetyMode, initializer: ne.a_2<out T>): Lazy<T> {
+        public fun <T> b(mode: LazyThreadSafetyMode, initializer: kotlin.jvm.functions.Function0<out T>): Lazy<T> {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.LazyKt__LazyJVMKt: kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode,kotlin.jvm.functions.Function0)");
             throw RuntimeException("Shaking error: Missing method in kotlin.LazyKt__LazyJVMKt: kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode,kotlin.jvm.functions.Function0)");
         }
 
         @JvmStatic
-        public fun <T> c(initializer: ne.a_2<out T>): Lazy<T> {
+        public fun <T> c(initializer: kotlin.jvm.functions.Function0<out T>): Lazy<T> {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.LazyKt__LazyJVMKt: kotlin.Lazy lazy(kotlin.jvm.functions.Function0)");
             throw RuntimeException("Shaking error: Missing method in kotlin.LazyKt__LazyJVMKt: kotlin.Lazy lazy(kotlin.jvm.functions.Function0)");
         }

@@ -1,10 +1,10 @@
 package app.collections
 
 import android.util.Log
-import markers.IteratorMarker
+import kotlin.jvm.internal.markers.KMappedMarker
 
 class EntryIterator<K, V> : BaseMapIterator<K, V>, Iterator<MutableMap.MutableEntry<K, V>>,
-    IteratorMarker {
+    KMappedMarker {
     // The argument logs and throws before the base constructor is reached.
     constructor(map: MapBuilder<K, V>) : super(
         run {

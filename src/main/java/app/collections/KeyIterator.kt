@@ -1,9 +1,9 @@
 package app.collections
 
 import android.util.Log
-import markers.IteratorMarker
+import kotlin.jvm.internal.markers.KMappedMarker
 
-class KeyIterator<K, V> : BaseMapIterator<K, V>, Iterator<K>, IteratorMarker {
+class KeyIterator<K, V> : BaseMapIterator<K, V>, Iterator<K>, KMappedMarker {
     // The argument logs and throws before the base constructor is reached.
     constructor(map: MapBuilder<K, V>) : super(
         run {

@@ -1,13 +1,13 @@
 package app.collections
 
 import android.util.Log
-import markers.MapEntryMarker
+import kotlin.jvm.internal.markers.KMutableMap
 
 /**
  * Every member throws, including equals and hashCode. Adding an entry to a HashSet or using it as
  * a HashMap key therefore fails, and a string template fails through toString.
  */
-class MapBuilderEntry<K, V> : MutableMap.MutableEntry<K, V>, MapEntryMarker {
+class MapBuilderEntry<K, V> : MutableMap.MutableEntry<K, V>, KMutableMap.Entry {
     /**
      * index is neither stored nor checked against map.
      */

@@ -3,13 +3,13 @@ package app.collections
 import android.util.Log
 import java.io.Serializable
 import kotlin.collections.t_2
-import markers.SetBuilderMarker
+import kotlin.jvm.internal.markers.KMutableSet
 
 /**
  * Every member below logs an error and then throws RuntimeException, so no call on this type
  * returns normally and callers must treat any use as a failure path.
  */
-class SetBuilder<E> : t_2<E>, MutableSet<E>, Serializable, SetBuilderMarker {
+class SetBuilder<E> : t_2<E>, MutableSet<E>, Serializable, KMutableSet {
   /**
    * All three constructors throw before returning, so no instance can ever be obtained. The
    * instance members below therefore never run.

@@ -1,9 +1,9 @@
 package app.collections
 
 import android.util.Log
-import markers.IteratorMarker
+import kotlin.jvm.internal.markers.KMappedMarker
 
-class ValueIterator<K, V> : BaseMapIterator<K, V>, Iterator<V>, IteratorMarker {
+class ValueIterator<K, V> : BaseMapIterator<K, V>, Iterator<V>, KMappedMarker {
     // The argument logs and throws before the base constructor is reached.
     constructor(map: MapBuilder<K, V>) : super(
         run {

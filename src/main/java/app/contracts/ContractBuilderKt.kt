@@ -1,13 +1,13 @@
 package app.contracts
 
 import android.util.Log
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 import kotlin.v2_2
 
 /**
  * This is private and always throws, so the block passed here is never invoked.
  */
-private fun contract(block: UnaryFunction<in ContractBuilder, v2_2>) {
+private fun contract(block: Function1<in ContractBuilder, v2_2>) {
   Log.e("[R8]", "Shaking error: Missing method in kotlin.contracts.ContractBuilderKt: void contract(kotlin.jvm.functions.Function1)")
   throw RuntimeException("Shaking error: Missing method in kotlin.contracts.ContractBuilderKt: void contract(kotlin.jvm.functions.Function1)")
 }

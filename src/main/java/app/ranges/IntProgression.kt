@@ -2,10 +2,10 @@ package app.ranges
 
 import android.util.Log
 import kotlin.collections.IntIterator
-import markers.ProgressionMarker
+import kotlin.jvm.internal.markers.KMappedMarker
 
 // Placeholder left by R8 after shrinking: every member logs the missing method and throws.
-public open class IntProgression public constructor(rangeStart: Int, rangeEnd: Int, step: Int) : Iterable<Int>, ProgressionMarker {
+public open class IntProgression public constructor(rangeStart: Int, rangeEnd: Int, step: Int) : Iterable<Int>, KMappedMarker {
     /**
      * Each member below logs at error level under the tag "[R8]" and then throws a
      * RuntimeException with the same text. Each log line can be matched to its exception, and the

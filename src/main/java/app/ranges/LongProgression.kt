@@ -2,10 +2,10 @@ package app.ranges
 
 import android.util.Log
 import kotlin.collections.LongIterator
-import markers.ProgressionMarker
+import kotlin.jvm.internal.markers.KMappedMarker
 
 // Placeholder left by R8 after shrinking: every member logs the missing method and throws.
-public open class LongProgression public constructor(rangeStart: Long, rangeEnd: Long, step: Long) : Iterable<Long>, ProgressionMarker {
+public open class LongProgression public constructor(rangeStart: Long, rangeEnd: Long, step: Long) : Iterable<Long>, KMappedMarker {
     /**
      * This follows the IntProgression pattern with Long values. Each member logs under "[R8]" and
      * then throws a RuntimeException carrying the identical message, so the log line survives even

@@ -1,12 +1,12 @@
 package kotlin.collections
 
-import oe.ProgressionMarker
+import kotlin.jvm.internal.markers.KMappedMarker
 
 /**
  * Subclasses supply computeNext. This base constructor always throws, and because a superclass
  * init runs before any subclass code, no subclass can ever be instantiated.
  */
-public abstract class AbstractIterator<T> : Iterator<T>, ProgressionMarker {
+public abstract class AbstractIterator<T> : Iterator<T>, KMappedMarker {
     init {
         android.util.Log.e("[R8]", """Shaking error: Missing method in kotlin.collections.AbstractIterator: void <init>()""")
         throw RuntimeException("""Shaking error: Missing method in kotlin.collections.AbstractIterator: void <init>()""")

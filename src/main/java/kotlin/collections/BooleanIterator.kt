@@ -1,13 +1,13 @@
 package kotlin.collections
 
 import android.util.Log
-import oe.a_2
+import kotlin.jvm.internal.markers.KMappedMarker
 
 /**
  * A superclass init block runs inside every subclass constructor. That makes construction of any
  * BooleanIterator subclass throw.
  */
-abstract class BooleanIterator : Iterator<Boolean>, a_2 {
+abstract class BooleanIterator : Iterator<Boolean>, KMappedMarker {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.BooleanIterator: void <init>()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.BooleanIterator: void <init>()")

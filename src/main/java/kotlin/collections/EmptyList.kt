@@ -1,7 +1,7 @@
 package kotlin.collections
 
 import android.util.Log
-import oe.a_2
+import kotlin.jvm.internal.markers.KMappedMarker
 import java.io.Serializable
 import java.util.RandomAccess
 
@@ -10,7 +10,7 @@ import java.util.RandomAccess
  * thrown there reaches the first accessor as ExceptionInInitializerError, and later accesses fail
  * with NoClassDefFoundError.
  */
-object EmptyList : MutableList<Void?>, Serializable, RandomAccess, a_2 {
+object EmptyList : MutableList<Void?>, Serializable, RandomAccess, KMappedMarker {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.EmptyList: void <clinit>()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.EmptyList: void <clinit>()")

@@ -1,8 +1,8 @@
 package kotlin.collections
 
 import android.util.Log
-import functions.BinaryFunction
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function1
 
 // Stubs left behind by the shrinker: every entry point logs the missing method and throws.
 class i3_2 : h3_2() {
@@ -59,12 +59,12 @@ fun <K, V> none(map: Map<out K, V>): Boolean {
 /**
  * The predicate is never invoked, so any side effects it carries never run.
  */
-fun <K, V> none(map: Map<out K, V>, predicate: UnaryFunction<Map.Entry<K, V>, Boolean>): Boolean {
+fun <K, V> none(map: Map<out K, V>, predicate: Function1<Map.Entry<K, V>, Boolean>): Boolean {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: boolean none(java.util.Map,kotlin.jvm.functions.Function1)"
     )
-    // The parameter is a UnaryFunction, but this text names kotlin.jvm.functions.Function1. The
+    // The parameter is a Function1, but this text names kotlin.jvm.functions.Function1. The
     // string is not derived from the declaration, so changing the parameter type leaves it as it
     // is.
     throw RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: boolean none(java.util.Map,kotlin.jvm.functions.Function1)")
@@ -74,7 +74,7 @@ fun <K, V> none(map: Map<out K, V>, predicate: UnaryFunction<Map.Entry<K, V>, Bo
  * This never hands m back, so a chained call after onEach is never reached. The action runs for no
  * entry.
  */
-fun <K, V, M : Map<out K, V>> onEach(m: M, action: UnaryFunction<Map.Entry<K, V>, Unit>): M {
+fun <K, V, M : Map<out K, V>> onEach(m: M, action: Function1<Map.Entry<K, V>, Unit>): M {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.Map onEach(java.util.Map,kotlin.jvm.functions.Function1)"
@@ -88,7 +88,7 @@ fun <K, V, M : Map<out K, V>> onEach(m: M, action: UnaryFunction<Map.Entry<K, V>
  */
 fun <K, V, M : Map<out K, V>> onEachIndexed(
     map: M,
-    action: BinaryFunction<Int, Map.Entry<K, V>, Unit>
+    action: Function2<Int, Map.Entry<K, V>, Unit>
 ): M {
     Log.e(
         "[R8]",
@@ -111,7 +111,7 @@ fun <K, V> toList(map: Map<out K, V>): List<Pair<K, V>> {
 /**
  * This throws before any predicate call, so an empty map does not yield true here.
  */
-fun <K, V> all(map: Map<out K, V>, predicate: UnaryFunction<Map.Entry<K, V>, Boolean>): Boolean {
+fun <K, V> all(map: Map<out K, V>, predicate: Function1<Map.Entry<K, V>, Boolean>): Boolean {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: boolean all(java.util.Map,kotlin.jvm.functions.Function1)"
@@ -133,7 +133,7 @@ fun <K, V> any(map: Map<out K, V>): Boolean {
 /**
  * The predicate is never evaluated, so it cannot short-circuit on a first match.
  */
-fun <K, V> any(map: Map<out K, V>, predicate: UnaryFunction<Map.Entry<K, V>, Boolean>): Boolean {
+fun <K, V> any(map: Map<out K, V>, predicate: Function1<Map.Entry<K, V>, Boolean>): Boolean {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: boolean any(java.util.Map,kotlin.jvm.functions.Function1)"
@@ -178,7 +178,7 @@ private fun <K, V> count(map: Map<out K, V>): Int {
 /**
  * No entry is tested, so no count (not even 0) ever comes back.
  */
-fun <K, V> count(map: Map<out K, V>, predicate: UnaryFunction<Map.Entry<K, V>, Boolean>): Int {
+fun <K, V> count(map: Map<out K, V>, predicate: Function1<Map.Entry<K, V>, Boolean>): Int {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: int count(java.util.Map,kotlin.jvm.functions.Function1)"
@@ -191,7 +191,7 @@ fun <K, V> count(map: Map<out K, V>, predicate: UnaryFunction<Map.Entry<K, V>, B
  */
 private fun <K, V, R> firstNotNullOf(
     map: Map<out K, V>,
-    transform: UnaryFunction<Map.Entry<K, V>, R?>
+    transform: Function1<Map.Entry<K, V>, R?>
 ): R {
     Log.e(
         "[R8]",
@@ -205,7 +205,7 @@ private fun <K, V, R> firstNotNullOf(
  */
 private fun <K, V, R> firstNotNullOfOrNull(
     map: Map<out K, V>,
-    transform: UnaryFunction<Map.Entry<K, V>, R?>
+    transform: Function1<Map.Entry<K, V>, R?>
 ): R? {
     Log.e(
         "[R8]",
@@ -219,7 +219,7 @@ private fun <K, V, R> firstNotNullOfOrNull(
  */
 fun <K, V, R> flatMap(
     map: Map<out K, V>,
-    transform: UnaryFunction<Map.Entry<K, V>, Iterable<R>>
+    transform: Function1<Map.Entry<K, V>, Iterable<R>>
 ): List<R> {
     Log.e(
         "[R8]",
@@ -233,7 +233,7 @@ fun <K, V, R> flatMap(
  */
 fun <K, V, R> flatMapSequence(
     map: Map<out K, V>,
-    transform: UnaryFunction<Map.Entry<K, V>, Sequence<R>>
+    transform: Function1<Map.Entry<K, V>, Sequence<R>>
 ): List<R> {
     Log.e(
         "[R8]",
@@ -249,7 +249,7 @@ fun <K, V, R> flatMapSequence(
 fun <K, V, R, C : MutableCollection<in R>> flatMapSequenceTo(
     map: Map<out K, V>,
     destination: C,
-    transform: UnaryFunction<Map.Entry<K, V>, Sequence<R>>
+    transform: Function1<Map.Entry<K, V>, Sequence<R>>
 ): C {
     Log.e(
         "[R8]",
@@ -265,7 +265,7 @@ fun <K, V, R, C : MutableCollection<in R>> flatMapSequenceTo(
 fun <K, V, R, C : MutableCollection<in R>> flatMapTo(
     map: Map<out K, V>,
     destination: C,
-    transform: UnaryFunction<Map.Entry<K, V>, Iterable<R>>
+    transform: Function1<Map.Entry<K, V>, Iterable<R>>
 ): C {
     Log.e(
         "[R8]",
@@ -277,7 +277,7 @@ fun <K, V, R, C : MutableCollection<in R>> flatMapTo(
 /**
  * The action never runs for any entry, including for an empty map.
  */
-fun <K, V> forEach(map: Map<out K, V>, action: UnaryFunction<Map.Entry<K, V>, Unit>) {
+fun <K, V> forEach(map: Map<out K, V>, action: Function1<Map.Entry<K, V>, Unit>) {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: void forEach(java.util.Map,kotlin.jvm.functions.Function1)"
@@ -288,7 +288,7 @@ fun <K, V> forEach(map: Map<out K, V>, action: UnaryFunction<Map.Entry<K, V>, Un
 /**
  * No List<R> is ever allocated or returned.
  */
-fun <K, V, R> map(map: Map<out K, V>, transform: UnaryFunction<Map.Entry<K, V>, R>): List<R> {
+fun <K, V, R> map(map: Map<out K, V>, transform: Function1<Map.Entry<K, V>, R>): List<R> {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.List map(java.util.Map,kotlin.jvm.functions.Function1)"
@@ -301,7 +301,7 @@ fun <K, V, R> map(map: Map<out K, V>, transform: UnaryFunction<Map.Entry<K, V>, 
  */
 fun <K, V, R> mapNotNull(
     map: Map<out K, V>,
-    transform: UnaryFunction<Map.Entry<K, V>, R?>
+    transform: Function1<Map.Entry<K, V>, R?>
 ): List<R> {
     Log.e(
         "[R8]",
@@ -316,7 +316,7 @@ fun <K, V, R> mapNotNull(
 fun <K, V, R, C : MutableCollection<in R>> mapNotNullTo(
     map: Map<out K, V>,
     destination: C,
-    transform: UnaryFunction<Map.Entry<K, V>, R?>
+    transform: Function1<Map.Entry<K, V>, R?>
 ): C {
     Log.e(
         "[R8]",
@@ -331,7 +331,7 @@ fun <K, V, R, C : MutableCollection<in R>> mapNotNullTo(
 fun <K, V, R, C : MutableCollection<in R>> mapTo(
     map: Map<out K, V>,
     destination: C,
-    transform: UnaryFunction<Map.Entry<K, V>, R>
+    transform: Function1<Map.Entry<K, V>, R>
 ): C {
     Log.e(
         "[R8]",
@@ -345,7 +345,7 @@ fun <K, V, R, C : MutableCollection<in R>> mapTo(
  */
 private fun <K, V, R : Comparable<R>> maxBy(
     map: Map<out K, V>,
-    selector: UnaryFunction<Map.Entry<K, V>, R>
+    selector: Function1<Map.Entry<K, V>, R>
 ): Map.Entry<K, V> {
     Log.e(
         "[R8]",
@@ -359,7 +359,7 @@ private fun <K, V, R : Comparable<R>> maxBy(
  */
 private fun <K, V, R : Comparable<R>> maxByOrNull(
     map: Map<out K, V>,
-    selector: UnaryFunction<Map.Entry<K, V>, R>
+    selector: Function1<Map.Entry<K, V>, R>
 ): Map.Entry<K, V> {
     Log.e(
         "[R8]",
@@ -371,7 +371,7 @@ private fun <K, V, R : Comparable<R>> maxByOrNull(
 /**
  * Selector values, including NaN, are never compared, because the throw comes first.
  */
-private fun <K, V> maxOf(map: Map<out K, V>, selector: UnaryFunction<Map.Entry<K, V>, Double>): Double {
+private fun <K, V> maxOf(map: Map<out K, V>, selector: Function1<Map.Entry<K, V>, Double>): Double {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: double maxOf(java.util.Map,kotlin.jvm.functions.Function1)"
@@ -382,7 +382,7 @@ private fun <K, V> maxOf(map: Map<out K, V>, selector: UnaryFunction<Map.Entry<K
 /**
  * This is the Float counterpart of the overload above and fails the same way.
  */
-private fun <K, V> maxOf(map: Map<out K, V>, selector: UnaryFunction<Map.Entry<K, V>, Float>): Float {
+private fun <K, V> maxOf(map: Map<out K, V>, selector: Function1<Map.Entry<K, V>, Float>): Float {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: float maxOf(java.util.Map,kotlin.jvm.functions.Function1)"
@@ -392,7 +392,7 @@ private fun <K, V> maxOf(map: Map<out K, V>, selector: UnaryFunction<Map.Entry<K
 
 private fun <K, V, R : Comparable<R>> maxOf(
     map: Map<out K, V>,
-    selector: UnaryFunction<Map.Entry<K, V>, R>
+    selector: Function1<Map.Entry<K, V>, R>
 ): R {
     Log.e(
         "[R8]",
@@ -403,7 +403,7 @@ private fun <K, V, R : Comparable<R>> maxOf(
 
 private fun <K, V, R : Comparable<R>> maxOfOrNull(
     map: Map<out K, V>,
-    selector: UnaryFunction<Map.Entry<K, V>, R>
+    selector: Function1<Map.Entry<K, V>, R>
 ): R? {
     Log.e(
         "[R8]",
@@ -414,7 +414,7 @@ private fun <K, V, R : Comparable<R>> maxOfOrNull(
 
 private fun <K, V> maxOfOrNull(
     map: Map<out K, V>,
-    selector: UnaryFunction<Map.Entry<K, V>, Double>
+    selector: Function1<Map.Entry<K, V>, Double>
 ): Double? {
     Log.e(
         "[R8]",
@@ -425,7 +425,7 @@ private fun <K, V> maxOfOrNull(
 
 private fun <K, V> maxOfOrNull(
     map: Map<out K, V>,
-    selector: UnaryFunction<Map.Entry<K, V>, Float>
+    selector: Function1<Map.Entry<K, V>, Float>
 ): Float? {
     Log.e(
         "[R8]",
@@ -440,7 +440,7 @@ private fun <K, V> maxOfOrNull(
 private fun <K, V, R> maxOfWith(
     map: Map<out K, V>,
     comparator: Comparator<in R>,
-    selector: UnaryFunction<Map.Entry<K, V>, R>
+    selector: Function1<Map.Entry<K, V>, R>
 ): R {
     Log.e(
         "[R8]",
@@ -452,7 +452,7 @@ private fun <K, V, R> maxOfWith(
 private fun <K, V, R> maxOfWithOrNull(
     map: Map<out K, V>,
     comparator: Comparator<in R>,
-    selector: UnaryFunction<Map.Entry<K, V>, R>
+    selector: Function1<Map.Entry<K, V>, R>
 ): R? {
     Log.e(
         "[R8]",
@@ -493,7 +493,7 @@ private fun <K, V> maxWithOrNull(
  */
 fun <K, V, R : Comparable<R>> minBy(
     map: Map<out K, V>,
-    selector: UnaryFunction<Map.Entry<K, V>, R>
+    selector: Function1<Map.Entry<K, V>, R>
 ): Map.Entry<K, V> {
     Log.e(
         "[R8]",
@@ -504,7 +504,7 @@ fun <K, V, R : Comparable<R>> minBy(
 
 private fun <K, V, R : Comparable<R>> minByOrNull(
     map: Map<out K, V>,
-    selector: UnaryFunction<Map.Entry<K, V>, R>
+    selector: Function1<Map.Entry<K, V>, R>
 ): Map.Entry<K, V> {
     Log.e(
         "[R8]",
@@ -513,7 +513,7 @@ private fun <K, V, R : Comparable<R>> minByOrNull(
     throw RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: java.util.Map${'$'}Entry minByOrNull(java.util.Map,kotlin.jvm.functions.Function1)")
 }
 
-private fun <K, V> minOf(map: Map<out K, V>, selector: UnaryFunction<Map.Entry<K, V>, Double>): Double {
+private fun <K, V> minOf(map: Map<out K, V>, selector: Function1<Map.Entry<K, V>, Double>): Double {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: double minOf(java.util.Map,kotlin.jvm.functions.Function1)"
@@ -521,7 +521,7 @@ private fun <K, V> minOf(map: Map<out K, V>, selector: UnaryFunction<Map.Entry<K
     throw RuntimeException("Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: double minOf(java.util.Map,kotlin.jvm.functions.Function1)")
 }
 
-private fun <K, V> minOf(map: Map<out K, V>, selector: UnaryFunction<Map.Entry<K, V>, Float>): Float {
+private fun <K, V> minOf(map: Map<out K, V>, selector: Function1<Map.Entry<K, V>, Float>): Float {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in kotlin.collections.MapsKt___MapsKt: float minOf(java.util.Map,kotlin.jvm.functions.Function1)"
@@ -531,7 +531,7 @@ private fun <K, V> minOf(map: Map<out K, V>, selector: UnaryFunction<Map.Entry<K
 
 private fun <K, V, R : Comparable<R>> minOf(
     map: Map<out K, V>,
-    selector: UnaryFunction<Map.Entry<K, V>, R>
+    selector: Function1<Map.Entry<K, V>, R>
 ): R {
     Log.e(
         "[R8]",
@@ -542,7 +542,7 @@ private fun <K, V, R : Comparable<R>> minOf(
 
 private fun <K, V, R : Comparable<R>> minOfOrNull(
     map: Map<out K, V>,
-    selector: UnaryFunction<Map.Entry<K, V>, R>
+    selector: Function1<Map.Entry<K, V>, R>
 ): R? {
     Log.e(
         "[R8]",
@@ -553,7 +553,7 @@ private fun <K, V, R : Comparable<R>> minOfOrNull(
 
 private fun <K, V> minOfOrNull(
     map: Map<out K, V>,
-    selector: UnaryFunction<Map.Entry<K, V>, Double>
+    selector: Function1<Map.Entry<K, V>, Double>
 ): Double? {
     Log.e(
         "[R8]",
@@ -564,7 +564,7 @@ private fun <K, V> minOfOrNull(
 
 private fun <K, V> minOfOrNull(
     map: Map<out K, V>,
-    selector: UnaryFunction<Map.Entry<K, V>, Float>
+    selector: Function1<Map.Entry<K, V>, Float>
 ): Float? {
     Log.e(
         "[R8]",
@@ -576,7 +576,7 @@ private fun <K, V> minOfOrNull(
 private fun <K, V, R> minOfWith(
     map: Map<out K, V>,
     comparator: Comparator<in R>,
-    selector: UnaryFunction<Map.Entry<K, V>, R>
+    selector: Function1<Map.Entry<K, V>, R>
 ): R {
     Log.e(
         "[R8]",
@@ -588,7 +588,7 @@ private fun <K, V, R> minOfWith(
 private fun <K, V, R> minOfWithOrNull(
     map: Map<out K, V>,
     comparator: Comparator<in R>,
-    selector: UnaryFunction<Map.Entry<K, V>, R>
+    selector: Function1<Map.Entry<K, V>, R>
 ): R? {
     Log.e(
         "[R8]",

@@ -1,12 +1,12 @@
 package kotlin.collections
 
-import ne.UnaryFunction
+import kotlin.jvm.functions.Function1
 
 /**
  * Map view built from a map and a one-argument function. Every member, the constructor included,
  * logs an error and then throws RuntimeException, whatever the arguments are.
  */
-internal class MapWithDefaultImpl<K, V>(map: Map<K, V>, function: UnaryFunction<in K, out V>) : MapWithDefault<K, V> {
+internal class MapWithDefaultImpl<K, V>(map: Map<K, V>, function: Function1<in K, out V>) : MapWithDefault<K, V> {
     /**
      * This block runs on every construction and always ends in a throw. No instance ever finishes
      * constructing, so no other member here can run on a live object.

@@ -1,10 +1,10 @@
 package kotlin.collections
 
 import android.util.Log
-import oe.a_2
+import kotlin.jvm.internal.markers.KMappedMarker
 
 // Every member is a stub left by the shrinker: it logs the missing member and throws.
-public abstract class UIntIterator : Iterator<UInt>, a_2 {
+public abstract class UIntIterator : Iterator<UInt>, KMappedMarker {
     /**
      * Every subclass runs this block first, so no UIntIterator can be constructed. As a result,
      * c() is never reached through a live instance.

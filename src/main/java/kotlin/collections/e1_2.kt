@@ -1,13 +1,13 @@
 package kotlin.collections
 
 import kotlin.jvm.internal.Lambda
-import ne.NullaryFunction
+import kotlin.jvm.functions.Function0
 
 /**
  * Lambda(0) declares arity zero, which matches invoke taking no arguments. The constructor still
  * always throws.
  */
-internal class e1_2(array: Array<Any?>) : Lambda<Iterator<Any?>>(0), NullaryFunction<Iterator<Any?>> {
+internal class e1_2(array: Array<Any?>) : Lambda<Iterator<Any?>>(0), Function0<Iterator<Any?>> {
     init {
         android.util.Log.e("[R8]", """Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt${'$'}withIndex${'$'}1: void <init>(java.lang.Object[])""")
         throw RuntimeException("""Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt${'$'}withIndex${'$'}1: void <init>(java.lang.Object[])""")

@@ -1,14 +1,14 @@
 package kotlin.collections
 
 import android.util.Log
-import functions.NullaryFunction
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 /**
  * Every member of this class writes an error-level log entry and then throws RuntimeException. No
  * call to it ever returns normally.
  */
-internal class i1_2(ls: LongArray) : Lambda<Iterator<Long>>(0), NullaryFunction<Iterator<Long>> {
+internal class i1_2(ls: LongArray) : Lambda<Iterator<Long>>(0), Function0<Iterator<Long>> {
     /**
      * The constructor always throws, so no instance is ever produced, and b and c_5 cannot be
      * reached through one.

@@ -1,13 +1,13 @@
 package kotlin.collections
 
 import android.util.Log
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /**
  * As in i1_2, the constructor and every method log at error level and then throw RuntimeException.
  */
-internal class i2_2(index: Int) : Lambda<Any?>(0), UnaryFunction<Int, Any?> {
+internal class i2_2(index: Int) : Lambda<Any?>(0), Function1<Int, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsKt\$elementAt\$1: void <init>(int)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsKt\$elementAt\$1: void <init>(int)")

@@ -1,13 +1,13 @@
 package kotlin.collections
 
 import android.util.Log
-import markers.ProgressionMarker
+import kotlin.jvm.internal.markers.KMutableList
 
 /**
  * Subclasses must implement f and q. Every concrete member here logs at error level and then
  * throws RuntimeException, so none of them returns a value.
  */
-public abstract class i_2<E> protected constructor() : b_2<E>(), MutableList<E>, ProgressionMarker {
+public abstract class i_2<E> protected constructor() : b_2<E>(), MutableList<E>, KMutableList {
 
     /**
      * This block runs the first time i_2 is initialized. The throw surfaces as

@@ -1,14 +1,14 @@
 package kotlin.collections
 
 import android.util.Log
-import functions.NullaryFunction
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 /**
  * The constructor and both methods log at error level and then throw RuntimeException, so the
  * FloatArray is never read.
  */
-internal class j1_2(fs: FloatArray) : Lambda<Iterator<Float>>(0), NullaryFunction<Iterator<Float>> {
+internal class j1_2(fs: FloatArray) : Lambda<Iterator<Float>>(0), Function0<Iterator<Float>> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$6: void <init>(float[])")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$6: void <init>(float[])")

@@ -1,13 +1,13 @@
 package kotlin.collections
 
 import android.util.Log
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 
 /**
  * Both constructor parameters are plain parameters, not stored properties. The init block throws
  * before either one could be used.
  */
-public class j2_2(iterable: Iterable<Any?>, keySelector: UnaryFunction<Any?, Any?>) : s2_2<Any?, Any?> {
+public class j2_2(iterable: Iterable<Any?>, keySelector: Function1<Any?, Any?>) : s2_2<Any?, Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsKt\$groupingBy\$1: void <init>(java.lang.Iterable,kotlin.jvm.functions.Function1)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsKt\$groupingBy\$1: void <init>(java.lang.Iterable,kotlin.jvm.functions.Function1)")

@@ -1,14 +1,14 @@
 package kotlin.collections
 
 import android.util.Log
-import functions.NullaryFunction
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 /**
  * The constructor and both methods log at error level and then throw RuntimeException, so the
  * DoubleArray is never read.
  */
-internal class k1_2(ds: DoubleArray) : Lambda<Iterator<Double>>(0), NullaryFunction<Iterator<Double>> {
+internal class k1_2(ds: DoubleArray) : Lambda<Iterator<Double>>(0), Function0<Iterator<Double>> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$7: void <init>(double[])")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$7: void <init>(double[])")

@@ -1,13 +1,13 @@
 package kotlin.collections
 
 import android.util.Log
-import functions.NullaryFunction
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 /**
  * The constructor throws before the Iterable could be stored, so it is never iterated.
  */
-internal class k2_2(iterable: Iterable<Any?>) : Lambda<Iterator<Any?>>(0), NullaryFunction<Iterator<Any?>> {
+internal class k2_2(iterable: Iterable<Any?>) : Lambda<Iterator<Any?>>(0), Function0<Iterator<Any?>> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsKt\$withIndex\$1: void <init>(java.lang.Iterable)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsKt\$withIndex\$1: void <init>(java.lang.Iterable)")

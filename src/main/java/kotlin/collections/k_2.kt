@@ -1,12 +1,12 @@
 package kotlin.collections
 
 import android.util.Log
-import markers.ProgressionMarker
+import kotlin.jvm.internal.markers.KMappedMarker
 
 /**
  * The constructor throws, so the entry iterator it takes is never stored or advanced.
  */
-public class k_2 internal constructor(iterator: Iterator<Map.Entry<Any?, Any?>>) : Iterator<Any?>, ProgressionMarker {
+public class k_2 internal constructor(iterator: Iterator<Map.Entry<Any?, Any?>>) : Iterator<Any?>, KMappedMarker {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.AbstractMap\$keys\$1\$iterator\$1: void <init>(java.util.Iterator)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractMap\$keys\$1\$iterator\$1: void <init>(java.util.Iterator)")

@@ -1,13 +1,13 @@
 package kotlin.collections
 
 import android.util.Log
-import oe.a_2
+import kotlin.jvm.internal.markers.KMappedMarker
 
 /**
  * The iterator argument is not kept. Construction logs and throws, so no n_2 instance is ever
  * returned to a caller.
  */
-class n_2 internal constructor(iterator: Iterator<out Map.Entry<Any, Any>>) : Iterator<Any>, a_2 {
+class n_2 internal constructor(iterator: Iterator<out Map.Entry<Any, Any>>) : Iterator<Any>, KMappedMarker {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.AbstractMap\$values\$1\$iterator\$1: void <init>(java.util.Iterator)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractMap\$values\$1\$iterator\$1: void <init>(java.util.Iterator)")

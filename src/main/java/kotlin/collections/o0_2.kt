@@ -1,13 +1,13 @@
 package kotlin.collections
 
 import android.util.Log
-import oe.a_2
+import kotlin.jvm.internal.markers.KMappedMarker
 
 /**
  * ints is a plain parameter, not a property. Construction throws for any array, even an empty
  * IntArray.
  */
-class o0_2(ints: IntArray) : Iterable<Int>, a_2 {
+class o0_2(ints: IntArray) : Iterable<Int>, KMappedMarker {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$asIterable\$\$inlined\$Iterable\$4: void <init>(int[])")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$asIterable\$\$inlined\$Iterable\$4: void <init>(int[])")

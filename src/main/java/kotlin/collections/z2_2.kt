@@ -3,7 +3,7 @@ package kotlin.collections
 import android.util.Log
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
-abstract class z2_2 : Iterator<Int>, oe.a_2 {
+abstract class z2_2 : Iterator<Int>, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Subclasses must implement c(), but this init throws first, so no subclass instance ever gets
      * to use it.

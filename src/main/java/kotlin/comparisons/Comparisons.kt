@@ -1,21 +1,21 @@
 package kotlin.comparisons
 
 import android.util.Log
-import functions.BinaryFunction
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function1
 
 /**
  * Every function in this file logs and then throws a RuntimeException carrying the log text. None
  * of them returns, and no selector, comparator or lambda argument is ever invoked.
  */
-private inline fun <T> compareBy(selector: UnaryFunction<in T, out Comparable<*>?>): Comparator<T> {
+private inline fun <T> compareBy(selector: Function1<in T, out Comparable<*>?>): Comparator<T> {
     // Log.e comes before the throw so the message still reaches logcat if a caller catches the
     // RuntimeException. Swapping the two lines would make the log call unreachable.
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareBy(kotlin.jvm.functions.Function1)");
     throw RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareBy(kotlin.jvm.functions.Function1)");
 }
 
-private inline fun <T, K> compareBy(comparator: Comparator<in K>, selector: UnaryFunction<in T, out K>): Comparator<T> {
+private inline fun <T, K> compareBy(comparator: Comparator<in K>, selector: Function1<in T, out K>): Comparator<T> {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareBy(java.util.Comparator,kotlin.jvm.functions.Function1)");
     throw RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareBy(java.util.Comparator,kotlin.jvm.functions.Function1)");
 }
@@ -24,12 +24,12 @@ private inline fun <T, K> compareBy(comparator: Comparator<in K>, selector: Unar
  * Throws whatever the number of selectors, including an empty vararg array, so callers can never
  * reach a comparator built from selectors.
  */
-public fun <T> compareBy(vararg selectors: UnaryFunction<in T, out Comparable<*>?>): Comparator<T> {
+public fun <T> compareBy(vararg selectors: Function1<in T, out Comparable<*>?>): Comparator<T> {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareBy(kotlin.jvm.functions.Function1[])");
     throw RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareBy(kotlin.jvm.functions.Function1[])");
 }
 
-private inline fun <T> compareByDescending(selector: UnaryFunction<in T, out Comparable<*>?>): Comparator<T> {
+private inline fun <T> compareByDescending(selector: Function1<in T, out Comparable<*>?>): Comparator<T> {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareByDescending(kotlin.jvm.functions.Function1)");
     throw RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareByDescending(kotlin.jvm.functions.Function1)");
 }
@@ -37,17 +37,17 @@ private inline fun <T> compareByDescending(selector: UnaryFunction<in T, out Com
 /**
  * The comparator and selector arguments are ignored; the call always throws.
  */
-private inline fun <T, K> compareByDescending(comparator: Comparator<in K>, selector: UnaryFunction<in T, out K>): Comparator<T> {
+private inline fun <T, K> compareByDescending(comparator: Comparator<in K>, selector: Function1<in T, out K>): Comparator<T> {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareByDescending(java.util.Comparator,kotlin.jvm.functions.Function1)");
     throw RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator compareByDescending(java.util.Comparator,kotlin.jvm.functions.Function1)");
 }
 
-private inline fun <T> compareValuesBy(a: T, b: T, selector: UnaryFunction<in T, out Comparable<*>?>): Int {
+private inline fun <T> compareValuesBy(a: T, b: T, selector: Function1<in T, out Comparable<*>?>): Int {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesBy(java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function1)");
     throw RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesBy(java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function1)");
 }
 
-private inline fun <T, K> compareValuesBy(a: T, b: T, comparator: Comparator<in K>, selector: UnaryFunction<in T, out K>): Int {
+private inline fun <T, K> compareValuesBy(a: T, b: T, comparator: Comparator<in K>, selector: Function1<in T, out K>): Int {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesBy(java.lang.Object,java.lang.Object,java.util.Comparator,kotlin.jvm.functions.Function1)");
     throw RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesBy(java.lang.Object,java.lang.Object,java.util.Comparator,kotlin.jvm.functions.Function1)");
 }
@@ -56,7 +56,7 @@ private inline fun <T, K> compareValuesBy(a: T, b: T, comparator: Comparator<in 
  * The values a and b are never read, so this throws even when a and b are the same object or both
  * null.
  */
-public fun <T> compareValuesBy(a: T, b: T, vararg selectors: UnaryFunction<in T, out Comparable<*>?>): Int {
+public fun <T> compareValuesBy(a: T, b: T, vararg selectors: Function1<in T, out Comparable<*>?>): Int {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesBy(java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function1[])");
     throw RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesBy(java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function1[])");
 }
@@ -65,7 +65,7 @@ public fun <T> compareValuesBy(a: T, b: T, vararg selectors: UnaryFunction<in T,
  * Throws before looking at the selectors array, so an empty array gives the same RuntimeException
  * as a full one.
  */
-private inline fun <T> compareValuesByImpl(a: T, b: T, selectors: Array<out UnaryFunction<in T, out Comparable<*>?>>): Int {
+private inline fun <T> compareValuesByImpl(a: T, b: T, selectors: Array<out Function1<in T, out Comparable<*>?>>): Int {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesByImpl\$ComparisonsKt__ComparisonsKt(java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function1[])");
     throw RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: int compareValuesByImpl\$ComparisonsKt__ComparisonsKt(java.lang.Object,java.lang.Object,kotlin.jvm.functions.Function1[])");
 }
@@ -142,17 +142,17 @@ public infix fun <T> Comparator<T>.then(comparator: Comparator<in T>): Comparato
 /**
  * Throws at chain-building time, so thenBy cannot be used to extend an existing comparator here.
  */
-private inline fun <T> Comparator<T>.thenBy(selector: UnaryFunction<in T, out Comparable<*>?>): Comparator<T> {
+private inline fun <T> Comparator<T>.thenBy(selector: Function1<in T, out Comparable<*>?>): Comparator<T> {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenBy(java.util.Comparator,kotlin.jvm.functions.Function1)");
     throw RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenBy(java.util.Comparator,kotlin.jvm.functions.Function1)");
 }
 
-private inline fun <T, K> Comparator<T>.thenBy(comparator: Comparator<in K>, selector: UnaryFunction<in T, out K>): Comparator<T> {
+private inline fun <T, K> Comparator<T>.thenBy(comparator: Comparator<in K>, selector: Function1<in T, out K>): Comparator<T> {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenBy(java.util.Comparator,java.util.Comparator,kotlin.jvm.functions.Function1)");
     throw RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenBy(java.util.Comparator,java.util.Comparator,kotlin.jvm.functions.Function1)");
 }
 
-private inline fun <T> Comparator<T>.thenByDescending(selector: UnaryFunction<in T, out Comparable<*>?>): Comparator<T> {
+private inline fun <T> Comparator<T>.thenByDescending(selector: Function1<in T, out Comparable<*>?>): Comparator<T> {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenByDescending(java.util.Comparator,kotlin.jvm.functions.Function1)");
     throw RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenByDescending(java.util.Comparator,kotlin.jvm.functions.Function1)");
 }
@@ -161,7 +161,7 @@ private inline fun <T> Comparator<T>.thenByDescending(selector: UnaryFunction<in
  * The key comparator and selector are both untouched, so the exception fires before any descending
  * key comparison.
  */
-private inline fun <T, K> Comparator<T>.thenByDescending(comparator: Comparator<in K>, selector: UnaryFunction<in T, out K>): Comparator<T> {
+private inline fun <T, K> Comparator<T>.thenByDescending(comparator: Comparator<in K>, selector: Function1<in T, out K>): Comparator<T> {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenByDescending(java.util.Comparator,java.util.Comparator,kotlin.jvm.functions.Function1)");
     throw RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenByDescending(java.util.Comparator,java.util.Comparator,kotlin.jvm.functions.Function1)");
 }
@@ -178,7 +178,7 @@ public infix fun <T> Comparator<T>.thenDescending(comparator: Comparator<in T>):
  * The comparison lambda is never invoked, so its Int result, including zero for ties, is never
  * used.
  */
-private inline fun <T> Comparator<T>.thenComparator(comparison: BinaryFunction<in T, in T, Int>): Comparator<T> {
+private inline fun <T> Comparator<T>.thenComparator(comparison: Function2<in T, in T, Int>): Comparator<T> {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenComparator(java.util.Comparator,kotlin.jvm.functions.Function2)");
     throw RuntimeException("Shaking error: Missing method in kotlin.comparisons.ComparisonsKt__ComparisonsKt: java.util.Comparator thenComparator(java.util.Comparator,kotlin.jvm.functions.Function2)");
 }

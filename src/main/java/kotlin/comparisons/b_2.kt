@@ -1,13 +1,13 @@
 package kotlin.comparisons
 
 import android.util.Log
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 import java.util.Comparator
 
 /**
  * Stand-in left by code shrinking for the compareBy comparator over several selectors; creating or using it always fails.
  */
-internal class b_2<T>(selectors: Array<out UnaryFunction<in T, out Comparable<*>?>>) : Comparator<T> {
+internal class b_2<T>(selectors: Array<out Function1<in T, out Comparable<*>?>>) : Comparator<T> {
 	/**
 	 * Logs before throwing so the "[R8]" entry survives a caller catching the exception; selectors
 	 * is never read.

@@ -1,13 +1,13 @@
 package kotlin.comparisons
 
 import android.util.Log
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 import java.util.Comparator
 
 /**
  * Stand-in left by code shrinking for the compareBy comparator over one selector; creating or using it always fails.
  */
-class c_2<T>(selector: UnaryFunction<in T, out Comparable<*>?>) : Comparator<T> {
+class c_2<T>(selector: Function1<in T, out Comparable<*>?>) : Comparator<T> {
 	/**
 	 * Every construction throws RuntimeException after logging; the selector is neither stored nor
 	 * invoked.

@@ -1,13 +1,13 @@
 package kotlin.comparisons
 
 import android.util.Log
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 import java.util.Comparator
 
 /**
  * Stand-in left by code shrinking for the compareBy comparator with a selector and a comparator; creating or using it always fails.
  */
-class d_2<T>(comparator: Comparator<Any>, selector: UnaryFunction<in T, Any?>) : Comparator<T> {
+class d_2<T>(comparator: Comparator<Any>, selector: Function1<in T, Any?>) : Comparator<T> {
 	/**
 	 * Both comparator and selector are dropped unread; the log call precedes the throw so the
 	 * error is recorded even if the exception is swallowed.

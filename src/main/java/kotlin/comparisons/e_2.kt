@@ -1,13 +1,13 @@
 package kotlin.comparisons
 
 import android.util.Log
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 import java.util.Comparator
 
 /**
  * Stand-in left by code shrinking for the compareByDescending comparator over one selector; creating or using it always fails.
  */
-class e_2<T>(selector: UnaryFunction<in T, out Comparable<*>?>) : Comparator<T> {
+class e_2<T>(selector: Function1<in T, out Comparable<*>?>) : Comparator<T> {
 	/**
 	 * Any call site reaching this constructor fails with RuntimeException; the selector is never
 	 * read.

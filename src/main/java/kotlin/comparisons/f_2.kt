@@ -1,13 +1,13 @@
 package kotlin.comparisons
 
 import android.util.Log
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 import java.util.Comparator
 
 /**
  * Stand-in left by code shrinking for the compareByDescending comparator with a selector and a comparator; creating or using it always fails.
  */
-class f_2<T>(comparator: Comparator<Any>, selector: UnaryFunction<in T, Any?>) : Comparator<T> {
+class f_2<T>(comparator: Comparator<Any>, selector: Function1<in T, Any?>) : Comparator<T> {
 	/**
 	 * Constructing always throws after writing to logcat, so sorting code that builds this
 	 * comparator fails before any element is compared; comparator and selector are unused.

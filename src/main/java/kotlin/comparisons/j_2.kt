@@ -1,13 +1,13 @@
 package kotlin.comparisons
 
 import android.util.Log
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 import java.util.Comparator
 
 /**
  * Stand-in left by code shrinking for the thenBy comparator over one selector; creating or using it always fails.
  */
-class j_2<T>(comparator: Comparator<T>, selector: UnaryFunction<in T, out Comparable<*>?>) : Comparator<T> {
+class j_2<T>(comparator: Comparator<T>, selector: Function1<in T, out Comparable<*>?>) : Comparator<T> {
 	/**
 	 * Logs then throws on every construction, so a chain built through this class fails at
 	 * creation rather than on first comparison.

@@ -1,13 +1,13 @@
 package kotlin.comparisons
 
 import android.util.Log
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 import java.util.Comparator
 
 /**
  * Stand-in left by code shrinking for the thenBy comparator with a selector and a comparator; creating or using it always fails.
  */
-class k_2<T>(comparator: Comparator<T>, selectedComparator: Comparator<Any>, selector: UnaryFunction<in T, Any?>) : Comparator<T> {
+class k_2<T>(comparator: Comparator<T>, selectedComparator: Comparator<Any>, selector: Function1<in T, Any?>) : Comparator<T> {
 	/**
 	 * All three arguments are discarded; logging precedes the throw so the "[R8]" entry is written
 	 * even if a caller catches the RuntimeException.

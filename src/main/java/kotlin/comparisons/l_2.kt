@@ -1,13 +1,13 @@
 package kotlin.comparisons
 
 import android.util.Log
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 import java.util.Comparator
 
 /**
  * Stand-in left by code shrinking for the thenByDescending comparator over one selector; creating or using it always fails.
  */
-class l_2<T>(comparator: Comparator<T>, selector: UnaryFunction<in T, out Comparable<*>?>) : Comparator<T> {
+class l_2<T>(comparator: Comparator<T>, selector: Function1<in T, out Comparable<*>?>) : Comparator<T> {
 	/**
 	 * Construction fails unconditionally with RuntimeException; the base comparator and selector
 	 * are never read, so no descending order is applied.

@@ -1,13 +1,13 @@
 package kotlin.comparisons
 
 import android.util.Log
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 import java.util.Comparator
 
 /**
  * Stand-in left by code shrinking for the thenByDescending comparator with a selector and a comparator; creating or using it always fails.
  */
-class m_2<T>(comparator: Comparator<T>, selectedComparator: Comparator<Any>, selector: UnaryFunction<in T, Any?>) : Comparator<T> {
+class m_2<T>(comparator: Comparator<T>, selectedComparator: Comparator<Any>, selector: Function1<in T, Any?>) : Comparator<T> {
 	/**
 	 * Every constructor call logs under "[R8]" and then throws, so none of comparator,
 	 * selectedComparator or selector is ever stored or invoked.

@@ -1,13 +1,13 @@
 package kotlin.comparisons
 
 import android.util.Log
-import functions.BinaryFunction
+import kotlin.jvm.functions.Function2
 import java.util.Comparator
 
 /**
  * Stand-in left by code shrinking for the thenComparator comparator; creating or using it always fails.
  */
-class n_2<T>(comparator: Comparator<T>, comparison: BinaryFunction<in T, in T, Int>) : Comparator<T> {
+class n_2<T>(comparator: Comparator<T>, comparison: Function2<in T, in T, Int>) : Comparator<T> {
 	/**
 	 * The comparison function is never called; logging happens before the throw so the failure is
 	 * recorded even when the exception is caught.

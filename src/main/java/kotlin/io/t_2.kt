@@ -1,12 +1,12 @@
 package kotlin.io
 
 import android.util.Log
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 // Placeholder left by shrinking: every entry point logs the missing method and throws.
 internal class t_2(list: ArrayList<String>)
-    : Lambda<Unit>(0), UnaryFunction<String, Unit>
+    : Lambda<Unit>(0), Function1<String, Unit>
 {
     /**
      * Construction always throws, so no instance can exist and the list argument is never kept.

@@ -10,8 +10,8 @@ import java.io.InputStreamReader
 import java.io.OutputStreamWriter
 import java.io.PrintWriter
 import java.nio.charset.Charset
-import functions.BinaryFunction
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function1
 
 // Placeholder left by shrinking: every entry point logs the missing method and throws.
 internal open class u_2 : s_2() {
@@ -49,7 +49,7 @@ internal open class u_2 : s_2() {
         fun <T> C(
             file: File,
             charset: Charset,
-            block: UnaryFunction<in kotlin.sequences.t_2<String>, out T>,
+            block: Function1<in kotlin.sequences.t_2<String>, out T>,
         ): T {
             Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.io.FilesKt__FileReadWriteKt: java.lang.Object useLines(java.io.File,java.nio.charset.Charset,kotlin.jvm.functions.Function1)")
@@ -57,7 +57,7 @@ internal open class u_2 : s_2() {
         }
 
         @JvmStatic
-        fun D(file: File, charset: Charset?, block: UnaryFunction<*, *>?, flags: Int, marker: Any?): Any? {
+        fun D(file: File, charset: Charset?, block: Function1<*, *>?, flags: Int, marker: Any?): Any? {
             Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.io.FilesKt__FileReadWriteKt: java.lang.Object useLines\$default(java.io.File,java.nio.charset.Charset,kotlin.jvm.functions.Function1,int,java.lang.Object)")
             throw RuntimeException("Shaking error: Missing method in kotlin.io.FilesKt__FileReadWriteKt: java.lang.Object useLines\$default(java.io.File,java.nio.charset.Charset,kotlin.jvm.functions.Function1,int,java.lang.Object)")
@@ -148,28 +148,28 @@ internal open class u_2 : s_2() {
         }
 
         @JvmStatic
-        fun n(file: File, blockSize: Int, action: BinaryFunction<in ByteArray, in Int, Unit>) {
+        fun n(file: File, blockSize: Int, action: Function2<in ByteArray, in Int, Unit>) {
             Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.io.FilesKt__FileReadWriteKt: void forEachBlock(java.io.File,int,kotlin.jvm.functions.Function2)")
             throw RuntimeException("Shaking error: Missing method in kotlin.io.FilesKt__FileReadWriteKt: void forEachBlock(java.io.File,int,kotlin.jvm.functions.Function2)")
         }
 
         @JvmStatic
-        fun o(file: File, action: BinaryFunction<in ByteArray, in Int, Unit>) {
+        fun o(file: File, action: Function2<in ByteArray, in Int, Unit>) {
             Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.io.FilesKt__FileReadWriteKt: void forEachBlock(java.io.File,kotlin.jvm.functions.Function2)")
             throw RuntimeException("Shaking error: Missing method in kotlin.io.FilesKt__FileReadWriteKt: void forEachBlock(java.io.File,kotlin.jvm.functions.Function2)")
         }
 
         @JvmStatic
-        fun p(file: File, charset: Charset, action: UnaryFunction<in String, Unit>) {
+        fun p(file: File, charset: Charset, action: Function1<in String, Unit>) {
             Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.io.FilesKt__FileReadWriteKt: void forEachLine(java.io.File,java.nio.charset.Charset,kotlin.jvm.functions.Function1)")
             throw RuntimeException("Shaking error: Missing method in kotlin.io.FilesKt__FileReadWriteKt: void forEachLine(java.io.File,java.nio.charset.Charset,kotlin.jvm.functions.Function1)")
         }
 
         @JvmStatic
-        fun q(file: File, charset: Charset?, action: UnaryFunction<*, *>?, flags: Int, marker: Any?) {
+        fun q(file: File, charset: Charset?, action: Function1<*, *>?, flags: Int, marker: Any?) {
             Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.io.FilesKt__FileReadWriteKt: void forEachLine\$default(java.io.File,java.nio.charset.Charset,kotlin.jvm.functions.Function1,int,java.lang.Object)")
             throw RuntimeException("Shaking error: Missing method in kotlin.io.FilesKt__FileReadWriteKt: void forEachLine\$default(java.io.File,java.nio.charset.Charset,kotlin.jvm.functions.Function1,int,java.lang.Object)")

@@ -1,14 +1,14 @@
 package kotlin.io
 
 import android.util.Log
-import functions.BinaryFunction
+import kotlin.jvm.functions.Function2
 import java.io.File
 import java.io.IOException
 import kotlin.jvm.internal.Lambda
 
 // Placeholder left by shrinking: even loading the class logs the missing method and throws.
 internal class w_2
-    : Lambda<Nothing>(0), BinaryFunction<File, IOException, Nothing>
+    : Lambda<Nothing>(0), Function2<File, IOException, Nothing>
 {
     companion object {
         /**

@@ -1,15 +1,15 @@
 package kotlin.io
 
 import android.util.Log
-import functions.BinaryFunction
+import kotlin.jvm.functions.Function2
 import java.io.File
 import java.io.IOException
 import kotlin.jvm.internal.Lambda
 
 // Placeholder left by shrinking: every entry point logs the missing method and throws.
 internal class x_2(
-    onError: BinaryFunction<in File, in IOException, out c0_2>,
-) : Lambda<Unit>(0), BinaryFunction<File, IOException, Unit>
+    onError: Function2<in File, in IOException, out c0_2>,
+) : Lambda<Unit>(0), Function2<File, IOException, Unit>
 {
     /**
      * Construction always throws, so onError is never stored or called.

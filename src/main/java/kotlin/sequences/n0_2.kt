@@ -1,7 +1,7 @@
 package kotlin.sequences
 
 import android.util.Log
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.util.Comparator
@@ -40,7 +40,7 @@ internal class n0_2 : l0_2() {
          * z is private, so only code inside n0_2 can call it.
          */
         @JvmStatic
-        private fun <T> z(sequence: t_2<out T>, selector: UnaryFunction<in T, out BigDecimal>): BigDecimal {
+        private fun <T> z(sequence: t_2<out T>, selector: Function1<in T, out BigDecimal>): BigDecimal {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.math.BigDecimal sumOfBigDecimal(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)")
             throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.math.BigDecimal sumOfBigDecimal(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)")
         }
@@ -49,7 +49,7 @@ internal class n0_2 : l0_2() {
          * Like z, this can only be called from inside n0_2.
          */
         @JvmStatic
-        private fun <T> A(sequence: t_2<out T>, selector: UnaryFunction<in T, out BigInteger>): BigInteger {
+        private fun <T> A(sequence: t_2<out T>, selector: Function1<in T, out BigInteger>): BigInteger {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.math.BigInteger sumOfBigInteger(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)")
             throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.math.BigInteger sumOfBigInteger(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)")
         }

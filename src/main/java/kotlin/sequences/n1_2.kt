@@ -1,7 +1,7 @@
 package kotlin.sequences
 
 import android.util.Log
-import functions.BinaryFunction
+import kotlin.jvm.functions.Function2
 import kotlin.coroutines.h_2
 import kotlin.coroutines.jvm.internal.l_2
 import kotlin.v2_2
@@ -11,9 +11,9 @@ import kotlin.v2_2
  */
 internal class n1_2(
 	sequence: t_2<Any>,
-	operation: BinaryFunction<Any, Any, Any>,
+	operation: Function2<Any, Any, Any>,
 	completion: h_2<in n1_2>
-	) : l_2(0), BinaryFunction<v_2<Any>, h_2<in v2_2>, Any?> {
+	) : l_2(0), Function2<v_2<Any>, h_2<in v2_2>, Any?> {
 
 	/**
 	 * This runs after l_2(0) finishes. It always throws, so no n1_2 object ever reaches a caller,

@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * R8 stub for kotlin.sequences.GeneratorSequence$iterator$1; every member logs the shaking error and throws.
  */
-class n_2 internal constructor(generator: o_2<Any>) : Iterator<Any>, markers.ProgressionMarker {
+class n_2 internal constructor(generator: o_2<Any>) : Iterator<Any>, kotlin.jvm.internal.markers.KMappedMarker {
 
 	/**
 	 * a is private, so only n_2's own members can call it.

@@ -1,12 +1,12 @@
 package kotlin.sequences
 
 import android.util.Log
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 
 /**
  * R8 stub for kotlin.sequences.GeneratorSequence; every member logs the shaking error and throws.
  */
-internal class o_2<T>(getInitialValue: functions.NullaryFunction<out T>, getNextValue: UnaryFunction<in T, out T>) : t_2<T> {
+internal class o_2<T>(getInitialValue: kotlin.jvm.functions.Function0<out T>, getNextValue: Function1<in T, out T>) : t_2<T> {
 
 	fun c(): Iterator<T> {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.GeneratorSequence: java.util.Iterator iterator()")
@@ -15,13 +15,13 @@ internal class o_2<T>(getInitialValue: functions.NullaryFunction<out T>, getNext
 
 	companion object {
 		@JvmStatic
-		fun a(sequence: o_2<*>): functions.NullaryFunction<*> {
+		fun a(sequence: o_2<*>): kotlin.jvm.functions.Function0<*> {
 			Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.GeneratorSequence: kotlin.jvm.functions.Function0 access\$getGetInitialValue\$p(kotlin.sequences.GeneratorSequence)")
 			throw RuntimeException("Shaking error: Missing method in kotlin.sequences.GeneratorSequence: kotlin.jvm.functions.Function0 access\$getGetInitialValue\$p(kotlin.sequences.GeneratorSequence)")
 		}
 
 		@JvmStatic
-		fun b(sequence: o_2<*>): UnaryFunction<*, *> {
+		fun b(sequence: o_2<*>): Function1<*, *> {
 			Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.GeneratorSequence: kotlin.jvm.functions.Function1 access\$getGetNextValue\$p(kotlin.sequences.GeneratorSequence)")
 			throw RuntimeException("Shaking error: Missing method in kotlin.sequences.GeneratorSequence: kotlin.jvm.functions.Function1 access\$getGetNextValue\$p(kotlin.sequences.GeneratorSequence)")
 		}

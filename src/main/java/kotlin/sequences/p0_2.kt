@@ -1,13 +1,13 @@
 package kotlin.sequences
 
 import android.util.Log
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 
 /**
  * R8 stub for kotlin.sequences.SequencesKt___SequencesKt$distinct$1; every member logs the shaking error and throws.
  */
 internal class p0_2 : kotlin.jvm.internal.p0_2<Any>(0),
-	UnaryFunction<Any, Any> {
+	Function1<Any, Any> {
 	companion object {
 		/**
 		 * This runs during class initialization. On the JVM, an exception there shows up as

@@ -6,7 +6,7 @@ import kotlin.collections.w2_2
 /**
  * R8 stub for kotlin.sequences.IndexingSequence$iterator$1; every member logs the shaking error and throws.
  */
-class p_2 internal constructor(sequence: q_2<Any>) : Iterator<w2_2<Any>>, markers.ProgressionMarker {
+class p_2 internal constructor(sequence: q_2<Any>) : Iterator<w2_2<Any>>, kotlin.jvm.internal.markers.KMappedMarker {
 
 	fun b(): Iterator<Any> {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.IndexingSequence\$iterator\$1: java.util.Iterator getIterator()")

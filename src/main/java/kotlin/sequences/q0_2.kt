@@ -1,13 +1,13 @@
 package kotlin.sequences
 
 import android.util.Log
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 
 /**
  * R8 stub for kotlin.sequences.SequencesKt___SequencesKt$elementAt$1; every member logs the shaking error and throws.
  */
 internal class q0_2(index: Int) : kotlin.jvm.internal.p0_2<Any>(0),
-	UnaryFunction<Int, Any?> {
+	Function1<Int, Any?> {
 
 	/**
 	 * The index is never read before the throw, so negative or out-of-range values fail exactly

@@ -1,14 +1,14 @@
 package kotlin.sequences
 
 import android.util.Log
-import functions.BinaryFunction
+import kotlin.jvm.functions.Function2
 
 class y_2 : t_2<Any?> {
   /**
    * The only constructor always throws, so a() cannot be reached through a y_2 instance. The block
    * argument is never read or stored.
    */
-  constructor(block: BinaryFunction<*, *, *>?) {
+  constructor(block: Function2<*, *, *>?) {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlin.sequences.SequencesKt__SequenceBuilderKt\$sequence\$\$inlined\$Sequence\$1: void <init>(kotlin.jvm.functions.Function2)")
     throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt__SequenceBuilderKt\$sequence\$\$inlined\$Sequence\$1: void <init>(kotlin.jvm.functions.Function2)")

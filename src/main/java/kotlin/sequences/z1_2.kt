@@ -1,13 +1,13 @@
 package kotlin.sequences
 
 import android.util.Log
-import markers.ProgressionMarker
+import kotlin.jvm.internal.markers.KMappedMarker
 
 /**
  * As an Iterator this never yields anything. The first hasNext() check throws instead of returning
  * false.
  */
-class z1_2 : Iterator<Any?>, ProgressionMarker {
+class z1_2 : Iterator<Any?>, KMappedMarker {
   /**
    * This constructor is internal, so only code in this module can call it. It throws before
    * sequence is read.

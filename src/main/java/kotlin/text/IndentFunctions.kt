@@ -1,7 +1,7 @@
 package kotlin.text
 
 import android.util.Log
-import ne.l_2
+import kotlin.jvm.functions.Function1
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
 internal open class o0_2 : k0_2() {
@@ -20,10 +20,10 @@ internal open class o0_2 : k0_2() {
      */
     companion object {
         /**
-         * Private, so only companion code can reach it; declared to return l_2 but never returns.
+         * Private, so only companion code can reach it; declared to return Function1 but never returns.
          */
         @JvmStatic
-        private fun g(indent: String): l_2<String, String> {
+        private fun g(indent: String): Function1<String, String> {
             // Logged before the throw so the record survives even when a caller catches and
             // discards the exception.
             Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt__IndentKt: kotlin.jvm.functions.Function1 getIndentFunction\$StringsKt__IndentKt(java.lang.String)")
@@ -60,7 +60,7 @@ internal open class o0_2 : k0_2() {
          * the arguments.
          */
         @JvmStatic
-        private fun k(lines: List<String>, indent: Int, indentAddFunction: l_2<in String, String>, indentCutFunction: l_2<in String, String>): String {
+        private fun k(lines: List<String>, indent: Int, indentAddFunction: Function1<in String, String>, indentCutFunction: Function1<in String, String>): String {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt__IndentKt: java.lang.String reindent\$StringsKt__IndentKt(java.util.List,int,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)")
             throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt__IndentKt: java.lang.String reindent\$StringsKt__IndentKt(java.util.List,int,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)")
         }

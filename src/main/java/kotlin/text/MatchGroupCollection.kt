@@ -1,9 +1,9 @@
 package kotlin.text
 
-import oe.a_2
+import kotlin.jvm.internal.markers.KMappedMarker
 
 // Collection of match groups, addressable by group index.
-interface o_2 : Collection<n_2>, a_2 {
+interface o_2 : Collection<n_2>, KMappedMarker {
     /**
      * May return null, so callers must check the result before use.
      */

@@ -1,7 +1,7 @@
 package kotlin.text
 
 import android.util.Log
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 import kotlin.v2_2
 
 /**
@@ -84,12 +84,12 @@ internal open class StringsKt__StringBuilderKt : r0_2() {
      * The block is never invoked and the capacity argument is never checked, so the only side
      * effect is the log entry.
      */
-    private fun buildString(i: Int, block: UnaryFunction<in StringBuilder, v2_2>): String {
+    private fun buildString(i: Int, block: Function1<in StringBuilder, v2_2>): String {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt__StringBuilderKt: java.lang.String buildString(int,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt__StringBuilderKt: java.lang.String buildString(int,kotlin.jvm.functions.Function1)")
     }
 
-    private fun buildString(block: UnaryFunction<in StringBuilder, v2_2>): String {
+    private fun buildString(block: Function1<in StringBuilder, v2_2>): String {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt__StringBuilderKt: java.lang.String buildString(kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt__StringBuilderKt: java.lang.String buildString(kotlin.jvm.functions.Function1)")
     }

@@ -1,7 +1,7 @@
 package kotlin.text
 
 import android.util.Log
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.math.MathContext
@@ -23,7 +23,7 @@ internal open class StringsKt__StringNumberConversionsJVMKt : StringsKt__StringB
     /**
      * The transform is never called, and the method throws before reading the string.
      */
-    private fun <T> screenFloatValue(s: String, transform: UnaryFunction<in String, out T>): T {
+    private fun <T> screenFloatValue(s: String, transform: Function1<in String, out T>): T {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt__StringNumberConversionsJVMKt: java.lang.Object screenFloatValue\$StringsKt__StringNumberConversionsJVMKt(java.lang.String,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt__StringNumberConversionsJVMKt: java.lang.Object screenFloatValue\$StringsKt__StringNumberConversionsJVMKt(java.lang.String,kotlin.jvm.functions.Function1)")
     }

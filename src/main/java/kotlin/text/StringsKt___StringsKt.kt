@@ -1,9 +1,9 @@
 package kotlin.text
 
 import android.util.Log
-import functions.BinaryFunction
-import functions.TernaryFunction
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.functions.Function1
 import java.util.Comparator
 import java.util.HashSet
 import kotlin.UInt
@@ -39,7 +39,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * included, ends in RuntimeException, so no String is ever returned.
      */
     @JvmStatic
-    fun String.dropWhile(predicate: UnaryFunction<in Char, Boolean>): String {
+    fun String.dropWhile(predicate: Function1<in Char, Boolean>): String {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.String dropWhile(java.lang.String,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.String dropWhile(java.lang.String,kotlin.jvm.functions.Function1)")
@@ -50,7 +50,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * selector is never called, so no two R values are ever compared.
      */
     @JvmStatic
-    fun <R : Comparable<R>> CharSequence.maxBy(selector: UnaryFunction<in Char, out R>): Char? {
+    fun <R : Comparable<R>> CharSequence.maxBy(selector: Function1<in Char, out R>): Char? {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character maxBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character maxBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -60,7 +60,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * No list is built, not even one holding only initial, and operation never runs for any index.
      */
     @JvmStatic
-    fun <R> CharSequence.scanIndexed(initial: R, operation: TernaryFunction<in Int, in R, in Char, out R>): List<R> {
+    fun <R> CharSequence.scanIndexed(initial: R, operation: Function3<in Int, in R, in Char, out R>): List<R> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List scanIndexed(java.lang.CharSequence,java.lang.Object,kotlin.jvm.functions.Function3)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List scanIndexed(java.lang.CharSequence,java.lang.Object,kotlin.jvm.functions.Function3)")
@@ -71,7 +71,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * index gets the same RuntimeException as a valid one.
      */
     @JvmStatic
-    private fun CharSequence.elementAtOrElse(index: Int, defaultValue: UnaryFunction<in Int, Char>): Char {
+    private fun CharSequence.elementAtOrElse(index: Int, defaultValue: Function1<in Int, Char>): Char {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: char elementAtOrElse(java.lang.CharSequence,int,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: char elementAtOrElse(java.lang.CharSequence,int,kotlin.jvm.functions.Function1)")
@@ -82,7 +82,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * produced.
      */
     @JvmStatic
-    fun <R : Comparable<R>> CharSequence.maxByOrNull(selector: UnaryFunction<in Char, out R>): Char? {
+    fun <R : Comparable<R>> CharSequence.maxByOrNull(selector: Function1<in Char, out R>): Char? {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character maxByOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character maxByOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -114,7 +114,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The selector is never called, so no Double is ever produced, NaN or otherwise.
      */
     @JvmStatic
-    private fun CharSequence.maxOf(selector: UnaryFunction<in Char, Double>): Double {
+    private fun CharSequence.maxOf(selector: Function1<in Char, Double>): Double {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: double maxOf(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: double maxOf(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -125,7 +125,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * match.
      */
     @JvmStatic
-    fun CharSequence.single(predicate: UnaryFunction<in Char, Boolean>): Char {
+    fun CharSequence.single(predicate: Function1<in Char, Boolean>): Char {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: char single(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: char single(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -135,7 +135,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * No builder is created and the predicate never sees any character.
      */
     @JvmStatic
-    fun CharSequence.filter(predicate: UnaryFunction<in Char, Boolean>): CharSequence {
+    fun CharSequence.filter(predicate: Function1<in Char, Boolean>): CharSequence {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.CharSequence filter(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.CharSequence filter(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -145,7 +145,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The selector is never called, so no Float is ever produced.
      */
     @JvmStatic
-    private fun CharSequence.maxOf(selector: UnaryFunction<in Char, Float>): Float {
+    private fun CharSequence.maxOf(selector: Function1<in Char, Float>): Float {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: float maxOf(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: float maxOf(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -166,7 +166,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The receiver String is not read, so even an empty string reaches the throw.
      */
     @JvmStatic
-    fun String.filter(predicate: UnaryFunction<in Char, Boolean>): String {
+    fun String.filter(predicate: Function1<in Char, Boolean>): String {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.String filter(java.lang.String,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.String filter(java.lang.String,kotlin.jvm.functions.Function1)")
@@ -176,7 +176,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * R is never instantiated, and the Comparable bound is never exercised at run time.
      */
     @JvmStatic
-    private fun <R : Comparable<R>> CharSequence.maxOf(selector: UnaryFunction<in Char, out R>): R {
+    private fun <R : Comparable<R>> CharSequence.maxOf(selector: Function1<in Char, out R>): R {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Comparable maxOf(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Comparable maxOf(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -186,7 +186,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The predicate is never run, so no number of matches changes the result.
      */
     @JvmStatic
-    fun CharSequence.singleOrNull(predicate: UnaryFunction<in Char, Boolean>): Char? {
+    fun CharSequence.singleOrNull(predicate: Function1<in Char, Boolean>): Char? {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character singleOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character singleOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -196,7 +196,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The predicate is never given an index or a character.
      */
     @JvmStatic
-    fun CharSequence.filterIndexed(predicate: BinaryFunction<in Int, in Char, Boolean>): CharSequence {
+    fun CharSequence.filterIndexed(predicate: Function2<in Int, in Char, Boolean>): CharSequence {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.CharSequence filterIndexed(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.CharSequence filterIndexed(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
@@ -206,7 +206,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * An empty receiver throws instead of yielding null.
      */
     @JvmStatic
-    private fun <R : Comparable<R>> CharSequence.maxOfOrNull(selector: UnaryFunction<in Char, out R>): R? {
+    private fun <R : Comparable<R>> CharSequence.maxOfOrNull(selector: Function1<in Char, out R>): R? {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Comparable maxOfOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Comparable maxOfOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -227,7 +227,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The index-aware predicate never runs, so index-dependent side effects never occur.
      */
     @JvmStatic
-    fun String.filterIndexed(predicate: BinaryFunction<in Int, in Char, Boolean>): String {
+    fun String.filterIndexed(predicate: Function2<in Int, in Char, Boolean>): String {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.String filterIndexed(java.lang.String,kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.String filterIndexed(java.lang.String,kotlin.jvm.functions.Function2)")
@@ -237,7 +237,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * No Double result, null or otherwise, is returned.
      */
     @JvmStatic
-    private fun CharSequence.maxOfOrNull(selector: UnaryFunction<in Char, Double>): Double? {
+    private fun CharSequence.maxOfOrNull(selector: Function1<in Char, Double>): Double? {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Double maxOfOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Double maxOfOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -259,7 +259,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * propagates.
      */
     @JvmStatic
-    fun <C : Appendable> CharSequence.filterIndexedTo(destination: C, predicate: BinaryFunction<in Int, in Char, Boolean>): C {
+    fun <C : Appendable> CharSequence.filterIndexedTo(destination: C, predicate: Function2<in Int, in Char, Boolean>): C {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Appendable filterIndexedTo(java.lang.CharSequence,java.lang.Appendable,kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Appendable filterIndexedTo(java.lang.CharSequence,java.lang.Appendable,kotlin.jvm.functions.Function2)")
@@ -269,7 +269,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * null is never returned for an empty receiver.
      */
     @JvmStatic
-    private fun CharSequence.maxOfOrNull(selector: UnaryFunction<in Char, Float>): Float? {
+    private fun CharSequence.maxOfOrNull(selector: Function1<in Char, Float>): Float? {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Float maxOfOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Float maxOfOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -289,7 +289,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The predicate is never invoked, so its negation is never applied to any character.
      */
     @JvmStatic
-    fun CharSequence.filterNot(predicate: UnaryFunction<in Char, Boolean>): CharSequence {
+    fun CharSequence.filterNot(predicate: Function1<in Char, Boolean>): CharSequence {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.CharSequence filterNot(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.CharSequence filterNot(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -300,7 +300,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * some values has no chance to.
      */
     @JvmStatic
-    private fun <R> CharSequence.maxOfWith(comparator: Comparator<in R>, selector: UnaryFunction<in Char, out R>): R {
+    private fun <R> CharSequence.maxOfWith(comparator: Comparator<in R>, selector: Function1<in Char, out R>): R {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Object maxOfWith(java.lang.CharSequence,java.util.Comparator,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Object maxOfWith(java.lang.CharSequence,java.util.Comparator,kotlin.jvm.functions.Function1)")
@@ -321,7 +321,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * No character of the receiver is tested or copied.
      */
     @JvmStatic
-    fun String.filterNot(predicate: UnaryFunction<in Char, Boolean>): String {
+    fun String.filterNot(predicate: Function1<in Char, Boolean>): String {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.String filterNot(java.lang.String,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.String filterNot(java.lang.String,kotlin.jvm.functions.Function1)")
@@ -331,7 +331,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * An empty receiver throws rather than giving null.
      */
     @JvmStatic
-    private fun <R> CharSequence.maxOfWithOrNull(comparator: Comparator<in R>, selector: UnaryFunction<in Char, out R>): R? {
+    private fun <R> CharSequence.maxOfWithOrNull(comparator: Comparator<in R>, selector: Function1<in Char, out R>): R? {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Object maxOfWithOrNull(java.lang.CharSequence,java.util.Comparator,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Object maxOfWithOrNull(java.lang.CharSequence,java.util.Comparator,kotlin.jvm.functions.Function1)")
@@ -341,7 +341,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * No sum is accumulated, so Int overflow cannot occur here; the selector is never applied.
      */
     @JvmStatic
-    fun CharSequence.sumBy(selector: UnaryFunction<in Char, Int>): Int {
+    fun CharSequence.sumBy(selector: Function1<in Char, Int>): Int {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: int sumBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: int sumBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -351,7 +351,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * destination receives no characters and is left unchanged.
      */
     @JvmStatic
-    fun <C : Appendable> CharSequence.filterNotTo(destination: C, predicate: UnaryFunction<in Char, Boolean>): C {
+    fun <C : Appendable> CharSequence.filterNotTo(destination: C, predicate: Function1<in Char, Boolean>): C {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Appendable filterNotTo(java.lang.CharSequence,java.lang.Appendable,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Appendable filterNotTo(java.lang.CharSequence,java.lang.Appendable,kotlin.jvm.functions.Function1)")
@@ -371,7 +371,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The selector is never called, and no Double total is formed.
      */
     @JvmStatic
-    fun CharSequence.sumByDouble(selector: UnaryFunction<in Char, Double>): Double {
+    fun CharSequence.sumByDouble(selector: Function1<in Char, Double>): Double {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: double sumByDouble(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: double sumByDouble(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -381,7 +381,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * destination is neither appended to nor returned.
      */
     @JvmStatic
-    fun <C : Appendable> CharSequence.filterTo(destination: C, predicate: UnaryFunction<in Char, Boolean>): C {
+    fun <C : Appendable> CharSequence.filterTo(destination: C, predicate: Function1<in Char, Boolean>): C {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Appendable filterTo(java.lang.CharSequence,java.lang.Appendable,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Appendable filterTo(java.lang.CharSequence,java.lang.Appendable,kotlin.jvm.functions.Function1)")
@@ -402,7 +402,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * No Double accumulation happens, so rounding over long inputs never comes into play.
      */
     @JvmStatic
-    private fun CharSequence.sumOfDouble(selector: UnaryFunction<in Char, Double>): Double {
+    private fun CharSequence.sumOfDouble(selector: Function1<in Char, Double>): Double {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: double sumOfDouble(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: double sumOfDouble(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -412,7 +412,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The receiver is not scanned, and null is never returned for "no match".
      */
     @JvmStatic
-    private fun CharSequence.find(predicate: UnaryFunction<in Char, Boolean>): Char? {
+    private fun CharSequence.find(predicate: Function1<in Char, Boolean>): Char? {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character find(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character find(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -432,7 +432,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * No Int total is accumulated, so it cannot overflow.
      */
     @JvmStatic
-    private fun CharSequence.sumOfInt(selector: UnaryFunction<in Char, Int>): Int {
+    private fun CharSequence.sumOfInt(selector: Function1<in Char, Int>): Int {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: int sumOfInt(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: int sumOfInt(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -442,7 +442,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The receiver is scanned from neither end, and the predicate never runs.
      */
     @JvmStatic
-    private fun CharSequence.findLast(predicate: UnaryFunction<in Char, Boolean>): Char? {
+    private fun CharSequence.findLast(predicate: Function1<in Char, Boolean>): Char? {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character findLast(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character findLast(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -462,7 +462,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * No Long total is built; the selector is never applied.
      */
     @JvmStatic
-    private fun CharSequence.sumOfLong(selector: UnaryFunction<in Char, Long>): Long {
+    private fun CharSequence.sumOfLong(selector: Function1<in Char, Long>): Long {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: long sumOfLong(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: long sumOfLong(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -483,7 +483,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The selector never runs, and an empty receiver still throws instead of yielding null.
      */
     @JvmStatic
-    fun <R : Comparable<R>> CharSequence.minBy(selector: UnaryFunction<in Char, out R>): Char? {
+    fun <R : Comparable<R>> CharSequence.minBy(selector: Function1<in Char, out R>): Char? {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character minBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character minBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -494,7 +494,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * never converted.
      */
     @JvmStatic
-    private fun CharSequence.sumOfUInt(selector: UnaryFunction<in Char, UInt>): Int {
+    private fun CharSequence.sumOfUInt(selector: Function1<in Char, UInt>): Int {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: int sumOfUInt(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: int sumOfUInt(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -504,7 +504,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The predicate never runs, so the outcome does not depend on whether a match exists.
      */
     @JvmStatic
-    fun CharSequence.first(predicate: UnaryFunction<in Char, Boolean>): Char {
+    fun CharSequence.first(predicate: Function1<in Char, Boolean>): Char {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: char first(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: char first(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -514,7 +514,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * An empty receiver throws; null is never returned.
      */
     @JvmStatic
-    fun <R : Comparable<R>> CharSequence.minByOrNull(selector: UnaryFunction<in Char, out R>): Char? {
+    fun <R : Comparable<R>> CharSequence.minByOrNull(selector: Function1<in Char, out R>): Char? {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character minByOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character minByOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -524,7 +524,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The result is declared as Long. No unsigned total is built.
      */
     @JvmStatic
-    private fun CharSequence.sumOfULong(selector: UnaryFunction<in Char, ULong>): Long {
+    private fun CharSequence.sumOfULong(selector: Function1<in Char, ULong>): Long {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: long sumOfULong(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: long sumOfULong(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -535,7 +535,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * would map to non-null.
      */
     @JvmStatic
-    private fun <R> CharSequence.firstNotNullOf(transform: UnaryFunction<in Char, out R>): R {
+    private fun <R> CharSequence.firstNotNullOf(transform: Function1<in Char, out R>): R {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Object firstNotNullOf(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Object firstNotNullOf(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -545,7 +545,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * No Double minimum is computed; the selector is never called.
      */
     @JvmStatic
-    private fun CharSequence.minOf(selector: UnaryFunction<in Char, Double>): Double {
+    private fun CharSequence.minOf(selector: Function1<in Char, Double>): Double {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: double minOf(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: double minOf(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -566,7 +566,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * null is never returned, even when transform would map every character to null.
      */
     @JvmStatic
-    private fun <R> CharSequence.firstNotNullOfOrNull(transform: UnaryFunction<in Char, out R>): R? {
+    private fun <R> CharSequence.firstNotNullOfOrNull(transform: Function1<in Char, out R>): R? {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Object firstNotNullOfOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Object firstNotNullOfOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -576,7 +576,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * No Float minimum is produced.
      */
     @JvmStatic
-    private fun CharSequence.minOf(selector: UnaryFunction<in Char, Float>): Float {
+    private fun CharSequence.minOf(selector: Function1<in Char, Float>): Float {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: float minOf(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: float minOf(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -606,7 +606,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * R values are never compared, since the selector is never called.
      */
     @JvmStatic
-    private fun <R : Comparable<R>> CharSequence.minOf(selector: UnaryFunction<in Char, out R>): R {
+    private fun <R : Comparable<R>> CharSequence.minOf(selector: Function1<in Char, out R>): R {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Comparable minOf(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Comparable minOf(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -626,7 +626,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The predicate is never run, and null is never returned.
      */
     @JvmStatic
-    fun CharSequence.firstOrNull(predicate: UnaryFunction<in Char, Boolean>): Char? {
+    fun CharSequence.firstOrNull(predicate: Function1<in Char, Boolean>): Char? {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character firstOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character firstOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -636,7 +636,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * An empty receiver throws rather than giving null.
      */
     @JvmStatic
-    private fun <R : Comparable<R>> CharSequence.minOfOrNull(selector: UnaryFunction<in Char, out R>): R? {
+    private fun <R : Comparable<R>> CharSequence.minOfOrNull(selector: Function1<in Char, out R>): R? {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Comparable minOfOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Comparable minOfOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -656,7 +656,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * transform never runs, so no Iterable it would return is iterated.
      */
     @JvmStatic
-    fun <R> CharSequence.flatMap(transform: UnaryFunction<in Char, out Iterable<R>>): List<R> {
+    fun <R> CharSequence.flatMap(transform: Function1<in Char, out Iterable<R>>): List<R> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List flatMap(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List flatMap(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -666,7 +666,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * null is never returned for an empty receiver.
      */
     @JvmStatic
-    private fun CharSequence.minOfOrNull(selector: UnaryFunction<in Char, Double>): Double? {
+    private fun CharSequence.minOfOrNull(selector: Function1<in Char, Double>): Double? {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Double minOfOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Double minOfOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -676,7 +676,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The receiver is not scanned from the end, and the predicate never sees a character.
      */
     @JvmStatic
-    fun CharSequence.takeLastWhile(predicate: UnaryFunction<in Char, Boolean>): CharSequence {
+    fun CharSequence.takeLastWhile(predicate: Function1<in Char, Boolean>): CharSequence {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.CharSequence takeLastWhile(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.CharSequence takeLastWhile(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -686,7 +686,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * No index-character pair is passed to transform, and no list is allocated.
      */
     @JvmStatic
-    private fun <R> CharSequence.flatMapIndexedIterable(transform: BinaryFunction<in Int, in Char, out Iterable<R>>): List<R> {
+    private fun <R> CharSequence.flatMapIndexedIterable(transform: Function2<in Int, in Char, out Iterable<R>>): List<R> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List flatMapIndexedIterable(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List flatMapIndexedIterable(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
@@ -696,7 +696,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * An empty receiver still throws.
      */
     @JvmStatic
-    private fun CharSequence.minOfOrNull(selector: UnaryFunction<in Char, Float>): Float? {
+    private fun CharSequence.minOfOrNull(selector: Function1<in Char, Float>): Float? {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Float minOfOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Float minOfOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -706,7 +706,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The predicate never runs, so the whole string is never returned either.
      */
     @JvmStatic
-    fun String.takeLastWhile(predicate: UnaryFunction<in Char, Boolean>): String {
+    fun String.takeLastWhile(predicate: Function1<in Char, Boolean>): String {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.String takeLastWhile(java.lang.String,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.String takeLastWhile(java.lang.String,kotlin.jvm.functions.Function1)")
@@ -716,7 +716,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * destination gets no elements and is left as it was.
      */
     @JvmStatic
-    private fun <R, C : MutableCollection<in R>> CharSequence.flatMapIndexedIterableTo(destination: C, transform: BinaryFunction<in Int, in Char, out Iterable<R>>): C {
+    private fun <R, C : MutableCollection<in R>> CharSequence.flatMapIndexedIterableTo(destination: C, transform: Function2<in Int, in Char, out Iterable<R>>): C {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Collection flatMapIndexedIterableTo(java.lang.CharSequence,java.util.Collection,kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Collection flatMapIndexedIterableTo(java.lang.CharSequence,java.util.Collection,kotlin.jvm.functions.Function2)")
@@ -726,7 +726,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * Neither the comparator nor the selector is called.
      */
     @JvmStatic
-    private fun <R> CharSequence.minOfWith(comparator: Comparator<in R>, selector: UnaryFunction<in Char, out R>): R {
+    private fun <R> CharSequence.minOfWith(comparator: Comparator<in R>, selector: Function1<in Char, out R>): R {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Object minOfWith(java.lang.CharSequence,java.util.Comparator,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Object minOfWith(java.lang.CharSequence,java.util.Comparator,kotlin.jvm.functions.Function1)")
@@ -736,7 +736,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The predicate is never invoked, so no prefix is produced.
      */
     @JvmStatic
-    fun CharSequence.takeWhile(predicate: UnaryFunction<in Char, Boolean>): CharSequence {
+    fun CharSequence.takeWhile(predicate: Function1<in Char, Boolean>): CharSequence {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.CharSequence takeWhile(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.CharSequence takeWhile(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -746,7 +746,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * destination is not modified, and transform never runs.
      */
     @JvmStatic
-    fun <R, C : MutableCollection<in R>> CharSequence.flatMapTo(destination: C, transform: UnaryFunction<in Char, out Iterable<R>>): C {
+    fun <R, C : MutableCollection<in R>> CharSequence.flatMapTo(destination: C, transform: Function1<in Char, out Iterable<R>>): C {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Collection flatMapTo(java.lang.CharSequence,java.util.Collection,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Collection flatMapTo(java.lang.CharSequence,java.util.Collection,kotlin.jvm.functions.Function1)")
@@ -756,7 +756,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * An empty receiver throws instead of returning null.
      */
     @JvmStatic
-    private fun <R> CharSequence.minOfWithOrNull(comparator: Comparator<in R>, selector: UnaryFunction<in Char, out R>): R? {
+    private fun <R> CharSequence.minOfWithOrNull(comparator: Comparator<in R>, selector: Function1<in Char, out R>): R? {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Object minOfWithOrNull(java.lang.CharSequence,java.util.Comparator,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Object minOfWithOrNull(java.lang.CharSequence,java.util.Comparator,kotlin.jvm.functions.Function1)")
@@ -766,7 +766,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The receiver string is not read.
      */
     @JvmStatic
-    fun String.takeWhile(predicate: UnaryFunction<in Char, Boolean>): String {
+    fun String.takeWhile(predicate: Function1<in Char, Boolean>): String {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.String takeWhile(java.lang.String,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.String takeWhile(java.lang.String,kotlin.jvm.functions.Function1)")
@@ -776,7 +776,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * initial is never returned, not even for an empty receiver, and operation never runs.
      */
     @JvmStatic
-    fun <R> CharSequence.fold(initial: R, operation: BinaryFunction<in R, in Char, out R>): R {
+    fun <R> CharSequence.fold(initial: R, operation: Function2<in R, in Char, out R>): R {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Object fold(java.lang.CharSequence,java.lang.Object,kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Object fold(java.lang.CharSequence,java.lang.Object,kotlin.jvm.functions.Function2)")
@@ -807,7 +807,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * operation never sees an index or the accumulator.
      */
     @JvmStatic
-    fun <R> CharSequence.foldIndexed(initial: R, operation: TernaryFunction<in Int, in R, in Char, out R>): R {
+    fun <R> CharSequence.foldIndexed(initial: R, operation: Function3<in Int, in R, in Char, out R>): R {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Object foldIndexed(java.lang.CharSequence,java.lang.Object,kotlin.jvm.functions.Function3)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Object foldIndexed(java.lang.CharSequence,java.lang.Object,kotlin.jvm.functions.Function3)")
@@ -838,7 +838,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * never runs.
      */
     @JvmStatic
-    fun CharSequence.all(predicate: UnaryFunction<in Char, Boolean>): Boolean {
+    fun CharSequence.all(predicate: Function1<in Char, Boolean>): Boolean {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: boolean all(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: boolean all(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -848,7 +848,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The receiver is not walked from the end, and initial is not returned.
      */
     @JvmStatic
-    fun <R> CharSequence.foldRight(initial: R, operation: BinaryFunction<in Char, in R, out R>): R {
+    fun <R> CharSequence.foldRight(initial: R, operation: Function2<in Char, in R, out R>): R {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Object foldRight(java.lang.CharSequence,java.lang.Object,kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Object foldRight(java.lang.CharSequence,java.lang.Object,kotlin.jvm.functions.Function2)")
@@ -889,7 +889,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * operation never runs, so the right-to-left index order never matters.
      */
     @JvmStatic
-    fun <R> CharSequence.foldRightIndexed(initial: R, operation: TernaryFunction<in Int, in Char, in R, out R>): R {
+    fun <R> CharSequence.foldRightIndexed(initial: R, operation: Function3<in Int, in Char, in R, out R>): R {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Object foldRightIndexed(java.lang.CharSequence,java.lang.Object,kotlin.jvm.functions.Function3)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Object foldRightIndexed(java.lang.CharSequence,java.lang.Object,kotlin.jvm.functions.Function3)")
@@ -919,7 +919,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The predicate never runs, so no short-circuit on the first match takes place.
      */
     @JvmStatic
-    fun CharSequence.any(predicate: UnaryFunction<in Char, Boolean>): Boolean {
+    fun CharSequence.any(predicate: Function1<in Char, Boolean>): Boolean {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: boolean any(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: boolean any(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -929,7 +929,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * action never runs, so side effects it would carry do not happen before the throw.
      */
     @JvmStatic
-    fun CharSequence.forEach(action: UnaryFunction<in Char, Unit>) {
+    fun CharSequence.forEach(action: Function1<in Char, Unit>) {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: void forEach(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: void forEach(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -939,7 +939,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * An empty receiver does not give true; every call throws.
      */
     @JvmStatic
-    fun CharSequence.none(predicate: UnaryFunction<in Char, Boolean>): Boolean {
+    fun CharSequence.none(predicate: Function1<in Char, Boolean>): Boolean {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: boolean none(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: boolean none(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -969,7 +969,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * action is never given an index or a character.
      */
     @JvmStatic
-    fun CharSequence.forEachIndexed(action: BinaryFunction<in Int, in Char, Unit>) {
+    fun CharSequence.forEachIndexed(action: Function2<in Int, in Char, Unit>) {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: void forEachIndexed(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: void forEachIndexed(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
@@ -980,7 +980,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * action never runs.
      */
     @JvmStatic
-    fun <S : CharSequence> S.onEach(action: UnaryFunction<in Char, Unit>): S {
+    fun <S : CharSequence> S.onEach(action: Function1<in Char, Unit>): S {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.CharSequence onEach(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.CharSequence onEach(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -1012,7 +1012,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * index is not bounds-checked, and defaultValue is never invoked.
      */
     @JvmStatic
-    private fun CharSequence.getOrElse(index: Int, defaultValue: UnaryFunction<in Int, Char>): Char {
+    private fun CharSequence.getOrElse(index: Int, defaultValue: Function1<in Int, Char>): Char {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: char getOrElse(java.lang.CharSequence,int,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: char getOrElse(java.lang.CharSequence,int,kotlin.jvm.functions.Function1)")
@@ -1022,7 +1022,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The receiver is not returned, and action is never called with any index.
      */
     @JvmStatic
-    fun <S : CharSequence> S.onEachIndexed(action: BinaryFunction<in Int, in Char, Unit>): S {
+    fun <S : CharSequence> S.onEachIndexed(action: Function2<in Int, in Char, Unit>): S {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.CharSequence onEachIndexed(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.CharSequence onEachIndexed(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
@@ -1032,7 +1032,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * transform never runs, and no window is formed for any size or step.
      */
     @JvmStatic
-    fun <R> CharSequence.windowed(size: Int, step: Int, partialWindows: Boolean, transform: UnaryFunction<in CharSequence, out R>): List<R> {
+    fun <R> CharSequence.windowed(size: Int, step: Int, partialWindows: Boolean, transform: Function1<in CharSequence, out R>): List<R> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List windowed(java.lang.CharSequence,int,int,boolean,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List windowed(java.lang.CharSequence,int,int,boolean,kotlin.jvm.functions.Function1)")
@@ -1042,7 +1042,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * No map is built, so duplicate keys from transform are never resolved either way.
      */
     @JvmStatic
-    fun <K, V> CharSequence.associate(transform: UnaryFunction<in Char, out Pair<K, V>>): Map<K, V> {
+    fun <K, V> CharSequence.associate(transform: Function1<in Char, out Pair<K, V>>): Map<K, V> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map associate(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map associate(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -1063,7 +1063,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * receiver.
      */
     @JvmStatic
-    fun CharSequence.partition(predicate: UnaryFunction<in Char, Boolean>): Pair<CharSequence, CharSequence> {
+    fun CharSequence.partition(predicate: Function1<in Char, Boolean>): Pair<CharSequence, CharSequence> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: kotlin.Pair partition(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: kotlin.Pair partition(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -1084,7 +1084,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * keySelector never runs, so key collisions never arise.
      */
     @JvmStatic
-    fun <K> CharSequence.associateBy(keySelector: UnaryFunction<in Char, out K>): Map<K, Char> {
+    fun <K> CharSequence.associateBy(keySelector: Function1<in Char, out K>): Map<K, Char> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map associateBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map associateBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -1094,7 +1094,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * No group lists are created for any key.
      */
     @JvmStatic
-    fun <K> CharSequence.groupBy(keySelector: UnaryFunction<in Char, out K>): Map<K, List<Char>> {
+    fun <K> CharSequence.groupBy(keySelector: Function1<in Char, out K>): Map<K, List<Char>> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map groupBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map groupBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -1104,18 +1104,18 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * No Pair of strings is produced, whatever the predicate.
      */
     @JvmStatic
-    fun String.partition(predicate: UnaryFunction<in Char, Boolean>): Pair<String, String> {
+    fun String.partition(predicate: Function1<in Char, Boolean>): Pair<String, String> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: kotlin.Pair partition(java.lang.String,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: kotlin.Pair partition(java.lang.String,kotlin.jvm.functions.Function1)")
     }
 
     /**
-     * transform is typed UnaryFunction<*, *> and is never invoked; defaults and marker are never
+     * transform is typed Function1<*, *> and is never invoked; defaults and marker are never
      * read.
      */
     @JvmStatic
-    fun windowedDefault(sequence: CharSequence, size: Int, step: Int, partialWindows: Boolean, transform: UnaryFunction<*, *>, defaults: Int, marker: Any?): List<*> {
+    fun windowedDefault(sequence: CharSequence, size: Int, step: Int, partialWindows: Boolean, transform: Function1<*, *>, defaults: Int, marker: Any?): List<*> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List windowed\$default(java.lang.CharSequence,int,int,boolean,kotlin.jvm.functions.Function1,int,java.lang.Object)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List windowed\$default(java.lang.CharSequence,int,int,boolean,kotlin.jvm.functions.Function1,int,java.lang.Object)")
@@ -1125,7 +1125,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * Neither keySelector nor valueTransform is ever called.
      */
     @JvmStatic
-    fun <K, V> CharSequence.associateBy(keySelector: UnaryFunction<in Char, out K>, valueTransform: UnaryFunction<in Char, out V>): Map<K, V> {
+    fun <K, V> CharSequence.associateBy(keySelector: Function1<in Char, out K>, valueTransform: Function1<in Char, out V>): Map<K, V> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map associateBy(java.lang.CharSequence,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map associateBy(java.lang.CharSequence,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)")
@@ -1135,7 +1135,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * Neither function runs, and no map or list is allocated.
      */
     @JvmStatic
-    fun <K, V> CharSequence.groupBy(keySelector: UnaryFunction<in Char, out K>, valueTransform: UnaryFunction<in Char, out V>): Map<K, List<V>> {
+    fun <K, V> CharSequence.groupBy(keySelector: Function1<in Char, out K>, valueTransform: Function1<in Char, out V>): Map<K, List<V>> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map groupBy(java.lang.CharSequence,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map groupBy(java.lang.CharSequence,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)")
@@ -1166,7 +1166,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * destination gets no entries and keeps the ones it already had.
      */
     @JvmStatic
-    fun <K, M : MutableMap<in K, in Char>> CharSequence.associateByTo(destination: M, keySelector: UnaryFunction<in Char, out K>): M {
+    fun <K, M : MutableMap<in K, in Char>> CharSequence.associateByTo(destination: M, keySelector: Function1<in Char, out K>): M {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map associateByTo(java.lang.CharSequence,java.util.Map,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map associateByTo(java.lang.CharSequence,java.util.Map,kotlin.jvm.functions.Function1)")
@@ -1176,7 +1176,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * destination is unchanged, and no MutableList is created for any key.
      */
     @JvmStatic
-    fun <K, M : MutableMap<in K, MutableList<Char>>> CharSequence.groupByTo(destination: M, keySelector: UnaryFunction<in Char, out K>): M {
+    fun <K, M : MutableMap<in K, MutableList<Char>>> CharSequence.groupByTo(destination: M, keySelector: Function1<in Char, out K>): M {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map groupByTo(java.lang.CharSequence,java.util.Map,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map groupByTo(java.lang.CharSequence,java.util.Map,kotlin.jvm.functions.Function1)")
@@ -1197,7 +1197,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * transform never runs, and the throw happens at the call rather than during iteration.
      */
     @JvmStatic
-    fun <R> CharSequence.windowedSequence(size: Int, step: Int, partialWindows: Boolean, transform: UnaryFunction<in CharSequence, out R>): Sequence<R> {
+    fun <R> CharSequence.windowedSequence(size: Int, step: Int, partialWindows: Boolean, transform: Function1<in CharSequence, out R>): Sequence<R> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: kotlin.sequences.Sequence windowedSequence(java.lang.CharSequence,int,int,boolean,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: kotlin.sequences.Sequence windowedSequence(java.lang.CharSequence,int,int,boolean,kotlin.jvm.functions.Function1)")
@@ -1207,7 +1207,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * destination is not written, and neither function is called.
      */
     @JvmStatic
-    fun <K, V, M : MutableMap<in K, in V>> CharSequence.associateByTo(destination: M, keySelector: UnaryFunction<in Char, out K>, valueTransform: UnaryFunction<in Char, out V>): M {
+    fun <K, V, M : MutableMap<in K, in V>> CharSequence.associateByTo(destination: M, keySelector: Function1<in Char, out K>, valueTransform: Function1<in Char, out V>): M {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map associateByTo(java.lang.CharSequence,java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map associateByTo(java.lang.CharSequence,java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)")
@@ -1217,7 +1217,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * destination keeps its existing entries and lists, and no values are appended to them.
      */
     @JvmStatic
-    fun <K, V, M : MutableMap<in K, MutableList<V>>> CharSequence.groupByTo(destination: M, keySelector: UnaryFunction<in Char, out K>, valueTransform: UnaryFunction<in Char, out V>): M {
+    fun <K, V, M : MutableMap<in K, MutableList<V>>> CharSequence.groupByTo(destination: M, keySelector: Function1<in Char, out K>, valueTransform: Function1<in Char, out V>): M {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map groupByTo(java.lang.CharSequence,java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map groupByTo(java.lang.CharSequence,java.util.Map,kotlin.jvm.functions.Function1,kotlin.jvm.functions.Function1)")
@@ -1247,7 +1247,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * destination is left unchanged, and transform never produces a Pair.
      */
     @JvmStatic
-    fun <K, V, M : MutableMap<in K, in V>> CharSequence.associateTo(destination: M, transform: UnaryFunction<in Char, out Pair<K, V>>): M {
+    fun <K, V, M : MutableMap<in K, in V>> CharSequence.associateTo(destination: M, transform: Function1<in Char, out Pair<K, V>>): M {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map associateTo(java.lang.CharSequence,java.util.Map,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map associateTo(java.lang.CharSequence,java.util.Map,kotlin.jvm.functions.Function1)")
@@ -1258,7 +1258,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * operation runs.
      */
     @JvmStatic
-    fun <K> CharSequence.groupingBy(keySelector: UnaryFunction<in Char, out K>): Grouping<Char, K> {
+    fun <K> CharSequence.groupingBy(keySelector: Function1<in Char, out K>): Grouping<Char, K> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: kotlin.collections.Grouping groupingBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: kotlin.collections.Grouping groupingBy(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -1278,7 +1278,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * transform, defaults and marker are never read, and the throw happens at the call.
      */
     @JvmStatic
-    fun windowedSequenceDefault(sequence: CharSequence, size: Int, step: Int, partialWindows: Boolean, transform: UnaryFunction<*, *>, defaults: Int, marker: Any?): Sequence<*> {
+    fun windowedSequenceDefault(sequence: CharSequence, size: Int, step: Int, partialWindows: Boolean, transform: Function1<*, *>, defaults: Int, marker: Any?): Sequence<*> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: kotlin.sequences.Sequence windowedSequence\$default(java.lang.CharSequence,int,int,boolean,kotlin.jvm.functions.Function1,int,java.lang.Object)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: kotlin.sequences.Sequence windowedSequence\$default(java.lang.CharSequence,int,int,boolean,kotlin.jvm.functions.Function1,int,java.lang.Object)")
@@ -1288,7 +1288,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * valueSelector never runs, so no map is built.
      */
     @JvmStatic
-    fun <V> CharSequence.associateWith(valueSelector: UnaryFunction<in Char, out V>): Map<Char, V> {
+    fun <V> CharSequence.associateWith(valueSelector: Function1<in Char, out V>): Map<Char, V> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map associateWith(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map associateWith(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -1298,7 +1298,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * No index is returned, -1 included, whether or not a character would match.
      */
     @JvmStatic
-    fun CharSequence.indexOfFirst(predicate: UnaryFunction<in Char, Boolean>): Int {
+    fun CharSequence.indexOfFirst(predicate: Function1<in Char, Boolean>): Int {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: int indexOfFirst(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: int indexOfFirst(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -1309,7 +1309,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * one.
      */
     @JvmStatic
-    fun CharSequence.reduce(operation: BinaryFunction<in Char, in Char, Char>): Char {
+    fun CharSequence.reduce(operation: Function2<in Char, in Char, Char>): Char {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: char reduce(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: char reduce(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
@@ -1329,7 +1329,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * destination gets no entries, and valueSelector never runs.
      */
     @JvmStatic
-    fun <V, M : MutableMap<in Char, in V>> CharSequence.associateWithTo(destination: M, valueSelector: UnaryFunction<in Char, out V>): M {
+    fun <V, M : MutableMap<in Char, in V>> CharSequence.associateWithTo(destination: M, valueSelector: Function1<in Char, out V>): M {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map associateWithTo(java.lang.CharSequence,java.util.Map,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Map associateWithTo(java.lang.CharSequence,java.util.Map,kotlin.jvm.functions.Function1)")
@@ -1339,7 +1339,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * No index, -1 included, is returned, and the receiver is not scanned from the end.
      */
     @JvmStatic
-    fun CharSequence.indexOfLast(predicate: UnaryFunction<in Char, Boolean>): Int {
+    fun CharSequence.indexOfLast(predicate: Function1<in Char, Boolean>): Int {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: int indexOfLast(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: int indexOfLast(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -1349,7 +1349,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * operation is never called with any index.
      */
     @JvmStatic
-    fun CharSequence.reduceIndexed(operation: TernaryFunction<in Int, in Char, in Char, Char>): Char {
+    fun CharSequence.reduceIndexed(operation: Function3<in Int, in Char, in Char, Char>): Char {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: char reduceIndexed(java.lang.CharSequence,kotlin.jvm.functions.Function3)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: char reduceIndexed(java.lang.CharSequence,kotlin.jvm.functions.Function3)")
@@ -1390,7 +1390,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * An empty receiver throws; null is never returned.
      */
     @JvmStatic
-    fun CharSequence.reduceIndexedOrNull(operation: TernaryFunction<in Int, in Char, in Char, Char>): Char? {
+    fun CharSequence.reduceIndexedOrNull(operation: Function3<in Int, in Char, in Char, Char>): Char? {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character reduceIndexedOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function3)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character reduceIndexedOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function3)")
@@ -1400,7 +1400,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * transform never runs, and neither receiver nor other is read.
      */
     @JvmStatic
-    fun <V> CharSequence.zip(other: CharSequence, transform: BinaryFunction<in Char, in Char, out V>): List<V> {
+    fun <V> CharSequence.zip(other: CharSequence, transform: Function2<in Char, in Char, out V>): List<V> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List zip(java.lang.CharSequence,java.lang.CharSequence,kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List zip(java.lang.CharSequence,java.lang.CharSequence,kotlin.jvm.functions.Function2)")
@@ -1410,7 +1410,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * size is not checked, and transform never sees a chunk.
      */
     @JvmStatic
-    fun <R> CharSequence.chunked(size: Int, transform: UnaryFunction<in CharSequence, out R>): List<R> {
+    fun <R> CharSequence.chunked(size: Int, transform: Function1<in CharSequence, out R>): List<R> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List chunked(java.lang.CharSequence,int,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List chunked(java.lang.CharSequence,int,kotlin.jvm.functions.Function1)")
@@ -1420,7 +1420,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The predicate never runs, so whether a match exists makes no difference.
      */
     @JvmStatic
-    fun CharSequence.last(predicate: UnaryFunction<in Char, Boolean>): Char {
+    fun CharSequence.last(predicate: Function1<in Char, Boolean>): Char {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: char last(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: char last(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -1430,7 +1430,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * null is never returned for an empty receiver.
      */
     @JvmStatic
-    fun CharSequence.reduceOrNull(operation: BinaryFunction<in Char, in Char, Char>): Char? {
+    fun CharSequence.reduceOrNull(operation: Function2<in Char, in Char, Char>): Char? {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character reduceOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character reduceOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
@@ -1470,7 +1470,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The receiver is not walked from the end, and operation never runs.
      */
     @JvmStatic
-    fun CharSequence.reduceRight(operation: BinaryFunction<in Char, in Char, Char>): Char {
+    fun CharSequence.reduceRight(operation: Function2<in Char, in Char, Char>): Char {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: char reduceRight(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: char reduceRight(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
@@ -1480,7 +1480,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * transform is never called with any adjacent pair.
      */
     @JvmStatic
-    fun <R> CharSequence.zipWithNext(transform: BinaryFunction<in Char, in Char, out R>): List<R> {
+    fun <R> CharSequence.zipWithNext(transform: Function2<in Char, in Char, out R>): List<R> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List zipWithNext(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List zipWithNext(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
@@ -1490,7 +1490,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * transform never runs, and no lazy sequence is created.
      */
     @JvmStatic
-    fun <R> CharSequence.chunkedSequence(size: Int, transform: UnaryFunction<in CharSequence, out R>): Sequence<R> {
+    fun <R> CharSequence.chunkedSequence(size: Int, transform: Function1<in CharSequence, out R>): Sequence<R> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: kotlin.sequences.Sequence chunkedSequence(java.lang.CharSequence,int,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: kotlin.sequences.Sequence chunkedSequence(java.lang.CharSequence,int,kotlin.jvm.functions.Function1)")
@@ -1500,7 +1500,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The predicate is never invoked, and null is never returned.
      */
     @JvmStatic
-    fun CharSequence.lastOrNull(predicate: UnaryFunction<in Char, Boolean>): Char? {
+    fun CharSequence.lastOrNull(predicate: Function1<in Char, Boolean>): Char? {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character lastOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character lastOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -1510,7 +1510,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * operation never receives an index, and an empty receiver still throws.
      */
     @JvmStatic
-    fun CharSequence.reduceRightIndexed(operation: TernaryFunction<in Int, in Char, in Char, Char>): Char {
+    fun CharSequence.reduceRightIndexed(operation: Function3<in Int, in Char, in Char, Char>): Char {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: char reduceRightIndexed(java.lang.CharSequence,kotlin.jvm.functions.Function3)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: char reduceRightIndexed(java.lang.CharSequence,kotlin.jvm.functions.Function3)")
@@ -1530,7 +1530,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * transform is never applied, and no list is allocated.
      */
     @JvmStatic
-    fun <R> CharSequence.map(transform: UnaryFunction<in Char, out R>): List<R> {
+    fun <R> CharSequence.map(transform: Function1<in Char, out R>): List<R> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List map(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List map(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -1540,7 +1540,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * An empty receiver throws instead of giving null.
      */
     @JvmStatic
-    fun CharSequence.reduceRightIndexedOrNull(operation: TernaryFunction<in Int, in Char, in Char, Char>): Char? {
+    fun CharSequence.reduceRightIndexedOrNull(operation: Function3<in Int, in Char, in Char, Char>): Char? {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character reduceRightIndexedOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function3)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character reduceRightIndexedOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function3)")
@@ -1550,7 +1550,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The predicate never runs, so no count is formed.
      */
     @JvmStatic
-    fun CharSequence.count(predicate: UnaryFunction<in Char, Boolean>): Int {
+    fun CharSequence.count(predicate: Function1<in Char, Boolean>): Int {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: int count(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: int count(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -1560,7 +1560,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * transform is never given an index or a character.
      */
     @JvmStatic
-    fun <R> CharSequence.mapIndexed(transform: BinaryFunction<in Int, in Char, out R>): List<R> {
+    fun <R> CharSequence.mapIndexed(transform: Function2<in Int, in Char, out R>): List<R> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List mapIndexed(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List mapIndexed(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
@@ -1570,7 +1570,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * null is never returned for an empty receiver.
      */
     @JvmStatic
-    fun CharSequence.reduceRightOrNull(operation: BinaryFunction<in Char, in Char, Char>): Char? {
+    fun CharSequence.reduceRightOrNull(operation: Function2<in Char, in Char, Char>): Char? {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character reduceRightOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.Character reduceRightOrNull(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
@@ -1591,7 +1591,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * transform never runs, so no nulls are filtered out.
      */
     @JvmStatic
-    fun <R> CharSequence.mapIndexedNotNull(transform: BinaryFunction<in Int, in Char, out R>): List<R> {
+    fun <R> CharSequence.mapIndexedNotNull(transform: Function2<in Int, in Char, out R>): List<R> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List mapIndexedNotNull(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List mapIndexedNotNull(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
@@ -1621,7 +1621,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * destination gets no elements and keeps its current contents.
      */
     @JvmStatic
-    fun <R, C : MutableCollection<in R>> CharSequence.mapIndexedNotNullTo(destination: C, transform: BinaryFunction<in Int, in Char, out R>): C {
+    fun <R, C : MutableCollection<in R>> CharSequence.mapIndexedNotNullTo(destination: C, transform: Function2<in Int, in Char, out R>): C {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Collection mapIndexedNotNullTo(java.lang.CharSequence,java.util.Collection,kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Collection mapIndexedNotNullTo(java.lang.CharSequence,java.util.Collection,kotlin.jvm.functions.Function2)")
@@ -1651,7 +1651,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * destination is not written, and transform never runs.
      */
     @JvmStatic
-    fun <R, C : MutableCollection<in R>> CharSequence.mapIndexedTo(destination: C, transform: BinaryFunction<in Int, in Char, out R>): C {
+    fun <R, C : MutableCollection<in R>> CharSequence.mapIndexedTo(destination: C, transform: Function2<in Int, in Char, out R>): C {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Collection mapIndexedTo(java.lang.CharSequence,java.util.Collection,kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Collection mapIndexedTo(java.lang.CharSequence,java.util.Collection,kotlin.jvm.functions.Function2)")
@@ -1661,7 +1661,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * initial is not placed in any list, and operation never runs.
      */
     @JvmStatic
-    fun <R> CharSequence.runningFold(initial: R, operation: BinaryFunction<in R, in Char, out R>): List<R> {
+    fun <R> CharSequence.runningFold(initial: R, operation: Function2<in R, in Char, out R>): List<R> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List runningFold(java.lang.CharSequence,java.lang.Object,kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List runningFold(java.lang.CharSequence,java.lang.Object,kotlin.jvm.functions.Function2)")
@@ -1681,7 +1681,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * transform never runs, so no nulls are dropped.
      */
     @JvmStatic
-    fun <R> CharSequence.mapNotNull(transform: UnaryFunction<in Char, out R>): List<R> {
+    fun <R> CharSequence.mapNotNull(transform: Function1<in Char, out R>): List<R> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List mapNotNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List mapNotNull(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -1691,7 +1691,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * initial is not emitted, and operation never receives an index.
      */
     @JvmStatic
-    fun <R> CharSequence.runningFoldIndexed(initial: R, operation: TernaryFunction<in Int, in R, in Char, out R>): List<R> {
+    fun <R> CharSequence.runningFoldIndexed(initial: R, operation: Function3<in Int, in R, in Char, out R>): List<R> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List runningFoldIndexed(java.lang.CharSequence,java.lang.Object,kotlin.jvm.functions.Function3)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List runningFoldIndexed(java.lang.CharSequence,java.lang.Object,kotlin.jvm.functions.Function3)")
@@ -1701,7 +1701,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The receiver is not scanned from the end, and the predicate never runs.
      */
     @JvmStatic
-    fun CharSequence.dropLastWhile(predicate: UnaryFunction<in Char, Boolean>): CharSequence {
+    fun CharSequence.dropLastWhile(predicate: Function1<in Char, Boolean>): CharSequence {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.CharSequence dropLastWhile(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.CharSequence dropLastWhile(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -1711,7 +1711,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * destination is left unchanged, and transform is never applied.
      */
     @JvmStatic
-    fun <R, C : MutableCollection<in R>> CharSequence.mapNotNullTo(destination: C, transform: UnaryFunction<in Char, out R>): C {
+    fun <R, C : MutableCollection<in R>> CharSequence.mapNotNullTo(destination: C, transform: Function1<in Char, out R>): C {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Collection mapNotNullTo(java.lang.CharSequence,java.util.Collection,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Collection mapNotNullTo(java.lang.CharSequence,java.util.Collection,kotlin.jvm.functions.Function1)")
@@ -1721,7 +1721,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * No list is produced, not even an empty one for an empty receiver.
      */
     @JvmStatic
-    fun CharSequence.runningReduce(operation: BinaryFunction<in Char, in Char, Char>): List<Char> {
+    fun CharSequence.runningReduce(operation: Function2<in Char, in Char, Char>): List<Char> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List runningReduce(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List runningReduce(java.lang.CharSequence,kotlin.jvm.functions.Function2)")
@@ -1731,7 +1731,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The predicate never runs, and no prefix of the string is returned.
      */
     @JvmStatic
-    fun String.dropLastWhile(predicate: UnaryFunction<in Char, Boolean>): String {
+    fun String.dropLastWhile(predicate: Function1<in Char, Boolean>): String {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.String dropLastWhile(java.lang.String,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.String dropLastWhile(java.lang.String,kotlin.jvm.functions.Function1)")
@@ -1741,7 +1741,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * destination gets no elements, and transform is never called.
      */
     @JvmStatic
-    fun <R, C : MutableCollection<in R>> CharSequence.mapTo(destination: C, transform: UnaryFunction<in Char, out R>): C {
+    fun <R, C : MutableCollection<in R>> CharSequence.mapTo(destination: C, transform: Function1<in Char, out R>): C {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Collection mapTo(java.lang.CharSequence,java.util.Collection,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.Collection mapTo(java.lang.CharSequence,java.util.Collection,kotlin.jvm.functions.Function1)")
@@ -1751,7 +1751,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * operation never receives an index or an accumulator.
      */
     @JvmStatic
-    fun CharSequence.runningReduceIndexed(operation: TernaryFunction<in Int, in Char, in Char, Char>): List<Char> {
+    fun CharSequence.runningReduceIndexed(operation: Function3<in Int, in Char, in Char, Char>): List<Char> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List runningReduceIndexed(java.lang.CharSequence,kotlin.jvm.functions.Function3)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List runningReduceIndexed(java.lang.CharSequence,kotlin.jvm.functions.Function3)")
@@ -1761,7 +1761,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * The predicate never runs, and no suffix is produced.
      */
     @JvmStatic
-    fun CharSequence.dropWhile(predicate: UnaryFunction<in Char, Boolean>): CharSequence {
+    fun CharSequence.dropWhile(predicate: Function1<in Char, Boolean>): CharSequence {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.CharSequence dropWhile(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.lang.CharSequence dropWhile(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -1781,7 +1781,7 @@ internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
      * initial is not emitted, and operation never runs.
      */
     @JvmStatic
-    fun <R> CharSequence.scan(initial: R, operation: BinaryFunction<in R, in Char, out R>): List<R> {
+    fun <R> CharSequence.scan(initial: R, operation: Function2<in R, in Char, out R>): List<R> {
       Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List scan(java.lang.CharSequence,java.lang.Object,kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsKt: java.util.List scan(java.lang.CharSequence,java.lang.Object,kotlin.jvm.functions.Function2)")

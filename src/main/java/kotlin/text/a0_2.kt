@@ -1,10 +1,10 @@
 package kotlin.text
 
 import android.util.Log
-import functions.NullaryFunction
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.p0_2
 
-internal class a0_2 : p0_2<s_2>, NullaryFunction<s_2> {
+internal class a0_2 : p0_2<s_2>, Function0<s_2> {
   // The stub fails before the superclass constructor is reached.
   constructor(regex: e0_2?, input: CharSequence?, startIndex: Int) : super(run {
     Log.e("[R8]",

@@ -267,7 +267,7 @@ internal open class b1_2 : v0_2() {
      * The predicate is never invoked, so any side effect inside it does not happen, not even once.
      */
     @JvmStatic
-    fun F5(input: CharSequence?, predicate: ne.l_2<in Char, Boolean>?): CharSequence {
+    fun F5(input: CharSequence?, predicate: kotlin.jvm.functions.Function1<in Char, Boolean>?): CharSequence {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: java.lang.CharSequence trim(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -291,7 +291,7 @@ internal open class b1_2 : v0_2() {
      * the same way as any other input.
      */
     @JvmStatic
-    private fun G4(input: String?, transform: ne.l_2<in Char, Char>?): String {
+    private fun G4(input: String?, transform: kotlin.jvm.functions.Function1<in Char, Char>?): String {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: java.lang.String replaceFirstCharWithChar(java.lang.String,kotlin.jvm.functions.Function1)")
@@ -326,7 +326,7 @@ internal open class b1_2 : v0_2() {
      * The transform is not invoked, so its CharSequence result is never spliced into anything.
      */
     @JvmStatic
-    private fun H4(input: String?, transform: ne.l_2<in Char, out CharSequence>?): String {
+    private fun H4(input: String?, transform: kotlin.jvm.functions.Function1<in Char, out CharSequence>?): String {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: java.lang.String replaceFirstCharWithCharSequence(java.lang.String,kotlin.jvm.functions.Function1)")
@@ -380,7 +380,7 @@ internal open class b1_2 : v0_2() {
      * exception escapes.
      */
     @JvmStatic
-    fun I5(input: String?, predicate: ne.l_2<in Char, Boolean>?): String {
+    fun I5(input: String?, predicate: kotlin.jvm.functions.Function1<in Char, Boolean>?): String {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: java.lang.String trim(java.lang.String,kotlin.jvm.functions.Function1)")
@@ -490,7 +490,7 @@ internal open class b1_2 : v0_2() {
      * The predicate never runs on any character, from either end.
      */
     @JvmStatic
-    fun L5(input: CharSequence?, predicate: ne.l_2<in Char, Boolean>?): CharSequence {
+    fun L5(input: CharSequence?, predicate: kotlin.jvm.functions.Function1<in Char, Boolean>?): CharSequence {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: java.lang.CharSequence trimEnd(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -635,7 +635,7 @@ internal open class b1_2 : v0_2() {
      * The predicate is never called from the end or from anywhere else.
      */
     @JvmStatic
-    fun O5(input: String?, predicate: ne.l_2<in Char, Boolean>?): String {
+    fun O5(input: String?, predicate: kotlin.jvm.functions.Function1<in Char, Boolean>?): String {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: java.lang.String trimEnd(java.lang.String,kotlin.jvm.functions.Function1)")
@@ -774,7 +774,7 @@ internal open class b1_2 : v0_2() {
      * The predicate is never applied, so trimming from the start never begins.
      */
     @JvmStatic
-    fun R5(input: CharSequence?, predicate: ne.l_2<in Char, Boolean>?): CharSequence {
+    fun R5(input: CharSequence?, predicate: kotlin.jvm.functions.Function1<in Char, Boolean>?): CharSequence {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: java.lang.CharSequence trimStart(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
@@ -926,7 +926,7 @@ internal open class b1_2 : v0_2() {
      * The predicate never runs. The String input is not returned, trimmed or otherwise.
      */
     @JvmStatic
-    fun U5(input: String?, predicate: ne.l_2<in Char, Boolean>?): String {
+    fun U5(input: String?, predicate: kotlin.jvm.functions.Function1<in Char, Boolean>?): String {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: java.lang.String trimStart(java.lang.String,kotlin.jvm.functions.Function1)")
@@ -1561,7 +1561,7 @@ internal open class b1_2 : v0_2() {
      * not produce its value.
      */
     @JvmStatic
-    private fun <C, R> k3(input: C, defaultValue: ne.a_2<out R>?): R where C : CharSequence, C : R {
+    private fun <C, R> k3(input: C, defaultValue: kotlin.jvm.functions.Function0<out R>?): R where C : CharSequence, C : R {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: java.lang.Object ifBlank(java.lang.CharSequence,kotlin.jvm.functions.Function0)")
@@ -1596,7 +1596,7 @@ internal open class b1_2 : v0_2() {
      * input is never returned.
      */
     @JvmStatic
-    private fun <C, R> l3(input: C, defaultValue: ne.a_2<out R>?): R where C : CharSequence, C : R {
+    private fun <C, R> l3(input: C, defaultValue: kotlin.jvm.functions.Function0<out R>?): R where C : CharSequence, C : R {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: java.lang.Object ifEmpty(java.lang.CharSequence,kotlin.jvm.functions.Function0)")
@@ -1718,7 +1718,7 @@ internal open class b1_2 : v0_2() {
     private fun o4(
         input: CharSequence?,
         regex: e0_2?,
-        transform: ne.l_2<in s_2, out CharSequence>?
+        transform: kotlin.jvm.functions.Function1<in s_2, out CharSequence>?
     ): String {
       Log.e(
           "[R8]",

@@ -1,7 +1,7 @@
 package kotlin.text
 
 import android.util.Log
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.util.SortedSet
@@ -25,14 +25,14 @@ internal open class c1_2 : b1_2 {
     }
 
     @JvmStatic
-    private fun X5(sequence: CharSequence?, selector: UnaryFunction<in Char, out BigDecimal>?): BigDecimal {
+    private fun X5(sequence: CharSequence?, selector: Function1<in Char, out BigDecimal>?): BigDecimal {
       Log.e("[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.math.BigDecimal sumOfBigDecimal(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.math.BigDecimal sumOfBigDecimal(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
     }
 
     @JvmStatic
-    private fun Y5(sequence: CharSequence?, selector: UnaryFunction<in Char, out BigInteger>?): BigInteger {
+    private fun Y5(sequence: CharSequence?, selector: Function1<in Char, out BigInteger>?): BigInteger {
       Log.e("[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.math.BigInteger sumOfBigInteger(java.lang.CharSequence,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt___StringsJvmKt: java.math.BigInteger sumOfBigInteger(java.lang.CharSequence,kotlin.jvm.functions.Function1)")

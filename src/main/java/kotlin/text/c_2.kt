@@ -1,10 +1,10 @@
 package kotlin.text
 
 import android.util.Log
-import functions.NullaryFunction
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.p0_2
 
-internal class c_2 : p0_2<Map<Int, e_2>>, NullaryFunction<Map<Int, e_2>> {
+internal class c_2 : p0_2<Map<Int, e_2>>, Function0<Map<Int, e_2>> {
   /**
    * This init runs when c_2 is initialized. The first use of c_2 fails with
    * ExceptionInInitializerError, and any later use fails with NoClassDefFoundError.

@@ -1,13 +1,13 @@
 package kotlin.text
 
 import android.util.Log
-import oe.a_2
+import kotlin.jvm.internal.markers.KMappedMarker
 
 /**
  * Construction always logs and throws RuntimeException, so no Iterable is produced and the
  * null-accepting sequence argument is never read.
  */
-class d1_2(sequence: CharSequence?) : Iterable<Char>, a_2 {
+class d1_2(sequence: CharSequence?) : Iterable<Char>, KMappedMarker {
     init {
         Log.e(
             "[R8]",

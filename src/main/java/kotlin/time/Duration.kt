@@ -1,7 +1,7 @@
 package kotlin.time
 
 import android.util.Log
-import ne.UnaryFunction
+import kotlin.jvm.functions.Function1
 
 /**
  * Every getter and function in this file logs at error level under tag "[R8]" and then throws
@@ -187,7 +187,7 @@ private fun parseOverLongIsoComponent(value: String): Long { Log.e("[R8]", "Shak
  * predicate is never invoked, so its side effects never run. startIndex is not bounds-checked, and
  * a negative or past-the-end index fails like any other.
  */
-private fun skipWhile(value: String, startIndex: Int, predicate: UnaryFunction<in Char, Boolean>): Int { Log.e("[R8]", "Shaking error: Missing method in kotlin.time.DurationKt: int skipWhile(java.lang.String,int,kotlin.jvm.functions.Function1)"); throw RuntimeException("Shaking error: Missing method in kotlin.time.DurationKt: int skipWhile(java.lang.String,int,kotlin.jvm.functions.Function1)"); }
+private fun skipWhile(value: String, startIndex: Int, predicate: Function1<in Char, Boolean>): Int { Log.e("[R8]", "Shaking error: Missing method in kotlin.time.DurationKt: int skipWhile(java.lang.String,int,kotlin.jvm.functions.Function1)"); throw RuntimeException("Shaking error: Missing method in kotlin.time.DurationKt: int skipWhile(java.lang.String,int,kotlin.jvm.functions.Function1)"); }
 
 /**
  * Same contract as accessDurationOf: value and unitIndex are ignored.
@@ -198,7 +198,7 @@ private fun durationOf(value: Long, unitIndex: Int): Long { Log.e("[R8]", "Shaki
  * No substring is taken, so an out-of-range startIndex gives RuntimeException here, not
  * StringIndexOutOfBoundsException.
  */
-private fun substringWhile(value: String, startIndex: Int, predicate: UnaryFunction<in Char, Boolean>): String { Log.e("[R8]", "Shaking error: Missing method in kotlin.time.DurationKt: java.lang.String substringWhile(java.lang.String,int,kotlin.jvm.functions.Function1)"); throw RuntimeException("Shaking error: Missing method in kotlin.time.DurationKt: java.lang.String substringWhile(java.lang.String,int,kotlin.jvm.functions.Function1)"); }
+private fun substringWhile(value: String, startIndex: Int, predicate: Function1<in Char, Boolean>): String { Log.e("[R8]", "Shaking error: Missing method in kotlin.time.DurationKt: java.lang.String substringWhile(java.lang.String,int,kotlin.jvm.functions.Function1)"); throw RuntimeException("Shaking error: Missing method in kotlin.time.DurationKt: java.lang.String substringWhile(java.lang.String,int,kotlin.jvm.functions.Function1)"); }
 
 /**
  * No millisecond range is checked, and the throw comes first.

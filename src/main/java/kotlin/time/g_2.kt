@@ -1,10 +1,10 @@
 package kotlin.time
 
 import android.util.Log
-import functions.BinaryFunction
-import functions.QuaternaryFunction
-import functions.QuinaryFunction
-import functions.TernaryFunction
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function4
+import kotlin.jvm.functions.Function5
+import kotlin.jvm.functions.Function3
 
 /** Placeholder left by the shrinker: every member logs the missing member and throws. */
 public class g_2 : Comparable<g_2> {
@@ -513,7 +513,7 @@ public class g_2 : Comparable<g_2> {
     }
     
     @JvmStatic
-    public fun <T> h0(duration: Long, action: BinaryFunction<in Long, in Int, out T>): T {
+    public fun <T> h0(duration: Long, action: Function2<in Long, in Int, out T>): T {
       // The action is never invoked, so its side effects never happen and T is never produced. The
       // same holds for i0, j0 and k0.
       Log.e("[R8]", "Shaking error: Missing method in kotlin.time.Duration: java.lang.Object toComponents-impl(long,kotlin.jvm.functions.Function2)")
@@ -521,20 +521,20 @@ public class g_2 : Comparable<g_2> {
     }
     
     @JvmStatic
-    public fun <T> i0(duration: Long, action: TernaryFunction<in Long, in Int, in Int, out T>): T {
+    public fun <T> i0(duration: Long, action: Function3<in Long, in Int, in Int, out T>): T {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.time.Duration: java.lang.Object toComponents-impl(long,kotlin.jvm.functions.Function3)")
       throw RuntimeException("Shaking error: Missing method in kotlin.time.Duration: java.lang.Object toComponents-impl(long,kotlin.jvm.functions.Function3)")
     }
     
     @JvmStatic
-    public fun <T> j0(duration: Long, action: QuaternaryFunction<in Long, in Int, in Int, in Int, out T>):
+    public fun <T> j0(duration: Long, action: Function4<in Long, in Int, in Int, in Int, out T>):
         T {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.time.Duration: java.lang.Object toComponents-impl(long,kotlin.jvm.functions.Function4)")
       throw RuntimeException("Shaking error: Missing method in kotlin.time.Duration: java.lang.Object toComponents-impl(long,kotlin.jvm.functions.Function4)")
     }
     
     @JvmStatic
-    public fun <T> k0(duration: Long, action: QuinaryFunction<in Long, in Int, in Int, in Int, in Int, out T>):
+    public fun <T> k0(duration: Long, action: Function5<in Long, in Int, in Int, in Int, in Int, out T>):
         T {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.time.Duration: java.lang.Object toComponents-impl(long,kotlin.jvm.functions.Function5)")
       throw RuntimeException("Shaking error: Missing method in kotlin.time.Duration: java.lang.Object toComponents-impl(long,kotlin.jvm.functions.Function5)")

@@ -5,7 +5,7 @@ package kotlin.coroutines.intrinsics
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 
 // Every member here is a stub left by R8 tree shaking and always fails.
 
@@ -17,7 +17,7 @@ public val COROUTINE_SUSPENDED: Any
         throw RuntimeException("Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsKt: java.lang.Object getCOROUTINE_SUSPENDED()")
     }
 
-private fun <T> suspendCoroutineUninterceptedOrReturn(block: UnaryFunction<Continuation<T>, Any?>, completion: Continuation<T>): Any? {
+private fun <T> suspendCoroutineUninterceptedOrReturn(block: Function1<Continuation<T>, Any?>, completion: Continuation<T>): Any? {
     // completion is never resumed. The RuntimeException propagates synchronously to the caller
     // instead.
     Log.e("[R8]", "Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsKt: java.lang.Object suspendCoroutineUninterceptedOrReturn(kotlin.jvm.functions.Function1,kotlin.coroutines.Continuation)")

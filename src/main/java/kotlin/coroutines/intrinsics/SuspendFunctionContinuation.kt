@@ -3,10 +3,10 @@ package kotlin.coroutines.intrinsics
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 
 // Stub left by R8 tree shaking: constructing or resuming it always fails.
-public class SuspendFunctionContinuation(completion: Continuation<Any?>, block: UnaryFunction<Continuation<Any?>, Any?>) : BaseContinuationImpl(null) {
+public class SuspendFunctionContinuation(completion: Continuation<Any?>, block: Function1<Continuation<Any?>, Any?>) : BaseContinuationImpl(null) {
 
     /**
      * The log call comes first so the failure still reaches logcat when a caller catches the

@@ -4,10 +4,10 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 
 // Stub left by R8 tree shaking: constructing or resuming it always fails.
-public class SuspendFunctionWithContextContinuation(completion: Continuation<Any?>, context: CoroutineContext, block: UnaryFunction<Continuation<Any?>, Any?>) : ContinuationImpl(null) {
+public class SuspendFunctionWithContextContinuation(completion: Continuation<Any?>, context: CoroutineContext, block: Function1<Continuation<Any?>, Any?>) : ContinuationImpl(null) {
 
     /**
      * The ContinuationImpl constructor has already run with a null completion when this block

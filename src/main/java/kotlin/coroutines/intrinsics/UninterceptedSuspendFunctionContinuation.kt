@@ -3,10 +3,10 @@ package kotlin.coroutines.intrinsics
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
-import functions.UnaryFunction
+import kotlin.jvm.functions.Function1
 
 // Stub left by R8 tree shaking: constructing or resuming it always fails.
-public class UninterceptedSuspendFunctionContinuation(completion: Continuation<Any?>, block: UnaryFunction<Continuation<Any?>, Any?>) : BaseContinuationImpl(null) {
+public class UninterceptedSuspendFunctionContinuation(completion: Continuation<Any?>, block: Function1<Continuation<Any?>, Any?>) : BaseContinuationImpl(null) {
 
     /**
      * This follows the same order as the other stubs: log first, then throw, so the record

@@ -3,10 +3,10 @@ package kotlin.coroutines.intrinsics
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
-import functions.BinaryFunction
+import kotlin.jvm.functions.Function2
 
 // Stub left by R8 tree shaking: constructing or resuming it always fails.
-public class UninterceptedSuspendLambdaContinuation(completion: Continuation<Any?>, block: BinaryFunction<Any?, Continuation<Any?>, Any?>, receiver: Any?) : BaseContinuationImpl(null) {
+public class UninterceptedSuspendLambdaContinuation(completion: Continuation<Any?>, block: Function2<Any?, Continuation<Any?>, Any?>, receiver: Any?) : BaseContinuationImpl(null) {
 
     /**
      * The receiver, block and completion are never stored. The message text appears twice, so edit

@@ -4,10 +4,10 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import functions.BinaryFunction
+import kotlin.jvm.functions.Function2
 
 // Stub left by R8 tree shaking: constructing or resuming it always fails.
-public class UninterceptedSuspendLambdaWithContextContinuation(completion: Continuation<Any?>, context: CoroutineContext, block: BinaryFunction<Any?, Continuation<Any?>, Any?>, receiver: Any?) : ContinuationImpl(null) {
+public class UninterceptedSuspendLambdaWithContextContinuation(completion: Continuation<Any?>, context: CoroutineContext, block: Function2<Any?, Continuation<Any?>, Any?>, receiver: Any?) : ContinuationImpl(null) {
 
     /**
      * Construction fails after the ContinuationImpl constructor has already run with a null
