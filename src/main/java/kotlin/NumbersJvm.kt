@@ -7,7 +7,7 @@ import android.util.Log
  * throws RuntimeException. None returns a value. The declared return types still compile because a
  * throw expression has type Nothing.
  */
-internal open class NumbersKt__NumbersJVMKt : o0_2() {
+internal open class NumbersKt__NumbersJVMKt {
     /**
      * Construction always fails here. A superclass initializer runs before a subclass's, so any
      * subclass such as NumbersKt__NumbersKt also fails at this point.

@@ -1,7 +1,7 @@
 package kotlin
 
 import android.util.Log
-import ranges.UIntRange
+import kotlin.ranges.UIntRange
 
 // Stub left by R8 tree shaking: every member logs the missing method and throws.
 public inline class UShort @kotlin.PublishedApi internal constructor(private val data: kotlin.Short) : kotlin.Comparable<kotlin.UShort> {

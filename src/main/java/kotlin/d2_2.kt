@@ -1,10 +1,10 @@
 package kotlin
 
 import android.util.Log
-import kotlin.collections.e4_2
+import kotlin.collections.UIntIterator
 
 // Placeholders left by R8 for stripped members of UIntArray's iterator; every call logs and throws.
-internal class d2_2(array: IntArray) : e4_2() {
+internal class d2_2(array: IntArray) : UIntIterator() {
     /**
      * Constructing always fails, so c and e can never run on any instance. Each logs at error
      * level before throwing, so the record survives even if the caller catches the exception.

@@ -3,7 +3,7 @@ package kotlin
 import android.util.Log
 
 // Placeholders left by R8 for stripped members of UIntArray; every call logs and throws.
-class e2_2 private constructor(storage: IntArray) : Collection<c2_2>, kotlin.jvm.internal.markers.KMappedMarker {
+class e2_2 private constructor(storage: IntArray) : Collection<UInt>, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Construction always throws, so no e2_2 instance can exist. Every instance member below can
      * only be reached in principle.
@@ -55,7 +55,7 @@ class e2_2 private constructor(storage: IntArray) : Collection<c2_2>, kotlin.jvm
         }
 
         @JvmStatic
-        public fun l(array: IntArray, elements: Collection<c2_2>): Boolean {
+        public fun l(array: IntArray, elements: Collection<UInt>): Boolean {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.UIntArray: boolean containsAll-impl(int[],java.util.Collection)");
             throw RuntimeException("Shaking error: Missing method in kotlin.UIntArray: boolean containsAll-impl(int[],java.util.Collection)");
         }
@@ -103,7 +103,7 @@ class e2_2 private constructor(storage: IntArray) : Collection<c2_2>, kotlin.jvm
         }
 
         @JvmStatic
-        public fun w(array: IntArray): Iterator<c2_2> {
+        public fun w(array: IntArray): Iterator<UInt> {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.UIntArray: java.util.Iterator iterator-impl(int[])");
             throw RuntimeException("Shaking error: Missing method in kotlin.UIntArray: java.util.Iterator iterator-impl(int[])");
         }
@@ -143,7 +143,7 @@ class e2_2 private constructor(storage: IntArray) : Collection<c2_2>, kotlin.jvm
         throw RuntimeException("Shaking error: Missing method in kotlin.UIntArray: boolean add-WZ4Q5Ns(int)");
     }
 
-    public fun c(elements: Collection<c2_2>): Boolean {
+    public fun c(elements: Collection<UInt>): Boolean {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.UIntArray: boolean addAll(java.util.Collection)");
         throw RuntimeException("Shaking error: Missing method in kotlin.UIntArray: boolean addAll(java.util.Collection)");
     }
@@ -172,12 +172,12 @@ class e2_2 private constructor(storage: IntArray) : Collection<c2_2>, kotlin.jvm
         throw RuntimeException("Shaking error: Missing method in kotlin.UIntArray: int hashCode()");
     }
 
-    override fun contains(element: c2_2): Boolean {
+    override fun contains(element: UInt): Boolean {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.UIntArray: boolean contains-WZ4Q5Ns(int)");
         throw RuntimeException("Shaking error: Missing method in kotlin.UIntArray: boolean contains-WZ4Q5Ns(int)");
     }
 
-    override fun containsAll(elements: Collection<c2_2>): Boolean {
+    override fun containsAll(elements: Collection<UInt>): Boolean {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.UIntArray: boolean containsAll(java.util.Collection)");
         throw RuntimeException("Shaking error: Missing method in kotlin.UIntArray: boolean containsAll(java.util.Collection)");
     }
@@ -207,7 +207,7 @@ class e2_2 private constructor(storage: IntArray) : Collection<c2_2>, kotlin.jvm
     /**
      * for loops and Collection extension functions go through iterator and fail here.
      */
-    override fun iterator(): Iterator<c2_2> {
+    override fun iterator(): Iterator<UInt> {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.UIntArray: java.util.Iterator iterator()");
         throw RuntimeException("Shaking error: Missing method in kotlin.UIntArray: java.util.Iterator iterator()");
     }

@@ -21,10 +21,10 @@ abstract class h_2<T, R> {
         throw RuntimeException("Shaking error: Missing method in kotlin.DeepRecursiveScope: void <init>(kotlin.jvm.internal.DefaultConstructorMarker)")
     }
 
-    abstract fun a(value: T, continuation: kotlin.coroutines.h_2<in R>?): Any?
+    abstract fun a(value: T, continuation: kotlin.coroutines.Continuation<in R>?): Any?
 
     abstract fun <U, S> b(function: DeepRecursiveFunction<U, S>?, value: U,
-            continuation: kotlin.coroutines.h_2<in S>?): Any?
+            continuation: kotlin.coroutines.Continuation<in S>?): Any?
 
     fun c(function: DeepRecursiveFunction<*, *>?, value: Any?): Void? {
         // c declares Void? but never returns, not even null; it throws before any return.

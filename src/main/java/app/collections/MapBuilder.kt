@@ -186,7 +186,7 @@ class MapBuilder<K, V> : MutableMap<K, V>, Serializable {
      * KeysItr, ValuesItr and EntriesItr must still resolve at compile time, because they appear in
      * these signatures even though no value of them is ever returned.
      */
-    internal fun keysIterator(): KeysItr<K, V> {
+    internal fun keysIterator(): KeyIterator<K, V> {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.builders.MapBuilder: kotlin.collections.builders.MapBuilder\$KeysItr keysIterator\$kotlin_stdlib()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.builders.MapBuilder: kotlin.collections.builders.MapBuilder\$KeysItr keysIterator\$kotlin_stdlib()")
@@ -232,7 +232,7 @@ class MapBuilder<K, V> : MutableMap<K, V>, Serializable {
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.builders.MapBuilder: boolean removeValue\$kotlin_stdlib(java.lang.Object)")
     }
 
-    internal fun valuesIterator(): ValuesItr<K, V> {
+    internal fun valuesIterator(): ValueIterator<K, V> {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.builders.MapBuilder: kotlin.collections.builders.MapBuilder\$ValuesItr valuesIterator\$kotlin_stdlib()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.builders.MapBuilder: kotlin.collections.builders.MapBuilder\$ValuesItr valuesIterator\$kotlin_stdlib()")
@@ -303,7 +303,7 @@ class MapBuilder<K, V> : MutableMap<K, V>, Serializable {
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.builders.MapBuilder: boolean containsValue(java.lang.Object)")
     }
 
-    internal fun entriesIterator(): EntriesItr<K, V> {
+    internal fun entriesIterator(): EntryIterator<K, V> {
         Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.builders.MapBuilder: kotlin.collections.builders.MapBuilder\$EntriesItr entriesIterator\$kotlin_stdlib()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.builders.MapBuilder: kotlin.collections.builders.MapBuilder\$EntriesItr entriesIterator\$kotlin_stdlib()")

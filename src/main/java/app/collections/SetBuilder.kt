@@ -2,14 +2,14 @@ package app.collections
 
 import android.util.Log
 import java.io.Serializable
-import kotlin.collections.t_2
+import kotlin.collections.AbstractMutableSet
 import kotlin.jvm.internal.markers.KMutableSet
 
 /**
  * Every member below logs an error and then throws RuntimeException, so no call on this type
  * returns normally and callers must treat any use as a failure path.
  */
-class SetBuilder<E> : t_2<E>, MutableSet<E>, Serializable, KMutableSet {
+class SetBuilder<E> : AbstractMutableSet<E>, MutableSet<E>, Serializable, KMutableSet {
   /**
    * All three constructors throw before returning, so no instance can ever be obtained. The
    * instance members below therefore never run.
@@ -37,7 +37,7 @@ class SetBuilder<E> : t_2<E>, MutableSet<E>, Serializable, KMutableSet {
   }
 
   /**
-   * Overrides h() from t_2 and throws, so any t_2 code that calls h() fails as well.
+   * Overrides h() from AbstractMutableSet and throws, so any AbstractMutableSet code that calls h() fails as well.
    */
   override fun h(): Int { Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.builders.SetBuilder: int getSize()"); throw RuntimeException("Shaking error: Missing method in kotlin.collections.builders.SetBuilder: int getSize()") }
 

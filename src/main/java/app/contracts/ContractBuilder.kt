@@ -1,5 +1,7 @@
 package app.contracts
 
+import kotlin.contracts.InvocationKind
+
 /**
  * Declares no default bodies. ContractBuilderDefaults holds a separate callsInPlace variant.
  */

@@ -1,6 +1,7 @@
 package app.contracts
 
 import android.util.Log
+import kotlin.contracts.InvocationKind
 
 object ContractBuilderDefaults {
   @JvmStatic

@@ -6,7 +6,7 @@ import android.util.Log
  * Stand-ins for kotlin.math functions that were removed during shrinking;
  * every member logs the missing method and throws.
  */
-internal open class MathJvmStub : MathBase() {
+internal open class MathJvmStub {
     /**
      * Runs after MathBase's constructor, so whatever that constructor does has already happened
      * before this throws. No instance of this class, or of any subclass, can finish construction.

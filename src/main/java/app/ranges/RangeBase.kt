@@ -5,7 +5,7 @@ import kotlin.random.Random
 
 // Every member of this class was removed by the shrinker; each one logs the missing
 // method and throws instead of running.
-open class RangeBase : RangesKt2() {
+open class RangeBase {
     /**
      * Constructing RangeBase or any subclass always ends in this block. The RangesKt2 constructor
      * has already run, then the block logs and throws, so no instance ever finishes and no

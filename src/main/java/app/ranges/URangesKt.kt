@@ -2,7 +2,7 @@ package app.ranges
 
 import android.util.Log
 
-class URangesKt private constructor() : URangesKtBase() {
+class URangesKt private constructor() {
     /**
      * The only constructor is private and always throws, so this class is never instantiated.
      */

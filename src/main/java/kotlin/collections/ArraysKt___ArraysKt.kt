@@ -6,7 +6,7 @@ import java.util.Comparator
 
 // Stubs for array operations removed by shrinking, such as intersect, joinToString, map, maxBy and zip.
 // Each stub logs a shaking error and throws.
-internal class ArraysKt___ArraysKt : k0_2() {
+internal class ArraysKt___ArraysKt {
 
   /**
    * Every member here logs through Log.e and then throws RuntimeException, so none returns and no

@@ -6,7 +6,7 @@ import android.util.Log
  * The array parameter is not stored as a property. RandomAccess advertises constant-time indexed
  * get to algorithms that check for it.
  */
-class ByteArrayAsList internal constructor(array: ByteArray) : AbstractListBase<Byte>(), RandomAccess {
+class ByteArrayAsList internal constructor(array: ByteArray) : AbstractList<Byte>(), RandomAccess {
     /**
      * Construction always logs and throws RuntimeException, so every other member here is
      * unreachable through a real instance.

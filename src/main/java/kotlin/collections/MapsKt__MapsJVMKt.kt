@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentMap
  * Construction always fails because this init block logs under the "[R8]" tag and then throws
  * RuntimeException. Neither this class nor any subclass can be instantiated.
  */
-internal open class MapsKt__MapsJVMKt : f3_2() {
+internal open class MapsKt__MapsJVMKt {
     init {
         // The log call comes first, so the message reaches logcat even when a caller catches the
         // exception that follows.

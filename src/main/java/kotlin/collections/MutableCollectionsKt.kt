@@ -3,7 +3,7 @@ package kotlin.collections
 import android.util.Log
 
 // Every member is a stub left by the shrinker: it logs the missing member and throws.
-internal open class e2_2 : d2_2() {
+internal open class e2_2 {
     /**
      * Constructing this type always ends here with a RuntimeException, so no instance of e2_2 or
      * of any subclass can exist. The superclass d2_2 is initialised first, so anything its

@@ -2,7 +2,7 @@ package kotlin.collections
 
 import android.util.Log
 
-class ShortArrayAsList internal constructor(array: ShortArray) : AbstractListBase<Short>(), RandomAccess {
+class ShortArrayAsList internal constructor(array: ShortArray) : AbstractList<Short>(), RandomAccess {
     /**
      * The array parameter is not stored as a property. RandomAccess advertises constant-time
      * indexed get to algorithms that check for it.

@@ -1,13 +1,13 @@
 package kotlin.collections
 
 import android.util.Log
-import kotlin.jvm.internal.p0_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * A Function0 whose invoke is typed to return an Iterator<Byte>. The constructor always throws, so
  * no instance exists.
  */
-internal class f1_2(bs: ByteArray) : p0_2<Iterator<Byte>>(0), Function0<Iterator<Byte>> {
+internal class f1_2(bs: ByteArray) : Lambda<Iterator<Byte>>(0), Function0<Iterator<Byte>> {
   /**
    * Logs, then throws RuntimeException before the ByteArray is used.
    */

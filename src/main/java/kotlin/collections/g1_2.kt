@@ -1,13 +1,13 @@
 package kotlin.collections
 
 import android.util.Log
-import kotlin.jvm.internal.p0_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * A Function0 whose invoke is typed to return an Iterator<Short>. The constructor always throws,
  * so no instance exists.
  */
-internal class g1_2(ss: ShortArray) : p0_2<Iterator<Short>>(0), Function0<Iterator<Short>> {
+internal class g1_2(ss: ShortArray) : Lambda<Iterator<Short>>(0), Function0<Iterator<Short>> {
   /**
    * Logs, then throws RuntimeException before the ShortArray is used.
    */

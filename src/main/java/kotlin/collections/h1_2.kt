@@ -1,13 +1,13 @@
 package kotlin.collections
 
 import android.util.Log
-import kotlin.jvm.internal.p0_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Construction logs and throws, so the IntArray is never captured. invoke throws as well and never
  * yields an iterator.
  */
-internal class h1_2(invoke: IntArray) : p0_2<Iterator<Int>>(0), () -> Iterator<Int> {
+internal class h1_2(invoke: IntArray) : Lambda<Iterator<Int>>(0), () -> Iterator<Int> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$4: void <init>(int[])")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$4: void <init>(int[])")

@@ -6,10 +6,10 @@ import android.util.Log
  * Stubs left behind by R8 tree shaking: the constructor and every method log the missing
  * method and throw.
  */
-internal class h3_2 : g3_2() {
+internal class h3_2 : MapsKt__MapsJVMKt() {
 
     /**
-     * Kotlin runs the g3_2 constructor before this block, so whatever g3_2 does on construction
+     * Kotlin runs the MapsKt__MapsJVMKt constructor before this block, so whatever MapsKt__MapsJVMKt does on construction
      * still happens. This block then logs and throws, and no h3_2 instance ever finishes
      * construction.
      */

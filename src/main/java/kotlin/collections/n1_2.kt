@@ -6,17 +6,14 @@ import kotlin.random.Random
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function1
 import kotlin.random.k_2
-import app.ranges.q_2
-import ranges.IndexRange
+import kotlin.ranges.IntRange
 import kotlin.jvm.functions.Function3
 import java.util.HashSet
-import app.ranges.IntRange
-import kotlin.ranges.IntRange
 import kotlin.sequences.Sequence
 
 // Placeholders for array functions that were removed by shrinking.
 // Each one logs an error and then throws.
-internal open class n1_2 : k0_2() {
+internal open class n1_2 {
 
     companion object {
 
@@ -948,7 +945,7 @@ internal open class n1_2 : k0_2() {
         }
 
         @JvmStatic
-        private fun sumOfUInt(array: ShortArray, selector: Function1<in Short, kotlin.c2_2>): Int {
+        private fun sumOfUInt(array: ShortArray, selector: Function1<in Short, kotlin.UInt>): Int {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: " +
                     "int sumOfUInt(short[],kotlin.jvm.functions.Function1)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: " +
@@ -1055,7 +1052,7 @@ internal open class n1_2 : k0_2() {
         }
 
         @JvmStatic
-        fun getIndices(array: DoubleArray): q_2 {
+        fun getIndices(array: DoubleArray): IntRange {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: " +
                     "kotlin.ranges.IntRange getIndices(double[])")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: " +
@@ -1141,7 +1138,7 @@ internal open class n1_2 : k0_2() {
         }
 
         @JvmStatic
-        private fun onEach(array: ByteArray, action: Function1<in Byte, kotlin.v2_2>): ByteArray {
+        private fun onEach(array: ByteArray, action: Function1<in Byte, kotlin.Unit>): ByteArray {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: " +
                     "byte[] onEach(byte[],kotlin.jvm.functions.Function1)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: " +
@@ -1215,7 +1212,7 @@ internal open class n1_2 : k0_2() {
         }
 
         @JvmStatic
-        private fun sumOfUInt(array: BooleanArray, selector: Function1<in Boolean, kotlin.c2_2>): Int {
+        private fun sumOfUInt(array: BooleanArray, selector: Function1<in Boolean, kotlin.UInt>): Int {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: " +
                     "int sumOfUInt(boolean[],kotlin.jvm.functions.Function1)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: " +
@@ -1239,7 +1236,7 @@ internal open class n1_2 : k0_2() {
         }
 
         @JvmStatic
-        fun <R> zip(array: LongArray, iterable: Iterable<R>): List<kotlin.u0_2<Long, R>> {
+        fun <R> zip(array: LongArray, iterable: Iterable<R>): List<kotlin.Pair<Long, R>> {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: " +
                     "java.util.List zip(long[],java.lang.Iterable)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: " +
@@ -1321,7 +1318,7 @@ internal open class n1_2 : k0_2() {
         }
 
         @JvmStatic
-        fun getIndices(array: FloatArray): q_2 {
+        fun getIndices(array: FloatArray): IntRange {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: " +
                     "kotlin.ranges.IntRange getIndices(float[])")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: " +
@@ -1449,9 +1446,9 @@ internal open class n1_2 : k0_2() {
         }
 
         @JvmStatic
-        fun getIndices(array: LongArray?): IndexRange? {
+        fun getIndices(array: LongArray?): IntRange? {
             // The message gives the return type as kotlin.ranges.IntRange while this signature
-            // declares IndexRange. Search logs by the message text, not by the Kotlin type name.
+            // declares IntRange. Search logs by the message text, not by the Kotlin type name.
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.ranges.IntRange getIndices(long[])")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: kotlin.ranges.IntRange getIndices(long[])")
         }
@@ -1569,7 +1566,7 @@ internal open class n1_2 : k0_2() {
         }
 
         @JvmStatic
-        fun sliceArray(array: BooleanArray?, indices: IndexRange?): BooleanArray {
+        fun sliceArray(array: BooleanArray?, indices: IntRange?): BooleanArray {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean[] sliceArray(boolean[],kotlin.ranges.IntRange)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: boolean[] sliceArray(boolean[],kotlin.ranges.IntRange)")
         }
@@ -3512,7 +3509,7 @@ internal open class n1_2 : k0_2() {
          * The call throws instead.
          */
         @JvmStatic
-        private fun Tn(array: IntArray, action: Function2<in Int, in Int, kotlin.v2_2>): IntArray {
+        private fun Tn(array: IntArray, action: Function2<in Int, in Int, kotlin.Unit>): IntArray {
             Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int[] onEachIndexed(int[],kotlin.jvm.functions.Function2)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: int[] onEachIndexed(int[],kotlin.jvm.functions.Function2)")
@@ -3624,7 +3621,7 @@ internal open class n1_2 : k0_2() {
          * Nothing is iterated or wrapped. The Iterable type exists only to fix the signature.
          */
         @JvmStatic
-        public fun Ty(array: ByteArray): Iterable<w2_2<Byte>> {
+        public fun Ty(array: ByteArray): Iterable<IndexedValue<Byte>> {
             Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Iterable withIndex(byte[])")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.lang.Iterable withIndex(byte[])")
@@ -3803,7 +3800,7 @@ internal open class n1_2 : k0_2() {
         }
 
         @JvmStatic
-        private fun Un(array: LongArray, action: Function2<in Int, in Long, kotlin.v2_2>): LongArray {
+        private fun Un(array: LongArray, action: Function2<in Int, in Long, kotlin.Unit>): LongArray {
             Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long[] onEachIndexed(long[],kotlin.jvm.functions.Function2)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: long[] onEachIndexed(long[],kotlin.jvm.functions.Function2)")
@@ -11588,7 +11585,7 @@ internal open class n1_2 : k0_2() {
          * one, make no difference here.
          */
         @JvmStatic
-        fun Cz(ints: IntArray, ints1: IntArray): List<u0_2<Int, Int>> {
+        fun Cz(ints: IntArray, ints1: IntArray): List<Pair<Int, Int>> {
             Log.e("[R8]", "Shaking error: " + "Missing method in " +
                 "kotlin.collections.ArraysKt___ArraysKt: " +
                 "java.util.List zip(int[],int[])")
@@ -11755,7 +11752,7 @@ internal open class n1_2 : k0_2() {
          */
         @JvmStatic
         fun Dd(bools: BooleanArray, action: Function2<in Int, in Boolean,
-            v2_2>) {
+            Unit>) {
             Log.e("[R8]", "Shaking error: " + "Missing method in " +
                 "kotlin.collections.ArraysKt___ArraysKt: " +
                 "void " +
@@ -12030,11 +12027,11 @@ internal open class n1_2 : k0_2() {
         }
 
         /**
-         * The message names an IntRange parameter, but here the range has type re.q_2, and it is
+         * The message names an IntRange parameter, but here the range has type kotlin.ranges.IntRange, and it is
          * not read.
          */
         @JvmStatic
-        fun Dt(longs: LongArray, range: re.q_2): LongArray {
+        fun Dt(longs: LongArray, range: kotlin.ranges.IntRange): LongArray {
             Log.e("[R8]", "Shaking error: " + "Missing method in " +
                 "kotlin.collections.ArraysKt___ArraysKt: " +
                 "long[] sliceArray(long[],kotlin.ranges.IntRange)")
@@ -12073,11 +12070,11 @@ internal open class n1_2 : k0_2() {
         }
 
         /**
-         * The message names sumOfUInt while the selector yields c2_2. Neither the selector nor the
+         * The message names sumOfUInt while the selector yields UInt. Neither the selector nor the
          * array is used.
          */
         @JvmStatic
-        private fun Dw(longs: LongArray, selector: Function1<in Long, c2_2>): Int {
+        private fun Dw(longs: LongArray, selector: Function1<in Long, UInt>): Int {
             Log.e("[R8]", "Shaking error: " + "Missing method in " +
                 "kotlin.collections.ArraysKt___ArraysKt: " +
                 "int sumOfUInt(long[],kotlin.jvm.functions.Function1)")
@@ -12281,11 +12278,11 @@ internal open class n1_2 : k0_2() {
         }
 
         /**
-         * The return type is re.q_2, while the message names IntRange. No range is ever
+         * The return type is kotlin.ranges.IntRange, while the message names IntRange. No range is ever
          * constructed.
          */
         @JvmStatic
-        fun Ed(bytes: ByteArray): re.q_2 {
+        fun Ed(bytes: ByteArray): kotlin.ranges.IntRange {
             Log.e("[R8]", "Shaking error: " + "Missing method in " +
                 "kotlin.collections.ArraysKt___ArraysKt: " +
                 "kotlin.ranges.IntRange getIndices(byte[])")
@@ -12645,7 +12642,7 @@ internal open class n1_2 : k0_2() {
          * separate JVM methods. Both throw.
          */
         @JvmStatic
-        public fun ByteArray.slice(indices: q_2): List<Byte> {
+        public fun ByteArray.slice(indices: IntRange): List<Byte> {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List slice(byte[],kotlin.ranges.IntRange)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: java.util.List slice(byte[],kotlin.ranges.IntRange)")
         }

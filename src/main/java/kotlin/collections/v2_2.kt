@@ -3,10 +3,10 @@ package kotlin.collections
 import android.util.Log
 
 /**
- * The u2_2 constructor runs before this init block. The init block then logs and throws, so
+ * The GroupingKt__GroupingJVMKt constructor runs before this init block. The init block then logs and throws, so
  * construction never completes.
  */
-internal open class v2_2() : u2_2() {
+internal open class v2_2() : GroupingKt__GroupingJVMKt() {
   init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: void <init>()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.GroupingKt__GroupingKt: void <init>()")

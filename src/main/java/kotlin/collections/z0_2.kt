@@ -3,7 +3,7 @@ package kotlin.collections
 import android.util.Log
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
-class z0_2(array: FloatArray) : kotlin.sequences.t_2<Float> {
+class z0_2(array: FloatArray) : kotlin.sequences.Sequence<Float> {
     /**
      * The constructor always throws after logging, so no instance exists and a() is unreachable;
      * the array argument is never read or kept.

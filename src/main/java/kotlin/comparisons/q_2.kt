@@ -7,7 +7,7 @@ import android.util.Log
  * then throws RuntimeException. None of them returns, so the declared return types are never
  * produced.
  */
-internal open class q_2 : p_2() {
+internal open class q_2 {
 
 	/**
 	 * This block runs on every construction, after p_2 is initialized and before any subclass

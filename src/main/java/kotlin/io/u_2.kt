@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function1
 
 // Placeholder left by shrinking: every entry point logs the missing method and throws.
-internal open class u_2 : s_2() {
+internal open class u_2 {
     /**
      * This runs after the s_2 superclass constructor and then always throws. So neither u_2 nor
      * any subclass can be instantiated, and only the companion functions stay callable.
@@ -49,7 +49,7 @@ internal open class u_2 : s_2() {
         fun <T> C(
             file: File,
             charset: Charset,
-            block: Function1<in kotlin.sequences.t_2<String>, out T>,
+            block: Function1<in kotlin.sequences.Sequence<String>, out T>,
         ): T {
             Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.io.FilesKt__FileReadWriteKt: java.lang.Object useLines(java.io.File,java.nio.charset.Charset,kotlin.jvm.functions.Function1)")

@@ -16,31 +16,31 @@ internal open class v_2 : u_2() {
 
     companion object {
         /**
-         * Throws before direction is read and never returns a p_2, so no directory is listed.
+         * Throws before direction is read and never returns a FileTreeWalk, so no directory is listed.
          */
         @JvmStatic
-        fun J(file: File, direction: q_2): p_2 {
+        fun J(file: File, direction: FileWalkDirection): FileTreeWalk {
             Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.io.FilesKt__FileTreeWalkKt: kotlin.io.FileTreeWalk walk(java.io.File,kotlin.io.FileWalkDirection)")
             throw RuntimeException("Shaking error: Missing method in kotlin.io.FilesKt__FileTreeWalkKt: kotlin.io.FileTreeWalk walk(java.io.File,kotlin.io.FileWalkDirection)")
         }
 
         @JvmStatic
-        fun K(file: File, direction: q_2?, flags: Int, marker: Any?): p_2 {
+        fun K(file: File, direction: FileWalkDirection?, flags: Int, marker: Any?): FileTreeWalk {
             Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.io.FilesKt__FileTreeWalkKt: kotlin.io.FileTreeWalk walk\$default(java.io.File,kotlin.io.FileWalkDirection,int,java.lang.Object)")
             throw RuntimeException("Shaking error: Missing method in kotlin.io.FilesKt__FileTreeWalkKt: kotlin.io.FileTreeWalk walk\$default(java.io.File,kotlin.io.FileWalkDirection,int,java.lang.Object)")
         }
 
         @JvmStatic
-        fun L(file: File): p_2 {
+        fun L(file: File): FileTreeWalk {
             Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.io.FilesKt__FileTreeWalkKt: kotlin.io.FileTreeWalk walkBottomUp(java.io.File)")
             throw RuntimeException("Shaking error: Missing method in kotlin.io.FilesKt__FileTreeWalkKt: kotlin.io.FileTreeWalk walkBottomUp(java.io.File)")
         }
 
         @JvmStatic
-        fun M(file: File): p_2 {
+        fun M(file: File): FileTreeWalk {
             Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.io.FilesKt__FileTreeWalkKt: kotlin.io.FileTreeWalk walkTopDown(java.io.File)")
             throw RuntimeException("Shaking error: Missing method in kotlin.io.FilesKt__FileTreeWalkKt: kotlin.io.FileTreeWalk walkTopDown(java.io.File)")

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 
 // Placeholder left by shrinking: every entry point logs the missing method and throws.
 internal class x_2(
-    onError: Function2<in File, in IOException, out c0_2>,
+    onError: Function2<in File, in IOException, out OnErrorAction>,
 ) : Lambda<Unit>(0), Function2<File, IOException, Unit>
 {
     /**

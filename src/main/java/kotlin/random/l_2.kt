@@ -3,8 +3,8 @@
 package kotlin.random
 
 import android.util.Log
-import app.ranges.q_2
-import app.ranges.v_2
+import kotlin.ranges.IntRange
+import kotlin.ranges.LongRange
 
 // Shrinker stubs: every function logs the missing method and throws.
 
@@ -54,13 +54,13 @@ public fun g(value: Int): Int {
 /**
  * The range is not inspected, so an empty range gets the same RuntimeException as any other.
  */
-public fun h(random: k_2, range: q_2): Int {
+public fun h(random: k_2, range: IntRange): Int {
     Log.e("[R8]",
             "Shaking error: Missing method in kotlin.random.RandomKt: int nextInt(kotlin.random.Random,kotlin.ranges.IntRange)")
     throw RuntimeException("Shaking error: Missing method in kotlin.random.RandomKt: int nextInt(kotlin.random.Random,kotlin.ranges.IntRange)")
 }
 
-public fun i(random: k_2, range: v_2): Long {
+public fun i(random: k_2, range: LongRange): Long {
     Log.e("[R8]",
             "Shaking error: Missing method in kotlin.random.RandomKt: long nextLong(kotlin.random.Random,kotlin.ranges.LongRange)")
     throw RuntimeException("Shaking error: Missing method in kotlin.random.RandomKt: long nextLong(kotlin.random.Random,kotlin.ranges.LongRange)")

@@ -3,8 +3,8 @@
 package kotlin.random
 
 import android.util.Log
-import app.ranges.d0_2
-import app.ranges.i0_2
+import kotlin.ranges.UIntRange
+import kotlin.ranges.ULongRange
 
 // Shrinker stubs: every function logs the missing method and throws.
 
@@ -64,7 +64,7 @@ public fun k_2.nextUInt(): Int {
 /**
  * The range is not read, so an empty range and a full one fail alike.
  */
-public fun k_2.nextUInt(range: d0_2): Int {
+public fun k_2.nextUInt(range: UIntRange): Int {
     Log.e("[R8]",
             "Shaking error: Missing method in kotlin.random.URandomKt: int nextUInt(kotlin.random.Random,kotlin.ranges.UIntRange)")
     throw RuntimeException("Shaking error: Missing method in kotlin.random.URandomKt: int nextUInt(kotlin.random.Random,kotlin.ranges.UIntRange)")
@@ -92,10 +92,10 @@ public fun k_2.nextULong(): Long {
 }
 
 /**
- * On the JVM these overloads differ by parameter list: (k_2), (k_2, i0_2), (k_2, long, long) and
+ * On the JVM these overloads differ by parameter list: (k_2), (k_2, ULongRange), (k_2, long, long) and
  * (k_2, long). Each therefore keeps its own method.
  */
-public fun k_2.nextULong(range: i0_2): Long {
+public fun k_2.nextULong(range: ULongRange): Long {
     Log.e("[R8]",
             "Shaking error: Missing method in kotlin.random.URandomKt: long nextULong(kotlin.random.Random,kotlin.ranges.ULongRange)")
     throw RuntimeException("Shaking error: Missing method in kotlin.random.URandomKt: long nextULong(kotlin.random.Random,kotlin.ranges.ULongRange)")

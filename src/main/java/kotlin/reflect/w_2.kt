@@ -1,7 +1,7 @@
 package kotlin.reflect
 
 public interface w_2 : b_2 {
-    public fun G(): v_2
+    public fun G(): KParameter.Kind
 
     public fun O(): Boolean
 

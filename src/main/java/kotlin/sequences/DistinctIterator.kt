@@ -2,7 +2,7 @@ package kotlin.sequences
 
 import android.util.Log
 
-internal class DistinctIterator<T, K> public constructor(iterator_: Iterator<T>, selector: Function1<T, K>) : kotlin.collections.d_2<T>() {
+internal class DistinctIterator<T, K> public constructor(iterator_: Iterator<T>, selector: Function1<T, K>) : kotlin.collections.AbstractIterator<T>() {
 
     /**
      * This always throws before iterator_ or selector is kept.

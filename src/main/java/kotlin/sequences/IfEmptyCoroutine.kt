@@ -2,14 +2,14 @@ package kotlin.sequences
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.l_2
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 /** Placeholder left by R8 for the suspend lambda of `ifEmpty`: every member logs the shaking error and throws. */
 internal class IfEmptyCoroutine(
     sequence: Sequence<Any?>,
     defaultValue: () -> Sequence<Any?>,
     completion: Continuation<IfEmptyCoroutine>
-) : l_2(0), (SequenceScope<Any?>, Continuation<Unit>) -> Any? {
+) : RestrictedSuspendLambda(0), (SequenceScope<Any?>, Continuation<Unit>) -> Any? {
     /**
      * Construction throws, so no coroutine instance is created. The sequence, the default supplier
      * and the completion are never held.

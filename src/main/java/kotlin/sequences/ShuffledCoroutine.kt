@@ -2,7 +2,7 @@ package kotlin.sequences
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.l_2
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import kotlin.random.Random
 
 /** Placeholder left by R8 for the suspend lambda of `shuffled`: every member logs the shaking error and throws. */
@@ -10,7 +10,7 @@ internal class ShuffledCoroutine(
     sequence: Sequence<Any?>,
     random: Random,
     completion: Continuation<ShuffledCoroutine>
-) : l_2(0), (SequenceScope<Any?>, Continuation<Unit>) -> Any? {
+) : RestrictedSuspendLambda(0), (SequenceScope<Any?>, Continuation<Unit>) -> Any? {
     /**
      * Construction throws, so no coroutine instance is created. The Random is never drawn from, so
      * its state is unchanged.

@@ -1,9 +1,9 @@
 package kotlin.sequences
 
 import android.util.Log
-import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.BooleanRef
 
-internal class a1_2 internal constructor(flag: Ref.BooleanRef, element: Any?) : kotlin.jvm.internal.p0_2<Boolean>(0), (Any?) -> Boolean {
+internal class a1_2 internal constructor(flag: BooleanRef, element: Any?) : kotlin.jvm.internal.Lambda<Boolean>(0), (Any?) -> Boolean {
 
     /**
      * Construction always logs and then throws RuntimeException. The flag and element are never

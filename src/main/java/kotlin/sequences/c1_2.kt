@@ -2,7 +2,7 @@ package kotlin.sequences
 
 import android.util.Log
 
-internal class c1_2 internal constructor(collection_: Collection<Any?>) : kotlin.jvm.internal.p0_2<Boolean>(0), (Any?) -> Boolean {
+internal class c1_2 internal constructor(collection_: Collection<Any?>) : kotlin.jvm.internal.Lambda<Boolean>(0), (Any?) -> Boolean {
 
     /**
      * This throws before the collection is read, even when that collection is empty. No instance

@@ -10,7 +10,7 @@ import java.util.SortedSet
 /**
  * R8 stub for kotlin.sequences.SequencesKt___SequencesJvmKt; every member logs the shaking error and throws.
  */
-internal class n0_2 : l0_2() {
+internal class n0_2 {
     /**
      * The l0_2 constructor runs before this block, so its effects happen even though building an
      * n0_2 then always fails.
@@ -25,13 +25,13 @@ internal class n0_2 : l0_2() {
     companion object {
 
         @JvmStatic
-        fun <T> x(sequence: t_2<*>, klass: Class<T>): t_2<T> {
+        fun <T> x(sequence: Sequence<*>, klass: Class<T>): Sequence<T> {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: kotlin.sequences.Sequence filterIsInstance(kotlin.sequences.Sequence,java.lang.Class)")
             throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: kotlin.sequences.Sequence filterIsInstance(kotlin.sequences.Sequence,java.lang.Class)")
         }
 
         @JvmStatic
-        fun <C : MutableCollection<in R>, R> y(sequence: t_2<*>, destination: C, klass: Class<R>): C {
+        fun <C : MutableCollection<in R>, R> y(sequence: Sequence<*>, destination: C, klass: Class<R>): C {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.util.Collection filterIsInstanceTo(kotlin.sequences.Sequence,java.util.Collection,java.lang.Class)")
             throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.util.Collection filterIsInstanceTo(kotlin.sequences.Sequence,java.util.Collection,java.lang.Class)")
         }
@@ -40,7 +40,7 @@ internal class n0_2 : l0_2() {
          * z is private, so only code inside n0_2 can call it.
          */
         @JvmStatic
-        private fun <T> z(sequence: t_2<out T>, selector: Function1<in T, out BigDecimal>): BigDecimal {
+        private fun <T> z(sequence: Sequence<out T>, selector: Function1<in T, out BigDecimal>): BigDecimal {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.math.BigDecimal sumOfBigDecimal(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)")
             throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.math.BigDecimal sumOfBigDecimal(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)")
         }
@@ -49,7 +49,7 @@ internal class n0_2 : l0_2() {
          * Like z, this can only be called from inside n0_2.
          */
         @JvmStatic
-        private fun <T> A(sequence: t_2<out T>, selector: Function1<in T, out BigInteger>): BigInteger {
+        private fun <T> A(sequence: Sequence<out T>, selector: Function1<in T, out BigInteger>): BigInteger {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.math.BigInteger sumOfBigInteger(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)")
             throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.math.BigInteger sumOfBigInteger(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)")
         }
@@ -59,7 +59,7 @@ internal class n0_2 : l0_2() {
          * the same member.
          */
         @JvmStatic
-        fun <T> C(sequence: t_2<out T>, comparator: Comparator<in T>): SortedSet<T> {
+        fun <T> C(sequence: Sequence<out T>, comparator: Comparator<in T>): SortedSet<T> {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.util.SortedSet toSortedSet(kotlin.sequences.Sequence,java.util.Comparator)")
             throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.util.SortedSet toSortedSet(kotlin.sequences.Sequence,java.util.Comparator)")
         }
@@ -69,7 +69,7 @@ internal class n0_2 : l0_2() {
          * reading the sequence.
          */
         @JvmStatic
-        fun <T : Comparable<T>> B(sequence: t_2<out T>): SortedSet<T> {
+        fun <T : Comparable<T>> B(sequence: Sequence<out T>): SortedSet<T> {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.util.SortedSet toSortedSet(kotlin.sequences.Sequence)")
             throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesJvmKt: java.util.SortedSet toSortedSet(kotlin.sequences.Sequence)")
         }

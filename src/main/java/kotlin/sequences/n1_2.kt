@@ -2,21 +2,21 @@ package kotlin.sequences
 
 import android.util.Log
 import kotlin.jvm.functions.Function2
-import kotlin.coroutines.h_2
-import kotlin.coroutines.jvm.internal.l_2
-import kotlin.v2_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import kotlin.Unit
 
 /**
  * R8 stub for kotlin.sequences.SequencesKt___SequencesKt$runningReduce$1; every member logs the shaking error and throws.
  */
 internal class n1_2(
-	sequence: t_2<Any>,
+	sequence: Sequence<Any>,
 	operation: Function2<Any, Any, Any>,
-	completion: h_2<in n1_2>
-	) : l_2(0), Function2<v_2<Any>, h_2<in v2_2>, Any?> {
+	completion: Continuation<in n1_2>
+	) : RestrictedSuspendLambda(0), Function2<SequenceScope<Any>, Continuation<in Unit>, Any?> {
 
 	/**
-	 * This runs after l_2(0) finishes. It always throws, so no n1_2 object ever reaches a caller,
+	 * This runs after RestrictedSuspendLambda(0) finishes. It always throws, so no n1_2 object ever reaches a caller,
 	 * whatever sequence or operation is passed.
 	 */
 	init {
@@ -28,7 +28,7 @@ internal class n1_2(
 	 * The class is final and its constructor always throws, so a, k, l and f never get a fully
 	 * built receiver.
 	 */
-	override fun a(value: Any?, completion: h_2<*>): h_2<v2_2> {
+	override fun a(value: Any?, completion: Continuation<*>): Continuation<Unit> {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
 		throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
 	}
@@ -38,7 +38,7 @@ internal class n1_2(
 		throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
 	}
 
-	fun l(p1: v_2<Any>, p2: h_2<in v2_2>): Any? {
+	fun l(p1: SequenceScope<Any>, p2: Continuation<in Unit>): Any? {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")
 		throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")
 	}

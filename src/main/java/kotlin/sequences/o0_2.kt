@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * R8 stub for kotlin.sequences.SequencesKt___SequencesKt$asIterable$$inlined$Iterable$1; every member logs the shaking error and throws.
  */
-class o0_2(sequence: t_2<*>) : Iterable<Any>, kotlin.jvm.internal.markers.KMappedMarker {
+class o0_2(sequence: Sequence<*>) : Iterable<Any>, kotlin.jvm.internal.markers.KMappedMarker {
     override fun iterator(): Iterator<Any> {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$asIterable\$\$inlined\$Iterable\$1: java.util.Iterator iterator()")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$asIterable\$\$inlined\$Iterable\$1: java.util.Iterator iterator()")

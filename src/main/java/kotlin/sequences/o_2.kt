@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1
 /**
  * R8 stub for kotlin.sequences.GeneratorSequence; every member logs the shaking error and throws.
  */
-internal class o_2<T>(getInitialValue: kotlin.jvm.functions.Function0<out T>, getNextValue: Function1<in T, out T>) : t_2<T> {
+internal class o_2<T>(getInitialValue: kotlin.jvm.functions.Function0<out T>, getNextValue: Function1<in T, out T>) : Sequence<T> {
 
 	fun c(): Iterator<T> {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.GeneratorSequence: java.util.Iterator iterator()")

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1
 /**
  * R8 stub for kotlin.sequences.SequencesKt___SequencesKt$distinct$1; every member logs the shaking error and throws.
  */
-internal class p0_2 : kotlin.jvm.internal.p0_2<Any>(0),
+internal class p0_2 : kotlin.jvm.internal.Lambda<Any>(0),
 	Function1<Any, Any> {
 	companion object {
 		/**

@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * R8 stub for kotlin.sequences.SequencesKt___SequencesKt$sorted$1; every member logs the shaking error and throws.
  */
-class p1_2 internal constructor(sequence: t_2<Comparable<Any>>) : t_2<Comparable<Any>> {
+class p1_2 internal constructor(sequence: Sequence<Comparable<Any>>) : Sequence<Comparable<Any>> {
 	fun a(): Iterator<Comparable<Any>> {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$sorted\$1: java.util.Iterator iterator()")
 		throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$sorted\$1: java.util.Iterator iterator()")

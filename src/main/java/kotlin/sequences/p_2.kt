@@ -1,12 +1,12 @@
 package kotlin.sequences
 
 import android.util.Log
-import kotlin.collections.w2_2
+import kotlin.collections.IndexedValue
 
 /**
  * R8 stub for kotlin.sequences.IndexingSequence$iterator$1; every member logs the shaking error and throws.
  */
-class p_2 internal constructor(sequence: q_2<Any>) : Iterator<w2_2<Any>>, kotlin.jvm.internal.markers.KMappedMarker {
+class p_2 internal constructor(sequence: IndexingSequence<Any>) : Iterator<IndexedValue<Any>>, kotlin.jvm.internal.markers.KMappedMarker {
 
 	fun b(): Iterator<Any> {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.IndexingSequence\$iterator\$1: java.util.Iterator getIterator()")
@@ -27,10 +27,10 @@ class p_2 internal constructor(sequence: q_2<Any>) : Iterator<w2_2<Any>>, kotlin
 	}
 
 	/**
-	 * There are two next-style members: this override returns w2_2 and d returns Any?. Both throw
+	 * There are two next-style members: this override returns IndexedValue and d returns Any?. Both throw
 	 * the same way.
 	 */
-	override fun next(): w2_2<Any> {
+	override fun next(): IndexedValue<Any> {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.IndexingSequence\$iterator\$1: kotlin.collections.IndexedValue next()")
 		throw RuntimeException("Shaking error: Missing method in kotlin.sequences.IndexingSequence\$iterator\$1: kotlin.collections.IndexedValue next()")
 	}

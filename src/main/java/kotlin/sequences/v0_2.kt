@@ -1,9 +1,9 @@
 package kotlin.sequences
 
 import android.util.Log
-import kotlin.jvm.internal.i0_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class v0_2() : i0_2(0, null, null, null, 0), Function1<Iterable<Any?>, Iterator<Any?>> {
+private class v0_2() : FunctionReferenceImpl(0, null, null, null, 0), Function1<Iterable<Any?>, Iterator<Any?>> {
     companion object {
         /**
          * This runs when the class is first loaded. Throwing here makes that first access fail

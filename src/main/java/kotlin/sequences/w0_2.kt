@@ -1,9 +1,9 @@
 package kotlin.sequences
 
 import android.util.Log
-import kotlin.jvm.internal.i0_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class w0_2() : i0_2(0, null, null, null, 0), Function1<Sequence<Any?>, Iterator<Any?>> {
+private class w0_2() : FunctionReferenceImpl(0, null, null, null, 0), Function1<Sequence<Any?>, Iterator<Any?>> {
     companion object {
         /**
          * This runs on first load of the class. The first access then fails with

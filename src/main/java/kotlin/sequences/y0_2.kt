@@ -1,9 +1,9 @@
 package kotlin.sequences
 
 import android.util.Log
-import kotlin.jvm.internal.i0_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-private class y0_2() : i0_2(0, null, null, null, 0), Function1<Sequence<Any?>, Iterator<Any?>> {
+private class y0_2() : FunctionReferenceImpl(0, null, null, null, 0), Function1<Sequence<Any?>, Iterator<Any?>> {
     companion object {
         /**
          * Class loading runs this block. Its throw makes the first access fail with

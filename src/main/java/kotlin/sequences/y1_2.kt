@@ -6,12 +6,12 @@ import android.util.Log
  * Every member of this class logs an error and then throws RuntimeException, so none of them
  * returns a value.
  */
-class y1_2<T> : t_2<T>, f_2<T> {
+class y1_2<T> : Sequence<T>, f_2<T> {
   /**
    * This constructor always throws, so no y1_2 instance is ever completed and the instance methods
    * below cannot run on one.
    */
-  constructor(sequence: t_2<out T>?, count: Int) {
+  constructor(sequence: Sequence<out T>?, count: Int) {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlin.sequences.TakeSequence: void <init>(kotlin.sequences.Sequence,int)")
     throw RuntimeException("Shaking error: Missing method in kotlin.sequences.TakeSequence: void <init>(kotlin.sequences.Sequence,int)")
@@ -29,14 +29,14 @@ class y1_2<T> : t_2<T>, f_2<T> {
     }
 
     @JvmStatic
-    fun b(sequence: y1_2<*>?): t_2<*> {
+    fun b(sequence: y1_2<*>?): Sequence<*> {
       Log.e("[R8]",
           "Shaking error: Missing method in kotlin.sequences.TakeSequence: kotlin.sequences.Sequence access\$getSequence\$p(kotlin.sequences.TakeSequence)")
       throw RuntimeException("Shaking error: Missing method in kotlin.sequences.TakeSequence: kotlin.sequences.Sequence access\$getSequence\$p(kotlin.sequences.TakeSequence)")
     }
   }
 
-  fun c(count: Int): t_2<T> {
+  fun c(count: Int): Sequence<T> {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlin.sequences.TakeSequence: kotlin.sequences.Sequence drop(int)")
     throw RuntimeException("Shaking error: Missing method in kotlin.sequences.TakeSequence: kotlin.sequences.Sequence drop(int)")
@@ -47,7 +47,7 @@ class y1_2<T> : t_2<T>, f_2<T> {
     throw RuntimeException("Shaking error: Missing method in kotlin.sequences.TakeSequence: java.util.Iterator iterator()")
   }
 
-  fun e(count: Int): t_2<T> {
+  fun e(count: Int): Sequence<T> {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlin.sequences.TakeSequence: kotlin.sequences.Sequence take(int)")
     throw RuntimeException("Shaking error: Missing method in kotlin.sequences.TakeSequence: kotlin.sequences.Sequence take(int)")

@@ -3,7 +3,7 @@ package kotlin.sequences
 import android.util.Log
 import kotlin.jvm.functions.Function2
 
-class y_2 : t_2<Any?> {
+class y_2 : Sequence<Any?> {
   /**
    * The only constructor always throws, so a() cannot be reached through a y_2 instance. The block
    * argument is never read or stored.

@@ -9,7 +9,7 @@ class z0_2 : s2_2<Any?, Any?> {
    * Throws before source or keySelector is read or stored, so no z0_2 is ever handed out as an
    * s2_2.
    */
-  constructor(source: t_2<Any?>?, keySelector: Function1<Any?, Any?>?) {
+  constructor(source: Sequence<Any?>?, keySelector: Function1<Any?, Any?>?) {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$groupingBy\$1: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)")
     throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$groupingBy\$1: void <init>(kotlin.sequences.Sequence,kotlin.jvm.functions.Function1)")

@@ -2,8 +2,8 @@ package kotlin.sequences
 
 import android.util.Log
 import kotlin.jvm.functions.Function2
-import kotlin.coroutines.h_2
-import kotlin.v2_2
+import kotlin.coroutines.Continuation
+import kotlin.Unit
 
 /**
  * The class is open and internal. A subclass constructor must call this one, so subclassing gives
@@ -28,21 +28,21 @@ internal open class z_2 {
     }
 
     @JvmStatic
-    private fun <T> b(block: Function2<in v_2<in T>, in h_2<in v2_2>, out Any?>?): Iterator<T> {
+    private fun <T> b(block: Function2<in SequenceScope<in T>, in Continuation<in Unit>, out Any?>?): Iterator<T> {
       Log.e("[R8]",
           "Shaking error: Missing method in kotlin.sequences.SequencesKt__SequenceBuilderKt: java.util.Iterator buildIterator(kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt__SequenceBuilderKt: java.util.Iterator buildIterator(kotlin.jvm.functions.Function2)")
     }
 
     @JvmStatic
-    private fun <T> c(block: Function2<in v_2<in T>, in h_2<in v2_2>, out Any?>?): t_2<T> {
+    private fun <T> c(block: Function2<in SequenceScope<in T>, in Continuation<in Unit>, out Any?>?): Sequence<T> {
       Log.e("[R8]",
           "Shaking error: Missing method in kotlin.sequences.SequencesKt__SequenceBuilderKt: kotlin.sequences.Sequence buildSequence(kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt__SequenceBuilderKt: kotlin.sequences.Sequence buildSequence(kotlin.jvm.functions.Function2)")
     }
 
     @JvmStatic
-    fun <T> d(block: Function2<in v_2<in T>, in h_2<in v2_2>, out Any?>?): Iterator<T> {
+    fun <T> d(block: Function2<in SequenceScope<in T>, in Continuation<in Unit>, out Any?>?): Iterator<T> {
       Log.e("[R8]",
           "Shaking error: Missing method in kotlin.sequences.SequencesKt__SequenceBuilderKt: java.util.Iterator iterator(kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt__SequenceBuilderKt: java.util.Iterator iterator(kotlin.jvm.functions.Function2)")
@@ -52,7 +52,7 @@ internal open class z_2 {
      * Throws even for a null block, before any element could be produced.
      */
     @JvmStatic
-    fun <T> e(block: Function2<in v_2<in T>, in h_2<in v2_2>, out Any?>?): t_2<T> {
+    fun <T> e(block: Function2<in SequenceScope<in T>, in Continuation<in Unit>, out Any?>?): Sequence<T> {
       Log.e("[R8]",
           "Shaking error: Missing method in kotlin.sequences.SequencesKt__SequenceBuilderKt: kotlin.sequences.Sequence sequence(kotlin.jvm.functions.Function2)")
       throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt__SequenceBuilderKt: kotlin.sequences.Sequence sequence(kotlin.jvm.functions.Function2)")

@@ -4,7 +4,7 @@ import android.util.Log
 import kotlin.jvm.functions.Function1
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
-internal open class o0_2 : k0_2() {
+internal open class o0_2 {
     /**
      * Every subclass, including p0_2 and q0_2, runs this block during construction, so no subclass
      * instance can ever be created.

@@ -5,5 +5,5 @@ interface p_2 : o_2 {
     /**
      * Lookup by name may yield null; check before use.
      */
-    operator fun get(name: String): n_2?
+    operator fun get(name: String): MatchGroup?
 }

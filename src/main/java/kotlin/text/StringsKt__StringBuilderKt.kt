@@ -2,7 +2,7 @@ package kotlin.text
 
 import android.util.Log
 import kotlin.jvm.functions.Function1
-import kotlin.v2_2
+import kotlin.Unit
 
 /**
  * Every member of this class and its companion logs an error and then throws RuntimeException, so
@@ -84,12 +84,12 @@ internal open class StringsKt__StringBuilderKt : r0_2() {
      * The block is never invoked and the capacity argument is never checked, so the only side
      * effect is the log entry.
      */
-    private fun buildString(i: Int, block: Function1<in StringBuilder, v2_2>): String {
+    private fun buildString(i: Int, block: Function1<in StringBuilder, Unit>): String {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt__StringBuilderKt: java.lang.String buildString(int,kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt__StringBuilderKt: java.lang.String buildString(int,kotlin.jvm.functions.Function1)")
     }
 
-    private fun buildString(block: Function1<in StringBuilder, v2_2>): String {
+    private fun buildString(block: Function1<in StringBuilder, Unit>): String {
       Log.e("[R8]", "Shaking error: Missing method in kotlin.text.StringsKt__StringBuilderKt: java.lang.String buildString(kotlin.jvm.functions.Function1)")
       throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt__StringBuilderKt: java.lang.String buildString(kotlin.jvm.functions.Function1)")
     }

@@ -6,7 +6,7 @@ import android.util.Log
  * Every member of this class logs and then throws, so neither an instance nor any companion call
  * ever returns a value. Subclasses run this init first, so they cannot be built either.
  */
-internal open class StringsKt__StringNumberConversionsKt : t0_2() {
+internal open class StringsKt__StringNumberConversionsKt : StringsKt__StringNumberConversionsJVMKt() {
     init {
         // The log entry is written before the throw, so it appears even when a caller catches the
         // exception.

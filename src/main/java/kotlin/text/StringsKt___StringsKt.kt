@@ -12,13 +12,13 @@ import kotlin.collections.Grouping
 import kotlin.collections.IndexedValue
 import kotlin.random.Random
 import kotlin.sequences.Sequence
-import ranges.IntRange
+import kotlin.ranges.IntRange
 
 /**
  * Stand-ins for members that were removed during shrinking: each one logs the
  * missing signature and throws.
  */
-internal open class StringsKt___StringsKt : StringsKt__StringsKt() {
+internal open class StringsKt___StringsKt : b1_2() {
   /**
    * This block runs on every construction, after the superclass constructor, so no instance of
    * this class or of any subclass ever finishes constructing. The companion's members need no

@@ -1,10 +1,10 @@
 package kotlin.text
 
 import android.util.Log
-import kotlin.c2_2
-import kotlin.i2_2
-import kotlin.q2_2
-import kotlin.w1_2
+import kotlin.UInt
+import kotlin.ULong
+import kotlin.UShort
+import kotlin.UByte
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
 class p1_2 {
@@ -67,7 +67,7 @@ class p1_2 {
          * fallback.
          */
         @JvmStatic
-        fun g(text: String): w1_2? {
+        fun g(text: String): UByte? {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.text.UStringsKt: kotlin.UByte toUByteOrNull(java.lang.String)")
             throw RuntimeException("Shaking error: Missing method in kotlin.text.UStringsKt: kotlin.UByte toUByteOrNull(java.lang.String)")
         }
@@ -76,7 +76,7 @@ class p1_2 {
          * Same as g with a radix; a null return never happens here either.
          */
         @JvmStatic
-        fun h(text: String, radix: Int): w1_2? {
+        fun h(text: String, radix: Int): UByte? {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.text.UStringsKt: kotlin.UByte toUByteOrNull(java.lang.String,int)")
             throw RuntimeException("Shaking error: Missing method in kotlin.text.UStringsKt: kotlin.UByte toUByteOrNull(java.lang.String,int)")
         }
@@ -100,13 +100,13 @@ class p1_2 {
          * Nullable return is never produced; the call always throws.
          */
         @JvmStatic
-        fun k(text: String): c2_2? {
+        fun k(text: String): UInt? {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.text.UStringsKt: kotlin.UInt toUIntOrNull(java.lang.String)")
             throw RuntimeException("Shaking error: Missing method in kotlin.text.UStringsKt: kotlin.UInt toUIntOrNull(java.lang.String)")
         }
 
         @JvmStatic
-        fun l(text: String, radix: Int): c2_2? {
+        fun l(text: String, radix: Int): UInt? {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.text.UStringsKt: kotlin.UInt toUIntOrNull(java.lang.String,int)")
             throw RuntimeException("Shaking error: Missing method in kotlin.text.UStringsKt: kotlin.UInt toUIntOrNull(java.lang.String,int)")
         }
@@ -130,13 +130,13 @@ class p1_2 {
          * Like k, never yields null for unparsable text; it throws.
          */
         @JvmStatic
-        fun o(text: String): i2_2? {
+        fun o(text: String): ULong? {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.text.UStringsKt: kotlin.ULong toULongOrNull(java.lang.String)")
             throw RuntimeException("Shaking error: Missing method in kotlin.text.UStringsKt: kotlin.ULong toULongOrNull(java.lang.String)")
         }
 
         @JvmStatic
-        fun p(text: String, radix: Int): i2_2? {
+        fun p(text: String, radix: Int): ULong? {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.text.UStringsKt: kotlin.ULong toULongOrNull(java.lang.String,int)")
             throw RuntimeException("Shaking error: Missing method in kotlin.text.UStringsKt: kotlin.ULong toULongOrNull(java.lang.String,int)")
         }
@@ -160,13 +160,13 @@ class p1_2 {
          * Never returns null, whatever text holds.
          */
         @JvmStatic
-        fun s(text: String): q2_2? {
+        fun s(text: String): UShort? {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.text.UStringsKt: kotlin.UShort toUShortOrNull(java.lang.String)")
             throw RuntimeException("Shaking error: Missing method in kotlin.text.UStringsKt: kotlin.UShort toUShortOrNull(java.lang.String)")
         }
 
         @JvmStatic
-        fun t(text: String, radix: Int): q2_2? {
+        fun t(text: String, radix: Int): UShort? {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.text.UStringsKt: kotlin.UShort toUShortOrNull(java.lang.String,int)")
             throw RuntimeException("Shaking error: Missing method in kotlin.text.UStringsKt: kotlin.UShort toUShortOrNull(java.lang.String,int)")
         }

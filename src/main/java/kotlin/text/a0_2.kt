@@ -2,9 +2,9 @@ package kotlin.text
 
 import android.util.Log
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.p0_2
+import kotlin.jvm.internal.Lambda
 
-internal class a0_2 : p0_2<s_2>, Function0<s_2> {
+internal class a0_2 : Lambda<s_2>, Function0<s_2> {
   // The stub fails before the superclass constructor is reached.
   constructor(regex: e0_2?, input: CharSequence?, startIndex: Int) : super(run {
     Log.e("[R8]",

@@ -2,14 +2,14 @@ package kotlin.text
 
 import android.util.Log
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.p0_2
-import ranges.IntRange
+import kotlin.jvm.internal.Lambda
+import kotlin.ranges.IntRange
 
 /**
  * Each member logs before it throws, so the message is written even when a caller catches the
  * RuntimeException.
  */
-internal class a1_2 : p0_2<String>, Function1<IntRange, String> {
+internal class a1_2 : Lambda<String>, Function1<IntRange, String> {
   // The stub fails before the superclass constructor is reached.
   constructor(input: CharSequence?) : super(run {
     Log.e("[R8]",

@@ -1,7 +1,7 @@
 package kotlin.text
 
 import android.util.Log
-import kotlin.jvm.internal.y_2
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
  * Both constructors throw, so a() can never be called on an instance.
@@ -12,7 +12,7 @@ class a_2 {
     throw RuntimeException("Shaking error: Missing method in kotlin.text.CharCategory\$Companion: void <init>()")
   }
 
-  constructor(marker: y_2?) {
+  constructor(marker: DefaultConstructorMarker?) {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.CharCategory\$Companion: void <init>(kotlin.jvm.internal.DefaultConstructorMarker)")
     throw RuntimeException("Shaking error: Missing method in kotlin.text.CharCategory\$Companion: void <init>(kotlin.jvm.internal.DefaultConstructorMarker)")

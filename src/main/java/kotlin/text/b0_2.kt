@@ -2,9 +2,9 @@ package kotlin.text
 
 import android.util.Log
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.i0_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class b0_2 : i0_2, Function1<s_2, s_2> {
+internal class b0_2 : FunctionReferenceImpl, Function1<s_2, s_2> {
   companion object {
     /**
      * The companion is created while b0_2 is initialized, so this throw fires on the first use of

@@ -1,7 +1,7 @@
 package kotlin.text
 
 import android.util.Log
-import kotlin.collections.s1_2
+import kotlin.collections.CharIterator
 
 /** Left in place by the shrinker: every member logs the missing method and throws. */
 internal open class b1_2 : v0_2() {
@@ -71,10 +71,10 @@ internal open class b1_2 : v0_2() {
 
     /**
      * The throw happens at call time, not on the first next(). A caller holding the result in a
-     * loop never gets an s1_2 to iterate.
+     * loop never gets an CharIterator to iterate.
      */
     @JvmStatic
-    fun B3(input: CharSequence?): s1_2 {
+    fun B3(input: CharSequence?): CharIterator {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: kotlin.collections.CharIterator iterator(java.lang.CharSequence)")
@@ -410,7 +410,7 @@ internal open class b1_2 : v0_2() {
      * throw.
      */
     @JvmStatic
-    fun J4(input: CharSequence?, range: re.q_2?, replacement: CharSequence?): CharSequence {
+    fun J4(input: CharSequence?, range: kotlin.ranges.IntRange?, replacement: CharSequence?): CharSequence {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: java.lang.CharSequence replaceRange(java.lang.CharSequence,kotlin.ranges.IntRange,java.lang.CharSequence)")
@@ -433,7 +433,7 @@ internal open class b1_2 : v0_2() {
      * builds the value early and consumes it later fails at the build step.
      */
     @JvmStatic
-    fun K3(input: CharSequence?): kotlin.sequences.t_2<String> {
+    fun K3(input: CharSequence?): kotlin.sequences.Sequence<String> {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: kotlin.sequences.Sequence lineSequence(java.lang.CharSequence)")
@@ -479,7 +479,7 @@ internal open class b1_2 : v0_2() {
      * RuntimeException.
      */
     @JvmStatic
-    private fun L4(input: String?, range: re.q_2?, replacement: CharSequence?): String {
+    private fun L4(input: String?, range: kotlin.ranges.IntRange?, replacement: CharSequence?): String {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: java.lang.String replaceRange(java.lang.String,kotlin.ranges.IntRange,java.lang.CharSequence)")
@@ -508,7 +508,7 @@ internal open class b1_2 : v0_2() {
         startIndex: Int,
         ignoreCase: Boolean,
         last: Boolean
-    ): kotlin.u0_2<*, *>? {
+    ): kotlin.Pair<*, *>? {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: kotlin.Pair access\$findAnyOf(java.lang.CharSequence,java.util.Collection,int,boolean,boolean)")
@@ -915,7 +915,7 @@ internal open class b1_2 : v0_2() {
      * method is called.
      */
     @JvmStatic
-    private fun U4(input: CharSequence?, regex: e0_2?, limit: Int): kotlin.sequences.t_2<String> {
+    private fun U4(input: CharSequence?, regex: e0_2?, limit: Int): kotlin.sequences.Sequence<String> {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: kotlin.sequences.Sequence splitToSequence(java.lang.CharSequence,kotlin.text.Regex,int)")
@@ -960,7 +960,7 @@ internal open class b1_2 : v0_2() {
      * Failure is at call time, not on iteration. A null or empty chars array is not checked first.
      */
     @JvmStatic
-    fun V4(input: CharSequence?, chars: CharArray?, ignoreCase: Boolean, limit: Int): kotlin.sequences.t_2<String> {
+    fun V4(input: CharSequence?, chars: CharArray?, ignoreCase: Boolean, limit: Int): kotlin.sequences.Sequence<String> {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: kotlin.sequences.Sequence splitToSequence(java.lang.CharSequence,char[],boolean,int)")
@@ -999,7 +999,7 @@ internal open class b1_2 : v0_2() {
         startIndex: Int,
         ignoreCase: Boolean,
         limit: Int
-    ): kotlin.sequences.t_2<re.q_2> {
+    ): kotlin.sequences.Sequence<kotlin.ranges.IntRange> {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: kotlin.sequences.Sequence rangesDelimitedBy\$StringsKt__StringsKt(java.lang.CharSequence,char[],int,boolean,int)")
@@ -1016,7 +1016,7 @@ internal open class b1_2 : v0_2() {
         delimiters: Array<String>?,
         ignoreCase: Boolean,
         limit: Int
-    ): kotlin.sequences.t_2<String> {
+    ): kotlin.sequences.Sequence<String> {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: kotlin.sequences.Sequence splitToSequence(java.lang.CharSequence,java.lang.String[],boolean,int)")
@@ -1045,7 +1045,7 @@ internal open class b1_2 : v0_2() {
         startIndex: Int,
         ignoreCase: Boolean,
         limit: Int
-    ): kotlin.sequences.t_2<re.q_2> {
+    ): kotlin.sequences.Sequence<kotlin.ranges.IntRange> {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: kotlin.sequences.Sequence rangesDelimitedBy\$StringsKt__StringsKt(java.lang.CharSequence,java.lang.String[],int,boolean,int)")
@@ -1063,7 +1063,7 @@ internal open class b1_2 : v0_2() {
         limit: Int,
         mask: Int,
         marker: Any?
-    ): kotlin.sequences.t_2<*> {
+    ): kotlin.sequences.Sequence<*> {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: kotlin.sequences.Sequence splitToSequence\$default(java.lang.CharSequence,kotlin.text.Regex,int,int,java.lang.Object)")
@@ -1094,7 +1094,7 @@ internal open class b1_2 : v0_2() {
         limit: Int,
         mask: Int,
         marker: Any?
-    ): kotlin.sequences.t_2<*> {
+    ): kotlin.sequences.Sequence<*> {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: kotlin.sequences.Sequence rangesDelimitedBy\$StringsKt__StringsKt\$default(java.lang.CharSequence,char[],int,boolean,int,int,java.lang.Object)")
@@ -1113,7 +1113,7 @@ internal open class b1_2 : v0_2() {
         limit: Int,
         mask: Int,
         marker: Any?
-    ): kotlin.sequences.t_2<*> {
+    ): kotlin.sequences.Sequence<*> {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: kotlin.sequences.Sequence splitToSequence\$default(java.lang.CharSequence,char[],boolean,int,int,java.lang.Object)")
@@ -1144,7 +1144,7 @@ internal open class b1_2 : v0_2() {
         limit: Int,
         mask: Int,
         marker: Any?
-    ): kotlin.sequences.t_2<*> {
+    ): kotlin.sequences.Sequence<*> {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: kotlin.sequences.Sequence rangesDelimitedBy\$StringsKt__StringsKt\$default(java.lang.CharSequence,java.lang.String[],int,boolean,int,int,java.lang.Object)")
@@ -1162,7 +1162,7 @@ internal open class b1_2 : v0_2() {
         limit: Int,
         mask: Int,
         marker: Any?
-    ): kotlin.sequences.t_2<*> {
+    ): kotlin.sequences.Sequence<*> {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: kotlin.sequences.Sequence splitToSequence\$default(java.lang.CharSequence,java.lang.String[],boolean,int,int,java.lang.Object)")
@@ -1255,7 +1255,7 @@ internal open class b1_2 : v0_2() {
         strings: Collection<String>?,
         startIndex: Int,
         ignoreCase: Boolean
-    ): kotlin.u0_2<Int, String>? {
+    ): kotlin.Pair<Int, String>? {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: kotlin.Pair findAnyOf(java.lang.CharSequence,java.util.Collection,int,boolean)")
@@ -1295,7 +1295,7 @@ internal open class b1_2 : v0_2() {
         startIndex: Int,
         ignoreCase: Boolean,
         last: Boolean
-    ): kotlin.u0_2<Int, String>? {
+    ): kotlin.Pair<Int, String>? {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: kotlin.Pair findAnyOf\$StringsKt__StringsKt(java.lang.CharSequence,java.util.Collection,int,boolean,boolean)")
@@ -1337,7 +1337,7 @@ internal open class b1_2 : v0_2() {
         ignoreCase: Boolean,
         mask: Int,
         marker: Any?
-    ): kotlin.u0_2<*, *>? {
+    ): kotlin.Pair<*, *>? {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: kotlin.Pair findAnyOf\$default(java.lang.CharSequence,java.util.Collection,int,boolean,int,java.lang.Object)")
@@ -1349,7 +1349,7 @@ internal open class b1_2 : v0_2() {
      * throws.
      */
     @JvmStatic
-    fun e4(input: CharSequence?, range: re.q_2?): CharSequence {
+    fun e4(input: CharSequence?, range: kotlin.ranges.IntRange?): CharSequence {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: java.lang.CharSequence removeRange(java.lang.CharSequence,kotlin.ranges.IntRange)")
@@ -1385,7 +1385,7 @@ internal open class b1_2 : v0_2() {
         strings: Collection<String>?,
         startIndex: Int,
         ignoreCase: Boolean
-    ): kotlin.u0_2<Int, String>? {
+    ): kotlin.Pair<Int, String>? {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: kotlin.Pair findLastAnyOf(java.lang.CharSequence,java.util.Collection,int,boolean)")
@@ -1426,7 +1426,7 @@ internal open class b1_2 : v0_2() {
         ignoreCase: Boolean,
         mask: Int,
         marker: Any?
-    ): kotlin.u0_2<*, *>? {
+    ): kotlin.Pair<*, *>? {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: kotlin.Pair findLastAnyOf\$default(java.lang.CharSequence,java.util.Collection,int,boolean,int,java.lang.Object)")
@@ -1437,7 +1437,7 @@ internal open class b1_2 : v0_2() {
      * Private. The range's bounds are not checked against the input length.
      */
     @JvmStatic
-    private fun g4(input: String?, range: re.q_2?): String {
+    private fun g4(input: String?, range: kotlin.ranges.IntRange?): String {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: java.lang.String removeRange(java.lang.String,kotlin.ranges.IntRange)")
@@ -1448,7 +1448,7 @@ internal open class b1_2 : v0_2() {
      * No slice is taken, so an out-of-range range raises this RuntimeException and no index error.
      */
     @JvmStatic
-    fun g5(input: CharSequence?, range: re.q_2?): CharSequence {
+    fun g5(input: CharSequence?, range: kotlin.ranges.IntRange?): CharSequence {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: java.lang.CharSequence subSequence(java.lang.CharSequence,kotlin.ranges.IntRange)")
@@ -1459,7 +1459,7 @@ internal open class b1_2 : v0_2() {
      * Empty input does not yield an empty range. No q_2 is returned on any path.
      */
     @JvmStatic
-    fun h3(input: CharSequence?): re.q_2 {
+    fun h3(input: CharSequence?): kotlin.ranges.IntRange {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: kotlin.ranges.IntRange getIndices(java.lang.CharSequence)")
@@ -1549,7 +1549,7 @@ internal open class b1_2 : v0_2() {
      * The range is not applied. No substring, empty or otherwise, comes back.
      */
     @JvmStatic
-    fun j5(input: CharSequence?, range: re.q_2?): String {
+    fun j5(input: CharSequence?, range: kotlin.ranges.IntRange?): String {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: java.lang.String substring(java.lang.CharSequence,kotlin.ranges.IntRange)")
@@ -1584,7 +1584,7 @@ internal open class b1_2 : v0_2() {
      * The String overload of the member at 1119. The range is unread, and the call always throws.
      */
     @JvmStatic
-    fun k5(input: String?, range: re.q_2?): String {
+    fun k5(input: String?, range: kotlin.ranges.IntRange?): String {
       Log.e(
           "[R8]",
           "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt: java.lang.String substring(java.lang.String,kotlin.ranges.IntRange)")

@@ -2,13 +2,13 @@ package kotlin.text
 
 import android.util.Log
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.p0_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Every path out of this class is a thrown RuntimeException. It never gives a Boolean for any h0_2
  * or enum entry.
  */
-class c0_2 : p0_2<Boolean>, Function1<h0_2, Boolean> {
+class c0_2 : Lambda<Boolean>, Function1<h0_2, Boolean> {
   // The stub fails before the superclass constructor is reached.
   constructor(mask: Int) : super(run {
     Log.e("[R8]",

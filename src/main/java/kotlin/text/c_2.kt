@@ -2,9 +2,9 @@ package kotlin.text
 
 import android.util.Log
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.p0_2
+import kotlin.jvm.internal.Lambda
 
-internal class c_2 : p0_2<Map<Int, e_2>>, Function0<Map<Int, e_2>> {
+internal class c_2 : Lambda<Map<Int, CharDirectionality>>, Function0<Map<Int, CharDirectionality>> {
   /**
    * This init runs when c_2 is initialized. The first use of c_2 fails with
    * ExceptionInInitializerError, and any later use fails with NoClassDefFoundError.
@@ -33,7 +33,7 @@ internal class c_2 : p0_2<Map<Int, e_2>>, Function0<Map<Int, e_2>> {
   /**
    * c() never yields a Map, empty or not. b() fails the same way before returning anything.
    */
-  fun c(): Map<Int, e_2> {
+  fun c(): Map<Int, CharDirectionality> {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.CharDirectionality\$Companion\$directionalityMap\$2: java.util.Map invoke()")
     throw RuntimeException("Shaking error: Missing method in kotlin.text.CharDirectionality\$Companion\$directionalityMap\$2: java.util.Map invoke()")

@@ -2,8 +2,8 @@ package kotlin.text
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.l_2
-import kotlin.v2_2
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import kotlin.Unit
 
 /**
  * Every member of this class logs an error and then throws RuntimeException, so no call here
@@ -14,7 +14,7 @@ internal class d0_2(
     sequence: CharSequence?,
     i: Int,
     continuation: Continuation<in d0_2>?
-) : l_2(0), (SequenceScope<in String>?, Continuation<in v2_2>?) -> Any? {
+) : RestrictedSuspendLambda(0), (SequenceScope<in String>?, Continuation<in Unit>?) -> Any? {
     /**
      * The constructor arguments are never read. Construction always ends in the exception below,
      * so no instance is ever produced.
@@ -29,7 +29,7 @@ internal class d0_2(
         throw RuntimeException("Shaking error: Missing method in kotlin.text.Regex\$splitToSequence\$1: void <init>(kotlin.text.Regex,java.lang.CharSequence,int,kotlin.coroutines.Continuation)")
     }
 
-    override fun a(o: Any?, continuation: Continuation<*>?): Continuation<v2_2> {
+    override fun a(o: Any?, continuation: Continuation<*>?): Continuation<Unit> {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlin.text.Regex\$splitToSequence\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)"
@@ -45,7 +45,7 @@ internal class d0_2(
         throw RuntimeException("Shaking error: Missing method in kotlin.text.Regex\$splitToSequence\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }
 
-    override fun invoke(scope: SequenceScope<in String>?, continuation: Continuation<in v2_2>?): Any? {
+    override fun invoke(scope: SequenceScope<in String>?, continuation: Continuation<in Unit>?): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlin.text.Regex\$splitToSequence\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)"

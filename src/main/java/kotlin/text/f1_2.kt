@@ -1,14 +1,14 @@
 package kotlin.text
 
 import android.util.Log
-import kotlin.jvm.internal.p0_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * First use of f1_2 runs the static block below. It fails with ExceptionInInitializerError
  * wrapping the RuntimeException, and later uses throw NoClassDefFoundError. The instance init
  * block is therefore never reached.
  */
-internal class f1_2 : p0_2<String>(0), (CharSequence?) -> String {
+internal class f1_2 : Lambda<String>(0), (CharSequence?) -> String {
     companion object {
         init {
             Log.e(

@@ -1,12 +1,12 @@
 package kotlin.text
 
-import app.ranges.q_2
+import kotlin.ranges.IntRange
 
 interface s_2 {
 
     val value: String
 
-    fun d(): q_2
+    fun d(): IntRange
 
     /**
      * next is an operator with a nullable result, so callers must check for null.

@@ -5,10 +5,10 @@ import kotlin.random.Random
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.functions.Function1
-import app.ranges.IndexRange
+import kotlin.ranges.IntRange
 
 // Stub versions of unsigned array operations that log a missing-method error and then throw.
-internal open class UArrayStubs : UArraysBase() {
+internal open class UArrayStubs {
     companion object {
         @JvmStatic
         @JvmName("shortElementAtOrElse")
@@ -875,7 +875,7 @@ internal open class UArrayStubs : UArraysBase() {
          * The range is never walked. An empty range throws just as a non-empty one does.
          */
         @JvmStatic
-        fun slice(array: ShortArray, indices: IndexRange): List<UShort> {
+        fun slice(array: ShortArray, indices: IntRange): List<UShort> {
             Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List slice-Q6IL4kU(short[],kotlin.ranges.IntRange)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List slice-Q6IL4kU(short[],kotlin.ranges.IntRange)")
@@ -1081,7 +1081,7 @@ private fun <R> UShortArray.runningFoldIndexed(initial: R, operation: Function3<
  * The indices argument is used as it stands and never inspected, so its bounds have no effect on
  * the outcome.
  */
-public fun UShortArray.sliceArray(indices: re.q_2): UShortArray {
+public fun UShortArray.sliceArray(indices: kotlin.ranges.IntRange): UShortArray {
     Log.e("[R8]",
             "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] sliceArray-Q6IL4kU(short[],kotlin.ranges.IntRange)");
     throw java.lang.RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] sliceArray-Q6IL4kU(short[],kotlin.ranges.IntRange)");
@@ -1187,7 +1187,7 @@ private fun <R> ULongArray.runningFoldIndexed(initial: R, operation: Function3<I
  * The signature lists long[] because the ULongArray receiver is carried as its signed primitive
  * array at the JVM level.
  */
-public fun ULongArray.sliceArray(indices: re.q_2): ULongArray {
+public fun ULongArray.sliceArray(indices: kotlin.ranges.IntRange): ULongArray {
     Log.e("[R8]",
             "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long[] sliceArray-ZRhS8yI(long[],kotlin.ranges.IntRange)");
     throw java.lang.RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long[] sliceArray-ZRhS8yI(long[],kotlin.ranges.IntRange)");

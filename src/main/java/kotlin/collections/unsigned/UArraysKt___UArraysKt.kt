@@ -5,11 +5,11 @@ import kotlin.random.Random
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function3
-import kotlin.collections.w2_2
-import kotlin.v2_2
+import kotlin.collections.IndexedValue
+import kotlin.Unit
 
 // Stub functions for the unsigned array operations; each logs a shaking error and throws.
-internal object UArraysKt___UArraysKt : f_2() {
+internal object UArraysKt___UArraysKt {
 
     /**
      * The messages list parameters as byte[], long[], int[] or short[] because on the JVM each
@@ -1290,7 +1290,7 @@ internal object UArraysKt___UArraysKt : f_2() {
          * The action is never invoked, so no element is visited before the exception.
          */
         @JvmStatic
-        private fun forEach(array: ByteArray, action: (UByte) -> v2_2) {
+        private fun forEach(array: ByteArray, action: (UByte) -> Unit) {
             Log.e("[R8]",
                     "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEach-JOV_ifY(byte[],kotlin.jvm.functions.Function1)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEach-JOV_ifY(byte[],kotlin.jvm.functions.Function1)")
@@ -1369,7 +1369,7 @@ internal object UArraysKt___UArraysKt : f_2() {
          * during iteration.
          */
         @JvmStatic
-        fun withIndex(array: IntArray): Iterable<w2_2<UInt>> {
+        fun withIndex(array: IntArray): Iterable<IndexedValue<UInt>> {
             Log.e("[R8]",
                     "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Iterable withIndex--ajY-9A(int[])")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Iterable withIndex--ajY-9A(int[])")
@@ -1404,7 +1404,7 @@ internal object UArraysKt___UArraysKt : f_2() {
         }
 
         @JvmStatic
-        private fun forEach(array: LongArray, action: (ULong) -> v2_2) {
+        private fun forEach(array: LongArray, action: (ULong) -> Unit) {
             Log.e("[R8]",
                     "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEach-MShoTSo(long[],kotlin.jvm.functions.Function1)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: void forEach-MShoTSo(long[],kotlin.jvm.functions.Function1)")
@@ -1471,7 +1471,7 @@ internal object UArraysKt___UArraysKt : f_2() {
         }
 
         @JvmStatic
-        fun withIndex(array: ByteArray): Iterable<w2_2<UByte>> {
+        fun withIndex(array: ByteArray): Iterable<IndexedValue<UByte>> {
             Log.e("[R8]",
                     "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Iterable withIndex-GBYM_sE(byte[])")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Iterable withIndex-GBYM_sE(byte[])")

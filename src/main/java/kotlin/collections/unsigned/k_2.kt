@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function3
 import kotlin.jvm.functions.Function1
 import kotlin.random.Random
 import java.util.Comparator
-import ranges.IntRange
-import kotlin.i2_2
-import kotlin.u0_2
-import kotlin.v2_2
+import kotlin.ranges.IntRange
+import kotlin.ULong
+import kotlin.Pair
+import kotlin.Unit
 
 // Stub versions of the unsigned array operations (all, sort, zip and others) that log a
 // shaking error and throw when called.
-private open class k_2 : f_2() {
+private open class k_2 {
 
     /**
      * This init block runs after the f_2 constructor, so anything f_2 sets up has already happened
@@ -2243,7 +2243,7 @@ private open class k_2 : f_2() {
          * Jc never iterates other, so a lazy or single-use Iterable is not consumed by this call.
          */
         @JvmStatic
-        public fun <R> Jc(array: ByteArray, other: Iterable<R>): List<u0_2<UByte, R>> {
+        public fun <R> Jc(array: ByteArray, other: Iterable<R>): List<Pair<UByte, R>> {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-JQknh5Q(byte[],java.lang.Iterable)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.util.List zip-JQknh5Q(byte[],java.lang.Iterable)")
         }
@@ -2252,7 +2252,7 @@ private open class k_2 : f_2() {
          * M3 builds no range for any input; a zero-length array throws just like a long one.
          */
         @JvmStatic
-        public fun M3(array: ShortArray): re.q_2 {
+        public fun M3(array: ShortArray): kotlin.ranges.IntRange {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ranges.IntRange getIndices-rL5Bavg(short[])")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ranges.IntRange getIndices-rL5Bavg(short[])")
         }
@@ -2271,7 +2271,7 @@ private open class k_2 : f_2() {
          * K3 builds no range for any input; a zero-length array throws just like a long one.
          */
         @JvmStatic
-        public fun K3(array: LongArray): re.q_2 {
+        public fun K3(array: LongArray): kotlin.ranges.IntRange {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ranges.IntRange getIndices-QwZRm1k(long[])")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: kotlin.ranges.IntRange getIndices-QwZRm1k(long[])")
         }
@@ -2353,7 +2353,7 @@ private open class k_2 : f_2() {
          * Jb never calls selector; an empty array throws rather than giving a zero total.
          */
         @JvmStatic
-        private fun Jb(array: LongArray, selector: Function1<in i2_2, UInt>): Int {
+        private fun Jb(array: LongArray, selector: Function1<in ULong, UInt>): Int {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int sumOfUInt(long[],kotlin.jvm.functions.Function1)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int sumOfUInt(long[],kotlin.jvm.functions.Function1)")
         }
@@ -2406,7 +2406,7 @@ private open class k_2 : f_2() {
         }
 
         @JvmStatic
-        private fun <R : Comparable<R>> L6(array: LongArray, selector: Function1<in i2_2, out R>): R {
+        private fun <R : Comparable<R>> L6(array: LongArray, selector: Function1<in ULong, out R>): R {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOf-MShoTSo(long[],kotlin.jvm.functions.Function1)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: java.lang.Comparable minOf-MShoTSo(long[],kotlin.jvm.functions.Function1)")
         }
@@ -2505,7 +2505,7 @@ private open class k_2 : f_2() {
          * on its result is never reached.
          */
         @JvmStatic
-        private fun L7(array: IntArray, operation: Function2<in Int, in UInt, v2_2>): IntArray {
+        private fun L7(array: IntArray, operation: Function2<in Int, in UInt, Unit>): IntArray {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int[] onEachIndexed-WyvcNBI(int[],kotlin.jvm.functions.Function2)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: int[] onEachIndexed-WyvcNBI(int[],kotlin.jvm.functions.Function2)")
         }
@@ -2514,7 +2514,7 @@ private open class k_2 : f_2() {
          * K7 never calls operation and never hands back its array.
          */
         @JvmStatic
-        private fun K7(array: ByteArray, operation: Function2<in Int, in UByte, v2_2>): ByteArray {
+        private fun K7(array: ByteArray, operation: Function2<in Int, in UByte, Unit>): ByteArray {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] onEachIndexed-ELGow60(byte[],kotlin.jvm.functions.Function2)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: byte[] onEachIndexed-ELGow60(byte[],kotlin.jvm.functions.Function2)")
         }
@@ -2541,7 +2541,7 @@ private open class k_2 : f_2() {
          * J7 never calls selector and never hands back its array.
          */
         @JvmStatic
-        private fun J7(array: ShortArray, selector: Function1<in UShort, v2_2>): ShortArray {
+        private fun J7(array: ShortArray, selector: Function1<in UShort, Unit>): ShortArray {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] onEach-xTcfx_M(short[],kotlin.jvm.functions.Function1)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: short[] onEach-xTcfx_M(short[],kotlin.jvm.functions.Function1)")
         }
@@ -2562,7 +2562,7 @@ private open class k_2 : f_2() {
         @JvmStatic
         private fun M7(
             array: LongArray,
-            operation: Function2<in Int, in i2_2, v2_2>
+            operation: Function2<in Int, in ULong, Unit>
         ): LongArray {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long[] onEachIndexed-s8dVfGU(long[],kotlin.jvm.functions.Function2)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: long[] onEachIndexed-s8dVfGU(long[],kotlin.jvm.functions.Function2)")
@@ -2578,13 +2578,13 @@ private open class k_2 : f_2() {
         }
 
         @JvmStatic
-        private fun J6(array: LongArray, selector: Function1<in i2_2, Double>): Double {
+        private fun J6(array: LongArray, selector: Function1<in ULong, Double>): Double {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double minOf-MShoTSo(long[],kotlin.jvm.functions.Function1)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: double minOf-MShoTSo(long[],kotlin.jvm.functions.Function1)")
         }
 
         @JvmStatic
-        private fun K6(array: LongArray, selector: Function1<in i2_2, Float>): Float {
+        private fun K6(array: LongArray, selector: Function1<in ULong, Float>): Float {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float minOf-MShoTSo(long[],kotlin.jvm.functions.Function1)")
             throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysKt: float minOf-MShoTSo(long[],kotlin.jvm.functions.Function1)")
         }

@@ -13,7 +13,7 @@ import kotlin.reflect.KVisibility
  * under the "[R8]" tag and then throws RuntimeException. None of them returns a value, and the
  * jClass constructor argument is never stored.
  */
-public class ClassReference(jClass: Class<*>) : KClass<Any>, u_2 {
+public class ClassReference(jClass: Class<*>) : KClass<Any>, ClassBasedDeclarationContainer {
     public override val annotations: List<Annotation>
         get() {
             // The log call comes before the throw so the message reaches logcat even when a caller

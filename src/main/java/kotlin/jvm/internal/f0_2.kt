@@ -1,8 +1,8 @@
 package kotlin.jvm.internal
 
 /**
- * Implementers must supply c_6 in addition to everything kotlin.w_2 requires.
+ * Implementers must supply c_6 in addition to everything kotlin.Function requires.
  */
-interface f0_2<R> : kotlin.w_2<R> {
+interface f0_2<R> : kotlin.Function<R> {
     fun c_6(): Int
 }
