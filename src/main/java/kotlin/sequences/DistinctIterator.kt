@@ -2,7 +2,7 @@ package kotlin.sequences
 
 import android.util.Log
 
-internal class DistinctIterator<T, K> public constructor(iterator_: Iterator<T>, selector: Function1<T, K>) : kotlin.collections.d_2<T>() {
+internal class DistinctIterator<T, K> public constructor(iterator_: Iterator<T>, selector: Function1<T, K>) : kotlin.collections.AbstractIterator<T>() {
 
     /**
      * This always throws before iterator_ or selector is kept.
@@ -15,7 +15,7 @@ internal class DistinctIterator<T, K> public constructor(iterator_: Iterator<T>,
     /**
      * This overrides a from d_2. It logs and throws, so it never yields or skips an element.
      */
-    override fun a() {
+    override fun computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.DistinctIterator: void computeNext()")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.DistinctIterator: void computeNext()")
     }

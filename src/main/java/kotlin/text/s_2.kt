@@ -1,12 +1,12 @@
 package kotlin.text
 
-import app.ranges.q_2
+import kotlin.ranges.IntRange
 
 interface s_2 {
 
     val value: String
 
-    fun d(): q_2
+    fun d(): IntRange
 
     /**
      * next is an operator with a nullable result, so callers must check for null.
@@ -15,7 +15,7 @@ interface s_2 {
 
     fun c(): o_2
 
-    fun a(): r_2
+    fun a(): MatchResult.Destructured
 
     fun b(): List<String>
 }
