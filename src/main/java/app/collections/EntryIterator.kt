@@ -7,7 +7,7 @@ class EntryIterator<K, V> : BaseMapIterator<K, V>, Iterator<MutableMap.MutableEn
     KMappedMarker {
     // The argument logs and throws before the base constructor is reached.
     constructor(map: MapBuilder<K, V>) : super(
-        run {
+        kotlin.run {
             // This throws while the super argument is built, so the BaseMapIterator init never
             // runs. Each attempt logs only this entry, not the base's entry as well.
             Log.e(

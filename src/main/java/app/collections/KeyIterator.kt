@@ -6,7 +6,7 @@ import kotlin.jvm.internal.markers.KMappedMarker
 class KeyIterator<K, V> : BaseMapIterator<K, V>, Iterator<K>, KMappedMarker {
     // The argument logs and throws before the base constructor is reached.
     constructor(map: MapBuilder<K, V>) : super(
-        run {
+        kotlin.run {
             // This throws while the super argument is built, so the base init and its log entry
             // never run.
             Log.e(

@@ -37,9 +37,9 @@ class SetBuilder<E> : AbstractMutableSet<E>, MutableSet<E>, Serializable, KMutab
   }
 
   /**
-   * Overrides h() from AbstractMutableSet and throws, so any AbstractMutableSet code that calls h() fails as well.
+   * Overrides size from AbstractMutableSet and throws, so any AbstractMutableSet code that reads size fails as well.
    */
-  override fun h(): Int { Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.builders.SetBuilder: int getSize()"); throw RuntimeException("Shaking error: Missing method in kotlin.collections.builders.SetBuilder: int getSize()") }
+  override val size: Int get() { Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.builders.SetBuilder: int getSize()"); throw RuntimeException("Shaking error: Missing method in kotlin.collections.builders.SetBuilder: int getSize()") }
 
   override fun add(element: E): Boolean {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.builders.SetBuilder: boolean add(java.lang.Object)")

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.markers.KMappedMarker
 class ValueIterator<K, V> : BaseMapIterator<K, V>, Iterator<V>, KMappedMarker {
     // The argument logs and throws before the base constructor is reached.
     constructor(map: MapBuilder<K, V>) : super(
-        run {
+        kotlin.run {
             // Because this throws first, the nullable map parameter of the base class is never
             // given a value.
             Log.e(

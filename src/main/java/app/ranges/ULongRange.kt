@@ -13,11 +13,11 @@ class ULongRange : ULongProgression, ClosedRange<ULong> {
      * constructor starts, so the 0L, 0L, null arguments are never used.
      */
     private constructor(start: Long, endInclusive: Long) : super(
-        run {
+        kotlin.run {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.ranges.ULongRange: void <init>(long,long)")
             throw RuntimeException("Shaking error: Missing method in kotlin.ranges.ULongRange: void <init>(long,long)")
         },
-        0L, 0L, null
+        0UL, 0L
     )
 
     /**
@@ -25,12 +25,12 @@ class ULongRange : ULongProgression, ClosedRange<ULong> {
      * argument.
      */
     constructor(start: Long, endInclusive: Long, marker: DefaultConstructorMarker?) : super(
-        run {
+        kotlin.run {
             Log.e("[R8]",
                     "Shaking error: Missing method in kotlin.ranges.ULongRange: void <init>(long,long,kotlin.jvm.internal.DefaultConstructorMarker)")
             throw RuntimeException("Shaking error: Missing method in kotlin.ranges.ULongRange: void <init>(long,long,kotlin.jvm.internal.DefaultConstructorMarker)")
         },
-        0L, 0L, null
+        0UL, 0L
     )
 
     /**

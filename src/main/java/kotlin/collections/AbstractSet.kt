@@ -2,7 +2,7 @@ package kotlin.collections
 
 import android.util.Log
 
-abstract class AbstractSet<E> protected constructor() : b_2<E>(), Set<E>, kotlin.jvm.internal.markers.KMappedMarker {
+abstract class AbstractSet<E> protected constructor() : AbstractCollection<E>(), Set<E>, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * A throw in static initialization surfaces as ExceptionInInitializerError on first use of the
      * class. Later uses fail with NoClassDefFoundError.

@@ -21,7 +21,7 @@ abstract class BooleanIterator : Iterator<Boolean>, KMappedMarker {
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.BooleanIterator: java.lang.Boolean next()")
     }
 
-    abstract fun c(): Boolean
+    abstract fun nextBoolean(): Boolean
 
     /**
      * Like n_2.remove, this matches java.util.Iterator.remove() on the JVM.

@@ -3,7 +3,7 @@ package kotlin.collections
 import android.util.Log
 
 /**
- * Every subclass runs this init block, so no LongIterator can be created and c() is never reached
+ * Every subclass runs this init block, so no LongIterator can be created and nextLong() is never reached
  * through next().
  */
 public abstract class LongIterator : Iterator<Long> {
@@ -20,5 +20,5 @@ public abstract class LongIterator : Iterator<Long> {
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.LongIterator: java.lang.Long next()")
     }
 
-    public abstract fun c(): Long
+    public abstract fun nextLong(): Long
 }

@@ -14,12 +14,12 @@ internal class ReversedListReadOnly<T>(list: List<out T>) : i_2<T>() {
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.ReversedListReadOnly: void <init>(java.util.List)")
     }
 
-    override fun f(): Int {
+    override val size: Int get() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ReversedListReadOnly: int getSize()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.ReversedListReadOnly: int getSize()")
     }
 
-    override fun q(index: Int): T {
+    override fun get(index: Int): T {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ReversedListReadOnly: java.lang.Object get(int)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.ReversedListReadOnly: java.lang.Object get(int)")
     }

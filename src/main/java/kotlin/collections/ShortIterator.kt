@@ -9,7 +9,7 @@ public abstract class ShortIterator : Iterator<Short> {
   }
 
   /**
-   * This method is final, so a subclass cannot replace this throwing body, and implementing c()
+   * This method is final, so a subclass cannot replace this throwing body, and implementing nextShort()
    * does not make next() usable.
    */
   final override fun next(): Short {
@@ -17,5 +17,5 @@ public abstract class ShortIterator : Iterator<Short> {
     throw RuntimeException("Shaking error: Missing method in kotlin.collections.ShortIterator: java.lang.Short next()")
   }
 
-  public abstract fun c(): Short
+  public abstract fun nextShort(): Short
 }

@@ -15,5 +15,5 @@ public abstract class ULongIterator : Iterator<ULong> {
     final override fun next(): ULong { Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ULongIterator: long next-s-VKNKU()"); throw RuntimeException("Shaking error: Missing method in kotlin.collections.ULongIterator: long next-s-VKNKU()"); }
 
     /** Implemented by subclasses; returns an unboxed ULong. */
-    public abstract fun c(): ULong
+    public abstract fun nextULong(): ULong
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class i1_2(ls: LongArray) : Lambda<Iterator<Long>>(0), Function0<Iterator<Long>> {
     /**
-     * The constructor always throws, so no instance is ever produced, and b and c_5 cannot be
+     * The constructor always throws, so no instance is ever produced, and b and invoke cannot be
      * reached through one.
      */
     init {
@@ -23,7 +23,7 @@ internal class i1_2(ls: LongArray) : Lambda<Iterator<Long>>(0), Function0<Iterat
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$5: java.lang.Object invoke()")
     }
 
-    public fun c_5(): Iterator<Long> {
+    public override fun invoke(): Iterator<Long> {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$5: java.util.Iterator invoke()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$5: java.util.Iterator invoke()")
     }

@@ -17,7 +17,7 @@ internal class i2_2(index: Int) : Lambda<Any?>(0), Function1<Int, Any?> {
      * Both b and c throw after logging. Because c accepts any value, its parameter type does not
      * check the argument before the exception.
      */
-    public fun b(index: Int): Any? {
+    public override fun invoke(index: Int): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsKt\$elementAt\$1: java.lang.Object invoke(int)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsKt\$elementAt\$1: java.lang.Object invoke(int)")
     }

@@ -1,13 +1,13 @@
 package kotlin.collections
 
 import android.util.Log
-import kotlin.jvm.internal.markers.KMutableList
+import kotlin.jvm.internal.markers.KMappedMarker
 
 /**
- * Subclasses must implement f and q. Every concrete member here logs at error level and then
+ * Subclasses must implement size and get. Every concrete member here logs at error level and then
  * throws RuntimeException, so none of them returns a value.
  */
-public abstract class i_2<E> protected constructor() : b_2<E>(), MutableList<E>, KMutableList {
+public abstract class i_2<E> protected constructor() : AbstractCollection<E>(), List<E>, KMappedMarker {
 
     /**
      * This block runs the first time i_2 is initialized. The throw surfaces as
@@ -40,12 +40,12 @@ public abstract class i_2<E> protected constructor() : b_2<E>(), MutableList<E>,
     }
 
     /**
-     * f and q are abstract, and no size or element logic is inherited, so each subclass supplies
+     * size and get are abstract, and no size or element logic is inherited, so each subclass supplies
      * the only version.
      */
-    public abstract override fun f(): Int
+    public abstract override val size: Int
 
-    public override fun h(): Iterator<E> {
+    public override fun iterator(): Iterator<E> {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.AbstractList: java.util.Iterator iterator()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractList: java.util.Iterator iterator()")
     }
@@ -69,24 +69,24 @@ public abstract class i_2<E> protected constructor() : b_2<E>(), MutableList<E>,
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractList: boolean addAll(int,java.util.Collection)")
     }
 
-    public abstract fun q(index: Int): E
+    public abstract override fun get(index: Int): E
 
-    public open fun r(element: E): Int {
+    public override fun indexOf(element: E): Int {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.AbstractList: int indexOf(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractList: int indexOf(java.lang.Object)")
     }
 
-    public open fun s(element: E): Int {
+    public override fun lastIndexOf(element: E): Int {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.AbstractList: int lastIndexOf(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractList: int lastIndexOf(java.lang.Object)")
     }
 
-    public open fun t(): ListIterator<E> {
+    public override fun listIterator(): ListIterator<E> {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.AbstractList: java.util.ListIterator listIterator()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractList: java.util.ListIterator listIterator()")
     }
 
-    public open fun u(index: Int): ListIterator<E> {
+    public override fun listIterator(index: Int): ListIterator<E> {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.AbstractList: java.util.ListIterator listIterator(int)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractList: java.util.ListIterator listIterator(int)")
     }
@@ -101,7 +101,7 @@ public abstract class i_2<E> protected constructor() : b_2<E>(), MutableList<E>,
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractList: java.lang.Object set(int,java.lang.Object)")
     }
 
-    public open fun x(fromIndex: Int, toIndex: Int): MutableList<E> {
+    public override fun subList(fromIndex: Int, toIndex: Int): List<E> {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.AbstractList: java.util.List subList(int,int)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractList: java.util.List subList(int,int)")
     }

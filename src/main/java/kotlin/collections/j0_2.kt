@@ -31,35 +31,35 @@ public class j0_2 internal constructor(cs: CharArray) : i_2<Any?>(), RandomAcces
     }
 
     /**
-     * d, f, g, q, r and s override supertype members. Each one throws instead of reading the
+     * contains, size, isEmpty, get, indexOf and lastIndexOf override supertype members. Each one throws instead of reading the
      * array.
      */
-    public override fun d(element: Any?): Boolean {
+    public override fun contains(element: Any?): Boolean {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt\$asList\$8: boolean contains(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt\$asList\$8: boolean contains(java.lang.Object)")
     }
 
-    public override fun f(): Int {
+    public override val size: Int get() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt\$asList\$8: int getSize()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt\$asList\$8: int getSize()")
     }
 
-    public override fun g(): Boolean {
+    public override fun isEmpty(): Boolean {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt\$asList\$8: boolean isEmpty()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt\$asList\$8: boolean isEmpty()")
     }
 
-    public override fun q(index: Int): Any? {
+    public override fun get(index: Int): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt\$asList\$8: java.lang.Object get(int)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt\$asList\$8: java.lang.Object get(int)")
     }
 
-    public override fun r(element: Any?): Int {
+    public override fun indexOf(element: Any?): Int {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt\$asList\$8: int indexOf(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt\$asList\$8: int indexOf(java.lang.Object)")
     }
 
-    public override fun s(element: Any?): Int {
+    public override fun lastIndexOf(element: Any?): Int {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt\$asList\$8: int lastIndexOf(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysJvmKt\$asList\$8: int lastIndexOf(java.lang.Object)")
     }

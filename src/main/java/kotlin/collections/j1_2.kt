@@ -22,7 +22,7 @@ internal class j1_2(fs: FloatArray) : Lambda<Iterator<Float>>(0), Function0<Iter
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$6: java.lang.Object invoke()")
     }
 
-    public fun c_5(): Iterator<Float> {
+    public override fun invoke(): Iterator<Float> {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$6: java.util.Iterator invoke()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$6: java.util.Iterator invoke()")
     }

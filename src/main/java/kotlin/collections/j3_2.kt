@@ -12,12 +12,12 @@ public class j3_2<E>(list: List<E>) : i_2<E>(), RandomAccess {
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.MovingSubList: void <init>(java.util.List)")
     }
 
-    public override fun f(): Int {
+    public override val size: Int get() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MovingSubList: int getSize()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.MovingSubList: int getSize()")
     }
 
-    public override fun q(index: Int): E {
+    public override fun get(index: Int): E {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.MovingSubList: java.lang.Object get(int)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.MovingSubList: java.lang.Object get(int)")
     }

@@ -22,7 +22,7 @@ internal class k1_2(ds: DoubleArray) : Lambda<Iterator<Double>>(0), Function0<It
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$7: java.lang.Object invoke()")
     }
 
-    public fun c_5(): Iterator<Double> {
+    public override fun invoke(): Iterator<Double> {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$7: java.util.Iterator invoke()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$withIndex\$7: java.util.Iterator invoke()")
     }

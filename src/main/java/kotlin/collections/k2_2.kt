@@ -22,7 +22,7 @@ internal class k2_2(iterable: Iterable<Any?>) : Lambda<Iterator<Any?>>(0), Funct
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsKt\$withIndex\$1: java.lang.Object invoke()")
     }
 
-    public fun c_5(): Iterator<Any?> {
+    public override fun invoke(): Iterator<Any?> {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsKt\$withIndex\$1: java.util.Iterator invoke()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.CollectionsKt___CollectionsKt\$withIndex\$1: java.util.Iterator invoke()")
     }

@@ -32,7 +32,7 @@ internal class ShuffledCoroutine(
      * The result argument is not inspected. A failure passed in as result is not rethrown; this
      * RuntimeException is thrown in its place.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt\$shuffled\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt\$shuffled\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }

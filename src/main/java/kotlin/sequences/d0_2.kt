@@ -27,7 +27,7 @@ internal class d0_2 internal constructor(sequence: Sequence<Any?>,
      * This overrides a from l_2. It logs and throws for any value or completion, so no new
      * Continuation is ever returned.
      */
-    public override fun a(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt${'$'}flatMapIndexed$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt${'$'}flatMapIndexed$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
@@ -35,7 +35,7 @@ internal class d0_2 internal constructor(sequence: Sequence<Any?>,
     /**
      * This overrides f. It logs and throws whatever result is passed, so nothing is ever returned.
      */
-    public override fun f(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt${'$'}flatMapIndexed$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt__SequencesKt${'$'}flatMapIndexed$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }

@@ -25,10 +25,10 @@ internal class n1_2(
 	}
 
 	/**
-	 * The class is final and its constructor always throws, so a, k, l and f never get a fully
+	 * The class is final and its constructor always throws, so create, k, l and invokeSuspend never get a fully
 	 * built receiver.
 	 */
-	override fun a(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
 		throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
 	}
@@ -47,7 +47,7 @@ internal class n1_2(
 	 * The result is never read before the throw, so every argument value, null included, gives the
 	 * same exception.
 	 */
-	override fun f(result: Any?): Any? {
+	override fun invokeSuspend(result: Result<Any?>): Any? {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: java.lang.Object invokeSuspend(java.lang.Object)")
 		throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: java.lang.Object invokeSuspend(java.lang.Object)")
 	}

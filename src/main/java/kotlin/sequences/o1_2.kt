@@ -28,7 +28,7 @@ internal class o1_2(
 	 * The layout matches n1_2, except that the operation takes three arguments and the first is an
 	 * Int. Every member throws before using any argument.
 	 */
-	override fun a(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduceIndexed\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
 		throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduceIndexed\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
 	}
@@ -46,7 +46,7 @@ internal class o1_2(
 	/**
 	 * Nothing is read from result, so every input value gives the same exception.
 	 */
-	override fun f(result: Any?): Any? {
+	override fun invokeSuspend(result: Result<Any?>): Any? {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduceIndexed\$1: java.lang.Object invokeSuspend(java.lang.Object)")
 		throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduceIndexed\$1: java.lang.Object invokeSuspend(java.lang.Object)")
 	}

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1
 /**
  * R8 stub for kotlin.sequences.SequencesKt___SequencesKt$elementAt$1; every member logs the shaking error and throws.
  */
-internal class q0_2(index: Int) : kotlin.jvm.internal.Lambda<Any>(0),
+internal class q0_2(index: Int) : kotlin.jvm.internal.Lambda<Any?>(0),
 	Function1<Int, Any?> {
 
 	/**
@@ -21,7 +21,7 @@ internal class q0_2(index: Int) : kotlin.jvm.internal.Lambda<Any>(0),
 	/**
 	 * b takes an Int and c takes Any?. c throws before doing anything with its argument.
 	 */
-	fun b(index: Int): Any? {
+	override fun invoke(index: Int): Any? {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$elementAt\$1: java.lang.Object invoke(int)")
 		throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$elementAt\$1: java.lang.Object invoke(int)")
 	}

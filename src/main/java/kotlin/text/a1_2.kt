@@ -11,7 +11,7 @@ import kotlin.ranges.IntRange
  */
 internal class a1_2 : Lambda<String>, Function1<IntRange, String> {
   // The stub fails before the superclass constructor is reached.
-  constructor(input: CharSequence?) : super(run {
+  constructor(input: CharSequence?) : super(kotlin.run {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt\$splitToSequence\$2: void <init>(java.lang.CharSequence)")
     throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt__StringsKt\$splitToSequence\$2: void <init>(java.lang.CharSequence)")
@@ -27,7 +27,7 @@ internal class a1_2 : Lambda<String>, Function1<IntRange, String> {
    * Throws for any range, null or empty included. The input is never held, because the constructor
    * throws first.
    */
-  fun c(range: IntRange?): String {
+  override fun invoke(range: IntRange): String {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.StringsKt__StringsKt\$splitToSequence\$2: java.lang.String invoke(kotlin.ranges.IntRange)")
     throw RuntimeException("Shaking error: Missing method in kotlin.text.StringsKt__StringsKt\$splitToSequence\$2: java.lang.String invoke(kotlin.ranges.IntRange)")

@@ -18,7 +18,7 @@ internal class b0_2 : FunctionReferenceImpl, Function1<s_2, s_2> {
   }
 
   // The stub fails before the superclass constructor is reached.
-  constructor() : super(run {
+  constructor() : super(kotlin.run {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.text.Regex\$findAll\$2: void <init>()")
     throw RuntimeException("Shaking error: Missing method in kotlin.text.Regex\$findAll\$2: void <init>()")
   }, null, null, null, 0)
@@ -29,7 +29,7 @@ internal class b0_2 : FunctionReferenceImpl, Function1<s_2, s_2> {
     throw RuntimeException("Shaking error: Missing method in kotlin.text.Regex\$findAll\$2: java.lang.Object invoke(java.lang.Object)")
   }
 
-  fun z(match: s_2?): s_2 {
+  override fun invoke(match: s_2): s_2 {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.Regex\$findAll\$2: kotlin.text.MatchResult invoke(kotlin.text.MatchResult)")
     throw RuntimeException("Shaking error: Missing method in kotlin.text.Regex\$findAll\$2: kotlin.text.MatchResult invoke(kotlin.text.MatchResult)")

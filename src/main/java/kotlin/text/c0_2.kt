@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda
  * Every path out of this class is a thrown RuntimeException. It never gives a Boolean for any h0_2
  * or enum entry.
  */
-class c0_2 : Lambda<Boolean>, Function1<h0_2, Boolean> {
+class c0_2 : Lambda<Boolean>, Function1<Enum<*>?, Boolean> {
   // The stub fails before the superclass constructor is reached.
-  constructor(mask: Int) : super(run {
+  constructor(mask: Int) : super(kotlin.run {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.Regex\$special\$\$inlined\$fromInt\$1: void <init>(int)")
     throw RuntimeException("Shaking error: Missing method in kotlin.text.Regex\$special\$\$inlined\$fromInt\$1: void <init>(int)")
   })
 
-  fun b(entry: Enum<*>?): Boolean {
+  override fun invoke(entry: Enum<*>?): Boolean {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.Regex\$special\$\$inlined\$fromInt\$1: java.lang.Boolean invoke(java.lang.Enum)")
     throw RuntimeException("Shaking error: Missing method in kotlin.text.Regex\$special\$\$inlined\$fromInt\$1: java.lang.Boolean invoke(java.lang.Enum)")

@@ -18,7 +18,7 @@ internal class c_2 : Lambda<Map<Int, CharDirectionality>>, Function0<Map<Int, Ch
   }
 
   // The stub fails before the superclass constructor is reached.
-  constructor() : super(run {
+  constructor() : super(kotlin.run {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.CharDirectionality\$Companion\$directionalityMap\$2: void <init>()")
     throw RuntimeException("Shaking error: Missing method in kotlin.text.CharDirectionality\$Companion\$directionalityMap\$2: void <init>()")
@@ -31,9 +31,9 @@ internal class c_2 : Lambda<Map<Int, CharDirectionality>>, Function0<Map<Int, Ch
   }
 
   /**
-   * c() never yields a Map, empty or not. b() fails the same way before returning anything.
+   * invoke() never yields a Map, empty or not. b() fails the same way before returning anything.
    */
-  fun c(): Map<Int, CharDirectionality> {
+  override fun invoke(): Map<Int, CharDirectionality> {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.CharDirectionality\$Companion\$directionalityMap\$2: java.util.Map invoke()")
     throw RuntimeException("Shaking error: Missing method in kotlin.text.CharDirectionality\$Companion\$directionalityMap\$2: java.util.Map invoke()")

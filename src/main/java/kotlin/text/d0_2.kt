@@ -29,7 +29,7 @@ internal class d0_2(
         throw RuntimeException("Shaking error: Missing method in kotlin.text.Regex\$splitToSequence\$1: void <init>(kotlin.text.Regex,java.lang.CharSequence,int,kotlin.coroutines.Continuation)")
     }
 
-    override fun a(o: Any?, continuation: Continuation<*>?): Continuation<Unit> {
+    override fun create(o: Any?, continuation: Continuation<*>): Continuation<Unit> {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlin.text.Regex\$splitToSequence\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)"
@@ -37,7 +37,7 @@ internal class d0_2(
         throw RuntimeException("Shaking error: Missing method in kotlin.text.Regex\$splitToSequence\$1: kotlin.coroutines.Continuation create(java.lang.Object,kotlin.coroutines.Continuation)")
     }
 
-    override fun f(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         Log.e(
             "[R8]",
             "Shaking error: Missing method in kotlin.text.Regex\$splitToSequence\$1: java.lang.Object invokeSuspend(java.lang.Object)"

@@ -5,7 +5,7 @@ import java.util.RandomAccess
 import kotlin.collections.i_2
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
-class b_2 internal constructor(storage: IntArray) : i_2(), RandomAccess {
+class b_2 internal constructor(storage: IntArray) : i_2<Any?>(), RandomAccess {
     /**
      * RandomAccess is a marker interface and adds no members. The internal constructor always
      * throws after logging, so storage is never read or kept and no instance reaches callers.
@@ -18,7 +18,7 @@ class b_2 internal constructor(storage: IntArray) : i_2(), RandomAccess {
     }
 
     /**
-     * The Int-typed A, B, y and z sit beside the Any?-typed overrides d, q, r and s; both kinds
+     * The Int-typed A, B, y and z sit beside the Any?-typed overrides contains, get, indexOf and lastIndexOf; both kinds
      * throw in the same way.
      */
     fun A(element: Int): Int {
@@ -31,20 +31,20 @@ class b_2 internal constructor(storage: IntArray) : i_2(), RandomAccess {
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$1: int lastIndexOf-WZ4Q5Ns(int)")
     }
 
-    override fun d(obj: Any?): Boolean {
+    override fun contains(obj: Any?): Boolean {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$1: boolean contains(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$1: boolean contains(java.lang.Object)")
     }
 
     /**
-     * f() and g() never return a value, whether the storage array is empty or not.
+     * size and isEmpty() never return a value, whether the storage array is empty or not.
      */
-    override fun f(): Int {
+    override val size: Int get() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$1: int getSize()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$1: int getSize()")
     }
 
-    override fun g(): Boolean {
+    override fun isEmpty(): Boolean {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$1: boolean isEmpty()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$1: boolean isEmpty()")
     }
@@ -53,17 +53,17 @@ class b_2 internal constructor(storage: IntArray) : i_2(), RandomAccess {
      * Any index, negative or past the end, gives a RuntimeException rather than an
      * IndexOutOfBoundsException, so handlers that catch only the latter will not stop it.
      */
-    override fun q(index: Int): Any? {
+    override fun get(index: Int): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$1: java.lang.Object get(int)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$1: java.lang.Object get(int)")
     }
 
-    override fun r(obj: Any?): Int {
+    override fun indexOf(obj: Any?): Int {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$1: int indexOf(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$1: int indexOf(java.lang.Object)")
     }
 
-    override fun s(obj: Any?): Int {
+    override fun lastIndexOf(obj: Any?): Int {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$1: int lastIndexOf(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$1: int lastIndexOf(java.lang.Object)")
     }

@@ -5,7 +5,7 @@ import java.util.RandomAccess
 import kotlin.collections.i_2
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
-class c_2 internal constructor(storage: LongArray) : i_2(), RandomAccess {
+class c_2 internal constructor(storage: LongArray) : i_2<Any?>(), RandomAccess {
     /**
      * RandomAccess adds no members to implement. This internal constructor throws on every call,
      * so the LongArray passed in is neither stored nor read and no instance ever exists.
@@ -17,7 +17,7 @@ class c_2 internal constructor(storage: LongArray) : i_2(), RandomAccess {
     }
 
     /**
-     * A, B, y and z take a primitive Long, while d, q, r and s take Any? or an Int index; every
+     * A, B, y and z take a primitive Long, while contains, get, indexOf and lastIndexOf take Any? or an Int index; every
      * one of them throws.
      */
     fun A(element: Long): Int {
@@ -30,35 +30,35 @@ class c_2 internal constructor(storage: LongArray) : i_2(), RandomAccess {
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$2: int lastIndexOf-VKZWuLQ(long)")
     }
 
-    override fun d(obj: Any?): Boolean {
+    override fun contains(obj: Any?): Boolean {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$2: boolean contains(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$2: boolean contains(java.lang.Object)")
     }
 
     /**
-     * f() and g() throw for an empty storage array just as for a full one.
+     * size and isEmpty() throw for an empty storage array just as for a full one.
      */
-    override fun f(): Int {
+    override val size: Int get() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$2: int getSize()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$2: int getSize()")
     }
 
-    override fun g(): Boolean {
+    override fun isEmpty(): Boolean {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$2: boolean isEmpty()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$2: boolean isEmpty()")
     }
 
-    override fun q(index: Int): Any? {
+    override fun get(index: Int): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$2: java.lang.Object get(int)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$2: java.lang.Object get(int)")
     }
 
-    override fun r(obj: Any?): Int {
+    override fun indexOf(obj: Any?): Int {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$2: int indexOf(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$2: int indexOf(java.lang.Object)")
     }
 
-    override fun s(obj: Any?): Int {
+    override fun lastIndexOf(obj: Any?): Int {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$2: int lastIndexOf(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$2: int lastIndexOf(java.lang.Object)")
     }

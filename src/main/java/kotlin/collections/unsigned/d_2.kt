@@ -5,7 +5,7 @@ import java.util.RandomAccess
 import kotlin.collections.i_2
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
-class d_2 internal constructor(storage: ByteArray) : i_2(), RandomAccess {
+class d_2 internal constructor(storage: ByteArray) : i_2<Any?>(), RandomAccess {
     /**
      * RandomAccess is only a marker here. The internal constructor logs and then throws on every
      * call, so the ByteArray is never kept or read and callers never hold an instance.
@@ -18,7 +18,7 @@ class d_2 internal constructor(storage: ByteArray) : i_2(), RandomAccess {
     }
 
     /**
-     * A, B, y and z take a primitive Byte, beside the Any?-typed d, r and s and the Int-indexed q;
+     * A, B, y and z take a primitive Byte, beside the Any?-typed contains, indexOf and lastIndexOf and the Int-indexed get;
      * all of them throw.
      */
     fun A(element: Byte): Int {
@@ -31,35 +31,35 @@ class d_2 internal constructor(storage: ByteArray) : i_2(), RandomAccess {
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$3: int lastIndexOf-7apg3OU(byte)")
     }
 
-    override fun d(obj: Any?): Boolean {
+    override fun contains(obj: Any?): Boolean {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$3: boolean contains(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$3: boolean contains(java.lang.Object)")
     }
 
     /**
-     * f() and g() give no answer for any storage array, including an empty one.
+     * size and isEmpty() give no answer for any storage array, including an empty one.
      */
-    override fun f(): Int {
+    override val size: Int get() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$3: int getSize()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$3: int getSize()")
     }
 
-    override fun g(): Boolean {
+    override fun isEmpty(): Boolean {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$3: boolean isEmpty()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$3: boolean isEmpty()")
     }
 
-    override fun q(index: Int): Any? {
+    override fun get(index: Int): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$3: java.lang.Object get(int)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$3: java.lang.Object get(int)")
     }
 
-    override fun r(obj: Any?): Int {
+    override fun indexOf(obj: Any?): Int {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$3: int indexOf(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$3: int indexOf(java.lang.Object)")
     }
 
-    override fun s(obj: Any?): Int {
+    override fun lastIndexOf(obj: Any?): Int {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$3: int lastIndexOf(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.unsigned.UArraysKt___UArraysJvmKt\$asList\$3: int lastIndexOf(java.lang.Object)")
     }

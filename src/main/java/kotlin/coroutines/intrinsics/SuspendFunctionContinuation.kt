@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import kotlin.jvm.functions.Function1
 
 // Stub left by R8 tree shaking: constructing or resuming it always fails.
-public class SuspendFunctionContinuation(completion: Continuation<Any?>, block: Function1<Continuation<Any?>, Any?>) : BaseContinuationImpl(null) {
+internal class SuspendFunctionContinuation(completion: Continuation<Any?>, block: Function1<Continuation<Any?>, Any?>) : BaseContinuationImpl(null) {
 
     /**
      * The log call comes first so the failure still reaches logcat when a caller catches the
@@ -20,7 +20,7 @@ public class SuspendFunctionContinuation(completion: Continuation<Any?>, block: 
     /**
      * Never runs, because the class is final and its init block always throws.
      */
-    protected override fun invokeSuspend(result: Any?): Any? {
+    protected override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineFromSuspendFunction\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineFromSuspendFunction\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.functions.Function1
 
 // Stub left by R8 tree shaking: constructing or resuming it always fails.
-public class SuspendFunctionWithContextContinuation(completion: Continuation<Any?>, context: CoroutineContext, block: Function1<Continuation<Any?>, Any?>) : ContinuationImpl(null) {
+internal class SuspendFunctionWithContextContinuation(completion: Continuation<Any?>, context: CoroutineContext, block: Function1<Continuation<Any?>, Any?>) : ContinuationImpl(null) {
 
     /**
      * The ContinuationImpl constructor has already run with a null completion when this block
@@ -21,7 +21,7 @@ public class SuspendFunctionWithContextContinuation(completion: Continuation<Any
     /**
      * Never runs, because the class is final and construction always throws.
      */
-    protected override fun invokeSuspend(result: Any?): Any? {
+    protected override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineFromSuspendFunction\$2: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineFromSuspendFunction\$2: java.lang.Object invokeSuspend(java.lang.Object)")
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import kotlin.jvm.functions.Function1
 
 // Stub left by R8 tree shaking: constructing or resuming it always fails.
-public class UninterceptedSuspendFunctionContinuation(completion: Continuation<Any?>, block: Function1<Continuation<Any?>, Any?>) : BaseContinuationImpl(null) {
+internal class UninterceptedSuspendFunctionContinuation(completion: Continuation<Any?>, block: Function1<Continuation<Any?>, Any?>) : BaseContinuationImpl(null) {
 
     /**
      * This follows the same order as the other stubs: log first, then throw, so the record
@@ -22,7 +22,7 @@ public class UninterceptedSuspendFunctionContinuation(completion: Continuation<A
      * No instance can exist because the class is final and init always throws, so this body is
      * never reached.
      */
-    protected override fun invokeSuspend(result: Any?): Any? {
+    protected override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineUnintercepted\$\$inlined\$createCoroutineFromSuspendFunction\$IntrinsicsKt__IntrinsicsJvmKt\$1: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineUnintercepted\$\$inlined\$createCoroutineFromSuspendFunction\$IntrinsicsKt__IntrinsicsJvmKt\$1: java.lang.Object invokeSuspend(java.lang.Object)")
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.functions.Function1
 
 // Stub left by R8 tree shaking: constructing or resuming it always fails.
-public class UninterceptedSuspendFunctionWithContextContinuation(completion: Continuation<Any?>, context: CoroutineContext, block: Function1<Continuation<Any?>, Any?>) : ContinuationImpl(null) {
+internal class UninterceptedSuspendFunctionWithContextContinuation(completion: Continuation<Any?>, context: CoroutineContext, block: Function1<Continuation<Any?>, Any?>) : ContinuationImpl(null) {
 
     /**
      * The context and block arguments are dropped unread. Logging before the throw keeps a logcat
@@ -22,7 +22,7 @@ public class UninterceptedSuspendFunctionWithContextContinuation(completion: Con
     /**
      * Unreachable, because the class is final and its init block throws before an instance exists.
      */
-    protected override fun invokeSuspend(result: Any?): Any? {
+    protected override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineUnintercepted\$\$inlined\$createCoroutineFromSuspendFunction\$IntrinsicsKt__IntrinsicsJvmKt\$2: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineUnintercepted\$\$inlined\$createCoroutineFromSuspendFunction\$IntrinsicsKt__IntrinsicsJvmKt\$2: java.lang.Object invokeSuspend(java.lang.Object)")
     }

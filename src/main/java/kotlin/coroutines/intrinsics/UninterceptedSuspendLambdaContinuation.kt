@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import kotlin.jvm.functions.Function2
 
 // Stub left by R8 tree shaking: constructing or resuming it always fails.
-public class UninterceptedSuspendLambdaContinuation(completion: Continuation<Any?>, block: Function2<Any?, Continuation<Any?>, Any?>, receiver: Any?) : BaseContinuationImpl(null) {
+internal class UninterceptedSuspendLambdaContinuation(completion: Continuation<Any?>, block: Function2<Any?, Continuation<Any?>, Any?>, receiver: Any?) : BaseContinuationImpl(null) {
 
     /**
      * The receiver, block and completion are never stored. The message text appears twice, so edit
@@ -21,7 +21,7 @@ public class UninterceptedSuspendLambdaContinuation(completion: Continuation<Any
      * Never reached because this final class cannot be constructed, so nothing can resume it and
      * result is ignored.
      */
-    protected override fun invokeSuspend(result: Any?): Any? {
+    protected override fun invokeSuspend(result: Result<Any?>): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineUnintercepted\$\$inlined\$createCoroutineFromSuspendFunction\$IntrinsicsKt__IntrinsicsJvmKt\$3: java.lang.Object invokeSuspend(java.lang.Object)")
         throw RuntimeException("Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt\$createCoroutineUnintercepted\$\$inlined\$createCoroutineFromSuspendFunction\$IntrinsicsKt__IntrinsicsJvmKt\$3: java.lang.Object invokeSuspend(java.lang.Object)")
     }
