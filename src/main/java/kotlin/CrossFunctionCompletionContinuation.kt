@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.functions.Function3
 
 // Every member is a stub left by the shrinker: it logs the missing method and throws.
-class CrossFunctionCompletionContinuation(
+internal class CrossFunctionCompletionContinuation(
 	context: CoroutineContext,
 	scope: DeepRecursiveScopeImpl<*, *>,
 	function: Function3<*, *, *, *>,

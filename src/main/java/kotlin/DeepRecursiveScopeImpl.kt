@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 // Removed by shrinking: every member only logs and throws.
-private class DeepRecursiveScopeImpl<T, R> : DeepRecursiveScope<T, R>, Continuation<R> {
+@Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE")
+internal class DeepRecursiveScopeImpl<T, R> : DeepRecursiveScope<T, R>, Continuation<R> {
    /**
-    * Every constructor call logs and then throws, and the class is private with no subclass, so no
+    * Every constructor call logs and then throws, and the class is final with no subclass, so no
     * instance can exist and the members below can never run on one.
     */
    constructor(block: Function3<DeepRecursiveScope<T, R>, T, Continuation<in R>, Any?>, value: T) : super() {
@@ -43,7 +44,7 @@ private class DeepRecursiveScopeImpl<T, R> : DeepRecursiveScope<T, R>, Continuat
       throw RuntimeException("Shaking error: Missing method in kotlin.DeepRecursiveScopeImpl: java.lang.Object callRecursive(java.lang.Object,kotlin.coroutines.Continuation)")
    }
 
-   override suspend fun <U, S> callRecursive(function: DeepRecursiveFunction<U, S>, value: U): S {
+   override suspend fun <U, S> DeepRecursiveFunction<U, S>.callRecursive(value: U): S {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in kotlin.DeepRecursiveScopeImpl: java.lang.Object callRecursive(kotlin.DeepRecursiveFunction,java.lang.Object,kotlin.coroutines.Continuation)"

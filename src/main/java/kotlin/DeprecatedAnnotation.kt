@@ -1,5 +1,7 @@
 package kotlin
 
+import kotlin.RequiresOptIn.Level
+
 /**
  * This applies only to annotation classes. BINARY retention keeps it in class files but hides it
  * from runtime reflection.
@@ -7,5 +9,5 @@ package kotlin
 @kotlin.annotation.Target(AnnotationTarget.ANNOTATION_CLASS)
 @kotlin.annotation.Retention(AnnotationRetention.BINARY)
 public annotation class DeprecatedAnnotation(
-    val level: kotlin.ShapeAppearanceModel
+    val level: Level
 )

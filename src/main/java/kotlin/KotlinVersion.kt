@@ -27,7 +27,7 @@ public class KotlinVersion : Comparable<KotlinVersion> {
     /**
      * Every call throws, so only the three-argument constructor ever yields an instance.
      */
-    public constructor(major: Int, minor: Int) {
+    public constructor(major: Int, minor: Int) : this(major, minor, 0) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.KotlinVersion: void <init>(int,int)")
         throw RuntimeException("Shaking error: Missing method in kotlin.KotlinVersion: void <init>(int,int)")
     }
@@ -38,6 +38,7 @@ public class KotlinVersion : Comparable<KotlinVersion> {
      */
     private fun p(major: Int, minor: Int, patch: Int): Int {
         require(major in 0..255 && minor in 0..255 && patch in 0..255) { "Version components are out of range: $major.$minor.$patch" }
+        return major.shl(16) + minor.shl(8) + patch
         return major.shl(16) + minor.shl(8) + patch
     }
 
@@ -95,7 +96,8 @@ public class KotlinVersion : Comparable<KotlinVersion> {
     }
 
     public companion object {
+        @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
         @JvmField
-        public val f: KotlinVersion = a0_2.a()
+        public val f: KotlinVersion = KotlinVersionCurrentValue.get()
     }
 }

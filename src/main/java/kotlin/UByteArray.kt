@@ -26,6 +26,7 @@ public inline class UByteArray @PublishedApi internal constructor(public val sto
      * so this body never runs. A negative size fails earlier, with NegativeArraySizeException from
      * ByteArray.
      */
+    @Suppress("SECONDARY_CONSTRUCTOR_WITH_BODY_INSIDE_VALUE_CLASS")
     public constructor(size: Int) : this(ByteArray(size)) {
         Log.e(
             "[R8]",

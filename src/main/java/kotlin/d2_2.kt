@@ -6,7 +6,7 @@ import kotlin.collections.UIntIterator
 // Placeholders left by R8 for stripped members of UIntArray's iterator; every call logs and throws.
 internal class d2_2(array: IntArray) : UIntIterator() {
     /**
-     * Constructing always fails, so c and e can never run on any instance. Each logs at error
+     * Constructing always fails, so c and hasNext can never run on any instance. Each logs at error
      * level before throwing, so the record survives even if the caller catches the exception.
      */
     init {
@@ -19,7 +19,7 @@ internal class d2_2(array: IntArray) : UIntIterator() {
         throw RuntimeException("Shaking error: Missing method in kotlin.UIntArray\$Iterator: int nextUInt-pVg5ArA()");
     }
 
-    public fun e(): Boolean {
+    public override fun hasNext(): Boolean {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.UIntArray\$Iterator: boolean hasNext()");
         throw RuntimeException("Shaking error: Missing method in kotlin.UIntArray\$Iterator: boolean hasNext()");
     }

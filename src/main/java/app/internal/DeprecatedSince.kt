@@ -7,7 +7,7 @@ package app.internal
 @java.lang.annotation.Repeatable(RepeatableContainer::class)
 @Retention(AnnotationRetention.SOURCE)
 @Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.CONSTRUCTOR)
-public annotation class DeprecatedSince(
+internal annotation class DeprecatedSince(
     val level: DeprecationLevel,
 
     val message: String = "",

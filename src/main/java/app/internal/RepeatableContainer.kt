@@ -5,7 +5,7 @@ package app.internal
  */
 @Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.CONSTRUCTOR)
 @Retention(AnnotationRetention.SOURCE)
-public annotation class RepeatableContainer(
+internal annotation class RepeatableContainer(
     vararg
     val `value`: DeprecatedSince,
 )

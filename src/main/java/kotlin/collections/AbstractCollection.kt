@@ -61,12 +61,12 @@ public abstract class AbstractCollection<E> protected constructor() : Collection
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractCollection: boolean remove(java.lang.Object)")
     }
 
-    public open fun removeAll(elements: Collection<Any?>): Boolean {
+    public open fun removeAll(elements: Collection<E>): Boolean {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.AbstractCollection: boolean removeAll(java.util.Collection)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractCollection: boolean removeAll(java.util.Collection)")
     }
 
-    public open fun retainAll(elements: Collection<Any?>): Boolean {
+    public open fun retainAll(elements: Collection<E>): Boolean {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.AbstractCollection: boolean retainAll(java.util.Collection)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractCollection: boolean retainAll(java.util.Collection)")
     }

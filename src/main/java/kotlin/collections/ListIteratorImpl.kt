@@ -6,7 +6,7 @@ import android.util.Log
  * The constructor logs and throws for any list and index. The index is never range-checked, and no
  * iterator exists on which the members below could be called.
  */
-internal open class ListIteratorImpl(list: AbstractList<Any?>, index: Int) : f_2(null), ListIterator<Any?> {
+internal open class ListIteratorImpl(list: AbstractList<Any?>, index: Int) : f_2(list), ListIterator<Any?> {
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.AbstractList\$ListIteratorImpl: void <init>(kotlin.collections.AbstractList,int)")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractList\$ListIteratorImpl: void <init>(kotlin.collections.AbstractList,int)")

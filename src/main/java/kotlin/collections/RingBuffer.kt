@@ -7,7 +7,7 @@ import java.util.RandomAccess
  * Private list type whose two constructors both log and throw. No RingBuffer is ever built, so
  * each member below is unreachable through an instance.
  */
-private class RingBuffer<T> : AbstractList<T>, RandomAccess {
+internal class RingBuffer<T> : AbstractList<T>, RandomAccess {
 
     constructor(capacity: Int) : super() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.RingBuffer: void <init>(int)")

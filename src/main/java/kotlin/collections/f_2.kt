@@ -6,7 +6,7 @@ import android.util.Log
  * An Iterator over an AbstractList. Its constructor always logs and throws RuntimeException, so
  * the list is never walked.
  */
-private open class f_2(list: AbstractList<*>) : Iterator<Any?> {
+internal open class f_2(list: AbstractList<*>) : Iterator<Any?> {
     init { Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.AbstractList\$IteratorImpl: void <init>(kotlin.collections.AbstractList)"); throw RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractList\$IteratorImpl: void <init>(kotlin.collections.AbstractList)") }
 
     /**

@@ -6,7 +6,7 @@ import android.util.Log
  * Stubs left behind by R8 tree shaking: the constructor and every method log the missing
  * method and throw.
  */
-internal class h3_2 : MapsKt__MapsJVMKt() {
+internal open class h3_2 : MapsKt__MapsJVMKt() {
 
     /**
      * Kotlin runs the MapsKt__MapsJVMKt constructor before this block, so whatever MapsKt__MapsJVMKt does on construction
@@ -395,6 +395,7 @@ internal class h3_2 : MapsKt__MapsJVMKt() {
          * M has two bounds; JVM erasure uses the first, Map<*, *>, which is why the descriptor
          * shows java.util.Map and not Object. R has no bound, so the return erases to Object.
          */
+        @Suppress("BOUNDS_NOT_ALLOWED_IF_BOUNDED_BY_TYPE_PARAMETER")
         @JvmStatic
         private fun <M, R> M.ifEmpty(defaultValue: () -> R): R
                 where M : Map<*, *>, M : R {

@@ -3,8 +3,9 @@ package kotlin.collections
 import kotlin.jvm.internal.markers.KMutableMap
 
 /**
- * Implementers must supply E, which returns a MutableMap with the same key and value types.
+ * Implementers must supply map, a MutableMap with the same key and value types.
  */
-internal interface k3_2<K, V> : MutableMap<K, V>, c3_2<K, V>, KMutableMap {
-    override fun E(): MutableMap<K, V>
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_INTERFACE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+internal interface k3_2<K, V> : MutableMap<K, V>, MapWithDefault<K, V>, KMutableMap {
+    override val map: MutableMap<K, V>
 }

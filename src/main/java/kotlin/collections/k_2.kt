@@ -16,12 +16,12 @@ public class k_2 internal constructor(iterator: Iterator<Map.Entry<Any?, Any?>>)
      * a, b and c throw on every call. Calling c before b gives the same RuntimeException rather
      * than IllegalStateException.
      */
-    public fun a(): Boolean {
+    public override fun hasNext(): Boolean {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.AbstractMap\$keys\$1\$iterator\$1: boolean hasNext()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractMap\$keys\$1\$iterator\$1: boolean hasNext()")
     }
 
-    public fun b(): Any? {
+    public override fun next(): Any? {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.AbstractMap\$keys\$1\$iterator\$1: java.lang.Object next()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.AbstractMap\$keys\$1\$iterator\$1: java.lang.Object next()")
     }

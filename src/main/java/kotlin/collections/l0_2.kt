@@ -13,7 +13,7 @@ class l0_2(os: Array<Any?>) : Iterable<Any?>, KMappedMarker {
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$asIterable\$\$inlined\$Iterable\$1: void <init>(java.lang.Object[])")
     }
 
-    public fun a(): Iterator<Any?> {
+    public override fun iterator(): Iterator<Any?> {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$asIterable\$\$inlined\$Iterable\$1: java.util.Iterator iterator()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt\$asIterable\$\$inlined\$Iterable\$1: java.util.Iterator iterator()")
     }

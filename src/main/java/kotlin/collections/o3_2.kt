@@ -15,7 +15,7 @@ class o3_2 internal constructor(ringBuffer: RingBuffer<Any>) : AbstractIterator<
      * a is the AbstractIterator hook overridden here. It throws on every call rather than advancing or ending
      * the iteration.
      */
-    override fun a() {
+    override fun computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.collections.RingBuffer\$iterator\$1: void computeNext()")
         throw RuntimeException("Shaking error: Missing method in kotlin.collections.RingBuffer\$iterator\$1: void computeNext()")
     }

@@ -3,7 +3,7 @@ package kotlin.collections
 import android.util.Log
 
 // Stub left by R8 shrinking: every member logs the missing method and throws.
-internal open class z1_2 : x1_2() {
+internal open class z1_2 {
     /**
      * Because the class is open, this init also runs and throws for any subclass, so neither z1_2
      * nor a subclass can be built.

@@ -42,7 +42,7 @@ public fun File.subPath(beginIndex: Int, endIndex: Int): File {
 /**
  * No FilePathComponents is built, so callers must expect the RuntimeException.
  */
-public fun File.toComponents(): FilePathComponents {
+internal fun File.toComponents(): FilePathComponents {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.io.FilesKt__FilePathComponentsKt: kotlin.io.FilePathComponents toComponents(java.io.File)")
     throw RuntimeException("Shaking error: Missing method in kotlin.io.FilesKt__FilePathComponentsKt: kotlin.io.FilePathComponents toComponents(java.io.File)")
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1
  * The constructor, invoke and the companion initializer all log and then throw RuntimeException,
  * so this function object can never be created or applied.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class `TypesJVMKt$typeToString$unwrap$1` : kotlin.jvm.internal.FunctionReferenceImpl(0, null, null, null, 0), Function1<Class<*>, Class<*>> {
 
     init {

@@ -8,7 +8,8 @@ import java.lang.reflect.WildcardType
  * lowerBound may be null according to its type, but the constructor logs and throws before either
  * bound is kept, so no instance ever exists.
  */
-internal class WildcardTypeImpl(upperBound: Type, lowerBound: Type?) : r0_2, WildcardType {
+@Suppress("INVISIBLE_REFERENCE")
+internal class WildcardTypeImpl(upperBound: Type, lowerBound: Type?) : TypeImpl, WildcardType {
 
     init {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.reflect.WildcardTypeImpl: void <init>(java.lang.reflect.Type,java.lang.reflect.Type)")

@@ -1,6 +1,6 @@
 package kotlin.reflect
 
-public interface w_2 : b_2 {
+public interface w_2 : KAnnotatedElement {
     public fun G(): KParameter.Kind
 
     public fun O(): Boolean

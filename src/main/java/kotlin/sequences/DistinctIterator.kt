@@ -15,7 +15,7 @@ internal class DistinctIterator<T, K> public constructor(iterator_: Iterator<T>,
     /**
      * This overrides a from d_2. It logs and throws, so it never yields or skips an element.
      */
-    override fun a() {
+    override fun computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.DistinctIterator: void computeNext()")
         throw RuntimeException("Shaking error: Missing method in kotlin.sequences.DistinctIterator: void computeNext()")
     }

@@ -3,7 +3,7 @@ package kotlin.sequences
 import android.util.Log
 
 // Placeholder left by the shrinker: every member logs the error and throws.
-public class IndexingSequence<out T> : Sequence<IndexedValue<T>> {
+public class IndexingSequence<T> : Sequence<IndexedValue<T>> {
   /**
    * Construction always throws after logging, so no instance is ever produced and every use of
    * this class fails at creation.

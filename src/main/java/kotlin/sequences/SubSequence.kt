@@ -6,10 +6,10 @@ import android.util.Log
  * The init below throws for every sequence and index pair, including an empty range or a
  * startIndex above endIndex, so no instance exists.
  */
-class SubSequence<out T>(
+class SubSequence<T>(
     private val sequence: Sequence<T>,
     private val startIndex: Int, private val endIndex: Int
-) : Sequence<T>, f_2<T> {
+) : Sequence<T>, DropTakeSequence<T> {
 
     init {
         Log.e("[R8]",

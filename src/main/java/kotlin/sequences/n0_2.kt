@@ -10,7 +10,7 @@ import java.util.SortedSet
 /**
  * R8 stub for kotlin.sequences.SequencesKt___SequencesJvmKt; every member logs the shaking error and throws.
  */
-internal class n0_2 {
+internal open class n0_2 {
     /**
      * The l0_2 constructor runs before this block, so its effects happen even though building an
      * n0_2 then always fails.

@@ -25,7 +25,7 @@ internal class n1_2(
 	}
 
 	/**
-	 * The class is final and its constructor always throws, so create, k, l and invokeSuspend never get a fully
+	 * The class is final and its constructor always throws, so create, k, invoke and invokeSuspend never get a fully
 	 * built receiver.
 	 */
 	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -38,7 +38,7 @@ internal class n1_2(
 		throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: java.lang.Object invoke(java.lang.Object,java.lang.Object)")
 	}
 
-	fun l(p1: SequenceScope<Any>, p2: Continuation<in Unit>): Any? {
+	override fun invoke(p1: SequenceScope<Any>, p2: Continuation<in Unit>): Any? {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")
 		throw RuntimeException("Shaking error: Missing method in kotlin.sequences.SequencesKt___SequencesKt\$runningReduce\$1: java.lang.Object invoke(kotlin.sequences.SequenceScope,kotlin.coroutines.Continuation)")
 	}

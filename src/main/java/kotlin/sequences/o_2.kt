@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1
  */
 internal class o_2<T>(getInitialValue: kotlin.jvm.functions.Function0<out T>, getNextValue: Function1<in T, out T>) : Sequence<T> {
 
-	fun c(): Iterator<T> {
+	override fun iterator(): Iterator<T> {
 		Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.GeneratorSequence: java.util.Iterator iterator()")
 		throw RuntimeException("Shaking error: Missing method in kotlin.sequences.GeneratorSequence: java.util.Iterator iterator()")
 	}

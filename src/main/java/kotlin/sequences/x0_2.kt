@@ -3,6 +3,7 @@ package kotlin.sequences
 import android.util.Log
 import kotlin.jvm.internal.FunctionReferenceImpl
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 private class x0_2() : FunctionReferenceImpl(0, null, null, null, 0), Function1<Iterable<Any?>, Iterator<Any?>> {
     companion object {
         /**

@@ -6,7 +6,7 @@ import android.util.Log
  * Every member of this class logs an error and then throws RuntimeException, so none of them
  * returns a value.
  */
-class y1_2<T> : Sequence<T>, f_2<T> {
+class y1_2<T> : Sequence<T>, DropTakeSequence<T> {
   /**
    * This constructor always throws, so no y1_2 instance is ever completed and the instance methods
    * below cannot run on one.
@@ -36,18 +36,18 @@ class y1_2<T> : Sequence<T>, f_2<T> {
     }
   }
 
-  fun c(count: Int): Sequence<T> {
+  override fun drop(count: Int): Sequence<T> {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlin.sequences.TakeSequence: kotlin.sequences.Sequence drop(int)")
     throw RuntimeException("Shaking error: Missing method in kotlin.sequences.TakeSequence: kotlin.sequences.Sequence drop(int)")
   }
 
-  fun d(): Iterator<T> {
+  override fun iterator(): Iterator<T> {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.sequences.TakeSequence: java.util.Iterator iterator()")
     throw RuntimeException("Shaking error: Missing method in kotlin.sequences.TakeSequence: java.util.Iterator iterator()")
   }
 
-  fun e(count: Int): Sequence<T> {
+  override fun take(count: Int): Sequence<T> {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlin.sequences.TakeSequence: kotlin.sequences.Sequence take(int)")
     throw RuntimeException("Shaking error: Missing method in kotlin.sequences.TakeSequence: kotlin.sequences.Sequence take(int)")

@@ -12,7 +12,7 @@ class z1_2 : Iterator<Any?>, KMappedMarker {
    * This constructor is internal, so only code in this module can call it. It throws before
    * sequence is read.
    */
-  internal constructor(sequence: a2_2<Any?>?) {
+  internal constructor(sequence: TakeWhileSequence<Any?>?) {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlin.sequences.TakeWhileSequence\$iterator\$1: void <init>(kotlin.sequences.TakeWhileSequence)")
     throw RuntimeException("Shaking error: Missing method in kotlin.sequences.TakeWhileSequence\$iterator\$1: void <init>(kotlin.sequences.TakeWhileSequence)")

@@ -6,10 +6,10 @@ import android.util.Log
 class q_2 {
     companion object {
         /**
-         * result is never read; the call throws even for a valid s_2, so r_2 is never returned.
+         * result is never read; the call throws even for a valid s_2, so Destructured is never returned.
          */
         @JvmStatic
-        fun a(result: s_2): r_2 {
+        fun a(result: s_2): MatchResult.Destructured {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.text.MatchResult\$DefaultImpls: kotlin.text.MatchResult\$Destructured getDestructured(kotlin.text.MatchResult)")
             throw RuntimeException("Shaking error: Missing method in kotlin.text.MatchResult\$DefaultImpls: kotlin.text.MatchResult\$Destructured getDestructured(kotlin.text.MatchResult)")
         }

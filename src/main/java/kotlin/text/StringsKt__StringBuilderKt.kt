@@ -8,7 +8,7 @@ import kotlin.Unit
  * Every member of this class and its companion logs an error and then throws RuntimeException, so
  * none of them ever returns a value.
  */
-internal open class StringsKt__StringBuilderKt : r0_2() {
+internal open class StringsKt__StringBuilderKt {
   /**
    * The log call comes before the throw, so the message reaches the log even when a caller catches
    * the exception. A subclass runs this block before its own, so constructing any subclass fails

@@ -21,7 +21,7 @@ class a_2 {
   /**
    * categoryType is never checked. Every value, in range or not, ends in RuntimeException.
    */
-  fun a(categoryType: Int): b_2 {
+  fun a(categoryType: Int): CharCategory {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.CharCategory\$Companion: kotlin.text.CharCategory valueOf(int)")
     throw RuntimeException("Shaking error: Missing method in kotlin.text.CharCategory\$Companion: kotlin.text.CharCategory valueOf(int)")

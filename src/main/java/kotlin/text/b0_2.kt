@@ -4,6 +4,7 @@ import android.util.Log
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class b0_2 : FunctionReferenceImpl, Function1<s_2, s_2> {
   companion object {
     /**

@@ -4,7 +4,7 @@ import android.util.Log
 import kotlin.collections.CharIterator
 
 /** Left in place by the shrinker: every member logs the missing method and throws. */
-internal open class b1_2 : v0_2() {
+internal open class b1_2 {
   /**
    * This block runs after the v0_2 constructor has finished, so any work done there is already
    * complete when it throws. No b1_2 instance, and no instance of any subclass, ever finishes
@@ -1560,6 +1560,7 @@ internal open class b1_2 : v0_2() {
      * The type bounds constrain only callers. defaultValue is never invoked, so a blank input does
      * not produce its value.
      */
+    @Suppress("BOUNDS_NOT_ALLOWED_IF_BOUNDED_BY_TYPE_PARAMETER")
     @JvmStatic
     private fun <C, R> k3(input: C, defaultValue: kotlin.jvm.functions.Function0<out R>?): R where C : CharSequence, C : R {
       Log.e(
@@ -1595,6 +1596,7 @@ internal open class b1_2 : v0_2() {
      * As with the member at 1127, defaultValue is never called, even when input is empty, and
      * input is never returned.
      */
+    @Suppress("BOUNDS_NOT_ALLOWED_IF_BOUNDED_BY_TYPE_PARAMETER")
     @JvmStatic
     private fun <C, R> l3(input: C, defaultValue: kotlin.jvm.functions.Function0<out R>?): R where C : CharSequence, C : R {
       Log.e(

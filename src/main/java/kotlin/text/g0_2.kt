@@ -70,11 +70,12 @@ class g0_2 {
         }
 
         /**
-         * The bound requires T to be both an enum and m_2, but the Int is never read, so no set is
+         * The bound requires T to be both an enum and FlagEnum, but the Int is never read, so no set is
          * built for any value.
          */
+        @Suppress("INVISIBLE_REFERENCE")
         @JvmStatic
-        private fun <T> g(i: Int): Set<T> where T : Enum<T>, T : m_2 {
+        private fun <T> g(i: Int): Set<T> where T : Enum<T>, T : FlagEnum {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.text.RegexKt: java.util.Set fromInt(int)")
             throw RuntimeException("Shaking error: Missing method in kotlin.text.RegexKt: java.util.Set fromInt(int)")
         }
@@ -106,8 +107,9 @@ class g0_2 {
             throw RuntimeException("Shaking error: Missing method in kotlin.text.RegexKt: kotlin.ranges.IntRange range(java.util.regex.MatchResult,int)")
         }
 
+        @Suppress("INVISIBLE_REFERENCE")
         @JvmStatic
-        private fun k(iterable: Iterable<m_2>?): Int {
+        private fun k(iterable: Iterable<FlagEnum>?): Int {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.text.RegexKt: int toInt(java.lang.Iterable)")
             throw RuntimeException("Shaking error: Missing method in kotlin.text.RegexKt: int toInt(java.lang.Iterable)")
         }

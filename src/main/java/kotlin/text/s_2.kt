@@ -15,7 +15,7 @@ interface s_2 {
 
     fun c(): o_2
 
-    fun a(): r_2
+    fun a(): MatchResult.Destructured
 
     fun b(): List<String>
 }

@@ -16,7 +16,7 @@ public abstract class AbstractLongTimeSource(unit: DurationUnit) : TimeSource {
     /**
      * Subclasses must implement this. The unit getter and markNow below throw whatever it returns.
      */
-    protected abstract fun readLong(): Long
+    protected abstract fun read(): Long
 
     protected val unit: DurationUnit
         get() {

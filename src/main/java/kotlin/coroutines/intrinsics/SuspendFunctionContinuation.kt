@@ -2,11 +2,11 @@ package kotlin.coroutines.intrinsics
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 import kotlin.jvm.functions.Function1
 
 // Stub left by R8 tree shaking: constructing or resuming it always fails.
-internal class SuspendFunctionContinuation(completion: Continuation<Any?>, block: Function1<Continuation<Any?>, Any?>) : BaseContinuationImpl(null) {
+internal class SuspendFunctionContinuation(completion: Continuation<Any?>, block: Function1<Continuation<Any?>, Any?>) : RestrictedContinuationImpl(null) {
 
     /**
      * The log call comes first so the failure still reaches logcat when a caller catches the

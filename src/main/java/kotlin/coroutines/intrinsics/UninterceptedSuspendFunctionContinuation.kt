@@ -2,11 +2,11 @@ package kotlin.coroutines.intrinsics
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 import kotlin.jvm.functions.Function1
 
 // Stub left by R8 tree shaking: constructing or resuming it always fails.
-internal class UninterceptedSuspendFunctionContinuation(completion: Continuation<Any?>, block: Function1<Continuation<Any?>, Any?>) : BaseContinuationImpl(null) {
+internal class UninterceptedSuspendFunctionContinuation(completion: Continuation<Any?>, block: Function1<Continuation<Any?>, Any?>) : RestrictedContinuationImpl(null) {
 
     /**
      * This follows the same order as the other stubs: log first, then throw, so the record

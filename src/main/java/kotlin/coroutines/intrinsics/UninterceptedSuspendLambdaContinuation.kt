@@ -2,11 +2,11 @@ package kotlin.coroutines.intrinsics
 
 import android.util.Log
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 import kotlin.jvm.functions.Function2
 
 // Stub left by R8 tree shaking: constructing or resuming it always fails.
-internal class UninterceptedSuspendLambdaContinuation(completion: Continuation<Any?>, block: Function2<Any?, Continuation<Any?>, Any?>, receiver: Any?) : BaseContinuationImpl(null) {
+internal class UninterceptedSuspendLambdaContinuation(completion: Continuation<Any?>, block: Function2<Any?, Continuation<Any?>, Any?>, receiver: Any?) : RestrictedContinuationImpl(null) {
 
     /**
      * The receiver, block and completion are never stored. The message text appears twice, so edit

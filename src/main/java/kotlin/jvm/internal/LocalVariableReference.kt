@@ -12,8 +12,7 @@ public open class LocalVariableReference : PropertyReference0() {
         throw RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.LocalVariableReference: void <init>()")
     }
 
-    override val owner: KDeclarationContainer
-        get() {
+    override fun getOwner(): KDeclarationContainer {
             Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.jvm.internal.LocalVariableReference: kotlin.reflect.KDeclarationContainer getOwner()")
             throw RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.LocalVariableReference: kotlin.reflect.KDeclarationContainer getOwner()")

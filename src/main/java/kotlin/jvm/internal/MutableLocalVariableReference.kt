@@ -13,8 +13,7 @@ internal open class MutableLocalVariableReference : MutablePropertyReference0() 
         throw RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutableLocalVariableReference: void <init>()")
     }
 
-    override val owner: KDeclarationContainer
-        get() {
+    override fun getOwner(): KDeclarationContainer {
             Log.e("[R8]",
                 "Shaking error: Missing method in kotlin.jvm.internal.MutableLocalVariableReference: kotlin.reflect.KDeclarationContainer getOwner()")
             throw RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutableLocalVariableReference: kotlin.reflect.KDeclarationContainer getOwner()")

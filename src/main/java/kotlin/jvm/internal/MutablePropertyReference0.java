@@ -12,10 +12,10 @@ import kotlin.reflect.KProperty0;
  * Every member logs and then throws, so although the class implements KMutableProperty0 it yields
  * no getter, setter or value.
  */
-public abstract class MutablePropertyReference0 extends c1_2 implements KMutableProperty0 {
+public abstract class MutablePropertyReference0 extends MutablePropertyReference implements KMutableProperty0 {
 
     public MutablePropertyReference0() {
-        // This runs before the throw below, so c1_2's no-arg constructor and any side effects it
+        // This runs before the throw below, so MutablePropertyReference's no-arg constructor and any side effects it
         // has happen even though construction fails.
         super();
         if (true) {

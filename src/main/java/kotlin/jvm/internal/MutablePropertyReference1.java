@@ -10,7 +10,7 @@ import kotlin.reflect.KMutableProperty1;
  * RuntimeException. Before each constructor body runs, the parent's no-argument constructor is
  * called implicitly.
  */
-public abstract class MutablePropertyReference1 extends c1_2 implements KMutableProperty1 {
+public abstract class MutablePropertyReference1 extends MutablePropertyReference implements KMutableProperty1 {
     public MutablePropertyReference1() {
         // The always-true condition acts the same as an unconditional throw, so this constructor
         // never completes.

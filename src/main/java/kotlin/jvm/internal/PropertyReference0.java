@@ -6,7 +6,7 @@ import android.util.Log;
  * Every constructor and method here logs under "[R8]" and then throws RuntimeException. No
  * instance can be created, and no property read or getter lookup succeeds.
  */
-public abstract class PropertyReference0 extends l1_2 implements kotlin.reflect.b0_2 {
+public abstract class PropertyReference0 extends PropertyReference implements kotlin.reflect.KProperty0 {
   public PropertyReference0() {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.PropertyReference0: void <init>()");
     throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.PropertyReference0: void <init>()");
@@ -30,11 +30,11 @@ public abstract class PropertyReference0 extends l1_2 implements kotlin.reflect.
   }
 
   /**
-   * d_6 overrides a member of l1_2, but its logged text names computeReflected. A log search for
-   * that name leads here rather than to d_6.
+   * computeReflected overrides the abstract member of CallableReference; it logs and throws like the
+   * other members.
    */
   @Override
-  protected kotlin.reflect.KCallable d_6() {
+  protected kotlin.reflect.KCallable computeReflected() {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.PropertyReference0: kotlin.reflect.KCallable computeReflected()");
     throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.PropertyReference0: kotlin.reflect.KCallable computeReflected()");
   }

@@ -33,7 +33,7 @@ public class w1_2 {
      * The declared return type is never produced. The throw alone satisfies the compiler, so a
      * caller never gets null back, only the exception.
      */
-    public static kotlin.reflect.i0_2 A(Class klass) {
+    public static kotlin.reflect.KType A(Class klass) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType typeOf(java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType typeOf(java.lang.Class)");
     }
@@ -42,12 +42,12 @@ public class w1_2 {
      * The one- and two-projection forms are separate overloads. A call with exactly that many
      * projections binds to them rather than to the array form D.
      */
-    public static kotlin.reflect.i0_2 B(Class klass, kotlin.reflect.m0_2 kTypeProjection) {
+    public static kotlin.reflect.KType B(Class klass, kotlin.reflect.KTypeProjection kTypeProjection) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType typeOf(java.lang.Class,kotlin.reflect.KTypeProjection)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType typeOf(java.lang.Class,kotlin.reflect.KTypeProjection)");
     }
 
-    public static kotlin.reflect.i0_2 C(Class klass, kotlin.reflect.m0_2 kTypeProjection, kotlin.reflect.m0_2 kTypeProjection2) {
+    public static kotlin.reflect.KType C(Class klass, kotlin.reflect.KTypeProjection kTypeProjection, kotlin.reflect.KTypeProjection kTypeProjection2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType typeOf(java.lang.Class,kotlin.reflect.KTypeProjection,kotlin.reflect.KTypeProjection)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType typeOf(java.lang.Class,kotlin.reflect.KTypeProjection,kotlin.reflect.KTypeProjection)");
     }
@@ -56,17 +56,17 @@ public class w1_2 {
      * A call with only a Class binds to A, not to D with an empty array, because Java picks a
      * matching fixed-arity overload before trying varargs.
      */
-    public static kotlin.reflect.i0_2 D(Class klass, kotlin.reflect.m0_2... kTypeProjectionArr) {
+    public static kotlin.reflect.KType D(Class klass, kotlin.reflect.KTypeProjection... kTypeProjectionArr) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType typeOf(java.lang.Class,kotlin.reflect.KTypeProjection[])");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType typeOf(java.lang.Class,kotlin.reflect.KTypeProjection[])");
     }
 
-    public static kotlin.reflect.i0_2 E(kotlin.reflect.i_2 kClassifier) {
+    public static kotlin.reflect.KType E(kotlin.reflect.KClassifier kClassifier) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType typeOf(kotlin.reflect.KClassifier)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType typeOf(kotlin.reflect.KClassifier)");
     }
 
-    public static kotlin.reflect.j0_2 F(Object obj, String str, kotlin.reflect.n0_2 kVariance, boolean z) {
+    public static kotlin.reflect.KTypeParameter F(Object obj, String str, kotlin.reflect.KVariance kVariance, boolean z) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KTypeParameter typeParameter(java.lang.Object,java.lang.String,kotlin.reflect.KVariance,boolean)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KTypeParameter typeParameter(java.lang.Object,java.lang.String,kotlin.reflect.KVariance,boolean)");
     }
@@ -75,7 +75,7 @@ public class w1_2 {
      * Returns void, so failure shows only as the thrown RuntimeException. It is unchecked and
      * needs no throws clause, so callers are not forced to handle it.
      */
-    public static void y(kotlin.reflect.j0_2 kTypeParameter, kotlin.reflect.i0_2 kType) {
+    public static void y(kotlin.reflect.KTypeParameter kTypeParameter, kotlin.reflect.KType kType) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: void setUpperBounds(kotlin.reflect.KTypeParameter,kotlin.reflect.KType)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: void setUpperBounds(kotlin.reflect.KTypeParameter,kotlin.reflect.KType)");
     }
@@ -84,7 +84,7 @@ public class w1_2 {
      * A call with a single bound binds to y, not to z, since the fixed-arity overload wins. A null
      * or empty array never reaches any logic here.
      */
-    public static void z(kotlin.reflect.j0_2 kTypeParameter, kotlin.reflect.i0_2... kTypeArr) {
+    public static void z(kotlin.reflect.KTypeParameter kTypeParameter, kotlin.reflect.KType... kTypeArr) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: void setUpperBounds(kotlin.reflect.KTypeParameter,kotlin.reflect.KType[])");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: void setUpperBounds(kotlin.reflect.KTypeParameter,kotlin.reflect.KType[])");
     }
@@ -93,27 +93,27 @@ public class w1_2 {
      * Both forms fail the same way. Only the logged message differs, and it shows which overload
      * was called.
      */
-    public static kotlin.reflect.f_2 a(Class klass) {
+    public static kotlin.reflect.KClass a(Class klass) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KClass createKotlinClass(java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KClass createKotlinClass(java.lang.Class)");
     }
 
-    public static kotlin.reflect.f_2 b(Class klass, String str) {
+    public static kotlin.reflect.KClass b(Class klass, String str) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KClass createKotlinClass(java.lang.Class,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KClass createKotlinClass(java.lang.Class,java.lang.String)");
     }
 
-    public static kotlin.reflect.l_2 c(h0_2 functionReference) {
+    public static kotlin.reflect.KFunction c(FunctionReference functionReference) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KFunction function(kotlin.jvm.internal.FunctionReference)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KFunction function(kotlin.jvm.internal.FunctionReference)");
     }
 
-    public static kotlin.reflect.f_2 d(Class klass) {
+    public static kotlin.reflect.KClass d(Class klass) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KClass getOrCreateKotlinClass(java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KClass getOrCreateKotlinClass(java.lang.Class)");
     }
 
-    public static kotlin.reflect.f_2 e(Class klass, String str) {
+    public static kotlin.reflect.KClass e(Class klass, String str) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KClass getOrCreateKotlinClass(java.lang.Class,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KClass getOrCreateKotlinClass(java.lang.Class,java.lang.String)");
     }
@@ -122,17 +122,17 @@ public class w1_2 {
      * The array form does not delegate to d per element. A null or empty array fails exactly like
      * a filled one.
      */
-    public static kotlin.reflect.f_2[] f(Class[] clsArr) {
+    public static kotlin.reflect.KClass[] f(Class[] clsArr) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KClass[] getOrCreateKotlinClasses(java.lang.Class[])");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KClass[] getOrCreateKotlinClasses(java.lang.Class[])");
     }
 
-    public static kotlin.reflect.j_2 g(Class klass) {
+    public static kotlin.reflect.KDeclarationContainer g(Class klass) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KDeclarationContainer getOrCreateKotlinPackage(java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KDeclarationContainer getOrCreateKotlinPackage(java.lang.Class)");
     }
 
-    public static kotlin.reflect.j_2 h(Class klass, String str) {
+    public static kotlin.reflect.KDeclarationContainer h(Class klass, String str) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KDeclarationContainer getOrCreateKotlinPackage(java.lang.Class,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KDeclarationContainer getOrCreateKotlinPackage(java.lang.Class,java.lang.String)");
     }
@@ -140,7 +140,7 @@ public class w1_2 {
     /**
      * The argument is never read, so a null type fails the same way as a real one.
      */
-    public static kotlin.reflect.i0_2 i(kotlin.reflect.i0_2 kType) {
+    public static kotlin.reflect.KType i(kotlin.reflect.KType kType) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType mutableCollectionType(kotlin.reflect.KType)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType mutableCollectionType(kotlin.reflect.KType)");
     }
@@ -149,22 +149,22 @@ public class w1_2 {
      * The three mutable-property overloads take unrelated parameter types, so the compiler picks
      * among them by argument type alone.
      */
-    public static kotlin.reflect.o_2 j(w0_2 mutablePropertyReference0) {
+    public static kotlin.reflect.KMutableProperty0 j(MutablePropertyReference0 mutablePropertyReference0) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KMutableProperty0 mutableProperty0(kotlin.jvm.internal.MutablePropertyReference0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KMutableProperty0 mutableProperty0(kotlin.jvm.internal.MutablePropertyReference0)");
     }
 
-    public static kotlin.reflect.q_2 k(y0_2 mutablePropertyReference1) {
+    public static kotlin.reflect.KMutableProperty1 k(MutablePropertyReference1 mutablePropertyReference1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KMutableProperty1 mutableProperty1(kotlin.jvm.internal.MutablePropertyReference1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KMutableProperty1 mutableProperty1(kotlin.jvm.internal.MutablePropertyReference1)");
     }
 
-    public static kotlin.reflect.s_2 l(a1_2 mutablePropertyReference2) {
+    public static kotlin.reflect.KMutableProperty2 l(MutablePropertyReference2 mutablePropertyReference2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KMutableProperty2 mutableProperty2(kotlin.jvm.internal.MutablePropertyReference2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KMutableProperty2 mutableProperty2(kotlin.jvm.internal.MutablePropertyReference2)");
     }
 
-    public static kotlin.reflect.i0_2 m(kotlin.reflect.i0_2 kType) {
+    public static kotlin.reflect.KType m(kotlin.reflect.KType kType) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType nothingType(kotlin.reflect.KType)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType nothingType(kotlin.reflect.KType)");
     }
@@ -173,27 +173,27 @@ public class w1_2 {
      * This group mirrors A through E, with the same overload rules. A call with only a Class binds
      * to n, not to q.
      */
-    public static kotlin.reflect.i0_2 n(Class klass) {
+    public static kotlin.reflect.KType n(Class klass) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType nullableTypeOf(java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType nullableTypeOf(java.lang.Class)");
     }
 
-    public static kotlin.reflect.i0_2 o(Class klass, kotlin.reflect.m0_2 kTypeProjection) {
+    public static kotlin.reflect.KType o(Class klass, kotlin.reflect.KTypeProjection kTypeProjection) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType nullableTypeOf(java.lang.Class,kotlin.reflect.KTypeProjection)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType nullableTypeOf(java.lang.Class,kotlin.reflect.KTypeProjection)");
     }
 
-    public static kotlin.reflect.i0_2 p(Class klass, kotlin.reflect.m0_2 kTypeProjection, kotlin.reflect.m0_2 kTypeProjection2) {
+    public static kotlin.reflect.KType p(Class klass, kotlin.reflect.KTypeProjection kTypeProjection, kotlin.reflect.KTypeProjection kTypeProjection2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType nullableTypeOf(java.lang.Class,kotlin.reflect.KTypeProjection,kotlin.reflect.KTypeProjection)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType nullableTypeOf(java.lang.Class,kotlin.reflect.KTypeProjection,kotlin.reflect.KTypeProjection)");
     }
 
-    public static kotlin.reflect.i0_2 q(Class klass, kotlin.reflect.m0_2... kTypeProjectionArr) {
+    public static kotlin.reflect.KType q(Class klass, kotlin.reflect.KTypeProjection... kTypeProjectionArr) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType nullableTypeOf(java.lang.Class,kotlin.reflect.KTypeProjection[])");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType nullableTypeOf(java.lang.Class,kotlin.reflect.KTypeProjection[])");
     }
 
-    public static kotlin.reflect.i0_2 r(kotlin.reflect.i_2 kClassifier) {
+    public static kotlin.reflect.KType r(kotlin.reflect.KClassifier kClassifier) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType nullableTypeOf(kotlin.reflect.KClassifier)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType nullableTypeOf(kotlin.reflect.KClassifier)");
     }
@@ -201,7 +201,7 @@ public class w1_2 {
     /**
      * Both arguments are ignored, and their order has no effect on the outcome.
      */
-    public static kotlin.reflect.i0_2 s(kotlin.reflect.i0_2 kType, kotlin.reflect.i0_2 kType2) {
+    public static kotlin.reflect.KType s(kotlin.reflect.KType kType, kotlin.reflect.KType kType2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType platformType(kotlin.reflect.KType,kotlin.reflect.KType)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KType platformType(kotlin.reflect.KType,kotlin.reflect.KType)");
     }
@@ -210,17 +210,17 @@ public class w1_2 {
      * Like j through l, these are chosen purely by parameter type. Each throws before any property
      * value is touched.
      */
-    public static kotlin.reflect.b0_2 t(f1_2 propertyReference0) {
+    public static kotlin.reflect.KProperty0 t(PropertyReference0 propertyReference0) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KProperty0 property0(kotlin.jvm.internal.PropertyReference0)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KProperty0 property0(kotlin.jvm.internal.PropertyReference0)");
     }
 
-    public static kotlin.reflect.d0_2 u(h1_2 propertyReference1) {
+    public static kotlin.reflect.KProperty1 u(PropertyReference1 propertyReference1) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KProperty1 property1(kotlin.jvm.internal.PropertyReference1)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KProperty1 property1(kotlin.jvm.internal.PropertyReference1)");
     }
 
-    public static kotlin.reflect.f0_2 v(j1_2 propertyReference2) {
+    public static kotlin.reflect.KProperty2 v(PropertyReference2 propertyReference2) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KProperty2 property2(kotlin.jvm.internal.PropertyReference2)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: kotlin.reflect.KProperty2 property2(kotlin.jvm.internal.PropertyReference2)");
     }
@@ -234,7 +234,7 @@ public class w1_2 {
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: java.lang.String renderLambdaToString(kotlin.jvm.internal.FunctionBase)");
     }
 
-    public static String x(p0_2 lambda) {
+    public static String x(Lambda lambda) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.Reflection: java.lang.String renderLambdaToString(kotlin.jvm.internal.Lambda)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.Reflection: java.lang.String renderLambdaToString(kotlin.jvm.internal.Lambda)");
     }

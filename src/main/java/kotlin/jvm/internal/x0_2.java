@@ -3,9 +3,9 @@ package kotlin.jvm.internal;
 import android.util.Log;
 
 // Stub left by the shrinker: every member logs and fails when used.
-public class x0_2 extends w0_2 {
+public class x0_2 extends MutablePropertyReference0 {
     /**
-     * The implicit super() call to the no-argument constructor of w0_2 runs before this log. If
+     * The implicit super() call to the no-argument constructor of MutablePropertyReference0 runs before this log. If
      * that call throws, this message is never logged.
      */
     public x0_2(Class klass, String str, String str2, int i) {
@@ -26,7 +26,7 @@ public class x0_2 extends w0_2 {
      * As in the other two constructors, no path completes, so ordinary construction never yields
      * an instance.
      */
-    public x0_2(kotlin.reflect.j_2 kDeclarationContainer, String str, String str2) {
+    public x0_2(kotlin.reflect.KDeclarationContainer kDeclarationContainer, String str, String str2) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference0Impl: void <init>(kotlin.reflect.KDeclarationContainer,java.lang.String,java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference0Impl: void <init>(kotlin.reflect.KDeclarationContainer,java.lang.String,java.lang.String)");
