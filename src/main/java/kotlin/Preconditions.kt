@@ -1,5 +1,4 @@
-@file:JvmName("PreconditionsKt")
-@file:JvmMultifileClass
+@file:JvmName("PreconditionsKt__PreconditionsKt")
 
 package kotlin
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function1
 
 // Stubs left behind by the shrinker: every entry point logs the missing method and throws.
-internal class i3_2 : h3_2() {
+internal open class i3_2 : h3_2() {
     /**
      * This block runs only after the h3_2 constructor has finished, so anything that constructor
      * does still happens before the throw. No i3_2 instance can ever be handed back to a caller.

@@ -1,5 +1,4 @@
-@file:JvmName("CollectionsKt")
-@file:JvmMultifileClass
+@file:JvmName("CollectionsKt__MutableCollectionsJVMKt")
 
 package kotlin.collections
 

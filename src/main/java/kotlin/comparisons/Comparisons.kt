@@ -1,3 +1,5 @@
+@file:JvmName("ComparisonsKt__ComparisonsKt")
+
 package kotlin.comparisons
 
 import android.util.Log

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * The private constructor always logs an error and throws, so no instance exists.
  */
-public final class FilesKt extends y_2 {
+public final class FilesKt {
     private FilesKt() {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.io.FilesKt: void <init>()");

@@ -5,7 +5,7 @@ import kotlin.collections.Grouping
 import kotlin.collections.IndexedValue
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-internal class u1_2 : n0_2() {
+internal open class u1_2 : n0_2() {
     /**
      * Kotlin runs the n0_2 constructor before this block, so whatever n0_2 does at construction
      * has already happened when the exception leaves here. No u1_2 instance ever reaches a caller.

@@ -6,7 +6,7 @@ import android.util.Log;
  * The private constructor always logs and then throws, so no instance of this class can ever
  * exist.
  */
-public final class CharsKt extends h_2 {
+public final class CharsKt {
     private CharsKt() {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.text.CharsKt: void <init>()");

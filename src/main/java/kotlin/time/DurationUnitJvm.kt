@@ -1,5 +1,4 @@
-@file:JvmMultifileClass
-@file:JvmName("DurationUnitKt")
+@file:JvmName("DurationUnitKt__DurationUnitJvmKt")
 
 package kotlin.time
 

@@ -6,7 +6,7 @@ import android.util.Log;
  * Every constructor path logs an error and then throws a RuntimeException, so this class can never
  * be instantiated.
  */
-public final class DurationUnitKt extends o_2 {
+public final class DurationUnitKt {
     private DurationUnitKt() {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.time.DurationUnitKt: void <init>()");

@@ -1,5 +1,4 @@
-@file:JvmName(name = "IntrinsicsKt")
-@file:JvmMultifileClass
+@file:JvmName("IntrinsicsKt__IntrinsicsKt")
 
 package kotlin.coroutines.intrinsics
 

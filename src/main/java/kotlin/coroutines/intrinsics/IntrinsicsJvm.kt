@@ -1,5 +1,4 @@
-@file:JvmName(name = "IntrinsicsKt")
-@file:JvmMultifileClass
+@file:JvmName("IntrinsicsKt__IntrinsicsJvmKt")
 
 package kotlin.coroutines.intrinsics
 

@@ -6,7 +6,7 @@ import android.util.Log;
  * Construction never succeeds. The private constructor always logs an error, then throws
  * RuntimeException.
  */
-public final class IntrinsicsKt extends j_2 {
+public final class IntrinsicsKt {
     private IntrinsicsKt() {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in kotlin.coroutines.intrinsics.IntrinsicsKt: void <init>()");

@@ -30,6 +30,16 @@ public class FunctionReference extends CallableReference implements f0_2, KFunct
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.FunctionReference: void <init>(int,java.lang.Object,java.lang.Class,java.lang.String,java.lang.String,int)");
     }
 
+    /**
+     * f0_2 (FunctionBase) declares c_6 (getArity) abstract and the shrinker left no body here; this
+     * one logs and throws like the other members.
+     */
+    @Override
+    public int c_6() {
+        Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.FunctionReference: int getArity()");
+        throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.FunctionReference: int getArity()");
+    }
+
     @Override
     protected KCallable computeReflected() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.FunctionReference: kotlin.reflect.KCallable computeReflected()");

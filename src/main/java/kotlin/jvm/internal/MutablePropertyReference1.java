@@ -53,7 +53,7 @@ public abstract class MutablePropertyReference1 extends MutablePropertyReference
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference1: java.lang.Object getDelegate(java.lang.Object)");
     }
 
-    public kotlin.reflect.KProperty.Getter getGetter() {
+    public kotlin.reflect.KProperty.Getter w() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference1: kotlin.reflect.KProperty$Getter getGetter()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference1: kotlin.reflect.KProperty$Getter getGetter()");
     }
@@ -63,12 +63,12 @@ public abstract class MutablePropertyReference1 extends MutablePropertyReference
      * that text rather than by this method's name. The "$" marks a nested type in JVM binary
      * naming.
      */
-    public kotlin.reflect.KProperty1.Getter x() {
+    public kotlin.reflect.KProperty1.Getter getGetter() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference1: kotlin.reflect.KProperty1$Getter getGetter()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference1: kotlin.reflect.KProperty1$Getter getGetter()");
     }
 
-    public kotlin.reflect.KMutableProperty.Setter getSetter() {
+    public kotlin.reflect.KMutableProperty.Setter y() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference1: kotlin.reflect.KMutableProperty$Setter getSetter()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference1: kotlin.reflect.KMutableProperty$Setter getSetter()");
     }
@@ -76,7 +76,7 @@ public abstract class MutablePropertyReference1 extends MutablePropertyReference
     /**
      * The logged text here names getSetter with a KMutableProperty1$Setter return type.
      */
-    public kotlin.reflect.KMutableProperty1.Setter z() {
+    public kotlin.reflect.KMutableProperty1.Setter getSetter() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference1: kotlin.reflect.KMutableProperty1$Setter getSetter()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference1: kotlin.reflect.KMutableProperty1$Setter getSetter()");
     }

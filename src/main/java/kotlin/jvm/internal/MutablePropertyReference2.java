@@ -33,7 +33,7 @@ public abstract class MutablePropertyReference2 extends MutablePropertyReference
     /**
      * Always throws; no KProperty2.Getter is ever returned.
      */
-    public KProperty2.Getter x() {
+    public KProperty2.Getter getGetter() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference2: kotlin.reflect.KProperty2$Getter getGetter()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference2: kotlin.reflect.KProperty2$Getter getGetter()");
     }
@@ -41,7 +41,7 @@ public abstract class MutablePropertyReference2 extends MutablePropertyReference
     /**
      * Always throws; no KMutableProperty2.Setter is ever returned.
      */
-    public KMutableProperty2.Setter z() {
+    public KMutableProperty2.Setter getSetter() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference2: kotlin.reflect.KMutableProperty2$Setter getSetter()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference2: kotlin.reflect.KMutableProperty2$Setter getSetter()");
     }

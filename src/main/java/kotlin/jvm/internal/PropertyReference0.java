@@ -44,16 +44,16 @@ public abstract class PropertyReference0 extends PropertyReference implements ko
     throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.PropertyReference0: java.lang.Object getDelegate()");
   }
 
-  public kotlin.reflect.KProperty.Getter getGetter() {
+  public kotlin.reflect.KProperty.Getter w() {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.PropertyReference0: kotlin.reflect.KProperty$Getter getGetter()");
     throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.PropertyReference0: kotlin.reflect.KProperty$Getter getGetter()");
   }
 
   /**
-   * x() throws like getGetter(), and its logged text also says getGetter. The two entries differ
+   * getGetter() throws like w(), and its logged text also says getGetter. The two entries differ
    * only in the return type named in the message.
    */
-  public kotlin.reflect.KProperty0.Getter x() {
+  public kotlin.reflect.KProperty0.Getter getGetter() {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.PropertyReference0: kotlin.reflect.KProperty0$Getter getGetter()");
     throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.PropertyReference0: kotlin.reflect.KProperty0$Getter getGetter()");
   }

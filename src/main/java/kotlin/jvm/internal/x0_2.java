@@ -37,7 +37,7 @@ public class x0_2 extends MutablePropertyReference0 {
      * Reached only on an instance, and no constructor here can return one. The get form never
      * produces a value.
      */
-    public Object B() {
+    public Object get() {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference0Impl: java.lang.Object get()");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference0Impl: java.lang.Object get()");
     }
@@ -45,7 +45,7 @@ public class x0_2 extends MutablePropertyReference0 {
     /**
      * The argument is ignored, so null and non-null values fail alike.
      */
-    public void C(Object obj) {
+    public void set(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference0Impl: void set(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in kotlin.jvm.internal.MutablePropertyReference0Impl: void set(java.lang.Object)");
     }
