@@ -2,7 +2,8 @@
 # Compiles one compile set (shared/DESIGN.md): exactly the files listed in sets/<set>/*.list
 # (paths from the project root, one a line, # starts a comment), with -sourcepath pointing at an
 # empty folder so that javac compiles nothing else. The program set also takes the R classes
-# that tools/android-res.sh generated.
+# that tools/android-res.sh generated. OUT_DIR is on the class path too, after the libraries: the
+# copies' javac finds there the Kotlin copies compiled into it just before (pom.xml, antrun).
 #   usage: javac-set.sh SET OUT_DIR CLASSPATH
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -17,5 +18,5 @@ if [ "$SET" = program ] && [ -d "$B/generated-sources/aapt" ]; then
 fi
 [ -s "$LIST" ] || { echo "javac-set: nothing listed for $SET"; exit 0; }
 echo "javac-set: $SET, $(wc -l < "$LIST") files -> $OUT"
-exec "$JAVAC" -d "$OUT" -classpath "$CP" -sourcepath "$B/empty" -encoding UTF-8 -proc:none \
+exec "$JAVAC" -d "$OUT" -classpath "$CP:$OUT" -sourcepath "$B/empty" -encoding UTF-8 -proc:none \
   -nowarn -Xlint:none -Xmaxerrs 100000 -g --release 17 @"$LIST"

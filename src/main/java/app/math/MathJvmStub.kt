@@ -8,7 +8,7 @@ import android.util.Log
  */
 internal open class MathJvmStub {
     /**
-     * Runs after MathBase's constructor, so whatever that constructor does has already happened
+     * Runs after Any's constructor, so whatever that constructor does has already happened
      * before this throws. No instance of this class, or of any subclass, can finish construction.
      */
     init {

@@ -7,7 +7,7 @@ import kotlin.random.Random
 // method and throws instead of running.
 open class RangeBase {
     /**
-     * Constructing RangeBase or any subclass always ends in this block. The RangesKt2 constructor
+     * Constructing RangeBase or any subclass always ends in this block. The Any constructor
      * has already run, then the block logs and throws, so no instance ever finishes and no
      * subclass init block runs. The companion functions need no instance and do not pass through
      * here.

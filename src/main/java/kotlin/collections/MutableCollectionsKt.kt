@@ -6,7 +6,7 @@ import android.util.Log
 internal open class e2_2 {
     /**
      * Constructing this type always ends here with a RuntimeException, so no instance of e2_2 or
-     * of any subclass can exist. The superclass d2_2 is initialised first, so anything its
+     * of any subclass can exist. The superclass Any is initialised first, so anything its
      * constructor does has already happened before this throw.
      */
     init {

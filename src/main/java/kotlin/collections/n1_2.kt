@@ -12962,7 +12962,7 @@ internal open class n1_2 {
     private fun ByteArray.component4(): Byte { android.util.Log.e("[R8]","Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte component4(byte[])"); throw RuntimeException("Shaking error: Missing method in kotlin.collections.ArraysKt___ArraysKt: byte component4(byte[])") }
 
     /**
-     * super() runs before this body, so k0_2's constructor finishes before the throw. No n1_2
+     * super() runs before this body, so Any's constructor finishes before the throw. No n1_2
      * instance is ever returned, and because the class is open, every subclass fails at
      * construction too.
      */

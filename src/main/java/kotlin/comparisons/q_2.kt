@@ -10,7 +10,7 @@ import android.util.Log
 internal open class q_2 {
 
 	/**
-	 * This block runs on every construction, after p_2 is initialized and before any subclass
+	 * This block runs on every construction, after Any is initialized and before any subclass
 	 * body. Creating q_2 or any subclass, such as r_2, therefore always ends in this exception.
 	 */
 	init {

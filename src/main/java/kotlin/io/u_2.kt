@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1
 // Placeholder left by shrinking: every entry point logs the missing method and throws.
 internal open class u_2 {
     /**
-     * This runs after the s_2 superclass constructor and then always throws. So neither u_2 nor
+     * This runs after the Any superclass constructor and then always throws. So neither u_2 nor
      * any subclass can be instantiated, and only the companion functions stay callable.
      */
     init {

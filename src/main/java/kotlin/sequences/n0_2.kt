@@ -12,7 +12,7 @@ import java.util.SortedSet
  */
 internal open class n0_2 {
     /**
-     * The l0_2 constructor runs before this block, so its effects happen even though building an
+     * The Any constructor runs before this block, so its effects happen even though building an
      * n0_2 then always fails.
      */
     init {

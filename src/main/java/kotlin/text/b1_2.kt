@@ -6,7 +6,7 @@ import kotlin.collections.CharIterator
 /** Left in place by the shrinker: every member logs the missing method and throws. */
 internal open class b1_2 {
   /**
-   * This block runs after the v0_2 constructor has finished, so any work done there is already
+   * This block runs after the Any constructor has finished, so any work done there is already
    * complete when it throws. No b1_2 instance, and no instance of any subclass, ever finishes
    * construction.
    */

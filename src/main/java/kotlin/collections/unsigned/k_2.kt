@@ -16,7 +16,7 @@ import kotlin.Unit
 private open class k_2 {
 
     /**
-     * This init block runs after the f_2 constructor, so anything f_2 sets up has already happened
+     * This init block runs after the Any constructor, so anything Any sets up has already happened
      * when this logs and throws. The throw is unconditional, so no k_2 instance is ever fully
      * built. A subclass fails the same way, because this block runs during its construction too.
      */
