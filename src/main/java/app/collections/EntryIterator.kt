@@ -1,13 +1,13 @@
 package app.collections
 
 import android.util.Log
-import markers.IteratorMarker
+import kotlin.jvm.internal.markers.KMappedMarker
 
 class EntryIterator<K, V> : BaseMapIterator<K, V>, Iterator<MutableMap.MutableEntry<K, V>>,
-    IteratorMarker {
+    KMappedMarker {
     // The argument logs and throws before the base constructor is reached.
     constructor(map: MapBuilder<K, V>) : super(
-        run {
+        kotlin.run {
             // This throws while the super argument is built, so the BaseMapIterator init never
             // runs. Each attempt logs only this entry, not the base's entry as well.
             Log.e(

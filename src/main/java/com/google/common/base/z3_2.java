@@ -6,7 +6,7 @@ import android.util.Log;
  * Subclasses supply h and i, but the only constructor throws, so no subclass instance can be
  * built.
  */
-abstract class z3_2 extends d_2 {
+abstract class z3_2 extends AbstractIterator {
 
     abstract int h(int i);
 
@@ -27,7 +27,7 @@ abstract class z3_2 extends d_2 {
      * a does not delegate to g; each throws independently.
      */
     @Override
-    protected Object a() {
+    protected Object computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.Splitter$SplittingIterator: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.base.Splitter$SplittingIterator: java.lang.Object computeNext()");
     }

@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import android.util.Log;
 
-import com.google.common.base.u2_2;
+import com.google.common.base.Preconditions;
 
 import java.util.NoSuchElementException;
 
@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
  * List iterator over indices 0 to a - 1 that reads elements through d(index). The cursor b sits
  * between elements, so it ranges from 0 to a inclusive.
  */
-abstract class AbstractIndexedListIterator<E> extends it<E> {
+abstract class AbstractIndexedListIterator<E> extends UnmodifiableListIterator<E> {
     // number of elements
     private final int a;
     // index of the element returned by the next call to next()
@@ -70,7 +70,7 @@ abstract class AbstractIndexedListIterator<E> extends it<E> {
      * end, ready for backward traversal.
      */
     protected AbstractIndexedListIterator(int size, int position){
-        u2_2.d0(position, size);
+        Preconditions.checkPositionIndex(position, size);
         this.a = size;
         this.b = position;
     }

@@ -11,7 +11,7 @@ import java.util.SortedSet;
  * Every concrete method here logs and throws a RuntimeException. Only the abstract Z() is left to
  * subclasses, and no method shown calls it.
  */
-abstract class AbstractSortedSetMultimap<K, V> extends y0_2<K, V> implements mo<K, V> {
+abstract class AbstractSortedSetMultimap<K, V> extends AbstractSetMultimap<K, V> implements SortedSetMultimap<K, V> {
     abstract SortedSet<V> Z();
 
     protected AbstractSortedSetMultimap(Map<K, Collection<V>> map) {
@@ -41,7 +41,7 @@ abstract class AbstractSortedSetMultimap<K, V> extends y0_2<K, V> implements mo<
      * No wrapping happens. The key and collection are left untouched.
      */
     @Override
-    Collection<V> R(K key, Collection<V> collection) {
+    Collection<V> wrapCollection(K key, Collection<V> collection) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection wrapCollection(java.lang.Object,java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection wrapCollection(java.lang.Object,java.util.Collection)");
     }
@@ -77,7 +77,7 @@ abstract class AbstractSortedSetMultimap<K, V> extends y0_2<K, V> implements mo<
      * No values view is created, even when the multimap holds no entries.
      */
     @Override
-    public Collection<V> t() {
+    public Collection<V> values() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection values()");
     }
@@ -86,7 +86,7 @@ abstract class AbstractSortedSetMultimap<K, V> extends y0_2<K, V> implements mo<
      * No map view is created, so asMap-style access fails on first call.
      */
     @Override
-    public Map<K, Collection<V>> a() {
+    public Map<K, Collection<V>> asMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Map asMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Map asMap()");
     }
@@ -95,7 +95,7 @@ abstract class AbstractSortedSetMultimap<K, V> extends y0_2<K, V> implements mo<
      * createCollection, T and E throw, so no backing set for a new key can be made.
      */
     @Override
-    Set T() {
+    Set createSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set createCollection()");
     }
@@ -106,13 +106,11 @@ abstract class AbstractSortedSetMultimap<K, V> extends y0_2<K, V> implements mo<
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set createUnmodifiableEmptyCollection()");
     }
 
-    @Override
     public Collection r(Object key, Iterable values) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
-    @Override
     public Collection M(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection removeAll(java.lang.Object)");
@@ -131,12 +129,11 @@ abstract class AbstractSortedSetMultimap<K, V> extends y0_2<K, V> implements mo<
     }
 
     @Override
-    public Set Y(Object key, Iterable values) {
+    public Set replaceValuesSet(Object key, Iterable values) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
-    @Override
     Collection Q(Collection collection) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection unmodifiableCollectionSubclass(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection unmodifiableCollectionSubclass(java.util.Collection)");
@@ -148,13 +145,11 @@ abstract class AbstractSortedSetMultimap<K, V> extends y0_2<K, V> implements mo<
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection createCollection()");
     }
 
-    @Override
     Collection I() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection createUnmodifiableEmptyCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection createUnmodifiableEmptyCollection()");
     }
 
-    @Override
     public Collection J(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Collection get(java.lang.Object)");

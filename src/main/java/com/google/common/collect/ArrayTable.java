@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Every member was removed by the shrinker; each one logs the missing method and throws.
-public final class ArrayTable<R, C, V> extends g1_2<R, C, V> implements Serializable {
+public final class ArrayTable<R, C, V> extends AbstractTable<R, C, V> implements Serializable {
     /**
      * Every member of this class writes an error entry under the tag "[R8]" and then throws a
      * RuntimeException, so no method here ever returns a value or completes normally.
@@ -198,7 +198,7 @@ public final class ArrayTable<R, C, V> extends g1_2<R, C, V> implements Serializ
      * dispatch here and throw as well.
      */
     @Override
-    Iterator<Table.Cell<R, C, V>> cellIterator() {
+    Iterator<Table.Cell<R, C, V>> a_6() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Iterator cellIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Iterator cellIterator()");
@@ -319,7 +319,7 @@ public final class ArrayTable<R, C, V> extends g1_2<R, C, V> implements Serializ
      * throw.
      */
     @Override
-    Iterator<V> valuesIterator() {
+    Iterator<V> r() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Iterator valuesIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Iterator valuesIterator()");

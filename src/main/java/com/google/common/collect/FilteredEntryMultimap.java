@@ -14,7 +14,7 @@ import java.util.Set;
  * included, first writes an error line to the Android log under tag "[R8]" and then throws an
  * unchecked RuntimeException, so none of them returns normally.
  */
-class FilteredEntryMultimap<K, V> extends p0_2<K, V> implements q5_2<K, V> {
+class FilteredEntryMultimap<K, V> extends p0_2<K, V> implements FilteredMultimap<K, V> {
 
     private boolean satisfies(K key, V value) {
         // The log call has to come before the throw because the throw ends the method. A caller
@@ -100,19 +100,19 @@ class FilteredEntryMultimap<K, V> extends p0_2<K, V> implements q5_2<K, V> {
      * a RuntimeException where it expects an iterator, map, set or collection.
      */
     @Override
-    Iterator<Map.Entry<K, V>> entryIterator() {
+    Iterator<Map.Entry<K, V>> j() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Iterator entryIterator()");
     }
 
     @Override
-    Map<K, Collection<V>> createAsMap() {
+    Map<K, Collection<V>> d_6() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Map createAsMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Map createAsMap()");
     }
 
     @Override
-    Set<K> createKeySet() {
+    Set<K> f_4() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Set createKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Set createKeySet()");
     }
@@ -126,19 +126,19 @@ class FilteredEntryMultimap<K, V> extends p0_2<K, V> implements q5_2<K, V> {
     }
 
     @Override
-    Collection<Map.Entry<K, V>> createEntries() {
+    Collection<Map.Entry<K, V>> e_5() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Collection createEntries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Collection createEntries()");
     }
 
     @Override
-    Collection<V> createValues() {
+    Collection<V> h_4() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Collection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: java.util.Collection createValues()");
     }
 
     @Override
-    Multiset<K> createKeys() {
+    Multiset<K> g() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: com.google.common.collect.Multiset createKeys()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap: com.google.common.collect.Multiset createKeys()");
     }

@@ -7,27 +7,26 @@ import java.util.Map;
 import java.util.Set;
 
 // Members of this class were removed during shrinking; each one logs the missing method and throws.
-final class FilteredKeySetMultimap<K, V> extends AbstractKeySetMultimap<K, V> implements EntryMapView<K, V> {
+final class FilteredKeySetMultimap<K, V> extends FilteredKeyMultimap<K, V> implements FilteredSetMultimap<K, V> {
    /**
     * Always throws, so the predicate is never applied and no filtered view is built.
     */
    FilteredKeySetMultimap(SetMultimap<K, V> unfiltered, com.google.common.base.Predicate<? super K> keyPredicate) {
       // if (true) keeps the super call after the throw reachable in Java's sense; a bare throw
       // would make it an unreachable statement.
+      super(null, null);
       if(true) {
          // Logged before throwing so the record survives a swallowed exception.
          Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: void <init>(com.google.common.collect.SetMultimap,com.google.common.base.Predicate)");
          throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: void <init>(com.google.common.collect.SetMultimap,com.google.common.base.Predicate)");
       }
       // Never executed; the nulls reach no superclass.
-      super(null, null);
    }
 
    /**
     * Its message names unfiltered(), the same as the typed method below; only the return types in
     * the messages tell the two apart.
     */
-   @Override
    public Multimap unfilteredMultimap() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: com.google.common.collect.Multimap unfiltered()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: com.google.common.collect.Multimap unfiltered()");
@@ -85,19 +84,16 @@ final class FilteredKeySetMultimap<K, V> extends AbstractKeySetMultimap<K, V> im
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection entries()");
    }
 
-   @Override
    public Collection replaceAllValues(Object key, Iterable values) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
    }
 
-   @Override
    public Collection getAll(Object key) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection get(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection get(java.lang.Object)");
    }
 
-   @Override
    public Collection removeValues(Object key) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection removeAll(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection removeAll(java.lang.Object)");

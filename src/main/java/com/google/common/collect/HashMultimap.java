@@ -9,18 +9,18 @@ import java.util.Map;
 import java.util.Set;
 
 // Every member here is a placeholder left by shrinking: it logs the missing method and throws.
-public final class HashMultimap<K, V> extends a8_2<K, V> {
+public final class HashMultimap<K, V> extends HashMultimapGwtSerializationDependencies<K, V> {
     /**
      * Every query and update below throws before doing anything else, so none of them reports a
      * size, membership result or change, whatever key or value is passed, null included.
      */
     @Override
-    public void C() {
+    public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: void clear()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: void clear()");
     }
     @Override
-    public boolean D(Object obj) {
+    public boolean containsKey(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean containsKey(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean containsKey(java.lang.Object)");
     }
@@ -33,47 +33,47 @@ public final class HashMultimap<K, V> extends a8_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Collection createCollection()");
     }
     @Override
-    public int P() {
+    public int size() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: int size()");
     }
     @Override
-    Set<V> T() {
+    Set<V> createSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set createCollection()");
     }
     @Override
-    public Set V() {
+    public Set entries() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set entries()");
     }
     @Override
-    public Set W(Object obj) {
+    public Set get(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set get(java.lang.Object)");
     }
     @Override
-    public Set X(Object obj) {
+    public Set removeAll(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set removeAll(java.lang.Object)");
     }
     @Override
-    public Set Y(Object obj, Iterable iterable) {
+    public Set replaceValues(Object obj, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     }
     @Override
-    public Map a() {
+    public Map asMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Map asMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Map asMap()");
     }
     @Override
-    public boolean b(Object obj, Object obj2) {
+    public boolean containsEntry(Object obj, Object obj2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
     }
     @Override
-    public boolean c(Object obj) {
+    public boolean containsValue(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean containsValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean containsValue(java.lang.Object)");
     }
@@ -92,42 +92,42 @@ public final class HashMultimap<K, V> extends a8_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: int hashCode()");
     }
     @Override
-    public boolean k() {
+    public boolean isEmpty() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean isEmpty()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean isEmpty()");
     }
     @Override
-    public Set l() {
+    public Set keySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set keySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Set keySet()");
     }
     @Override
-    public Multiset m() {
+    public Multiset keys() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: com.google.common.collect.Multiset keys()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: com.google.common.collect.Multiset keys()");
     }
     @Override
-    public boolean n(Object obj, Object obj2) {
+    public boolean put(Object obj, Object obj2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean put(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean put(java.lang.Object,java.lang.Object)");
     }
     @Override
-    public boolean p(Object obj, Iterable iterable) {
+    public boolean putAll(Object obj, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
     }
     @Override
-    public boolean q(Object obj, Object obj2) {
+    public boolean remove(Object obj, Object obj2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean remove(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean remove(java.lang.Object,java.lang.Object)");
     }
     @Override
-    public boolean o(Multimap multimap) {
+    public boolean putAll(Multimap multimap) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean putAll(com.google.common.collect.Multimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: boolean putAll(com.google.common.collect.Multimap)");
     }
     @Override
-    public Collection t() {
+    public Collection values() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: java.util.Collection values()");
     }
@@ -150,27 +150,27 @@ public final class HashMultimap<K, V> extends a8_2<K, V> {
      * obtained, either by direct construction or through a subclass.
      */
     private HashMultimap() {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: void <init>()");
         }
-        super(null);
     }
 
     private HashMultimap(int i, int i2) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: void <init>(int,int)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: void <init>(int,int)");
         }
-        super(null);
     }
 
     private HashMultimap(Multimap<? extends K, ? extends V> multimap) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultimap: void <init>(com.google.common.collect.Multimap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultimap: void <init>(com.google.common.collect.Multimap)");
         }
-        super(null);
     }
 
     /**

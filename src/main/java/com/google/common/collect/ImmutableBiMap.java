@@ -65,19 +65,18 @@ public abstract class ImmutableBiMap<K, V> extends ImmutableMap<K, V> implements
     }
 
 
-    @Override
     public ImmutableCollection H(){
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: com.google.common.collect.ImmutableCollection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: com.google.common.collect.ImmutableCollection values()");
     }
 
-    @Override public Collection I(){
+    @Override public Collection valuesView(){
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: java.util.Collection values()");
     }
 
     @Override
-    Object writeReplace(){
+    Object serializedForm(){
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: java.lang.Object writeReplace()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: java.lang.Object writeReplace()");
     }
@@ -104,7 +103,7 @@ public abstract class ImmutableBiMap<K, V> extends ImmutableMap<K, V> implements
      */
     public abstract ImmutableBiMap<V, K> R();
 
-    public ImmutableSet<V> Y(){
+    public ImmutableSet<V> values(){
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: com.google.common.collect.ImmutableSet values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: com.google.common.collect.ImmutableSet values()");
     }
@@ -115,7 +114,7 @@ public abstract class ImmutableBiMap<K, V> extends ImmutableMap<K, V> implements
     }
 
     @Override
-    ImmutableCollection m(){
+    ImmutableCollection valuesInternal(){
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: com.google.common.collect.ImmutableCollection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: com.google.common.collect.ImmutableCollection createValues()");
     }

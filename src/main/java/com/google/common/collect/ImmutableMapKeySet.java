@@ -8,13 +8,13 @@ import java.util.Iterator;
  * Each method logs and then throws RuntimeException. The map given to the constructor is never
  * kept.
  */
-final class ImmutableMapKeySet<K, V> extends wb_2<K> {
+final class ImmutableMapKeySet<K, V> extends IndexedImmutableSet<K> {
     ImmutableMapKeySet(ImmutableMap<K, V> map) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: void <init>(com.google.common.collect.ImmutableMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: void <init>(com.google.common.collect.ImmutableMap)");
         }
-        super();
     }
 
     /**
@@ -46,26 +46,25 @@ final class ImmutableMapKeySet<K, V> extends wb_2<K> {
      * Both iterator methods throw, so a for-each loop over an instance fails before the first
      * element.
      */
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: java.util.Iterator iterator()");
     }
 
     @Override
-    boolean n() {
+    boolean isPartialView() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: boolean isPartialView()");
     }
 
     @Override
-    public UnmodifiableIterator<K> r_5() {
+    public UnmodifiableIterator<K> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: com.google.common.collect.UnmodifiableIterator iterator()");
     }
 
     @Override
-    Object s() {
+    Object writeReplace() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: java.lang.Object writeReplace()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapKeySet: java.lang.Object writeReplace()");
     }

@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.SortedSet;
 
 // The shrinker dropped the bodies of these members; each one logs the loss and throws.
-public abstract class ImmutableSortedMultiset<E> extends nb_2<E> implements SortedMultiset<E> {
+public abstract class ImmutableSortedMultiset<E> extends ImmutableSortedMultisetFauxverideShim<E> implements SortedMultiset<E> {
     /**
      * This is the only constructor, so every subclass constructor runs it and fails with
      * RuntimeException. No instance of any subclass can finish construction. The error is logged
@@ -132,7 +132,7 @@ public abstract class ImmutableSortedMultiset<E> extends nb_2<E> implements Sort
      * Any path that reaches this ends with RuntimeException whatever the entries collection holds,
      * including when it is empty.
      */
-    private static <E> ImmutableSortedMultiset<E> copyOfSortedEntries(Comparator<? super E> comparator, Collection<nj<E>> entries) {
+    private static <E> ImmutableSortedMultiset<E> copyOfSortedEntries(Comparator<? super E> comparator, Collection<Multiset.Entry<E>> entries) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.ImmutableSortedMultiset copyOfSortedEntries(java.util.Comparator,java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.ImmutableSortedMultiset copyOfSortedEntries(java.util.Comparator,java.util.Collection)");
@@ -221,7 +221,6 @@ public abstract class ImmutableSortedMultiset<E> extends nb_2<E> implements Sort
     /**
      * This throws whatever bounds are given, including null or inverted ones.
      */
-    @Override
     public SortedMultiset m2(Object lowerBound, BoundType lowerBoundType, Object upperBound, BoundType upperBoundType) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.SortedMultiset subMultiset(java.lang.Object,com.google.common.collect.BoundType,java.lang.Object,com.google.common.collect.BoundType)");
@@ -254,7 +253,7 @@ public abstract class ImmutableSortedMultiset<E> extends nb_2<E> implements Sort
      */
     @Override
     @Deprecated
-    public final nj<E> pollFirstEntry() {
+    public final Multiset.Entry<E> pollFirstEntry() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.Multiset$Entry pollFirstEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.Multiset$Entry pollFirstEntry()");
@@ -265,7 +264,7 @@ public abstract class ImmutableSortedMultiset<E> extends nb_2<E> implements Sort
      */
     @Override
     @Deprecated
-    public final nj<E> pollLastEntry() {
+    public final Multiset.Entry<E> pollLastEntry() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.Multiset$Entry pollLastEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.Multiset$Entry pollLastEntry()");
@@ -276,20 +275,18 @@ public abstract class ImmutableSortedMultiset<E> extends nb_2<E> implements Sort
      * Narrowing a reference's static type does not select a body that succeeds.
      */
     @Override
-    public NavigableSet q() {
+    public NavigableSet elementSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: java.util.NavigableSet elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: java.util.NavigableSet elementSet()");
     }
 
-    @Override
     public Set q_4() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: java.util.Set elementSet()");
     }
 
-    @Override
     public SortedSet q_5() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: java.util.SortedSet elementSet()");
@@ -299,21 +296,20 @@ public abstract class ImmutableSortedMultiset<E> extends nb_2<E> implements Sort
     /**
      * This throws like descendingMultiset above, whichever static type the caller holds.
      */
-    @Override
     public SortedMultiset q0() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.SortedMultiset descendingMultiset()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.SortedMultiset descendingMultiset()");
     }
 
-    public abstract qb_2<E> r0();
+    public abstract ImmutableSortedSet<E> r0();
 
     /**
      * This package-private override throws on every call, so callers within the package get the
      * same RuntimeException.
      */
     @Override
-    Object s() {
+    Object writeReplace() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: java.lang.Object writeReplace()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: java.lang.Object writeReplace()");

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import android.util.Log;
 
 // Stub left by the shrinker: every member logs and throws because its body was removed.
-final class PostOrderIterator extends k_2<Object> {
+final class PostOrderIterator extends AbstractIterator<Object> {
     /**
      * The class is final and this constructor always throws after super() returns, so no instance
      * ever exists and expand and d never run on a live object.
@@ -24,7 +24,7 @@ final class PostOrderIterator extends k_2<Object> {
     }
 
     @Override
-    protected Object d() {
+    protected Object computeNext() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeTraverser$PostOrderIterator: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$PostOrderIterator: java.lang.Object computeNext()");

@@ -10,18 +10,18 @@ import java.util.Map;
  * Every member, constructor included, logs an error and throws RuntimeException, so this set can
  * never be built or queried.
  */
-class SubRangeMapAsMapEntrySet extends ImprovedAbstractSet<Range<Comparable>, Object> {
-    SubRangeMapAsMapEntrySet(SubRangeMapAsMap mapView) {
+class SubRangeMapAsMapEntrySet extends fg<Range<Comparable>, Object> {
+    SubRangeMapAsMapEntrySet(hs mapView) {
         // The throw comes first, so super() is never reached and no partly built instance escapes.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$2: void <init>(com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$2: void <init>(com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap)");
         }
-        super();
     }
 
     @Override
-    Map<Range<Comparable>, Object> map() {
+    Map<Range<Comparable>, Object> h() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$2: java.util.Map map()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$2: java.util.Map map()");
     }

@@ -11,7 +11,7 @@ import java.util.Set;
  * Every member of this class logs an error and then throws a RuntimeException. None returns a
  * value or changes any state.
  */
-class TransposeTable<C, R, V> extends g1_2<C, R, V> {
+class TransposeTable<C, R, V> extends AbstractTable<C, R, V> {
     static {
         // Java rejects a static initializer that cannot complete normally. Wrapping the throw in
         // if (true) keeps it compiling, because an if statement counts as able to complete
@@ -41,31 +41,31 @@ class TransposeTable<C, R, V> extends g1_2<C, R, V> {
      * Throws on every call, including on an empty table. Nothing is cleared.
      */
     @Override
-    public void c() {
+    public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: void clear()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: void clear()");
     }
 
     @Override
-    public boolean e(Object rowKey, Object columnKey) {
+    public boolean contains(Object rowKey, Object columnKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean contains(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean contains(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public boolean f(Object columnKey) {
+    public boolean containsColumn(Object columnKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean containsColumn(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean containsColumn(java.lang.Object)");
     }
 
     @Override
-    public boolean g(Object rowKey) {
+    public boolean containsRow(Object rowKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean containsRow(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean containsRow(java.lang.Object)");
     }
 
     @Override
-    public boolean h(Object value) {
+    public boolean containsValue(Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean containsValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: boolean containsValue(java.lang.Object)");
     }
@@ -75,7 +75,7 @@ class TransposeTable<C, R, V> extends g1_2<C, R, V> {
      * NullPointerException.
      */
     @Override
-    public V k(Object columnKey, Object rowKey) {
+    public V get(Object columnKey, Object rowKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
     }
@@ -84,19 +84,19 @@ class TransposeTable<C, R, V> extends g1_2<C, R, V> {
      * Nothing is stored, and no previous value is returned.
      */
     @Override
-    public V m(C columnKey, R rowKey, V value) {
+    public V put(C columnKey, R rowKey, V value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public void n(Table<? extends C, ? extends R, ? extends V> table) {
+    public void putAll(Table<? extends C, ? extends R, ? extends V> table) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: void putAll(com.google.common.collect.Table)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: void putAll(com.google.common.collect.Table)");
     }
 
     @Override
-    public V o_3(Object columnKey, Object rowKey) {
+    public V remove(Object columnKey, Object rowKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.lang.Object remove(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.lang.Object remove(java.lang.Object,java.lang.Object)");
     }
@@ -110,19 +110,19 @@ class TransposeTable<C, R, V> extends g1_2<C, R, V> {
     }
 
     @Override
-    public Collection<V> q() {
+    public Collection<V> values() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Collection values()");
     }
 
     @Override
-    public Set<C> p_3() {
+    public Set<C> rowKeySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Set rowKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Set rowKeySet()");
     }
 
     @Override
-    public Set<R> d() {
+    public Set<R> columnKeySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Set columnKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Set columnKeySet()");
     }
@@ -141,7 +141,7 @@ class TransposeTable<C, R, V> extends g1_2<C, R, V> {
      * No iterator is produced, so cell-by-cell traversal cannot start.
      */
     @Override
-    Iterator<rq<C, R, V>> a_6() {
+    Iterator<Table.Cell<C, R, V>> a_6() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Iterator cellIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Iterator cellIterator()");
     }

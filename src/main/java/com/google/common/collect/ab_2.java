@@ -9,17 +9,17 @@ import java.util.Map;
  * In this entry set, the constructor and every member log an error and throw a RuntimeException.
  * No entry can be counted, tested or iterated.
  */
-final class ab_2<K, V> extends ya_2<Map.Entry<K, V>> {
+final class ab_2<K, V> extends ImmutableSet<Map.Entry<K, V>> {
     /**
      * The throw runs before super(), so the multimap argument is never stored and no instance
      * results.
      */
     ab_2(ImmutableSetMultimap<K, V> immutableSetMultimap) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$EntrySet: void <init>(com.google.common.collect.ImmutableSetMultimap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$EntrySet: void <init>(com.google.common.collect.ImmutableSetMultimap)");
         }
-        super();
     }
 
     @Override
@@ -38,14 +38,12 @@ final class ab_2<K, V> extends ya_2<Map.Entry<K, V>> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$EntrySet: boolean contains(java.lang.Object)");
     }
 
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$EntrySet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$EntrySet: java.util.Iterator iterator()");
     }
 
-    @Override
-    public UnmodifiableIterator<Map.Entry<K, V>> r_5() {
+    public UnmodifiableIterator<Map.Entry<K, V>> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$EntrySet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSetMultimap$EntrySet: com.google.common.collect.UnmodifiableIterator iterator()");
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Set;
 
-class an extends k_2 {
+class an extends AbstractIterator {
     an(bn powerSetView) {
         // k_2's constructor runs before the log, as Java requires.
         super();
@@ -17,7 +17,7 @@ class an extends k_2 {
     }
 
     @Override
-    protected Object d() {
+    protected Object computeNext() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$5$1: java.lang.Object computeNext()");
         throw new RuntimeException(

@@ -10,16 +10,16 @@ import java.util.Set;
  * Every member of this set, the constructor included, logs an error and then throws a
  * RuntimeException, so no call on it can complete normally.
  */
-final class dn<E> extends a6_2<List<E>> implements Set<List<E>> {
-    private dn(ImmutableList<ya_2<E>> axes, CartesianList<E> delegate) {
+final class dn<E> extends ForwardingCollection<List<E>> implements Set<List<E>> {
+    private dn(ImmutableList<ImmutableSet<E>> axes, CartesianList<E> delegate) {
         // The throw comes before super(), so the superclass constructor never runs and no instance
         // of this class can be created.
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet: void <init>(com.google.common.collect.ImmutableList,com.google.common.collect.CartesianList)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet: void <init>(com.google.common.collect.ImmutableList,com.google.common.collect.CartesianList)");
         }
-        super();
     }
 
     static <E> Set<List<E>> create(List<? extends Set<? extends E>> sets) {
@@ -31,7 +31,7 @@ final class dn<E> extends a6_2<List<E>> implements Set<List<E>> {
     }
 
     @Override
-    protected Collection<List<E>> g() {
+    protected Collection<List<E>> delegateCollection() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$CartesianSet: java.util.Collection delegate()");

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Left behind by shrinking: every member logs the missing method and throws.
-final class fc_2 extends y5_2<List<Object>> {
+final class fc_2 extends FluentIterable<List<Object>> {
     /**
      * Neither the iterable nor the int is checked or kept. A null, zero or negative argument
      * reaches the same throw.
@@ -21,7 +21,7 @@ final class fc_2 extends y5_2<List<Object>> {
     /**
      * P() throws on every call, so no List<Object> element is ever produced.
      */
-    public Iterator<List<Object>> P() {
+    public Iterator<List<Object>> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Iterables$2: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterables$2: java.util.Iterator iterator()");

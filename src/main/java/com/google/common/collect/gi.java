@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member of this class logs an error under the tag "[R8]" and then throws RuntimeException,
  * so no method here ever returns a value.
  */
-class gi extends ei<Object, Object> {
+class gi extends ListMultimapBuilder<Object, Object> {
     /**
      * Construction always throws, so no instance ever exists and a() and j() cannot be reached
      * through an object of this class.
@@ -21,13 +21,13 @@ class gi extends ei<Object, Object> {
     }
 
     @Override
-    public Multimap a() {
+    public Multimap build() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$2: com.google.common.collect.Multimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$2: com.google.common.collect.Multimap build()");
     }
 
     @Override
-    public <K, V> ListMultimap<K, V> j() {
+    public <K, V> ListMultimap<K, V> buildListMultimap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$2: com.google.common.collect.ListMultimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$2: com.google.common.collect.ListMultimap build()");
     }

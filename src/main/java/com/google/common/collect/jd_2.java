@@ -6,18 +6,18 @@ import android.util.Log;
  * The constructor always throws, so none of the link getters, setters or matchesValue below can be
  * reached through a finished instance.
  */
-final class jd_2<K, V> extends o8_2<K, V> implements md_2<K, V> {
+final class jd_2<K, V> extends ImmutableEntry<K, V> implements md_2<K, V> {
 
 	jd_2(K k, V v, int smearedHash,
 	           jd_2<K, V> nextInValueBucket) {
 		// The if (true) keeps the super call reachable for the compiler. The throw always wins at
 		// runtime.
+		super(null, null);
 		if (true) {
 			Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: void <init>(java.lang.Object,java.lang.Object,int,com.google.common.collect.LinkedHashMultimap$ValueEntry)");
 			throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: void <init>(java.lang.Object,java.lang.Object,int,com.google.common.collect.LinkedHashMultimap$ValueEntry)");
 		}
 		// This never runs, so the null key and value are never passed on.
-		super(null, null);
 	}
 
 	public jd_2<K, V> getPredecessorInMultimap() {
@@ -40,7 +40,7 @@ final class jd_2<K, V> extends o8_2<K, V> implements md_2<K, V> {
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: com.google.common.collect.LinkedHashMultimap$ValueEntry getSuccessorInMultimap()");
 	}
 
-	public md_2<K, V> getSuccessorInValueSet() {
+	public md_2<K, V> c() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: com.google.common.collect.LinkedHashMultimap$ValueSetLink getSuccessorInValueSet()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: com.google.common.collect.LinkedHashMultimap$ValueSetLink getSuccessorInValueSet()");
 	}

@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import android.util.Log;
 
-public abstract class mi<K0, V0> extends pi<K0, V0> {
+public abstract class mi<K0, V0> extends MultimapBuilder<K0, V0> {
     public abstract <K extends K0, V extends V0> SetMultimap<K, V> j();
 
     /**
@@ -10,15 +10,15 @@ public abstract class mi<K0, V0> extends pi<K0, V0> {
      * called on an instance.
      */
     mi() {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$SetMultimapBuilder: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$SetMultimapBuilder: void <init>()");
         }
-        super(null);
     }
 
     @Override
-    public Multimap a() {
+    public Multimap build() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$SetMultimapBuilder: com.google.common.collect.Multimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$SetMultimapBuilder: com.google.common.collect.Multimap build()");
     }
@@ -33,7 +33,7 @@ public abstract class mi<K0, V0> extends pi<K0, V0> {
     }
 
     @Override
-    public Multimap b(Multimap multimap) {
+    public Multimap build(Multimap multimap) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$SetMultimapBuilder: com.google.common.collect.Multimap build(com.google.common.collect.Multimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$SetMultimapBuilder: com.google.common.collect.Multimap build(com.google.common.collect.Multimap)");
     }

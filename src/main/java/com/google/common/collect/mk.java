@@ -8,19 +8,19 @@ import java.util.Map;
 import java.util.Set;
 
 /* renamed from: com.google.common.collect.MutableClassToInstanceMap.2 */
-class mk extends b7_2<Map.Entry<Class<Object>, Object>> {
+class mk extends ForwardingSet<Map.Entry<Class<Object>, Object>> {
     /**
      * Construction always ends in a RuntimeException after one error log entry, so no instance of
      * this class can exist and none of the overrides below can run on a real object.
      */
     mk(MutableClassToInstanceMap mutableClassToInstanceMap) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$2: void <init>(com.google.common.collect.MutableClassToInstanceMap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$2: void <init>(com.google.common.collect.MutableClassToInstanceMap)");
         }
         // Never reached, because the guard above always throws; the superclass constructor does
         // not run.
-        super();
     }
 
     /**
@@ -40,7 +40,7 @@ class mk extends b7_2<Map.Entry<Class<Object>, Object>> {
     }
 
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$2: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap$2: java.util.Collection delegate()");
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Left in place by R8 after shrinking: every member logs the missing method and fails.
-final class oc_2<T> extends y5_2<T> {
+final class oc_2<T> extends FluentIterable<T> {
     /**
      * The private constructor can only be reached from inside this class. Like the package-private
      * one below, it runs super() first and then always throws.
@@ -35,7 +35,7 @@ final class oc_2<T> extends y5_2<T> {
     /**
      * P never hands out an iterator, so iterating through it always fails with a RuntimeException.
      */
-    public Iterator<T> P() {
+    public Iterator<T> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Iterables$UnmodifiableIterable: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterables$UnmodifiableIterable: java.util.Iterator iterator()");

@@ -7,12 +7,12 @@ import java.util.Iterator;
 import java.util.Map;
 
 // Left behind by R8 shrinking: every member logs the missing method and throws.
-class qp extends gr {
+class qp extends TransformedIterator {
     /**
      * The null passed to super and the discarded arguments don't matter, because the constructor
      * always throws. Any later call on an instance is therefore unreachable.
      */
-    qp(rp entries, Iterator iterator) {
+    qp(SynchronizedAsMapEntries entries, Iterator iterator) {
         super(null);
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1: void <init>(com.google.common.collect.Synchronized$SynchronizedAsMapEntries,java.util.Iterator)");
@@ -24,7 +24,7 @@ class qp extends gr {
      * picked only when the argument's static type is Map.Entry, and both throw.
      */
     @Override
-    Object transform(Object o) {
+    Object d(Object o) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1: java.lang.Object transform(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1: java.lang.Object transform(java.lang.Object)");

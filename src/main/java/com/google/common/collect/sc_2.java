@@ -8,17 +8,17 @@ import java.util.Iterator;
  * Constructing, hasNext and next all log and throw; this iterator never yields an element and
  * never reports exhaustion.
  */
-final class sc_2 extends ht<Object> {
+final class sc_2 extends UnmodifiableIterator<Object> {
     sc_2(Iterator it) {
         // The throw sits inside an always-true branch ahead of super(), so the superclass
         // constructor never runs and the iterator argument is never read.
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.Iterators$1: void <init>(java.util.Iterator)");
             throw new RuntimeException(
                     "Shaking error: Missing method in com.google.common.collect.Iterators$1: void <init>(java.util.Iterator)");
         }
-        super();
     }
 
     @Override

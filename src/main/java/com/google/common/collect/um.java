@@ -2,7 +2,7 @@ package com.google.common.collect;
 
 import android.util.Log;
 
-class um extends k_2<Object> {
+class um extends AbstractIterator<Object> {
     /**
      * k_2's implicit super() runs before the log line. After that, parent is ignored and the
      * constructor always throws.
@@ -14,7 +14,7 @@ class um extends k_2<Object> {
     }
 
     @Override
-    protected Object d() {
+    protected Object computeNext() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$3$1: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$3$1: java.lang.Object computeNext()");

@@ -5,26 +5,26 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Stand-in for a class removed by code shrinking; every member fails at runtime.
-public final class v8_2<E> extends l8_2<E> {
+public final class v8_2<E> extends ArrayBasedBuilder<E> {
     /**
      * Both constructors throw regardless of any capacity argument, zero and negative included. No
      * builder instance is returned.
      */
     public v8_2() {
         // The if (true) wrapper keeps the trailing super(0) reachable so the class compiles.
+        super(0);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableList$Builder: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$Builder: void <init>()");
         }
-        super(0);
     }
 
     v8_2(int i) {
+        super(0);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableList$Builder: void <init>(int)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$Builder: void <init>(int)");
         }
-        super(0);
     }
 
     @Override
@@ -59,8 +59,7 @@ public final class v8_2<E> extends l8_2<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$Builder: com.google.common.collect.ImmutableCollection build()");
     }
 
-    @Override
-    public l8_2 g(Object obj) {
+    public ArrayBasedBuilder addObject(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableList$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");
     }

@@ -14,17 +14,17 @@ import java.util.SortedSet;
  * throws RuntimeException, so no NavigableSet operation on it returns a result or modifies
  * anything.
  */
-class v_2  extends y_2 implements NavigableSet<Object> {
+class v_2  extends SortedKeySet implements NavigableSet<Object> {
    /**
     * The multimap and navigableMap arguments are never stored or checked. Null arguments fail
     * exactly like real ones.
     */
    v_2(AbstractMapBasedMultimap multimap, NavigableMap navigableMap) {
+      super(null, null);
       if(true) {
          Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$NavigableKeySet: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.util.NavigableMap)");
          throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$NavigableKeySet: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.util.NavigableMap)");
       }
-      super(null, null);
    }
 
    /**

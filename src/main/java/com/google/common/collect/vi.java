@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Left behind by shrinking: each member logs the missing method and fails.
-class vi<K, V> extends y0_2<K, V> {
+class vi<K, V> extends AbstractSetMultimap<K, V> {
     vi(Map<K, Collection<V>> map, Supplier<? extends Set<V>> factory) {
         // The y0_2 constructor receives null and runs before the log, so whatever it does with
         // that argument happens first. map and factory are never read, and the constructor always
@@ -30,21 +30,21 @@ class vi<K, V> extends y0_2<K, V> {
     }
 
     @Override
-    protected Set<V> T() {
+    protected Set<V> createSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSetMultimap: java.util.Set createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSetMultimap: java.util.Set createCollection()");
     }
 
     @Override
-    Map<K, Collection<V>> createAsMap() {
+    Map<K, Collection<V>> d_6() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSetMultimap: java.util.Map createAsMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSetMultimap: java.util.Map createAsMap()");
     }
 
     @Override
-    Set<K> createKeySet() {
+    Set<K> f_4() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSetMultimap: java.util.Set createKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSetMultimap: java.util.Set createKeySet()");

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Left behind by shrinking: each member logs the missing method and fails.
-final class vl<K> extends ya_2<K> {
+final class vl<K> extends ImmutableSet<K> {
     vl(ImmutableMap<K, ?> map, ImmutableList<K> keyList) {
         // super() runs without map or keyList being passed on, and then the constructor always
         // throws. As a result, size(), contains() and the rest never run on a built object.
@@ -29,8 +29,7 @@ final class vl<K> extends ya_2<K> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$KeySet: boolean contains(java.lang.Object)");
     }
 
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$KeySet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$KeySet: java.util.Iterator iterator()");
@@ -50,8 +49,7 @@ final class vl<K> extends ya_2<K> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$KeySet: int copyIntoArray(java.lang.Object[],int)");
     }
 
-    @Override
-    public UnmodifiableIterator<K> r_5() {
+    public UnmodifiableIterator<K> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$KeySet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$KeySet: com.google.common.collect.UnmodifiableIterator iterator()");

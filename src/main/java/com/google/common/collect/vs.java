@@ -6,21 +6,21 @@ import java.util.Iterator;
 import java.util.Map;
 
 /* Placeholder left by R8 shrinking: every member logs the missing method and throws. */
-class vs extends k_2 {
-    vs(ws parent, Iterator iterator) {
+class vs extends AbstractIterator {
+    vs(SubRangeSetRangesByLowerBound parent, Iterator iterator) {
         // Java treats an if condition as possibly false when it checks reachability. Wrapping the
         // throw this way keeps the statement after it from counting as unreachable.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$2: void <init>(com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound,java.util.Iterator)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$2: void <init>(com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound,java.util.Iterator)");
         }
-        super();
     }
 
     /**
      * This always throws, so no Map.Entry is ever produced.
      */
-    protected Map.Entry<s3_2<Comparable<?>>, hl<Comparable<?>>> g() {
+    protected Map.Entry<Cut<Comparable<?>>, Range<Comparable<?>>> g() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$2: java.util.Map$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$2: java.util.Map$Entry computeNext()");
     }
@@ -29,7 +29,7 @@ class vs extends k_2 {
      * This overrides the superclass member, so calls made through the k_2 type also throw.
      */
     @Override
-    protected Object d() {
+    protected Object computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$2: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$SubRangeSetRangesByLowerBound$2: java.lang.Object computeNext()");
     }

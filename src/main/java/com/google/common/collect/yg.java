@@ -15,7 +15,7 @@ import java.util.NavigableSet;
  * with the same text, so no call on it ever returns. The log line is always written before the
  * throw.
  */
-final class yg<K, V> extends v0_2<K, V> {
+final class yg<K, V> extends AbstractNavigableMap<K, V> {
     @Override
     public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$NavigableAsMapView: void clear()");
@@ -28,11 +28,11 @@ final class yg<K, V> extends v0_2<K, V> {
      * below can be reached. Neither argument is read, so null values change nothing.
      */
     yg(NavigableSet<K> nsKeys, Function<? super K, V> toValueFunction) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$NavigableAsMapView: void <init>(java.util.NavigableSet,com.google.common.base.Function)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$NavigableAsMapView: void <init>(java.util.NavigableSet,com.google.common.base.Function)");
         }
-        super();
     }
 
     /**

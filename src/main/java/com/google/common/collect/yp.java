@@ -11,7 +11,7 @@ import java.util.ListIterator;
  * Index arguments are never range-checked, so a negative or too-large index still raises a
  * RuntimeException, not IndexOutOfBoundsException.
  */
-class yp<E> extends vp<E> implements List<E> {
+class yp<E> extends SynchronizedCollection<E> implements List<E> {
     public int lastIndexOf(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedList: int lastIndexOf(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedList: int lastIndexOf(java.lang.Object)");
@@ -22,11 +22,11 @@ class yp<E> extends vp<E> implements List<E> {
      * those nulls never reach the superclass.
      */
     yp(List<E> list, Object obj) {
+        super(null, null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedList: void <init>(java.util.List,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedList: void <init>(java.util.List,java.lang.Object)");
         }
-        super(null, null, null);
     }
 
     public List<E> subList(int i, int i2) {
@@ -67,8 +67,7 @@ class yp<E> extends vp<E> implements List<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedList: void add(int,java.lang.Object)");
     }
 
-    @Override
-    Collection h() {
+    Collection delegate() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedList: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedList: java.util.Collection delegate()");
     }

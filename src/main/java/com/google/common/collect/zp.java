@@ -6,21 +6,21 @@ import java.util.Collection;
 import java.util.List;
 
 // Stub left by the shrinker: every member logs and throws because its original body was removed.
-class zp<K, V> extends bq<K, V> implements be_2<K, V> {
+class zp<K, V> extends SynchronizedMultimap<K, V> implements ListMultimap<K, V> {
 
     /**
      * Construction always ends in a RuntimeException, so no instance of this type is ever
      * produced. The delegate and mutex arguments are never read.
      */
-    zp(be_2<K, V> delegate, Object mutex) {
+    zp(ListMultimap<K, V> delegate, Object mutex) {
         // The constant-true guard keeps the statement after the throw reachable under Java's
         // reachability rules. The throw still runs on every call.
+        super(null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: void <init>(com.google.common.collect.ListMultimap,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: void <init>(com.google.common.collect.ListMultimap,java.lang.Object)");
         }
         // Never executed, so the two nulls never reach the superclass.
-        super(null, null);
     }
 
     @Override
@@ -32,30 +32,29 @@ class zp<K, V> extends bq<K, V> implements be_2<K, V> {
     }
 
     @Override
-    uh h_4() {
+    Multimap h_4() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: com.google.common.collect.Multimap delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: com.google.common.collect.Multimap delegate()");
     }
 
     @Override
-    public Collection j(Object key) {
+    public Collection get(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.util.Collection get(java.lang.Object)");
     }
 
     @Override
-    public Collection r(Object key) {
+    public Collection removeAll(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
-    @Override
     public Collection s(Object key, Iterable values) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
-    be_2<K, V> v() {
+    ListMultimap<K, V> v() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: com.google.common.collect.ListMultimap delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: com.google.common.collect.ListMultimap delegate()");
     }
@@ -74,7 +73,7 @@ class zp<K, V> extends bq<K, V> implements be_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.util.List removeAll(java.lang.Object)");
     }
 
-    public List<V> y(K key, Iterable<? extends V> values) {
+    public List<V> replaceValues(K key, Iterable<? extends V> values) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.util.List replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.util.List replaceValues(java.lang.Object,java.lang.Iterable)");
     }

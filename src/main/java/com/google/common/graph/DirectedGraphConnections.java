@@ -26,7 +26,7 @@ final class DirectedGraphConnections<N, V> implements n1_2<N, V> {
      * Even this constructor never runs its body: creating an instance first triggers class
      * initialization, which fails in the static block above.
      */
-    private DirectedGraphConnections(Map<N, Object> adjacentNodeValues, List<q0_2<N>> orderedNodeConnections, int selfLoopCount, int successorCount) {
+    private DirectedGraphConnections(Map<N, Object> adjacentNodeValues, List<NodeConnection<N>> orderedNodeConnections, int selfLoopCount, int successorCount) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: void <init>(java.util.Map,java.util.List,int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: void <init>(java.util.Map,java.util.List,int,int)");
     }
@@ -91,17 +91,17 @@ final class DirectedGraphConnections<N, V> implements n1_2<N, V> {
      * Instance methods cannot run at all, since no instance can be constructed while class
      * initialization fails.
      */
-    public Set<N> adjacentNodes() {
+    public Set<N> a() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.util.Set adjacentNodes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.util.Set adjacentNodes()");
     }
 
-    public Set<N> predecessors() {
+    public Set<N> b() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.util.Set predecessors()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.util.Set predecessors()");
     }
 
-    public Set<N> successors() {
+    public Set<N> c() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.util.Set successors()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.util.Set successors()");
     }
@@ -120,7 +120,7 @@ final class DirectedGraphConnections<N, V> implements n1_2<N, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: boolean isSuccessor(java.lang.Object)");
     }
 
-    public V value(N node) {
+    public V e(N node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.lang.Object value(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.lang.Object value(java.lang.Object)");
     }
@@ -129,17 +129,17 @@ final class DirectedGraphConnections<N, V> implements n1_2<N, V> {
      * Returns void, so a caller that ignores results still gets the exception rather than a silent
      * no-op.
      */
-    public void removePredecessor(N node) {
+    public void f(N node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: void removePredecessor(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: void removePredecessor(java.lang.Object)");
     }
 
-    public V removeSuccessor(Object node) {
+    public V d(Object node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.lang.Object removeSuccessor(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.lang.Object removeSuccessor(java.lang.Object)");
     }
 
-    public void addPredecessor(N node, V v) {
+    public void i(N node, V v) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: void addPredecessor(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: void addPredecessor(java.lang.Object,java.lang.Object)");
     }
@@ -158,7 +158,7 @@ final class DirectedGraphConnections<N, V> implements n1_2<N, V> {
      * No iterator is created, so there is no deferred failure on first next(); the exception
      * surfaces at the call itself.
      */
-    public Iterator<EndpointPair<N>> incidentEdgeIterator(N thisNode) {
+    public Iterator<EndpointPair<N>> g(N thisNode) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.util.Iterator incidentEdgeIterator(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.DirectedGraphConnections: java.util.Iterator incidentEdgeIterator(java.lang.Object)");
     }

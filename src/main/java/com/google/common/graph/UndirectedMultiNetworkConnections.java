@@ -9,18 +9,18 @@ import java.util.Map;
 import java.util.Set;
 
 // Members of this class were removed by shrinking; each stub logs the missing signature and throws.
-final class UndirectedMultiNetworkConnections<N, E> extends q_2<N, E> {
+final class UndirectedMultiNetworkConnections<N, E> extends AbstractUndirectedNetworkConnections<N, E> {
     /**
      * Private and the only constructor, in a final class: no instance can exist, so every instance
      * method below is unreachable and only the static methods can actually be called.
      */
     private UndirectedMultiNetworkConnections(Map<E, N> incidentEdgeMap) {
         // The guard keeps the super call reachable; construction always fails.
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections: void <init>(java.util.Map)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections: void <init>(java.util.Map)");
         }
-        super(null);
     }
 
     /**
@@ -53,13 +53,13 @@ final class UndirectedMultiNetworkConnections<N, E> extends q_2<N, E> {
      * The boolean flag changes nothing; both values reach the same throw.
      */
     @Override
-    public N h(E edge, boolean isSelfLoop) {
+    public N removeInEdge(E edge, boolean isSelfLoop) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections: java.lang.Object removeInEdge(java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections: java.lang.Object removeInEdge(java.lang.Object,boolean)");
     }
 
     @Override
-    public N i(E edge) {
+    public N removeOutEdge(E edge) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections: java.lang.Object removeOutEdge(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections: java.lang.Object removeOutEdge(java.lang.Object)");
     }
@@ -95,13 +95,13 @@ final class UndirectedMultiNetworkConnections<N, E> extends q_2<N, E> {
      * no-op.
      */
     @Override
-    public void a(E edge, N node, boolean isSelfLoop) {
+    public void addInEdge(E edge, N node, boolean isSelfLoop) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections: void addInEdge(java.lang.Object,java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections: void addInEdge(java.lang.Object,java.lang.Object,boolean)");
     }
 
     @Override
-    public void b(E edge, N node) {
+    public void addOutEdge(E edge, N node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections: void addOutEdge(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.UndirectedMultiNetworkConnections: void addOutEdge(java.lang.Object,java.lang.Object)");
     }

@@ -8,7 +8,7 @@ import java.util.Set;
  * Every member, constructor included, logs at error level and then throws RuntimeException, so no
  * call here returns a value.
  */
-class m_2 extends i_2<Object> {
+class m_2 extends AbstractGraph<Object> {
     /**
      * Because this constructor always throws, no instance of this class or of any subclass can
      * finish construction.
@@ -20,23 +20,23 @@ class m_2 extends i_2<Object> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: void <init>(com.google.common.graph.AbstractNetwork)");
     }
 
-    public Set<Object> o() {
+    public Set<Object> nodes() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set nodes()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set nodes()");
     }
 
     @Override
-    public Set<EndpointPair<Object>> c() {
+    public Set<EndpointPair<Object>> edges() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set edges()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set edges()");
     }
 
-    public ElementOrder<Object> n() {
+    public ElementOrder<Object> nodeOrder() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: com.google.common.graph.ElementOrder nodeOrder()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: com.google.common.graph.ElementOrder nodeOrder()");
     }
 
-    public Set<Object> k(Object node) {
+    public Set<Object> adjacentNodes(Object node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set adjacentNodes(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set adjacentNodes(java.lang.Object)");
     }
@@ -44,12 +44,12 @@ class m_2 extends i_2<Object> {
     /**
      * Even a boolean query throws rather than returning a default false.
      */
-    public boolean m_4() {
+    public boolean isDirected() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: boolean isDirected()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: boolean isDirected()");
     }
 
-    public boolean l() {
+    public boolean allowsSelfLoops() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: boolean allowsSelfLoops()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: boolean allowsSelfLoops()");
     }
@@ -62,7 +62,7 @@ class m_2 extends i_2<Object> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.lang.Iterable predecessors(java.lang.Object)");
     }
 
-    public Set<Object> q(Object node) {
+    public Set<Object> predecessors(Object node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set predecessors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set predecessors(java.lang.Object)");
     }
@@ -72,7 +72,7 @@ class m_2 extends i_2<Object> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.lang.Iterable successors(java.lang.Object)");
     }
 
-    public Set<Object> s(Object node) {
+    public Set<Object> successors(Object node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set successors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.AbstractNetwork$1: java.util.Set successors(java.lang.Object)");
     }

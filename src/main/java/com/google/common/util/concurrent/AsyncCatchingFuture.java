@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * All overrides and overloads here log and throw; no fallback result is ever computed or set.
  */
-final class AsyncCatchingFuture<V, X extends Throwable> extends c_2 {
+final class AsyncCatchingFuture<V, X extends Throwable> extends AbstractCatchingFuture {
     AsyncCatchingFuture(ListenableFuture<? extends V> listenableFuture, Class<X> cls, AsyncFunction<? super X, ? extends V> asyncFunction) {
         // Java requires the super call first, so the superclass constructor runs with three null
         // arguments before the throw below.
@@ -15,13 +15,13 @@ final class AsyncCatchingFuture<V, X extends Throwable> extends c_2 {
     }
 
     @Override
-    Object doFallback(Object obj, Throwable th) {
+    Object V(Object obj, Throwable th) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$AsyncCatchingFuture: java.lang.Object doFallback(java.lang.Object,java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$AsyncCatchingFuture: java.lang.Object doFallback(java.lang.Object,java.lang.Throwable)");
     }
 
     @Override
-    void setResult(Object obj) {
+    void X(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$AsyncCatchingFuture: void setResult(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$AsyncCatchingFuture: void setResult(java.lang.Object)");
     }

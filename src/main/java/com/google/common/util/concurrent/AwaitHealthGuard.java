@@ -8,15 +8,15 @@ final class AwaitHealthGuard extends d5_2 {
      * no guard is created.
      */
     AwaitHealthGuard(ServiceManagerState serviceManagerState) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState$AwaitHealthGuard: void <init>(com.google.common.util.concurrent.ServiceManager$ServiceManagerState)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState$AwaitHealthGuard: void <init>(com.google.common.util.concurrent.ServiceManager$ServiceManagerState)");
         }
-        super(null);
     }
 
     @Override
-    public boolean isSatisfied() {
+    public boolean a() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState$AwaitHealthGuard: boolean isSatisfied()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ServiceManager$ServiceManagerState$AwaitHealthGuard: boolean isSatisfied()");
     }

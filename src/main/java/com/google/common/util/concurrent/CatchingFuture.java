@@ -7,25 +7,25 @@ import android.util.Log;
  * the superclass call, so the class never yields an instance.
  */
 final class CatchingFuture<V, X extends Throwable>
-        extends c_2 {
+        extends AbstractCatchingFuture {
     CatchingFuture(ListenableFuture<? extends V> input, Class<X> exceptionType, com.google.common.base.Function<? super X, ? extends V> fallback) {
+        super(null, null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$CatchingFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,java.lang.Class,com.google.common.base.Function)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$CatchingFuture: void <init>(com.google.common.util.concurrent.ListenableFuture,java.lang.Class,com.google.common.base.Function)");
         }
         // Never reached, because the throw above always runs first, so these null arguments are
         // never passed.
-        super(null, null, null);
     }
 
     @Override
-    Object doFallback(Object obj, Throwable th) {
+    Object V(Object obj, Throwable th) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$CatchingFuture: java.lang.Object doFallback(java.lang.Object,java.lang.Throwable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$CatchingFuture: java.lang.Object doFallback(java.lang.Object,java.lang.Throwable)");
     }
 
     @Override
-    void setResult(Object obj) {
+    void X(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$CatchingFuture: void setResult(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractCatchingFuture$CatchingFuture: void setResult(java.lang.Object)");
     }

@@ -9,17 +9,17 @@ import java.util.List;
  * on.
  */
 final class ListFuture<V>
-        extends d2_2 {
+        extends CollectionFuture {
     ListFuture(com.google.common.collect.ImmutableCollection immutablecollection, boolean flag) {
+        super(null, false);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.CollectionFuture$ListFuture: void <init>(com.google.common.collect.ImmutableCollection,boolean)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CollectionFuture$ListFuture: void <init>(com.google.common.collect.ImmutableCollection,boolean)");
         }
-        super(null, false);
     }
 
     @Override
-    public Object combine(List list) {
+    public Object f0(List list) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.CollectionFuture$ListFuture: java.lang.Object combine(java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CollectionFuture$ListFuture: java.lang.Object combine(java.util.List)");
     }

@@ -6,10 +6,10 @@ import android.util.Log;
  * Subclasses supply w, v and y. The rate methods are final overrides, so a subclass cannot replace
  * their throwing behavior.
  */
-abstract class SmoothRateLimiter extends y5_2 {
+abstract class SmoothRateLimiter extends RateLimiter {
 
     @Override
-    final long queryEarliestAvailable(long nowMicros) {
+    final long m(long nowMicros) {
         // The log call comes before the throw, so the message is recorded even if a caller catches
         // the exception.
         Log.e("[R8]",
@@ -18,21 +18,21 @@ abstract class SmoothRateLimiter extends y5_2 {
     }
 
     @Override
-    final long reserveEarliestAvailable(int requiredPermits, long nowMicros) {
+    final long p(int requiredPermits, long nowMicros) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: long reserveEarliestAvailable(int,long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: long reserveEarliestAvailable(int,long)");
     }
 
     @Override
-    final double doGetRate() {
+    final double i() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: double doGetRate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: double doGetRate()");
     }
 
     @Override
-    final void doSetRate(double permitsPerSecond, long nowMicros) {
+    final void j(double permitsPerSecond, long nowMicros) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: void doSetRate(double,long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: void doSetRate(double,long)");
@@ -57,26 +57,26 @@ abstract class SmoothRateLimiter extends y5_2 {
      * Both constructors throw before the super call, so no subclass instance can finish
      * construction.
      */
-    private SmoothRateLimiter(x5_2 stopwatch) {
+    private SmoothRateLimiter(SleepingStopwatch stopwatch) {
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: void <init>(com.google.common.util.concurrent.RateLimiter$SleepingStopwatch)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: void <init>(com.google.common.util.concurrent.RateLimiter$SleepingStopwatch)");
         }
-        super(null);
     }
 
     /**
      * This differs from the private constructor only by its trailing parameter, which is never
      * read.
      */
-    SmoothRateLimiter(x5_2 stopwatch, f7_2 marker) {
+    SmoothRateLimiter(SleepingStopwatch stopwatch, f7_2 marker) {
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: void <init>(com.google.common.util.concurrent.RateLimiter$SleepingStopwatch,com.google.common.util.concurrent.SmoothRateLimiter$1)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.SmoothRateLimiter: void <init>(com.google.common.util.concurrent.RateLimiter$SleepingStopwatch,com.google.common.util.concurrent.SmoothRateLimiter$1)");
         }
-        super(null);
     }
 
 }

@@ -10,7 +10,7 @@ final class e2_2 extends g2_2 {
      * Java requires super(null, null) to run first, so the superclass constructor sees nulls for
      * both arguments before the log and throw. callable and executor are never stored.
      */
-    e2_2(h2_2 outer, q1_2 callable, Executor executor) {
+    e2_2(CombinedFuture outer, q1_2 callable, Executor executor) {
         super(null, null);
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: void <init>(com.google.common.util.concurrent.CombinedFuture,com.google.common.util.concurrent.AsyncCallable,java.util.concurrent.Executor)");
@@ -22,7 +22,7 @@ final class e2_2 extends g2_2 {
      * RuntimeException with the same text, so none returns normally.
      */
     @Override
-    Object e() {
+    Object runInterruptibly() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: java.lang.Object runInterruptibly()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: java.lang.Object runInterruptibly()");
@@ -32,7 +32,7 @@ final class e2_2 extends g2_2 {
      * Throws rather than returning a string, so anything that builds text from f() fails too.
      */
     @Override
-    String f() {
+    String pendingToString() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: java.lang.String toPendingString()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: java.lang.String toPendingString()");
@@ -51,7 +51,7 @@ final class e2_2 extends g2_2 {
     /**
      * Throws before producing any v4_2, so callers never get a result to wait on.
      */
-    v4_2<Object> i() {
+    ListenableFuture<Object> i() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: com.google.common.util.concurrent.ListenableFuture runInterruptibly()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: com.google.common.util.concurrent.ListenableFuture runInterruptibly()");
@@ -60,7 +60,7 @@ final class e2_2 extends g2_2 {
     /**
      * Throws for every argument, including null.
      */
-    void j(v4_2<Object> value) {
+    void j(ListenableFuture<Object> value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: void setValue(com.google.common.util.concurrent.ListenableFuture)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.CombinedFuture$AsyncCallableInterruptibleTask: void setValue(com.google.common.util.concurrent.ListenableFuture)");
