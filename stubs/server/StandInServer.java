@@ -121,6 +121,7 @@ public final class StandInServer {
         ShellEndpoints.register(this);
         TransportEndpoints.register(this);
         CredentialEndpoints.register(this);
+        PaymentsEndpoints.register(this);
         http.start();
         NtpServer.start();
     }
