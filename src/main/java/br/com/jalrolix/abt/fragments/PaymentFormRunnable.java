@@ -9,7 +9,7 @@ import app.payment.PaymentFormFragment;
  * it is package-private, so only this package can create one.
  */
 class PaymentFormRunnable implements Runnable {
-    PaymentFormRunnable(MainMenuFragment mainMenu, PaymentFormFragment paymentFormFragment) {
+    PaymentFormRunnable(FragmentMainMenu mainMenu, PaymentFormFragment paymentFormFragment) {
         Log.e("[R8]",
                 "Shaking error: Missing method in br.com.jalrolix.abt.fragments.FragmentMainMenu$6: void <init>(br.com.jalrolix.abt.fragments.FragmentMainMenu,br.com.jalrolix.abt.fragments.paymentForm.FragmentPaymentForm)");
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.fragments.FragmentMainMenu$6: void <init>(br.com.jalrolix.abt.fragments.FragmentMainMenu,br.com.jalrolix.abt.fragments.paymentForm.FragmentPaymentForm)");
