@@ -64,7 +64,7 @@ public class ServiceFeesRequest extends RestCall {
         // This calls RestCall's implementation directly and bypasses this class's override of
         // setJsonHeaders, which always throws. The post below then sends the inherited headers and body.
         super.setJsonHeaders(status, accessToken, language);
-        client.post(context, language + "/api/wallet/getServiceFees", headers, body, "application/json", responseHandler);
+        client.post(context, this.language + "/api/wallet/getServiceFees", headers, body, "application/json", responseHandler);
     }
 
     /**

@@ -86,7 +86,7 @@ public class ExtractEmv extends RestCall {
      */
     public void fetchExtract(CreditCardInfo creditCardInfo, String authToken, String language) {
         super.setJsonHeaders(creditCardInfo, authToken, language);
-        String serverUrl = language + "/api/emv/getExtract";
+        String serverUrl = this.language + "/api/emv/getExtract";
         client.post(context, serverUrl, this.headers, body, "application/json", responseHandler);
     }
 
