@@ -66,7 +66,7 @@ import br.com.jalrolix.abt.fragments.transportCard.TransportCardFragment;
 import br.com.jalrolix.abt.fragments.transportCard.TransportCardHistoryFragment;
 import br.com.jalrolix.abt.fragments.transportCard.TransportCardProductsFragment;
 import br.com.jalrolix.abt.fragments.transportCard.TransportCardValuesFragment;
-import br.com.jalrolix.abt.fragments.transportCard.TransportCardFragment2;
+import br.com.jalrolix.abt.fragments.transportCard.TransportCardsFragment;
 import br.com.jalrolix.abt.fragments.wallet.postPaid.PostPaidWalletFragment;
 import br.com.jalrolix.abt.fragments.wallet.prepaid.PrepaidWalletFragment;
 import br.com.jalrolix.abt.fragments.wallet.prepaid.payment.FragmentWalletPaymentValues;
@@ -314,7 +314,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
                     drawerMenu.getBottomNavigation().getMenu().findItem(IdRes.menuTransportCardChecked).setChecked(true);
                 }
 
-                TransportCardFragment2 fragmentProductPurchase = new TransportCardFragment2();
+                TransportCardsFragment fragmentProductPurchase = new TransportCardsFragment();
                 pendingFragment = fragmentProductPurchase;
                 pendingFragmentTag = "transportCard";
 
@@ -864,7 +864,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
      * back first goes through drawerLayout.C and d with GravityCompat.START and otherwise goes to
      * globalVars.handleBackExit, never to handlePop. There are two exceptions. MoovitFragment
      * first asks its web view to go back and exits only when goBackInWebView returns false.
-     * TransportCardFragment2 goes to onGoToChooseProduct instead of exiting.
+     * TransportCardsFragment goes to onGoToChooseProduct instead of exiting.
      * CreditCardListFragment counts as top-level only when isFromMenu is true, and
      * BankAccountListFragment only when getPaymentMode is true. Every other screen goes to
      * handlePop. A new top-level screen needs its own branch here, or back will call handlePop for
@@ -935,7 +935,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
             } else {
                 globalVars.handleBackPress(appContext, activity);
             }
-        } else if (currentFragment instanceof TransportCardFragment2) {
+        } else if (currentFragment instanceof TransportCardsFragment) {
             if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
                 drawerLayout.closeDrawer(GravityCompat.START);
             } else {
@@ -2219,13 +2219,13 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     /**
-     * TransportCardFragment2 is a bottom-menu screen but shows the back icon with
+     * TransportCardsFragment is a bottom-menu screen but shows the back icon with
      * backClickListener. handleBackPress then sends it to onGoToChooseProduct.
      */
     @Override
     public void onGoToTransportCard() {
 
-        TransportCardFragment2 fragmentProductPurchase = new TransportCardFragment2();
+        TransportCardsFragment fragmentProductPurchase = new TransportCardsFragment();
 
         setupToolbar(getView());
 
