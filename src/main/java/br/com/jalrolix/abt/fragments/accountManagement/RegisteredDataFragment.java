@@ -630,16 +630,16 @@ public class RegisteredDataFragment extends FragmentCommon {
 		stateSpinner.setEnabled(true);
 		countrySpinner.setEnabled(true);
 
-		// Re-select the current items and reattach the adapters
+		// Reattach the adapters and re-select the current items
 		int oldStPosition = stateSpinner.getSelectedItemPosition();
+		stateSpinner.setAdapter(stateAdapter);
 		stateSpinner.setSelection(0);
 		stateSpinner.setSelection(oldStPosition);
-		stateSpinner.setAdapter(stateAdapter);
 
 		int oldCntPosition = countrySpinner.getSelectedItemPosition();
+		countrySpinner.setAdapter(countryAdapter);
 		countrySpinner.setSelection(0);
 		countrySpinner.setSelection(oldCntPosition);
-		countrySpinner.setAdapter(countryAdapter);
 	}
 
 	private void fetchStates() {
