@@ -1,10 +1,11 @@
 package kotlin.text
 
 import android.util.Log
-import functions.UnaryFunction
-import kotlin.jvm.internal.i0_2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class b0_2 : i0_2, UnaryFunction<s_2, s_2> {
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+internal class b0_2 : FunctionReferenceImpl, Function1<s_2, s_2> {
   companion object {
     /**
      * The companion is created while b0_2 is initialized, so this throw fires on the first use of
@@ -18,7 +19,7 @@ internal class b0_2 : i0_2, UnaryFunction<s_2, s_2> {
   }
 
   // The stub fails before the superclass constructor is reached.
-  constructor() : super(run {
+  constructor() : super(kotlin.run {
     Log.e("[R8]", "Shaking error: Missing method in kotlin.text.Regex\$findAll\$2: void <init>()")
     throw RuntimeException("Shaking error: Missing method in kotlin.text.Regex\$findAll\$2: void <init>()")
   }, null, null, null, 0)
@@ -29,7 +30,7 @@ internal class b0_2 : i0_2, UnaryFunction<s_2, s_2> {
     throw RuntimeException("Shaking error: Missing method in kotlin.text.Regex\$findAll\$2: java.lang.Object invoke(java.lang.Object)")
   }
 
-  fun z(match: s_2?): s_2 {
+  override fun invoke(match: s_2): s_2 {
     Log.e("[R8]",
         "Shaking error: Missing method in kotlin.text.Regex\$findAll\$2: kotlin.text.MatchResult invoke(kotlin.text.MatchResult)")
     throw RuntimeException("Shaking error: Missing method in kotlin.text.Regex\$findAll\$2: kotlin.text.MatchResult invoke(kotlin.text.MatchResult)")

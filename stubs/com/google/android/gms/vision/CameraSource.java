@@ -2,7 +2,8 @@
  * Stand-in for Google Play services Vision (play-services-vision, not served) and the device camera
  * behind it: there is no camera here, so a started source "sees" a plain grey frame of the
  * requested preview size, and takePicture hands over that frame as a JPEG, on the main thread, as
- * the camera would. Detectors receive no frames. Only what the app calls.
+ * the camera would. A barcode a test holds up to the running cameras (showBarcode) goes to their
+ * detectors. Only what the app calls, plus showBarcode.
  */
 package com.google.android.gms.vision;
 
@@ -11,15 +12,22 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.SparseArray;
 import android.view.SurfaceHolder;
+
+import com.google.android.gms.vision.barcode.Barcode;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 public class CameraSource {
 
     public static final int CAMERA_FACING_BACK = 0;
     public static final int CAMERA_FACING_FRONT = 1;
+
+    private static final List<CameraSource> running = new ArrayList<>();
 
     public interface ShutterCallback {
         void onShutter();
@@ -29,26 +37,56 @@ public class CameraSource {
         void onPictureTaken(byte[] data);
     }
 
+    private final Detector<?> detector;
     private final int width;
     private final int height;
     private boolean started;
 
-    private CameraSource(int width, int height) {
+    private CameraSource(Detector<?> detector, int width, int height) {
+        this.detector = detector;
         this.width = width;
         this.height = height;
     }
 
+    /** Shows a QR code with the given content to every camera that is running. */
+    @SuppressWarnings("unchecked")
+    public static void showBarcode(String rawValue) {
+        List<CameraSource> cameras;
+        synchronized (running) {
+            cameras = new ArrayList<>(running);
+        }
+        for (CameraSource camera : cameras) {
+            SparseArray<Barcode> items = new SparseArray<>();
+            items.put(0, new Barcode(Barcode.QR_CODE, rawValue));
+            ((Detector<Barcode>) camera.detector).detected(items);
+        }
+    }
+
+    public static boolean isAnyRunning() {
+        synchronized (running) {
+            return !running.isEmpty();
+        }
+    }
+
     public CameraSource start(SurfaceHolder holder) throws IOException {
         started = true;
+        synchronized (running) {
+            if (!running.contains(this)) {
+                running.add(this);
+            }
+        }
         return this;
     }
 
     public void stop() {
         started = false;
+        synchronized (running) {
+            running.remove(this);
+        }
     }
 
     public void release() {
-        started = false;
+        stop();
     }
 
     public void takePicture(final ShutterCallback shutter, final PictureCallback picture) {
@@ -71,10 +109,12 @@ public class CameraSource {
 
     public static class Builder {
 
+        private final Detector<?> detector;
         private int width = 640;
         private int height = 480;
 
         public Builder(Context context, Detector<?> detector) {
+            this.detector = detector;
         }
 
         public Builder setFacing(int facing) {
@@ -95,7 +135,7 @@ public class CameraSource {
         }
 
         public CameraSource build() {
-            return new CameraSource(width, height);
+            return new CameraSource(detector, width, height);
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.SortedSet;
  * Subclasses cannot be instantiated, since every constructor chain reaches the constructor below,
  * which throws after logging.
  */
-abstract class AbstractSortedKeySortedSetMultimap<K, V> extends c1_2<K, V> {
+abstract class AbstractSortedKeySortedSetMultimap<K, V> extends AbstractSortedSetMultimap<K, V> {
    AbstractSortedKeySortedSetMultimap(SortedMap<K, Collection<V>> map) {
       // null is passed up and the map argument is never used; the throw on the next lines happens
       // before anything is stored.
@@ -24,7 +24,7 @@ abstract class AbstractSortedKeySortedSetMultimap<K, V> extends c1_2<K, V> {
    /**
     * h0 and l both log and throw, so neither the sorted nor the plain key set is ever produced.
     */
-   public SortedSet<K> h0() {
+   public SortedSet<K> keySet() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.SortedSet keySet()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.SortedSet keySet()");
    }
@@ -34,7 +34,7 @@ abstract class AbstractSortedKeySortedSetMultimap<K, V> extends c1_2<K, V> {
     * fails with RuntimeException instead of returning a map or set.
     */
    @Override
-   Map B() {
+   Map backingMap() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Map backingMap()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Map backingMap()");
    }
@@ -44,19 +44,18 @@ abstract class AbstractSortedKeySortedSetMultimap<K, V> extends c1_2<K, V> {
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.SortedMap backingMap()");
    }
 
-   @Override
    public Map a() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Map asMap()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Map asMap()");
    }
 
-   public SortedMap<K, Collection<V>> f0() {
+   public SortedMap<K, Collection<V>> asMap() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.SortedMap asMap()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.SortedMap asMap()");
    }
 
    @Override
-   Set<K> createKeySet() {
+   Set<K> f_4() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Set createKeySet()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Set createKeySet()");
    }

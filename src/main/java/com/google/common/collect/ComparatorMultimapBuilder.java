@@ -14,7 +14,7 @@ class ComparatorMultimapBuilder extends MultimapBuilder<Object, Object> {
      * ComparatorMultimapBuilder. The constructor always throws, whatever builder or comparator is
      * passed, null included.
      */
-    ComparatorMultimapBuilder(MultimapBuilderWithKeys builder, Comparator comparator) {
+    ComparatorMultimapBuilder(li builder, Comparator comparator) {
         super();
         if (true) {
             Log.e("[R8]",
@@ -23,7 +23,6 @@ class ComparatorMultimapBuilder extends MultimapBuilder<Object, Object> {
         }
     }
 
-    @Override
     public Multimap buildMultimap() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$5: com.google.common.collect.Multimap build()");
@@ -34,7 +33,6 @@ class ComparatorMultimapBuilder extends MultimapBuilder<Object, Object> {
      * All three build methods report "build()" in their messages. Only the return type in the text
      * (Multimap, SetMultimap, SortedSetMultimap) identifies the caller.
      */
-    @Override
     public SetMultimap buildSetMultimap() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$5: com.google.common.collect.SetMultimap build()");
@@ -46,7 +44,7 @@ class ComparatorMultimapBuilder extends MultimapBuilder<Object, Object> {
      * the superclass. This method throws before any value of those types is produced.
      */
     @Override
-    public <K1, V1> SortedSetMultimap<K1, V1> buildSortedSetMultimap() {
+    public <K1, V1> SortedSetMultimap<K1, V1> build() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$5: com.google.common.collect.SortedSetMultimap build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$5: com.google.common.collect.SortedSetMultimap build()");

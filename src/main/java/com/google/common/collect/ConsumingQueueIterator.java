@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Queue;
 
 // Members of this class were removed by R8 shrinking; each one logs and throws.
-class ConsumingQueueIterator<T> extends k_2<T> {
+class ConsumingQueueIterator<T> extends AbstractIterator<T> {
     /**
      * With no arguments, elements is an empty array. Empty or not, the call throws before reading
      * it.
@@ -29,7 +29,7 @@ class ConsumingQueueIterator<T> extends k_2<T> {
     }
 
     @Override
-    public T d() {
+    public T computeNext() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ConsumingQueueIterator: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConsumingQueueIterator: java.lang.Object computeNext()");

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Stripped by R8: every member logs the missing method and throws.
- class CustomListMultimap<K, V> extends l_2<K, V> {
+ class CustomListMultimap<K, V> extends AbstractListMultimap<K, V> {
 	/**
 	 * super(null) runs before the log call, so the superclass constructor sees a null argument
 	 * first. If that constructor throws, its exception reaches the caller instead of the one
@@ -48,7 +48,7 @@ import java.util.Set;
 	}
 
 	@Override
-	protected List<V> createCollection() {
+	protected List<V> createList() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.collect.Multimaps$CustomListMultimap: java.util.List createCollection()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomListMultimap: java.util.List createCollection()");
@@ -65,14 +65,14 @@ import java.util.Set;
 	 * use.
 	 */
 	@Override
-	Map<K, Collection<V>> createAsMap() {
+	Map<K, Collection<V>> d_6() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.collect.Multimaps$CustomListMultimap: java.util.Map createAsMap()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomListMultimap: java.util.Map createAsMap()");
 	}
 
 	@Override
-	Set<K> createKeySet() {
+	Set<K> f_4() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.common.collect.Multimaps$CustomListMultimap: java.util.Set createKeySet()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomListMultimap: java.util.Set createKeySet()");

@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Subclasses supply delegateListIterator. Every concrete method here logs an error and throws
  * RuntimeException instead of forwarding to it.
  */
-public abstract class ForwardingListIterator<E> extends h6_2<E> implements ListIterator<E> {
+public abstract class ForwardingListIterator<E> extends ForwardingIterator<E> implements ListIterator<E> {
     /**
      * As the only constructor, it is reached from every subclass constructor, so no subclass
      * instance can be created.
@@ -24,7 +24,6 @@ public abstract class ForwardingListIterator<E> extends h6_2<E> implements ListI
 
     protected abstract ListIterator<E> delegateListIterator();
 
-    @Override
     protected Object delegate() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingListIterator: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingListIterator: java.lang.Object delegate()");
@@ -34,7 +33,7 @@ public abstract class ForwardingListIterator<E> extends h6_2<E> implements ListI
      * Its log message reports the signature as Iterator delegate(), not delegateIterator.
      */
     @Override
-    protected Iterator delegateIterator() {
+    protected Iterator a_6() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingListIterator: java.util.Iterator delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingListIterator: java.util.Iterator delegate()");
     }

@@ -6,12 +6,12 @@ import java.util.Collection;
 import java.util.List;
 
 // Members of this class were removed by R8 shrinking; each one logs and throws.
-public abstract class ForwardingListMultimap<K, V> extends q6_2<K, V> implements be_2<K, V> {
+public abstract class ForwardingListMultimap<K, V> extends ForwardingMultimap<K, V> implements ListMultimap<K, V> {
     /**
      * Subclasses must implement u. Yet the constructor below throws, and every subclass
      * constructor has to chain to it as the only one, so no subclass constructor completes.
      */
-    protected abstract be_2<K, V> u();
+    protected abstract ListMultimap<K, V> u();
 
     protected ForwardingListMultimap() {
         super();
@@ -65,21 +65,18 @@ public abstract class ForwardingListMultimap<K, V> extends q6_2<K, V> implements
      * The Collection-typed variants i, q and r throw just as the List-typed ones above do. Which
      * overload a caller binds to makes no difference.
      */
-    @Override
     public Collection i(Object key) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: java.util.Collection get(java.lang.Object)");
     }
 
-    @Override
     public Collection q(Object key) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
-    @Override
     public Collection r(Object key, Iterable values) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ForwardingListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");

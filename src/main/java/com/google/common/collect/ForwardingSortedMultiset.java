@@ -12,7 +12,7 @@ import java.util.SortedSet;
  * The only constructor is protected and throws after logging under "[R8]". Every subclass must
  * chain to it, so no subclass instance can be created through the normal constructor path.
  */
-public abstract class ForwardingSortedMultiset<E> extends s6_2<E> implements SortedMultiset<E> {
+public abstract class ForwardingSortedMultiset<E> extends ForwardingMultiset<E> implements SortedMultiset<E> {
     // The sorted multiset that calls are forwarded to.
     protected abstract SortedMultiset<E> R();
 
@@ -128,21 +128,20 @@ public abstract class ForwardingSortedMultiset<E> extends s6_2<E> implements Sor
      * a differently typed accessor does not avoid the exception.
      */
     @Override
-    protected Object delegate() {
+    protected Object a_6() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: java.lang.Object delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: java.lang.Object delegate()");
     }
 
     // delegate() typed as Collection.
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: java.util.Collection delegate()");
     }
 
     // elementSet() typed as Set.
-    @Override
-    public Set D() {
+    public Set q_4() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset: java.util.Set elementSet()");
     }

@@ -10,10 +10,11 @@ import java.util.Set;
  * Every member of this class logs an error and then throws RuntimeException. None returns a value
  * or keeps state, so any call ends in that exception.
  */
-public class HashBasedTable<R, C, V> extends mp<R, C, V> {
+public class HashBasedTable<R, C, V> extends StandardTable<R, C, V> {
     HashBasedTable(Map<R, Map<C, V>> map, Factory<C, V> factory) {
         // Java's reachability rules do not evaluate an if condition, so this wrapper keeps the
         // super call below from being rejected as unreachable. The throw still always runs first.
+        super(null, null);
         if (true) {
             // The log line is written before the throw, so it is recorded even if a caller catches
             // the exception. The log text and the exception text are the same, so the two can be
@@ -22,7 +23,6 @@ public class HashBasedTable<R, C, V> extends mp<R, C, V> {
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: void <init>(java.util.Map,com.google.common.collect.HashBasedTable$Factory)");
         }
         // Never runs, so the superclass never receives these nulls.
-        super(null, null);
     }
 
     /**
@@ -57,25 +57,25 @@ public class HashBasedTable<R, C, V> extends mp<R, C, V> {
      * RuntimeException as any other key.
      */
     @Override
-    public Map D(Object rowKey) {
+    public Map row(Object rowKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Map row(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Map row(java.lang.Object)");
     }
 
     @Override
-    public Map E() {
+    public Map rowMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Map rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Map rowMap()");
     }
 
     @Override
-    public int F() {
+    public int size() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: int size()");
     }
 
     @Override
-    public Set b_5() {
+    public Set cellSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Set cellSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Set cellSet()");
     }
@@ -85,19 +85,19 @@ public class HashBasedTable<R, C, V> extends mp<R, C, V> {
      * no-op.
      */
     @Override
-    public void c() {
+    public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: void clear()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: void clear()");
     }
 
     @Override
-    public Set d() {
+    public Set columnKeySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Set columnKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Set columnKeySet()");
     }
 
     @Override
-    public boolean e(Object rowKey, Object columnKey) {
+    public boolean contains(Object rowKey, Object columnKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: boolean contains(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: boolean contains(java.lang.Object,java.lang.Object)");
     }
@@ -113,19 +113,19 @@ public class HashBasedTable<R, C, V> extends mp<R, C, V> {
     }
 
     @Override
-    public boolean f(Object columnKey) {
+    public boolean containsColumn(Object columnKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: boolean containsColumn(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: boolean containsColumn(java.lang.Object)");
     }
 
     @Override
-    public boolean g(Object rowKey) {
+    public boolean containsRow(Object rowKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: boolean containsRow(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: boolean containsRow(java.lang.Object)");
     }
 
     @Override
-    public boolean h(Object value) {
+    public boolean containsValue(Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: boolean containsValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: boolean containsValue(java.lang.Object)");
     }
@@ -140,13 +140,13 @@ public class HashBasedTable<R, C, V> extends mp<R, C, V> {
     }
 
     @Override
-    public V k(Object rowKey, Object columnKey) {
+    public V get(Object rowKey, Object columnKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public boolean l_4() {
+    public boolean isEmpty() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: boolean isEmpty()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: boolean isEmpty()");
     }
@@ -155,31 +155,31 @@ public class HashBasedTable<R, C, V> extends mp<R, C, V> {
      * This throws before anything is stored, whatever the arguments, including nulls.
      */
     @Override
-    public Object m(Object rowKey, Object columnKey, Object value) {
+    public Object put(Object rowKey, Object columnKey, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.lang.Object put(java.lang.Object,java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public void n(Table table) {
+    public void putAll(Table table) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: void putAll(com.google.common.collect.Table)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: void putAll(com.google.common.collect.Table)");
     }
 
     @Override
-    public V o_3(Object rowKey, Object columnKey) {
+    public V remove(Object rowKey, Object columnKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.lang.Object remove(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.lang.Object remove(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public Set p_3() {
+    public Set rowKeySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Set rowKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Set rowKeySet()");
     }
 
     @Override
-    public Collection q() {
+    public Collection values() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Collection values()");
     }
@@ -195,13 +195,13 @@ public class HashBasedTable<R, C, V> extends mp<R, C, V> {
     }
 
     @Override
-    public Map v(Object columnKey) {
+    public Map column(Object columnKey) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Map column(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Map column(java.lang.Object)");
     }
 
     @Override
-    public Map w() {
+    public Map columnMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Map columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBasedTable: java.util.Map columnMap()");
     }

@@ -80,8 +80,7 @@ final class ImmutableEnumSet<E extends Enum<E>> extends ImmutableSet<E> {
     /**
      * Both iterator overloads throw, so inherited methods built on iteration fail as well.
      */
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: java.util.Iterator iterator()");
@@ -101,21 +100,20 @@ final class ImmutableEnumSet<E extends Enum<E>> extends ImmutableSet<E> {
     }
 
     @Override
-    boolean I() {
+    boolean isHashCodeFast() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: boolean isHashCodeFast()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: boolean isHashCodeFast()");
     }
 
     @Override
-    boolean n() {
+    boolean isPartialView() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: boolean isPartialView()");
     }
 
-    @Override
-    public UnmodifiableIterator<E> r_5() {
+    public UnmodifiableIterator<E> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: com.google.common.collect.UnmodifiableIterator iterator()");
@@ -126,7 +124,7 @@ final class ImmutableEnumSet<E extends Enum<E>> extends ImmutableSet<E> {
      * method s.
      */
     @Override
-    Object s() {
+    Object writeReplace() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: java.lang.Object writeReplace()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableEnumSet: java.lang.Object writeReplace()");

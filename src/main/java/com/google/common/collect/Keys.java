@@ -8,14 +8,14 @@ import java.util.Set;
  * Both overrides and the constructor log and throw, so these key counts can never be read or
  * changed.
  */
-class Keys extends MultimapKeys<Object, Object> {
+class Keys extends aj<Object, Object> {
     Keys(FilteredEntryMultimap filteredEntryMultimap) {
         // The throw comes first, so the null for the parent constructor is never passed.
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$Keys: void <init>(com.google.common.collect.FilteredEntryMultimap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$Keys: void <init>(com.google.common.collect.FilteredEntryMultimap)");
         }
-        super(null);
     }
 
     /**
@@ -28,7 +28,7 @@ class Keys extends MultimapKeys<Object, Object> {
     }
 
     @Override
-    public Set<MultisetEntry<Object>> entrySet() {
+    public Set<Multiset.Entry<Object>> entrySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$Keys: java.util.Set entrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredEntryMultimap$Keys: java.util.Set entrySet()");
     }

@@ -3,16 +3,16 @@ package com.google.common.collect;
 import android.util.Log;
 
 // Members of this class were removed during shrinking; each one logs the missing method and throws.
-class ReadOnlyValuesIterator extends NoRemoveIterator<Object> {
+class ReadOnlyValuesIterator extends UnmodifiableIterator<Object> {
    /**
     * Throws before values is read; messages name the class ImmutableMapValues$1.
     */
    ReadOnlyValuesIterator(ImmutableMapValues values) {
+      super();
       if(true) {
          Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMapValues$1: void <init>(com.google.common.collect.ImmutableMapValues)");
          throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapValues$1: void <init>(com.google.common.collect.ImmutableMapValues)");
       }
-      super();
    }
 
    /**

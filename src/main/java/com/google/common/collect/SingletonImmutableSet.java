@@ -8,18 +8,18 @@ import java.util.Iterator;
  * The set holds exactly one element, c, so size() is always 1 and contains is a single equals
  * call.
  */
-final class SingletonImmutableSet<E> extends ya_2<E> {
+final class SingletonImmutableSet<E> extends ImmutableSet<E> {
     final transient E c;
     // Cached hash code; 0 means not computed yet
     private transient int d;
 
     SingletonImmutableSet(E o) {
-        c = com.google.common.base.u2_2.E(o);
+        c = com.google.common.base.Preconditions.checkNotNull(o);
     }
 
     @Override
     ImmutableList<E> H() {
-        return ImmutableList.J(c);
+        return ImmutableList.of(c);
     }
 
     @Override
@@ -48,21 +48,20 @@ final class SingletonImmutableSet<E> extends ya_2<E> {
     }
 
     @Override
-    int i(Object[] os, int i) {
+    int copyIntoArray(Object[] os, int i) {
         // The caller must leave room at index i. Example: i = 3 writes os[3] and returns 4, the
         // next free slot.
         os[i] = c;
         return i + 1;
     }
 
-    @Override
-    public Iterator iterator() {
-        return r_5();
+    public Iterator iteratorObject() {
+        return iterator();
     }
 
     @Override
-    public ht<E> r_5() {
-        return ad_2.Y(c);
+    public UnmodifiableIterator<E> iterator() {
+        return Iterators.singletonIterator(c);
     }
 
     @Override

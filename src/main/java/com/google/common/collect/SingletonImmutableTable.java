@@ -10,12 +10,12 @@ import java.util.Set;
  * Not final, but any subclass constructor must chain to one of these two constructors. Both throw,
  * so no instance of this class or of a subclass can be created.
  */
-class SingletonImmutableTable<R, C, V> extends ub_2<R, C, V> {
+class SingletonImmutableTable<R, C, V> extends ImmutableTable<R, C, V> {
     /**
      * The cell is never read. The exception comes before any use, so a null cell fails the same
      * way as a valid one.
      */
-    SingletonImmutableTable(rq<R, C, V> cell) {
+    SingletonImmutableTable(Table.Cell<R, C, V> cell) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: void <init>(com.google.common.collect.Table$Cell)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: void <init>(com.google.common.collect.Table$Cell)");
@@ -37,13 +37,13 @@ class SingletonImmutableTable<R, C, V> extends ub_2<R, C, V> {
      * pair throw, so calling through either type gives the same failure.
      */
     @Override
-    public Map A() {
+    public Map columnMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: java.util.Map columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: java.util.Map columnMap()");
     }
 
     @Override
-    ImmutableSet<rq<R, C, V>> D() {
+    ImmutableSet<Table.Cell<R, C, V>> createCellSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableSet createCellSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableSet createCellSet()");
     }
@@ -58,24 +58,23 @@ class SingletonImmutableTable<R, C, V> extends ub_2<R, C, V> {
     }
 
     @Override
-    ImmutableCollection<V> F() {
+    ImmutableCollection<V> createValues() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableCollection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableCollection createValues()");
     }
 
     @Override
-    public ImmutableMap<R, Map<C, V>> L() {
+    public ImmutableMap<R, Map<C, V>> rowMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableMap rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableMap rowMap()");
     }
 
-    @Override
     public Map M() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: java.util.Map rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: java.util.Map rowMap()");
     }
 
-    public int P() {
+    public int size() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: int size()");
     }
@@ -93,18 +92,16 @@ class SingletonImmutableTable<R, C, V> extends ub_2<R, C, V> {
     }
 
     @Override
-    public ImmutableMap<R, V> w(C c) {
+    public ImmutableMap<R, V> column(C c) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableMap column(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableMap column(java.lang.Object)");
     }
 
-    @Override
     public Map x(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: java.util.Map column(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: java.util.Map column(java.lang.Object)");
     }
 
-    @Override
     public ImmutableMap<C, Map<R, V>> z() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableMap columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableMap columnMap()");

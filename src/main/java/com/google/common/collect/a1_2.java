@@ -5,17 +5,17 @@ import android.util.Log;
 import java.util.Iterator;
 
 // Stub left by code shrinking: every member logs the missing method and throws.
-class a1_2 extends e4_2<Object> {
+class a1_2 extends DescendingMultiset<Object> {
     /**
      * Construction always throws before super() runs, so the forward multiset passed in is never
      * stored or read.
      */
     a1_2(AbstractSortedMultiset forward) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset$1DescendingMultisetImpl: void <init>(com.google.common.collect.AbstractSortedMultiset)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset$1DescendingMultisetImpl: void <init>(com.google.common.collect.AbstractSortedMultiset)");
         }
-        super();
     }
 
     /**
@@ -23,13 +23,13 @@ class a1_2 extends e4_2<Object> {
      * iterator, a multiset or null, so no caller can reach an element through this object.
      */
     @Override
-    Iterator<nj<Object>> entryIterator() {
+    Iterator<Multiset.Entry<Object>> V() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset$1DescendingMultisetImpl: java.util.Iterator entryIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset$1DescendingMultisetImpl: java.util.Iterator entryIterator()");
     }
 
     @Override
-    SortedMultiset<Object> forwardMultiset() {
+    SortedMultiset<Object> X() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset$1DescendingMultisetImpl: com.google.common.collect.SortedMultiset forwardMultiset()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedMultiset$1DescendingMultisetImpl: com.google.common.collect.SortedMultiset forwardMultiset()");
     }

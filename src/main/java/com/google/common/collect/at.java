@@ -8,7 +8,7 @@ import java.util.Iterator;
  * The constructor and both iterator methods throw, so nothing built on this class can be
  * traversed.
  */
-class at extends y5_2<Object> {
+class at extends FluentIterable<Object> {
     at(TreeTraverser treeTraverser, Object root) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeTraverser$3: void <init>(com.google.common.collect.TreeTraverser,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$3: void <init>(com.google.common.collect.TreeTraverser,java.lang.Object)");
@@ -22,7 +22,7 @@ class at extends y5_2<Object> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$3: java.util.Iterator iterator()");
     }
 
-    public UnmodifiableIterator<Object> P() {
+    public UnmodifiableIterator<Object> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeTraverser$3: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$3: com.google.common.collect.UnmodifiableIterator iterator()");
     }

@@ -23,7 +23,7 @@ abstract class e9_2<K, V> extends ImmutableMap<K, V> {
      * This is the only abstract hook, and subclasses must implement it. Its elements are
      * Map.Entry<K, V>.
      */
-    abstract ht<Map.Entry<K, V>> K();
+    abstract UnmodifiableIterator<Map.Entry<K, V>> K();
 
     @Override
     ImmutableSet<Map.Entry<K, V>> k() {
@@ -42,7 +42,7 @@ abstract class e9_2<K, V> extends ImmutableMap<K, V> {
     }
 
     @Override
-    ImmutableCollection<V> m() {
+    ImmutableCollection<V> valuesInternal() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap: com.google.common.collect.ImmutableCollection createValues()");
         throw new RuntimeException(
@@ -57,7 +57,7 @@ abstract class e9_2<K, V> extends ImmutableMap<K, V> {
     }
 
     @Override
-    public Set p() {
+    public Set entrySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap: java.util.Set entrySet()");
         throw new RuntimeException(
@@ -65,7 +65,7 @@ abstract class e9_2<K, V> extends ImmutableMap<K, V> {
     }
 
     @Override
-    public Set x() {
+    public Set keySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap: java.util.Set keySet()");
         throw new RuntimeException(

@@ -14,11 +14,11 @@ class g3_2 extends ForwardingIterator {
     g3_2(ConcurrentHashMultiset concurrentHashMultiset, Iterator iterator) {
         // The if (true) lets super() stay reachable under Java's rules, while the throw still
         // always happens before it.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: void <init>(com.google.common.collect.ConcurrentHashMultiset,java.util.Iterator)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: void <init>(com.google.common.collect.ConcurrentHashMultiset,java.util.Iterator)");
         }
-        super();
     }
 
     /**
@@ -31,13 +31,13 @@ class g3_2 extends ForwardingIterator {
     }
 
     @Override // com.google.common.collect.ForwardingIterator
-    protected Iterator<nj<Object>> delegate() {
+    protected Iterator<Multiset.Entry<Object>> b() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: java.util.Iterator delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: java.util.Iterator delegate()");
     }
 
     @Override
-    public Object d() {
+    public Object next() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: java.lang.Object next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: java.lang.Object next()");
     }
@@ -46,12 +46,12 @@ class g3_2 extends ForwardingIterator {
      * Throws before anything is removed, so no element is removed by a call.
      */
     @Override
-    public void e() {
+    public void remove() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: void remove()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: void remove()");
     }
 
-    public nj<Object> f() {
+    public Multiset.Entry<Object> f() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: com.google.common.collect.Multiset$Entry next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ConcurrentHashMultiset$3: com.google.common.collect.Multiset$Entry next()");
     }

@@ -3,7 +3,7 @@ package com.google.common.collect;
 import android.util.Log;
 
 // Members of this class were removed by R8 shrinking; each one logs and throws.
-class k1_2 extends h_2 {
+class k1_2 extends AbstractIndexedListIterator {
     /**
      * table and size are ignored, and the constructor throws right after the super call, so no
      * instance is finished.
@@ -26,7 +26,7 @@ class k1_2 extends h_2 {
      * Like d above, this takes an index without checking its range. Both throw RuntimeException,
      * never IndexOutOfBoundsException.
      */
-    protected rq<Object, Object, Object> get(int index) {
+    protected Table.Cell<Object, Object, Object> get(int index) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ArrayTable$1: com.google.common.collect.Table$Cell get(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$1: com.google.common.collect.Table$Cell get(int)");

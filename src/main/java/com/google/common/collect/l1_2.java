@@ -8,27 +8,27 @@ import android.util.Log;
  */
 class l1_2 extends uq<Object, Object, Object> {
 
-    l1_2(u1_2 table, int index) {
+    l1_2(ArrayTable table, int index) {
+        super();
         if(true){
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ArrayTable$2: void <init>(com.google.common.collect.ArrayTable,int)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$2: void <init>(com.google.common.collect.ArrayTable,int)");
         }
-        super();
     }
 
     @Override
-    public Object b() {
+    public Object getRowKey() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getRowKey()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getRowKey()");
     }
 
     @Override
-    public Object a() {
+    public Object getColumnKey() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getColumnKey()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getColumnKey()");
     }
 
-    public Object c() {
+    public Object getValue() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable$2: java.lang.Object getValue()");
     }

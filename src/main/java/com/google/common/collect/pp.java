@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Map;
 
 // Placeholder left by the shrinker: every member reports the missing code and fails.
-class pp extends p6_2 {
+class pp extends ForwardingMapEntry {
     /**
      * Construction always throws, so no pp instance is ever completed; every other member here
      * needs an instance and fails the same way.
@@ -14,12 +14,12 @@ class pp extends p6_2 {
     pp(qp outer, Map.Entry entry) {
         // The if (true) wrapper keeps the throw from making the following super() call an
         // unreachable statement, which Java rejects at compile time.
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1$1: void <init>(com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1,java.util.Map$Entry)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1$1: void <init>(com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1,java.util.Map$Entry)");
         }
-        super();
     }
 
     @Override
@@ -32,20 +32,19 @@ class pp extends p6_2 {
     }
 
     @Override
-    protected Map.Entry<Object, Collection<Object>> b() {
+    protected Map.Entry<Object, Collection<Object>> delegateEntry() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1$1: java.util.Map$Entry delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1$1: java.util.Map$Entry delegate()");
     }
 
-    @Override
     public Object d() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1$1: java.lang.Object getValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1$1: java.lang.Object getValue()");
     }
 
-    public Collection<Object> i() {
+    public Collection<Object> getValue() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1$1: java.util.Collection getValue()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedAsMapEntries$1$1: java.util.Collection getValue()");

@@ -10,12 +10,12 @@ import java.util.Iterator;
  */
 class rj extends AbstractIterator {
     @Override
-    protected Object d() {
+    protected Object computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$2$1: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$2$1: java.lang.Object computeNext()");
     }
 
-    protected nj<Object> g() {
+    protected Multiset.Entry<Object> g() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$2$1: com.google.common.collect.Multiset$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$2$1: com.google.common.collect.Multiset$Entry computeNext()");
     }
@@ -24,10 +24,10 @@ class rj extends AbstractIterator {
      * owner and iterator are never read, and the constructor always throws before super().
      */
     rj(sj owner, Iterator iterator) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multisets$2$1: void <init>(com.google.common.collect.Multisets$2,java.util.Iterator)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multisets$2$1: void <init>(com.google.common.collect.Multisets$2,java.util.Iterator)");
         }
-        super();
     }
 }

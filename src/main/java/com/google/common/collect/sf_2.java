@@ -11,16 +11,16 @@ import java.util.SortedSet;
  * The constructor and all fourteen overrides log and throw RuntimeException; no delegate, subset,
  * head, tail or descending view is ever returned.
  */
-final class sf_2 extends y6_2 {
+final class sf_2 extends ForwardingNavigableSet {
     sf_2(NavigableSet navigableSet) {
         // Throwing ahead of super() means the NavigableSet passed in is never stored or read.
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.Maps$6: void <init>(java.util.NavigableSet)");
             throw new RuntimeException(
                     "Shaking error: Missing method in com.google.common.collect.Maps$6: void <init>(java.util.NavigableSet)");
         }
-        super();
     }
 
     /**
@@ -35,7 +35,6 @@ final class sf_2 extends y6_2 {
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.Set delegate()");
     }
 
-    @Override
     protected SortedSet E() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.SortedSet delegate()");
@@ -44,7 +43,7 @@ final class sf_2 extends y6_2 {
     }
 
     @Override
-    public SortedSet<Object> G(Object toElement) {
+    public SortedSet<Object> headSet(Object toElement) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.SortedSet headSet(java.lang.Object)");
         throw new RuntimeException(
@@ -56,7 +55,7 @@ final class sf_2 extends y6_2 {
      * same RuntimeException, not IllegalArgumentException or NullPointerException.
      */
     @Override
-    public SortedSet<Object> J(Object fromElement, Object toElement) {
+    public SortedSet<Object> subSet(Object fromElement, Object toElement) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.SortedSet subSet(java.lang.Object,java.lang.Object)");
         throw new RuntimeException(
@@ -64,7 +63,7 @@ final class sf_2 extends y6_2 {
     }
 
     @Override
-    public SortedSet<Object> K(Object fromElement) {
+    public SortedSet<Object> tailSet(Object fromElement) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.SortedSet tailSet(java.lang.Object)");
         throw new RuntimeException(
@@ -72,7 +71,7 @@ final class sf_2 extends y6_2 {
     }
 
     @Override
-    protected NavigableSet<Object> N() {
+    protected NavigableSet<Object> delegate() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.NavigableSet delegate()");
         throw new RuntimeException(
@@ -83,7 +82,7 @@ final class sf_2 extends y6_2 {
      * P throws, so this set has no descending order to iterate.
      */
     @Override
-    public NavigableSet<Object> P() {
+    public NavigableSet<Object> descendingSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.NavigableSet descendingSet()");
         throw new RuntimeException(
@@ -91,7 +90,7 @@ final class sf_2 extends y6_2 {
     }
 
     @Override
-    public NavigableSet<Object> R(Object toElement, boolean inclusive) {
+    public NavigableSet<Object> headSet(Object toElement, boolean inclusive) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.NavigableSet headSet(java.lang.Object,boolean)");
         throw new RuntimeException(
@@ -111,7 +110,7 @@ final class sf_2 extends y6_2 {
      * exception and nothing is added.
      */
     @Override
-    public boolean b(Object element) {
+    public boolean add(Object element) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: boolean add(java.lang.Object)");
         throw new RuntimeException(
@@ -123,7 +122,7 @@ final class sf_2 extends y6_2 {
      * result.
      */
     @Override
-    public boolean c(Collection collection) {
+    public boolean addAll(Collection collection) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: boolean addAll(java.util.Collection)");
         throw new RuntimeException(
@@ -131,7 +130,7 @@ final class sf_2 extends y6_2 {
     }
 
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.Collection delegate()");
         throw new RuntimeException(
@@ -143,7 +142,7 @@ final class sf_2 extends y6_2 {
      * the same way.
      */
     @Override
-    public NavigableSet<Object> h0(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
+    public NavigableSet<Object> subSet(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.NavigableSet subSet(java.lang.Object,boolean,java.lang.Object,boolean)");
         throw new RuntimeException(
@@ -151,7 +150,7 @@ final class sf_2 extends y6_2 {
     }
 
     @Override
-    public NavigableSet<Object> i0(Object fromElement, boolean inclusive) {
+    public NavigableSet<Object> tailSet(Object fromElement, boolean inclusive) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.NavigableSet tailSet(java.lang.Object,boolean)");
         throw new RuntimeException(

@@ -12,8 +12,8 @@ import java.util.Set;
  * Every constructor and method here logs an error and then throws a RuntimeException, so no call
  * ever returns normally.
  */
-class ui<K, V> extends g0_2<K, V> {
-    ui(Map<K, Collection<V>> map, com.google.common.base.g4_2<? extends Collection<V>> collectionFactory) {
+class ui<K, V> extends AbstractMapBasedMultimap<K, V> {
+    ui(Map<K, Collection<V>> map, com.google.common.base.Supplier<? extends Collection<V>> collectionFactory) {
         // Arguments are evaluated before super(...) is invoked, so map and collectionFactory are
         // never passed on, stored or read.
         super(failConstruction(
@@ -56,14 +56,14 @@ class ui<K, V> extends g0_2<K, V> {
     }
 
     @Override
-    <E> Collection<E> Q(Collection<E> collection) {
+    <E> Collection<E> unmodifiableCollectionSubclass(Collection<E> collection) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multimaps$CustomMultimap: java.util.Collection unmodifiableCollectionSubclass(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomMultimap: java.util.Collection unmodifiableCollectionSubclass(java.util.Collection)");
     }
 
     @Override
-    Collection<V> R(K key, Collection<V> collection) {
+    Collection<V> wrapCollection(K key, Collection<V> collection) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multimaps$CustomMultimap: java.util.Collection wrapCollection(java.lang.Object,java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomMultimap: java.util.Collection wrapCollection(java.lang.Object,java.util.Collection)");

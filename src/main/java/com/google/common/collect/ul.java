@@ -9,12 +9,12 @@ import java.util.Map;
  * Unlike ui and uj, the constructor has no explicit super(...). ya_2's no-argument constructor
  * therefore runs to completion before the log and the throw.
  */
-class ul<K, V> extends ya_2<Map.Entry<K, V>> {
+class ul<K, V> extends ImmutableSet<Map.Entry<K, V>> {
     /**
      * array, offset and size are not read or range-checked. Any values, null or out of bounds, end
      * in the same RuntimeException.
      */
-    ul(j9_2<K, V> map, Object[] array, int offset, int size) {
+    ul(ImmutableMap<K, V> map, Object[] array, int offset, int size) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: void <init>(com.google.common.collect.ImmutableMap,java.lang.Object[],int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: void <init>(com.google.common.collect.ImmutableMap,java.lang.Object[],int,int)");
@@ -43,7 +43,7 @@ class ul<K, V> extends ya_2<Map.Entry<K, V>> {
     }
 
     @Override
-    w8_2<Map.Entry<K, V>> H() {
+    ImmutableList<Map.Entry<K, V>> createAsList() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: com.google.common.collect.ImmutableList createAsList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: com.google.common.collect.ImmutableList createAsList()");
@@ -57,7 +57,7 @@ class ul<K, V> extends ya_2<Map.Entry<K, V>> {
     }
 
     @Override
-    int i(Object[] array, int offset) {
+    int copyIntoArray(Object[] array, int offset) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: int copyIntoArray(java.lang.Object[],int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: int copyIntoArray(java.lang.Object[],int)");
@@ -67,22 +67,20 @@ class ul<K, V> extends ya_2<Map.Entry<K, V>> {
      * Two iteration methods exist: iterator() with a raw Iterator return type and r_5() returning
      * ht. Both throw, so neither hands out an iterator.
      */
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: java.util.Iterator iterator()");
     }
 
     @Override
-    boolean n() {
+    boolean isPartialView() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: boolean isPartialView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: boolean isPartialView()");
     }
 
-    @Override
-    public ht<Map.Entry<K, V>> r_5() {
+    public UnmodifiableIterator<Map.Entry<K, V>> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap$EntrySet: com.google.common.collect.UnmodifiableIterator iterator()");

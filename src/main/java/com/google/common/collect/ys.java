@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.common.base.Function;
 
-final class ys extends gt<Object> {
+final class ys extends TreeTraverser<Object> {
    /**
     * super() runs first, as Java requires, and the logging and throw follow, so construction
     * always fails and the function argument is never read.
@@ -16,7 +16,7 @@ final class ys extends gt<Object> {
    }
 
    @Override
-   public Iterable<Object> children(Object node) {
+   public Iterable<Object> b(Object node) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeTraverser$1: java.lang.Iterable children(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeTraverser$1: java.lang.Iterable children(java.lang.Object)");
    }

@@ -9,7 +9,7 @@ import java.util.Set;
  * Every member here, constructors included, writes an error-level log entry and then throws
  * RuntimeException. None returns normally, so callers get no graph data from this class.
  */
-class ConfigurableValueGraph<N, V> extends t_2<N, V> {
+class ConfigurableValueGraph<N, V> extends AbstractValueGraph<N, V> {
     protected final GraphConnections<N, V> checkedConnections(N node) {
         // The logged text and the exception text are identical, so a log entry can be matched to
         // its stack trace by string.
@@ -60,12 +60,12 @@ class ConfigurableValueGraph<N, V> extends t_2<N, V> {
      * The return type is a raw Iterable, so callers need an unchecked cast, though the call throws
      * before anything is returned.
      */
-    public Iterable predecessors(Object node) {
+    public Iterable predecessorsObject(Object node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ConfigurableValueGraph: java.lang.Iterable predecessors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ConfigurableValueGraph: java.lang.Iterable predecessors(java.lang.Object)");
     }
 
-    public Iterable successors(Object node) {
+    public Iterable successorsObject(Object node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ConfigurableValueGraph: java.lang.Iterable successors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ConfigurableValueGraph: java.lang.Iterable successors(java.lang.Object)");
     }
@@ -99,7 +99,7 @@ class ConfigurableValueGraph<N, V> extends t_2<N, V> {
      * exception instead.
      */
     @Override
-    protected long edgeCount() {
+    protected long b() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ConfigurableValueGraph: long edgeCount()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ConfigurableValueGraph: long edgeCount()");
     }
@@ -141,12 +141,12 @@ class ConfigurableValueGraph<N, V> extends t_2<N, V> {
      * The logged text names a different method than this member, so search logs by that text, not
      * by the name y. The same holds for A below.
      */
-    public Set<N> y(N node) {
+    public Set<N> predecessors(N node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ConfigurableValueGraph: java.util.Set predecessors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ConfigurableValueGraph: java.util.Set predecessors(java.lang.Object)");
     }
 
-    public Set<N> A(N node) {
+    public Set<N> successors(N node) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.ConfigurableValueGraph: java.util.Set successors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.ConfigurableValueGraph: java.util.Set successors(java.lang.Object)");
     }

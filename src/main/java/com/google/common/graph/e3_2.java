@@ -6,7 +6,7 @@ import android.util.Log;
  * Every constructor and method here logs and throws. The static access$3700 needs no instance, so
  * it is the only member that can be called at all.
  */
-final class e3_2<N> extends o3_2<N> {
+final class e3_2<N> extends Traverser<N> {
     e3_2(w2_2<N> successorsFunction) {
         // The generic return type lets shakingError sit as the super argument. It never returns,
         // so o3_2 never receives a value.
@@ -42,42 +42,42 @@ final class e3_2<N> extends o3_2<N> {
      * same RuntimeException.
      */
     @Override
-    public Iterable<N> a(Iterable<? extends N> iterable) {
+    public Iterable<N> breadthFirst(Iterable<? extends N> iterable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable breadthFirst(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable breadthFirst(java.lang.Iterable)");
     }
 
     @Override
-    public Iterable<N> b(N node) {
+    public Iterable<N> breadthFirst(N node) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable breadthFirst(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable breadthFirst(java.lang.Object)");
     }
 
     @Override
-    public Iterable<N> c(Iterable<? extends N> iterable) {
+    public Iterable<N> depthFirstPostOrder(Iterable<? extends N> iterable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable depthFirstPostOrder(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable depthFirstPostOrder(java.lang.Iterable)");
     }
 
     @Override
-    public Iterable<N> d(N node) {
+    public Iterable<N> depthFirstPostOrder(N node) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable depthFirstPostOrder(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable depthFirstPostOrder(java.lang.Object)");
     }
 
     @Override
-    public Iterable<N> e(Iterable<? extends N> iterable) {
+    public Iterable<N> depthFirstPreOrder(Iterable<? extends N> iterable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable depthFirstPreOrder(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable depthFirstPreOrder(java.lang.Iterable)");
     }
 
     @Override
-    public Iterable<N> f(N node) {
+    public Iterable<N> depthFirstPreOrder(N node) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable depthFirstPreOrder(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Traverser$GraphTraverser: java.lang.Iterable depthFirstPreOrder(java.lang.Object)");

@@ -34,14 +34,14 @@ final class DoubleConverter extends Converter<String, Double> implements Seriali
      * ones below cannot be reached through normal calls.
      */
     @Override
-    protected Double doForward(String x) {
+    protected Double i(String x) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.primitives.Doubles$DoubleConverter: java.lang.Double doForward(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.Doubles$DoubleConverter: java.lang.Double doForward(java.lang.String)");
     }
 
     @Override
-    protected String doBackward(Double x) {
+    protected String h(Double x) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.primitives.Doubles$DoubleConverter: java.lang.String doBackward(java.lang.Double)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.primitives.Doubles$DoubleConverter: java.lang.String doBackward(java.lang.Double)");

@@ -11,7 +11,7 @@ import java.util.Map;
  * No path yields an instance: both constructors throw, and the static factories A() and x() throw
  * too. Each member logs under "[R8]" before throwing RuntimeException with a matching message.
  */
-public final class ImmutableTypeToInstanceMap<B> extends ForwardingMap implements f0_2<B> {
+public final class ImmutableTypeToInstanceMap<B> extends ForwardingMap<TypeToken<? extends B>, B> implements TypeToInstanceMap<B> {
    private ImmutableTypeToInstanceMap(ImmutableMap<TypeToken<? extends B>, B> delegate) {
       Log.e(
          "[R8]",
@@ -73,7 +73,7 @@ public final class ImmutableTypeToInstanceMap<B> extends ForwardingMap implement
     * k.
     */
    @Deprecated
-   public B B(TypeToken<? extends B> key, B value) {
+   public B put(TypeToken<? extends B> key, B value) {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.ImmutableTypeToInstanceMap: java.lang.Object put(com.google.common.reflect.TypeToken,java.lang.Object)"
@@ -86,7 +86,7 @@ public final class ImmutableTypeToInstanceMap<B> extends ForwardingMap implement
     * y and z throw whatever the key, including null or an absent type, so a lookup never returns
     * null.
     */
-   public <T extends B> T y(TypeToken<T> type) {
+   public <T extends B> T getInstance(TypeToken<T> type) {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.ImmutableTypeToInstanceMap: java.lang.Object getInstance(com.google.common.reflect.TypeToken)"
@@ -96,7 +96,7 @@ public final class ImmutableTypeToInstanceMap<B> extends ForwardingMap implement
       );
    }
    @Deprecated
-   public <T extends B> T C(TypeToken<T> type, T value) {
+   public <T extends B> T putInstance(TypeToken<T> type, T value) {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.ImmutableTypeToInstanceMap: java.lang.Object putInstance(com.google.common.reflect.TypeToken,java.lang.Object)"
@@ -105,7 +105,7 @@ public final class ImmutableTypeToInstanceMap<B> extends ForwardingMap implement
          "Shaking error: Missing method in com.google.common.reflect.ImmutableTypeToInstanceMap: java.lang.Object putInstance(com.google.common.reflect.TypeToken,java.lang.Object)"
       );
    }
-   public <T extends B> T z(Class<T> type) {
+   public <T extends B> T getInstance(Class<T> type) {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.ImmutableTypeToInstanceMap: java.lang.Object getInstance(java.lang.Class)"
@@ -115,7 +115,7 @@ public final class ImmutableTypeToInstanceMap<B> extends ForwardingMap implement
       );
    }
    @Deprecated
-   public <T extends B> T D(Class<T> type, T value) {
+   public <T extends B> T putInstance(Class<T> type, T value) {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.ImmutableTypeToInstanceMap: java.lang.Object putInstance(java.lang.Class,java.lang.Object)"
@@ -151,9 +151,8 @@ public final class ImmutableTypeToInstanceMap<B> extends ForwardingMap implement
     * Overrides the untyped put. The key is not checked against TypeToken and the value is not
     * checked against B before the throw.
     */
-   @Override
    @Deprecated
-   public Object j(Object key, Object value) {
+   public Object putObject(Object key, Object value) {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.ImmutableTypeToInstanceMap: java.lang.Object put(java.lang.Object,java.lang.Object)"
@@ -167,7 +166,7 @@ public final class ImmutableTypeToInstanceMap<B> extends ForwardingMap implement
     */
    @Override
    @Deprecated
-   public void k(Map map) {
+   public void putAll(Map map) {
       Log.e(
          "[R8]",
          "Shaking error: Missing method in com.google.common.reflect.ImmutableTypeToInstanceMap: void putAll(java.util.Map)"

@@ -2,14 +2,14 @@ package com.google.common.reflect;
 
 import android.util.Log;
 
-import com.google.common.collect.b7_2;
+import com.google.common.collect.ForwardingSet;
 
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Set;
 
 // Placeholder left by the shrinker: every member logs the missing method and throws.
-public class y0_2 extends b7_2<TypeToken<Object>> implements Serializable {
+public class y0_2 extends com.google.common.collect.ForwardingSet<TypeToken<Object>> implements Serializable {
 
     /**
      * This is the only constructor, and it always throws. No y0_2 is ever built, and a subclass
@@ -56,7 +56,7 @@ public class y0_2 extends b7_2<TypeToken<Object>> implements Serializable {
     }
 
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeSet: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.reflect.TypeToken$TypeSet: java.util.Collection delegate()");
     }

@@ -45,25 +45,25 @@ public abstract class AbstractExecutionThreadService implements Service {
      * None returns, so a Service caller gets an exception instead of a listener registration, a
      * wait or a state change.
      */
-    public final void addListener10(g6_2 serviceListener, Executor executor) {
+    public final void addListener(Service.Listener serviceListener, Executor executor) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void addListener(com.google.common.util.concurrent.Service$Listener,java.util.concurrent.Executor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void addListener(com.google.common.util.concurrent.Service$Listener,java.util.concurrent.Executor)");
     }
 
-    public final void awaitRunning7() {
+    public final void awaitRunning() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void awaitRunning()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void awaitRunning()");
     }
 
-    public final void awaitRunning6(long timeout, TimeUnit timeUnit) {
+    public final void awaitRunning(long timeout, TimeUnit timeUnit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void awaitRunning(long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void awaitRunning(long,java.util.concurrent.TimeUnit)");
     }
 
-    public final void awaitTerminated5() {
+    public final void awaitTerminated() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void awaitTerminated()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void awaitTerminated()");
@@ -74,7 +74,7 @@ public abstract class AbstractExecutionThreadService implements Service {
      * negative, without waiting.
      */
     @Override
-    public final void awaitTerminated2(long timeout, TimeUnit timeUnit) {
+    public final void awaitTerminated(long timeout, TimeUnit timeUnit) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void awaitTerminated(long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: void awaitTerminated(long,java.util.concurrent.TimeUnit)");
@@ -86,13 +86,13 @@ public abstract class AbstractExecutionThreadService implements Service {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: java.util.concurrent.Executor executor()");
     }
 
-    public final Throwable failureCause6() {
+    public final Throwable failureCause() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: java.lang.Throwable failureCause()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: java.lang.Throwable failureCause()");
     }
 
-    public final boolean isRunning4() {
+    public final boolean isRunning() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: boolean isRunning()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: boolean isRunning()");
@@ -119,7 +119,7 @@ public abstract class AbstractExecutionThreadService implements Service {
     /**
      * Declared final, so a subclass cannot route around this throwing start path.
      */
-    public final Service startAsync6() {
+    public final Service startAsync() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: com.google.common.util.concurrent.Service startAsync()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: com.google.common.util.concurrent.Service startAsync()");
@@ -134,13 +134,13 @@ public abstract class AbstractExecutionThreadService implements Service {
     /**
      * No state value is ever returned; callers polling state get the exception on the first call.
      */
-    public final n6_2 state5() {
+    public final Service.State state() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: com.google.common.util.concurrent.Service$State state()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: com.google.common.util.concurrent.Service$State state()");
     }
 
-    public final Service stopAsync6() {
+    public final Service stopAsync() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: com.google.common.util.concurrent.Service stopAsync()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractExecutionThreadService: com.google.common.util.concurrent.Service stopAsync()");

@@ -11,7 +11,7 @@ import java.util.concurrent.Future;
  * Only Z and W are left to subclasses. Every concrete method, including the final ones, logs and
  * throws, and subclasses cannot override the final ones.
  */
-abstract class AggregateFuture<InputT, OutputT> extends p1_2<OutputT> {
+abstract class AggregateFuture<InputT, OutputT> extends AggregateFutureState<OutputT> {
     abstract void Z();
 
     abstract void W(int index, InputT value);
@@ -28,11 +28,11 @@ abstract class AggregateFuture<InputT, OutputT> extends p1_2<OutputT> {
      * flag is ever recorded.
      */
     AggregateFuture(ImmutableCollection<? extends ListenableFuture<? extends InputT>> futures, boolean allMustSucceed, boolean collectsValues) {
+        super(0);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AggregateFuture: void <init>(com.google.common.collect.ImmutableCollection,boolean,boolean)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFuture: void <init>(com.google.common.collect.ImmutableCollection,boolean,boolean)");
         }
-        super(0);
     }
 
     /**
@@ -114,7 +114,7 @@ abstract class AggregateFuture<InputT, OutputT> extends p1_2<OutputT> {
      * set passed in is never added to.
      */
     @Override
-    final void addInitialException(Set<Throwable> set) {
+    final void O(Set<Throwable> set) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.AggregateFuture: void addInitialException(java.util.Set)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AggregateFuture: void addInitialException(java.util.Set)");
     }

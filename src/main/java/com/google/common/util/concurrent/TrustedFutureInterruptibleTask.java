@@ -8,16 +8,16 @@ import java.util.concurrent.Callable;
  * Every method here logs and throws RuntimeException, including the completion check, so no run of
  * this task finishes normally.
  */
-final class TrustedFutureInterruptibleTask extends r4_2<Object> {
+final class TrustedFutureInterruptibleTask extends InterruptibleTask<Object> {
 
   TrustedFutureInterruptibleTask(TrustedListenableFutureTask task, Callable callable) {
     // The constant condition makes construction always throw, and the super call is never reached.
+    super();
     if (true) {
       Log.e("[R8]",
           "Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleTask: void <init>(com.google.common.util.concurrent.TrustedListenableFutureTask,java.util.concurrent.Callable)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleTask: void <init>(com.google.common.util.concurrent.TrustedListenableFutureTask,java.util.concurrent.Callable)");
     }
-    super();
   }
 
   /**
@@ -32,7 +32,7 @@ final class TrustedFutureInterruptibleTask extends r4_2<Object> {
   }
 
   @Override
-  String toPendingString() {
+  String pendingToString() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleTask: java.lang.String toPendingString()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.TrustedListenableFutureTask$TrustedFutureInterruptibleTask: java.lang.String toPendingString()");

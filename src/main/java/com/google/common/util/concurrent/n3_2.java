@@ -8,7 +8,7 @@ import java.util.concurrent.Future;
  * Every subclass constructor chains into the throwing constructor below, so no concrete subclass
  * can finish construction.
  */
-public abstract class n3_2<V> extends o3_2<V> {
+public abstract class n3_2<V> extends ForwardingListenableFuture<V> {
     /**
      * The delegate is not stored, and a null delegate fails the same way as any other.
      */
@@ -40,7 +40,7 @@ public abstract class n3_2<V> extends o3_2<V> {
      * Final, so subclasses cannot replace this throwing accessor.
      */
     @Override
-    protected final ListenableFuture<V> i() {
+    protected final ListenableFuture<V> delegate() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListenableFuture$SimpleForwardingListenableFuture: com.google.common.util.concurrent.ListenableFuture delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.ForwardingListenableFuture$SimpleForwardingListenableFuture: com.google.common.util.concurrent.ListenableFuture delegate()");
     }
