@@ -146,30 +146,11 @@ public final class WalletEndpoints {
         });
 
         server.on("/api/ticket/purchase", request -> {
-            Accounts.Account account = request.user();
-            int type = Integer.parseInt(request.required("prcm_code"));
-            int price = type == 2 ? 700 : 450;
-            synchronized (WalletEndpoints.class) {
-                if (account.wlt_balance * 100 < price) {
-                    throw new StandInServer.ApiError(400, "Saldo insuficiente");
-                }
-                account.wlt_balance -= price / 100.0;
-                Map<String, Object> ticket = new LinkedHashMap<>();
-                ticket.put("tck_id", nextTicketId++);
-                ticket.put("tckt_id", type);
-                ticket.put("wlt_id", account.wlt_id);
-                ticket.put("payr_id", nextPayrId++);
-                ticket.put("tck_status", "A");
-                String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-                ticket.put("tck_requestdate", now);
-                ticket.put("tck_expdate", now);
-                tickets.computeIfAbsent(account.wlt_id, k -> new ArrayList<>()).add(ticket);
-                Accounts.publishState(account);
-                Map<String, Object> result = new LinkedHashMap<>();
-                result.put("count", "1");
-                result.put("payr_id", ticket.get("payr_id"));
-                return result;
-            }
+            Map<String, Object> ticket = buyTicket(request.user(), Integer.parseInt(request.required("prcm_code")));
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("count", "1");
+            result.put("payr_id", ticket.get("payr_id"));
+            return result;
         });
 
         server.on("/api/ticket/getTickets", request -> {
@@ -199,6 +180,27 @@ public final class WalletEndpoints {
         });
 
         watchBoardings(server);
+    }
+
+    /** A ticket of the type bought with the wallet's balance (as /api/ticket/purchase does). */
+    public static synchronized Map<String, Object> buyTicket(Accounts.Account account, int type) throws StandInServer.ApiError {
+        int price = type == 2 ? 700 : 450;
+        if (account.wlt_balance * 100 < price) {
+            throw new StandInServer.ApiError(400, "Saldo insuficiente");
+        }
+        account.wlt_balance -= price / 100.0;
+        Map<String, Object> ticket = new LinkedHashMap<>();
+        ticket.put("tck_id", nextTicketId++);
+        ticket.put("tckt_id", type);
+        ticket.put("wlt_id", account.wlt_id);
+        ticket.put("payr_id", nextPayrId++);
+        ticket.put("tck_status", "A");
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        ticket.put("tck_requestdate", now);
+        ticket.put("tck_expdate", now);
+        tickets.computeIfAbsent(account.wlt_id, k -> new ArrayList<>()).add(ticket);
+        Accounts.publishState(account);
+        return ticket;
     }
 
     private static Map<String, Object> wallet(StandInServer server, Accounts.Account account, JsonObject body) throws StandInServer.ApiError {
