@@ -49,6 +49,11 @@ public final class WalletEndpoints {
     public static final List<JsonObject> mobileLogs = new ArrayList<>();
     /** Tickets bought, by wallet. */
     private static final Map<Integer, List<Map<String, Object>>> tickets = new ConcurrentHashMap<>();
+    /** The post-paid wallets: the credit card that backs each (cc_id), and the wallet's id. */
+    private static final Map<Integer, Integer> postPaidWallets = new ConcurrentHashMap<>();
+    /** The account of each post-paid wallet. */
+    private static final Map<Integer, Integer> postPaidOwners = new ConcurrentHashMap<>();
+    private static int nextPostPaidId = 90001;
     private static int nextMobId = 100;
     private static int nextTicketId = 1;
     private static int nextPayrId = 5000;
@@ -60,6 +65,11 @@ public final class WalletEndpoints {
     /** The SMS code the stand-in sent to a phone number (country code and number), or null. */
     public static String smsCodeSentTo(String msisdn) {
         return smsSent.get(msisdn);
+    }
+
+    /** The post-paid wallet a credit card backs (its wlt_id_pos), or 0. */
+    public static int postPaidWalletOf(int ccId) {
+        return postPaidWallets.getOrDefault(ccId, 0);
     }
 
     /** Adds credit to the account's wallet, as a purchase paid does, and shows it to the app. */
@@ -90,6 +100,38 @@ public final class WalletEndpoints {
             list.add(plan);
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("wallet_list", list);
+            return result;
+        });
+
+        server.on("/api/wallet/createPostPaidWallet", request -> {
+            Accounts.Account account = request.user();
+            int ccId = Integer.parseInt(request.required("cc_id"));
+            boolean replace = Boolean.parseBoolean(request.field("agreeReplaceCard"));
+            Map<String, Object> result;
+            synchronized (WalletEndpoints.class) {
+                Integer current = null;
+                for (Map.Entry<Integer, Integer> entry : postPaidWallets.entrySet()) {
+                    if (postPaidOwners.get(entry.getValue()) == account.crd_id) {
+                        current = entry.getKey();
+                    }
+                }
+                if (current != null && current != ccId && !replace) {
+                    result = new LinkedHashMap<>();
+                    result.put("existingCard", true);
+                    result.put("wasCreated", false);
+                    result.put("errorMessage", "Sua carteira pós-paga já usa outro cartão. Deseja trocar pelo cartão escolhido?");
+                    return result;
+                }
+                int wltId = current != null ? postPaidWallets.remove(current) : nextPostPaidId++;
+                postPaidWallets.put(ccId, wltId);
+                postPaidOwners.put(wltId, account.crd_id);
+                result = wallet(server, account, null);
+                result.put("wlt_id", wltId);
+                result.put("wlt_secure_id", account.mob_secure_id);
+                result.put("wlt_balance_min", 0);
+                result.put("existingCard", false);
+                result.put("wasCreated", true);
+            }
             return result;
         });
 
@@ -204,11 +246,12 @@ public final class WalletEndpoints {
     }
 
     private static Map<String, Object> wallet(StandInServer server, Accounts.Account account, JsonObject body) throws StandInServer.ApiError {
-        if (body != null && body.has("wlt_id") && body.get("wlt_id").getAsInt() != account.wlt_id) {
+        if (body != null && body.has("wlt_id") && body.get("wlt_id").getAsInt() != account.wlt_id
+                && !Integer.valueOf(account.crd_id).equals(postPaidOwners.get(body.get("wlt_id").getAsInt()))) {
             throw new StandInServer.ApiError(404, "Carteira não encontrada");
         }
         Map<String, Object> wallet = new LinkedHashMap<>();
-        wallet.put("wlt_id", account.wlt_id);
+        wallet.put("wlt_id", body != null && body.has("wlt_id") ? body.get("wlt_id").getAsInt() : account.wlt_id);
         wallet.put("crd_id", account.crd_id);
         wallet.put("usr_id", account.usr_id);
         wallet.put("usr_name", account.usr_name);
