@@ -370,7 +370,7 @@ public class TransportCardFragment2 extends FragmentCommon {
                         preferences = context.getSharedPreferences(context.getResources().getString(StringResIds.preferences_name), Context.MODE_PRIVATE);
 
                         model.setApplicationSelected(applications.get(0));
-                        mainMenuHandler.onGoToChooseValues(null, userAccount.getWlt_id(), applicationSelectedResponse, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
+                        mainMenuHandler.onGoToChooseValues(null, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue(), applicationSelectedResponse, userAccount.getWlt_id());
                     } else if (applications.size() > 1) {
                         mainMenuHandler.onGoToTransportCardProducts(selectedCard);
                     }

@@ -168,7 +168,7 @@ public class TransportCardProductsFragment extends FragmentCommon {
             // Relies on selectedApplicationRequest, which is created in onViewCreated.
             selectedApplicationRequest.setApplicationSelected(application);
 
-            mainMenuHandler.onGoToChooseValues(null, wallet.getWlt_id(), selectedApplicationRequest, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue());
+            mainMenuHandler.onGoToChooseValues(null, RechargeOrigin.TRANSPORT_CARD_PURCHASE.getValue(), selectedApplicationRequest, wallet.getWlt_id());
         }
     };
 

@@ -330,7 +330,7 @@ public class TransportCardValuesFragment extends FragmentCommon {
      * Hides the keyboard only when the input method is active and the activity has a focused view,
      * because the window token comes from that view.
      */
-    private void hideKeyboard() {
+    public void hideKeyboard() {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm.isActive()) {
             if (hostActivity.getCurrentFocus() != null) {
@@ -534,9 +534,9 @@ public class TransportCardValuesFragment extends FragmentCommon {
             continueButton.setVisibility(View.GONE);
 
             if (getResources().getBoolean(BoolRes.warningOnButton)) {
-                new te.e_2.a_2(getActivity()).u(continueTextButton).n(true).A(context.getResources().getString(StringResIds.blockedWalletMessage)).c().w0();
+                new tooltip.Tooltip.Builder(getActivity()).anchorView(continueTextButton).animated(true).text(context.getResources().getString(StringResIds.blockedWalletMessage)).build().show();
             } else {
-                new te.e_2.a_2(getActivity()).u(hintText).n(true).A(context.getResources().getString(StringResIds.blockedWalletMessage)).c().w0();
+                new tooltip.Tooltip.Builder(getActivity()).anchorView(hintText).animated(true).text(context.getResources().getString(StringResIds.blockedWalletMessage)).build().show();
             }
         }
     }
