@@ -34,12 +34,39 @@ public final class Accounts {
         // transport: the account state the realtime database shows under the node <crd_id>
         // (WalletLimits.as, app.auth.status.UserStatus: 8 = Active)
         public int accountState = 8;
+
+        // Credentials and account area (CredentialEndpoints): personal data, address and a
+        // pending e-mail change, kept out of the login answer.
+        public transient String usr_maindocument;
+        public transient String usr_birthdate;
+        public transient String usr_gender;
+        public transient int stt_code;
+        public transient String add_street;
+        public transient int add_housenumber;
+        public transient String add_complement;
+        public transient String add_district;
+        public transient String add_city;
+        public transient String add_zipcode;
+        public transient String add_country;
+        public transient String pending_email;
+        public transient int stateBeforeEmailChange;
+
+        // wallets: the prepaid wallet's balance, the device registered by SMS code (its id, key
+        // and secure id, WalletEndpoints) and the code last sent by SMS
+        public double wlt_balance;
+        public int mob_id;
+        public String mob_publickey;
+        public String mob_secure_id;
+        public String sms_code;
     }
 
     /** Writes the account's state to its node of the realtime database, as the back office does. */
     public static void publishState(Account account) {
         Map<String, Object> node = new java.util.LinkedHashMap<>();
         node.put("as", account.accountState);
+        node.put("b", account.wlt_balance);
+        node.put("pb", 0);
+        node.put("m", account.mob_id);
         com.google.firebase.database.FirebaseDatabase.getInstance()
                 .getReference(Integer.toString(account.crd_id)).setValue(node);
     }
@@ -70,6 +97,25 @@ public final class Accounts {
         return null;
     }
 
+    // Credentials and account area (CredentialEndpoints)
+    public synchronized Account byCrdId(int crdId) {
+        for (Account account : all) {
+            if (account.crd_id == crdId) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    public synchronized Account byDocument(String document) {
+        for (Account account : all) {
+            if (document.equals(account.usr_maindocument)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
     public synchronized void remove(Account account) {
         all.remove(account);
         sessions.values().removeIf(a -> a == account);
@@ -84,6 +130,16 @@ public final class Accounts {
         String token = UUID.randomUUID().toString();
         sessions.put(token, account);
         return token;
+    }
+
+    /** The account whose prepaid wallet has this id, or null. */
+    public synchronized Account byWallet(int wltId) {
+        for (Account account : all) {
+            if (account.wlt_id == wltId) {
+                return account;
+            }
+        }
+        return null;
     }
 
     public Account byToken(String token) {

@@ -18,37 +18,37 @@ final class JdkMatcher extends CommonMatcher {
   }
 
   @Override
-  public int end() {
+  public int a() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: int end()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: int end()");
   }
 
   @Override
-  public boolean find() {
+  public boolean b() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: boolean find()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: boolean find()");
   }
 
   @Override
-  public boolean find(int index) {
+  public boolean c(int index) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: boolean find(int)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: boolean find(int)");
   }
 
   @Override
-  public boolean matches() {
+  public boolean d() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: boolean matches()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: boolean matches()");
   }
 
   @Override
-  public String replaceAll(String replacement) {
+  public String e(String replacement) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: java.lang.String replaceAll(java.lang.String)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: java.lang.String replaceAll(java.lang.String)");
   }
 
   @Override
-  public int start() {
+  public int f() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: int start()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.JdkPattern$JdkMatcher: int start()");
   }

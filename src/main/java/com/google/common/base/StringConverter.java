@@ -8,7 +8,7 @@ import java.io.Serializable;
  * The constructor throws, so no instance of this converter exists. Every conversion, comparison
  * and text method logs an error and then throws RuntimeException before reading its argument.
  */
-final class StringConverter extends z0_2
+final class StringConverter extends Converter
       implements Serializable {
     StringConverter(CaseFormat sourceFormat, CaseFormat targetFormat) {
       Log.e("[R8]",
@@ -58,14 +58,14 @@ final class StringConverter extends z0_2
      * each throws on its own.
      */
     @Override
-    protected Object doForward(Object object) {
+    protected Object i(Object object) {
       Log.e("[R8]",
           "Shaking error: Missing method in com.google.common.base.CaseFormat$StringConverter: java.lang.Object doForward(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CaseFormat$StringConverter: java.lang.Object doForward(java.lang.Object)");
     }
 
     @Override
-    protected Object doBackward(Object object) {
+    protected Object h(Object object) {
       Log.e("[R8]",
           "Shaking error: Missing method in com.google.common.base.CaseFormat$StringConverter: java.lang.Object doBackward(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.base.CaseFormat$StringConverter: java.lang.Object doBackward(java.lang.Object)");

@@ -1,11 +1,11 @@
 package com.google.common.cache;
 
-import com.google.common.base.r1_2;
-import com.google.common.collect.j9_2;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.concurrent.ConcurrentMap;
 
-public interface LoadingCache<K, V> extends Cache<K, V>, r1_2<K, V> {
+public interface LoadingCache<K, V> extends Cache<K, V>, Function<K, V> {
     /**
      * Keeps the inherited a deprecated, so callers using it get a compiler warning.
      */
@@ -14,11 +14,11 @@ public interface LoadingCache<K, V> extends Cache<K, V>, r1_2<K, V> {
     V a(K key);
 
     @Override
-    ConcurrentMap<K, V> b_5();
+    ConcurrentMap<K, V> asMap();
 
     V c(K key);
 
-    j9_2<K, V> g_4(Iterable<? extends K> keys);
+    ImmutableMap<K, V> g_4(Iterable<? extends K> keys);
 
     V get(K key);
 

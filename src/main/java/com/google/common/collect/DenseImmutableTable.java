@@ -15,7 +15,7 @@ final class DenseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V> 
    * The cell list and both key spaces are never read.
    */
   DenseImmutableTable(
-      ImmutableList<TableCell<R, C, V>> cellList,
+      ImmutableList<Table.Cell<R, C, V>> cellList,
       ImmutableSet<R> rowSpace,
       ImmutableSet<C> columnSpace) {
     // The log is written before the throw, so the error is recorded even when a caller catches the
@@ -26,7 +26,7 @@ final class DenseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V> 
   }
 
   @Override
-  public Map columnMapAsMap() {
+  public Map columnMap() {
     // The message names columnMap(), not columnMapAsMap, so a log search by this Java name will
     // not match it.
     Log.e("[R8]",
@@ -35,14 +35,14 @@ final class DenseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V> 
   }
 
   @Override
-  TableSerializedForm createSerializedForm() {
+  tb_2 createSerializedForm() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: com.google.common.collect.ImmutableTable$SerializedForm createSerializedForm()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: com.google.common.collect.ImmutableTable$SerializedForm createSerializedForm()");
   }
 
   @Override
-  public ImmutableMap<R, Map<C, V>> getRowMap() {
+  public ImmutableMap<R, Map<C, V>> rowMap() {
     // This message and the one from rowMapAsMap both name rowMap(). Only the return type in the
     // text tells them apart.
     Log.e("[R8]",
@@ -50,7 +50,6 @@ final class DenseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V> 
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: com.google.common.collect.ImmutableMap rowMap()");
   }
 
-  @Override
   public Map rowMapAsMap() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.util.Map rowMap()");
@@ -58,20 +57,20 @@ final class DenseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V> 
   }
 
   @Override
-  TableCell<R, C, V> getCell(int index) {
+  Table.Cell<R, C, V> U(int index) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: com.google.common.collect.Table$Cell getCell(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: com.google.common.collect.Table$Cell getCell(int)");
   }
 
   @Override
-  V getValue(int index) {
+  V V(int index) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.lang.Object getValue(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.lang.Object getValue(int)");
   }
 
-  public int tableSize() {
+  public int size() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: int size()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: int size()");
@@ -84,7 +83,6 @@ final class DenseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V> 
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
   }
 
-  @Override
   public ImmutableMap<C, Map<R, V>> immutableColumnMap() {
     // The message names columnMap() with an ImmutableMap return type, which is the only difference
     // from the columnMapAsMap text.

@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.SortedSet;
 
 // Stub left by the shrinker: every concrete member logs and throws because its body was removed.
-abstract class DescendingMultiset<E> extends s6_2<E> implements SortedMultiset<E> {
+abstract class DescendingMultiset<E> extends ForwardingMultiset<E> implements SortedMultiset<E> {
     /**
      * Subclasses must supply X and V. The constructor below always throws, so no subclass instance
      * can exist to call them.
@@ -125,7 +125,7 @@ abstract class DescendingMultiset<E> extends s6_2<E> implements SortedMultiset<E
      * E and createEntrySet both throw, so entry-set access fails through either path.
      */
     @Override
-    public Set<Entry<E>> E() {
+    public Set<Entry<E>> entrySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.Set entrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.Set entrySet()");
@@ -143,15 +143,14 @@ abstract class DescendingMultiset<E> extends s6_2<E> implements SortedMultiset<E
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.SortedSet elementSet()");
     }
 
-    @Override
-    public Set D() {
+    public Set q_4() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.Set elementSet()");
     }
 
     @Override
-    protected Collection g() {
+    protected Collection delegateCollection() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.Collection delegate()");
@@ -162,7 +161,7 @@ abstract class DescendingMultiset<E> extends s6_2<E> implements SortedMultiset<E
      * loops and any bulk operation that iterates also fail.
      */
     @Override
-    public Iterator<E> i() {
+    public Iterator<E> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.util.Iterator iterator()");
@@ -179,7 +178,7 @@ abstract class DescendingMultiset<E> extends s6_2<E> implements SortedMultiset<E
     }
 
     @Override
-    public Object[] y() {
+    public Object[] toArray() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.lang.Object[] toArray()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.lang.Object[] toArray()");
@@ -190,7 +189,7 @@ abstract class DescendingMultiset<E> extends s6_2<E> implements SortedMultiset<E
      * the caller's array is left untouched.
      */
     @Override
-    public <T> T[] z(T[] array) {
+    public <T> T[] toArray(T[] array) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.lang.Object[] toArray(java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset: java.lang.Object[] toArray(java.lang.Object[])");

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Set;
 
 // R8 removed this class's code while shrinking; every member logs the loss and throws.
-public class HashMultiset<E> extends k0_2<E> {
+public class HashMultiset<E> extends AbstractMapBasedMultiset<E> {
     /**
      * All three create overloads throw, so callers get a RuntimeException, never null or an empty
      * multiset.
@@ -47,13 +47,13 @@ public class HashMultiset<E> extends k0_2<E> {
     }
 
     @Override
-    void init(int distinctElements) {
+    void p(int distinctElements) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashMultiset: void init(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultiset: void init(int)");
     }
 
     @Override
-    public Set q_4() {
+    public Set elementSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.HashMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashMultiset: java.util.Set elementSet()");

@@ -13,7 +13,7 @@ import java.util.Set;
  * RuntimeException. Only F and inverse() are left for subclasses to define. Nothing returns
  * normally, so no query, view or mutator ever yields a value.
  */
-public abstract class ImmutableMultimap<K, V> extends v1_2<K, V> implements Serializable {
+public abstract class ImmutableMultimap<K, V> extends BaseImmutableMultimap<K, V> implements Serializable {
 
     /**
      * The of() overloads take zero to five key/value pairs. Each throws before reading its
@@ -197,7 +197,6 @@ public abstract class ImmutableMultimap<K, V> extends v1_2<K, V> implements Seri
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: void clear()");
     }
 
-    @Override
     public Map a() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Map asMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Map asMap()");
@@ -221,7 +220,7 @@ public abstract class ImmutableMultimap<K, V> extends v1_2<K, V> implements Seri
     }
 
     @Override
-    Map<K, Collection<V>> createAsMap() {
+    Map<K, Collection<V>> d_6() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Map createAsMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Map createAsMap()");
     }
@@ -243,7 +242,7 @@ public abstract class ImmutableMultimap<K, V> extends v1_2<K, V> implements Seri
     }
 
     @Override
-    Set<K> createKeySet() {
+    Set<K> f_4() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Set createKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Set createKeySet()");
     }
@@ -266,7 +265,6 @@ public abstract class ImmutableMultimap<K, V> extends v1_2<K, V> implements Seri
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: int hashCode()");
     }
 
-    @Override
     public Collection i() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Collection entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Collection entries()");
@@ -288,13 +286,11 @@ public abstract class ImmutableMultimap<K, V> extends v1_2<K, V> implements Seri
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: boolean isEmpty()");
     }
 
-    @Override
     public Set l() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Set keySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Set keySet()");
     }
 
-    @Override
     public Multiset m() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: com.google.common.collect.Multiset keys()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: com.google.common.collect.Multiset keys()");
@@ -321,7 +317,6 @@ public abstract class ImmutableMultimap<K, V> extends v1_2<K, V> implements Seri
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: boolean remove(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
     @Deprecated
     public Collection r(Object key, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
@@ -339,7 +334,6 @@ public abstract class ImmutableMultimap<K, V> extends v1_2<K, V> implements Seri
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Iterator valueIterator()");
     }
 
-    @Override
     public Collection t() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Collection values()");

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 // The shrinker removed the bodies of this class; each one logs the missing method and fails.
-public abstract class ImmutableMultiset<E> extends ha_2<E> implements Multiset<E> {
+public abstract class ImmutableMultiset<E> extends ImmutableMultisetGwtSerializationDependencies<E> implements Multiset<E> {
 
     /**
      * The only constructor throws, so every subclass fails at construction and no instance comes
@@ -37,7 +37,7 @@ public abstract class ImmutableMultiset<E> extends ha_2<E> implements Multiset<E
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.ImmutableMultiset copyOf(java.lang.Object[])");
     }
 
-    private ImmutableSet<nj<E>> createEntrySet() {
+    private ImmutableSet<Multiset.Entry<E>> createEntrySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.ImmutableSet createEntrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.ImmutableSet createEntrySet()");
@@ -114,7 +114,7 @@ public abstract class ImmutableMultiset<E> extends ha_2<E> implements Multiset<E
      * The collection is never read, so entry counts, whether zero, negative or large, are never
      * checked or summed.
      */
-    static <E> ImmutableMultiset<E> copyFromEntries(Collection<? extends nj<? extends E>> entries) {
+    static <E> ImmutableMultiset<E> copyFromEntries(Collection<? extends Multiset.Entry<? extends E>> entries) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.ImmutableMultiset copyFromEntries(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.ImmutableMultiset copyFromEntries(java.util.Collection)");
@@ -144,13 +144,13 @@ public abstract class ImmutableMultiset<E> extends ha_2<E> implements Multiset<E
 
     public abstract ImmutableSet<E> E();
 
-    public ImmutableSet<nj<E>> F() {
+    public ImmutableSet<Multiset.Entry<E>> F() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.ImmutableSet entrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.ImmutableSet entrySet()");
     }
 
-    abstract nj<E> G(int index);
+    abstract Multiset.Entry<E> G(int index);
 
     /**
      * Fails whether or not oldCount matches, and for zero or negative counts alike.
@@ -241,8 +241,7 @@ public abstract class ImmutableMultiset<E> extends ha_2<E> implements Multiset<E
     /**
      * An enhanced for loop over the multiset fails at this call, before any element is seen.
      */
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: java.util.Iterator iterator()");
@@ -258,15 +257,14 @@ public abstract class ImmutableMultiset<E> extends ha_2<E> implements Multiset<E
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: java.util.Set elementSet()");
     }
 
-    @Override
-    public UnmodifiableIterator<E> r_5() {
+    public UnmodifiableIterator<E> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: com.google.common.collect.UnmodifiableIterator iterator()");
     }
 
     @Override
-    abstract Object s();
+    abstract Object writeReplace();
 
     @Override
     public String toString() {

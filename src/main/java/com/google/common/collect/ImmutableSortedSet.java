@@ -10,7 +10,7 @@ import java.util.NavigableSet;
 import java.util.SortedSet;
 
 // Members stripped by R8 shrinking: each one logs the missing method and throws.
-public abstract class ImmutableSortedSet<E> extends rb_2<E> implements NavigableSet<E>, sn<E> {
+public abstract class ImmutableSortedSet<E> extends rb_2<E> implements NavigableSet<E>, SortedIterable<E> {
     /**
      * This is the only constructor, so every subclass constructor chains here. Creating an
      * instance of any subclass therefore throws before the subclass body runs.
@@ -321,8 +321,7 @@ public abstract class ImmutableSortedSet<E> extends rb_2<E> implements Navigable
      * Every enhanced for loop over this set fails on its first step unless a subclass overrides
      * iterator().
      */
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet: java.util.Iterator iterator()");
     }
@@ -362,7 +361,7 @@ public abstract class ImmutableSortedSet<E> extends rb_2<E> implements Navigable
     }
 
     @Override
-    public abstract ht<E> r_5();
+    public abstract UnmodifiableIterator<E> iterator();
 
     /**
      * Serialization may call this package-private hook while writing. Reaching it makes writing
@@ -415,5 +414,5 @@ public abstract class ImmutableSortedSet<E> extends rb_2<E> implements Navigable
     /**
      * This is public and abstract, so every concrete subclass must supply z0.
      */
-    public abstract ht<E> z0();
+    public abstract UnmodifiableIterator<E> z0();
 }

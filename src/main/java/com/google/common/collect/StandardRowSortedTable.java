@@ -10,7 +10,7 @@ import java.util.SortedMap;
 import java.util.SortedSet;
 
 // Left behind by R8 shrinking: every member logs the missing method and throws.
-class StandardRowSortedTable<R, C, V> extends mp<R, C, V> implements lm<R, C, V> {
+class StandardRowSortedTable<R, C, V> extends StandardTable<R, C, V> implements RowSortedTable<R, C, V> {
     /**
      * Java requires the super call first. The nulls reach the superclass constructor before the
      * throw, and nothing is stored here.
@@ -55,7 +55,7 @@ class StandardRowSortedTable<R, C, V> extends mp<R, C, V> implements lm<R, C, V>
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: java.util.SortedMap createRowMap()");
     }
 
-    public SortedSet<R> I() {
+    public SortedSet<R> b() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: java.util.SortedSet rowKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: java.util.SortedSet rowKeySet()");

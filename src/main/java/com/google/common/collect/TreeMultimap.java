@@ -14,7 +14,7 @@ import java.util.SortedMap;
 import java.util.SortedSet;
 
 // Shrunk stub: every member logs the missing method and throws.
-public class TreeMultimap<K, V> extends z0_2<K, V> {
+public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V> {
     /**
      * Chains to the superclass with null and then throws, so construction never completes. A
      * subclass in this package that calls this constructor fails the same way.
@@ -84,7 +84,7 @@ public class TreeMultimap<K, V> extends z0_2<K, V> {
      * comes first.
      */
     @Override
-    public void C() {
+    public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: void clear()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: void clear()");
     }
@@ -93,7 +93,7 @@ public class TreeMultimap<K, V> extends z0_2<K, V> {
      * The key is never inspected, so null, absent and present keys all fail the same way.
      */
     @Override
-    public boolean D(Object key) {
+    public boolean containsKey(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean containsKey(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean containsKey(java.lang.Object)");
     }
@@ -105,7 +105,7 @@ public class TreeMultimap<K, V> extends z0_2<K, V> {
     }
 
     @Override
-    Collection<V> F(K k) {
+    Collection<V> createCollection(K k) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Collection createCollection(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Collection createCollection(java.lang.Object)");
     }
@@ -117,19 +117,19 @@ public class TreeMultimap<K, V> extends z0_2<K, V> {
     }
 
     @Override
-    public int P() {
+    public int size() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: int size()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: int size()");
     }
 
     @Override
-    Set T() {
+    Set createSet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Set createCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Set createCollection()");
     }
 
     @Override
-    public Set V() {
+    public Set entries() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Set entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Set entries()");
     }
@@ -153,19 +153,19 @@ public class TreeMultimap<K, V> extends z0_2<K, V> {
     }
 
     @Override
-    public boolean b(Object key, Object value) {
+    public boolean containsEntry(Object key, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean containsEntry(java.lang.Object,java.lang.Object)");
     }
 
     @Override
-    public SortedSet b0(Object key) {
+    public SortedSet get(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet get(java.lang.Object)");
     }
 
     @Override
-    public boolean c(Object value) {
+    public boolean containsValue(Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean containsValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean containsValue(java.lang.Object)");
     }
@@ -174,7 +174,7 @@ public class TreeMultimap<K, V> extends z0_2<K, V> {
      * Removal throws before touching any mapping, so the multimap is left exactly as it was.
      */
     @Override
-    public SortedSet c0(Object key) {
+    public SortedSet removeAll(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet removeAll(java.lang.Object)");
     }
@@ -190,7 +190,7 @@ public class TreeMultimap<K, V> extends z0_2<K, V> {
      * not consumed.
      */
     @Override
-    public SortedSet d0(Object key, Iterable values) {
+    public SortedSet replaceValues(Object key, Iterable values) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet replaceValues(java.lang.Object,java.lang.Iterable)");
     }
@@ -205,7 +205,6 @@ public class TreeMultimap<K, V> extends z0_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean equals(java.lang.Object)");
     }
 
-    @Override
     public SortedMap f0() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedMap asMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedMap asMap()");
@@ -223,13 +222,13 @@ public class TreeMultimap<K, V> extends z0_2<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: int hashCode()");
     }
 
-    public NavigableMap<K, Collection<V>> i0() {
+    public NavigableMap<K, Collection<V>> asMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.NavigableMap asMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.NavigableMap asMap()");
     }
 
     @Override
-    public boolean k() {
+    public boolean isEmpty() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean isEmpty()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean isEmpty()");
     }
@@ -241,7 +240,7 @@ public class TreeMultimap<K, V> extends z0_2<K, V> {
     }
 
     @Override
-    public Multiset m() {
+    public Multiset keys() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: com.google.common.collect.Multiset keys()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: com.google.common.collect.Multiset keys()");
     }
@@ -256,7 +255,7 @@ public class TreeMultimap<K, V> extends z0_2<K, V> {
      * insertion behind.
      */
     @Override
-    public boolean n(Object key, Object value) {
+    public boolean put(Object key, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean put(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean put(java.lang.Object,java.lang.Object)");
     }
@@ -272,18 +271,18 @@ public class TreeMultimap<K, V> extends z0_2<K, V> {
      * even part of it.
      */
     @Override
-    public boolean o(Multimap multimap) {
+    public boolean putAll(Multimap multimap) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean putAll(com.google.common.collect.Multimap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean putAll(com.google.common.collect.Multimap)");
     }
 
-    public NavigableSet<K> o0() {
+    public NavigableSet<K> keySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.NavigableSet keySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.NavigableSet keySet()");
     }
 
     @Override
-    public boolean p(Object key, Iterable values) {
+    public boolean putAll(Object key, Iterable values) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean putAll(java.lang.Object,java.lang.Iterable)");
     }
@@ -292,18 +291,18 @@ public class TreeMultimap<K, V> extends z0_2<K, V> {
      * remove fails without changing any entry, whether or not the pair was present.
      */
     @Override
-    public boolean q(Object key, Object value) {
+    public boolean remove(Object key, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean remove(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean remove(java.lang.Object,java.lang.Object)");
     }
 
-    public Comparator<? super V> q0() {
+    public Comparator<? super V> i_4() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Comparator valueComparator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Comparator valueComparator()");
     }
 
     @Override
-    public Collection t() {
+    public Collection values() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Collection values()");
     }

@@ -39,14 +39,12 @@ final class UnmodifiableSortedMultiset<E> extends hk<E> implements SortedMultise
      * D, Q, V and W each throw. None of them returns a set, whichever return type a caller binds
      * to.
      */
-    @Override
-    public Set D() {
+    public Set q_4() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.Set elementSet()");
     }
 
-    @Override
     Set Q() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.Set createElementSet()");
@@ -69,7 +67,7 @@ final class UnmodifiableSortedMultiset<E> extends hk<E> implements SortedMultise
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.NavigableSet createElementSet()");
     }
 
-    protected SortedMultiset<E> delegate() {
+    protected SortedMultiset<E> delegateCollection() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.SortedMultiset delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.SortedMultiset delegate()");
@@ -85,7 +83,7 @@ final class UnmodifiableSortedMultiset<E> extends hk<E> implements SortedMultise
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.SortedMultiset descendingMultiset()");
     }
 
-    public NavigableSet<E> V() {
+    public NavigableSet<E> elementSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.NavigableSet elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.NavigableSet elementSet()");
@@ -101,7 +99,7 @@ final class UnmodifiableSortedMultiset<E> extends hk<E> implements SortedMultise
      * The contents are never read. An empty multiset and a full one give the same
      * RuntimeException.
      */
-    public nj<E> firstEntry() {
+    public Multiset.Entry<E> firstEntry() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.Multiset$Entry firstEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.Multiset$Entry firstEntry()");
@@ -111,13 +109,13 @@ final class UnmodifiableSortedMultiset<E> extends hk<E> implements SortedMultise
      * Neither upperBound nor boundType is checked. A null bound or null bound type gets this
      * RuntimeException, not a NullPointerException.
      */
-    public SortedMultiset<E> headMultiset(E upperBound, BoundType boundType) {
+    public SortedMultiset<E> U0(E upperBound, BoundType boundType) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.SortedMultiset headMultiset(java.lang.Object,com.google.common.collect.BoundType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.SortedMultiset headMultiset(java.lang.Object,com.google.common.collect.BoundType)");
     }
 
-    public nj<E> lastEntry() {
+    public Multiset.Entry<E> lastEntry() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.Multiset$Entry lastEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.Multiset$Entry lastEntry()");
@@ -133,13 +131,13 @@ final class UnmodifiableSortedMultiset<E> extends hk<E> implements SortedMultise
     /**
      * Throws before touching any state, so a call removes no entry.
      */
-    public nj<E> pollFirstEntry() {
+    public Multiset.Entry<E> pollFirstEntry() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.Multiset$Entry pollFirstEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.Multiset$Entry pollFirstEntry()");
     }
 
-    public nj<E> pollLastEntry() {
+    public Multiset.Entry<E> pollLastEntry() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.Multiset$Entry pollLastEntry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.Multiset$Entry pollLastEntry()");
@@ -158,13 +156,12 @@ final class UnmodifiableSortedMultiset<E> extends hk<E> implements SortedMultise
     /**
      * As with headMultiset, the argument values, null included, make no difference to the outcome.
      */
-    public SortedMultiset<E> tailMultiset(E lowerBound, BoundType boundType) {
+    public SortedMultiset<E> o1(E lowerBound, BoundType boundType) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.SortedMultiset tailMultiset(java.lang.Object,com.google.common.collect.BoundType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.SortedMultiset tailMultiset(java.lang.Object,com.google.common.collect.BoundType)");
     }
 
-    @Override
     protected Collection g() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: java.util.Collection delegate()");

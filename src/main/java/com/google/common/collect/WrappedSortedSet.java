@@ -9,15 +9,15 @@ import java.util.SortedSet;
  * Every SortedSet method here logs and then throws RuntimeException, so no part of the sorted-set
  * contract is available: no ordering, no views, no first or last.
  */
-class WrappedSortedSet extends WrappedMultimapCollection implements SortedSet<Object> {
-    WrappedSortedSet(AbstractMapBasedMultimap abstractMapBasedMultimap, Object k, SortedSet sortedSet, WrappedMultimapCollection wrappedMultimapCollection) {
+class WrappedSortedSet extends a0_2 implements SortedSet<Object> {
+    WrappedSortedSet(AbstractMapBasedMultimap abstractMapBasedMultimap, Object k, SortedSet sortedSet, a0_2 wrappedMultimapCollection) {
         // The throw comes before the super call, so the nulls passed to the parent constructor are
         // never used.
+        super(null, null, null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedSortedSet: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.lang.Object,java.util.SortedSet,com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedSortedSet: void <init>(com.google.common.collect.AbstractMapBasedMultimap,java.lang.Object,java.util.SortedSet,com.google.common.collect.AbstractMapBasedMultimap$WrappedCollection)");
         }
-        super(null, null, null, null);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.Set;
  * Each method here logs under "[R8]" and then throws RuntimeException carrying the identical text;
  * none returns a value or changes state.
  */
-class aj<K, V> extends s0_2<K> {
+class aj<K, V> extends AbstractMultiset<K> {
     aj(Multimap<K, V> parent) {
         // The s0_2 constructor runs before the log call, since Java requires super() first; any
         // failure there would replace the exception thrown below.
@@ -23,7 +23,7 @@ class aj<K, V> extends s0_2<K> {
     }
 
     @Override
-    public int Z(Object object, int occurrences) {
+    public int remove(Object object, int occurrences) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multimaps$Keys: int remove(java.lang.Object,int)");
         throw new RuntimeException(
@@ -31,7 +31,7 @@ class aj<K, V> extends s0_2<K> {
     }
 
     @Override
-    public int a1(Object object) {
+    public int count(Object object) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multimaps$Keys: int count(java.lang.Object)");
         throw new RuntimeException(
@@ -83,7 +83,7 @@ class aj<K, V> extends s0_2<K> {
     }
 
     @Override
-    Iterator<nj<K>> m() {
+    Iterator<Multiset.Entry<K>> m() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multimaps$Keys: java.util.Iterator entryIterator()");
         throw new RuntimeException(
@@ -91,7 +91,7 @@ class aj<K, V> extends s0_2<K> {
     }
 
     @Override
-    public Set<K> q_4() {
+    public Set<K> elementSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multimaps$Keys: java.util.Set elementSet()");
         throw new RuntimeException(

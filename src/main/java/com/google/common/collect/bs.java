@@ -5,11 +5,10 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.Map;
 
-class bs extends k_2 {
+class bs extends AbstractIterator {
     /**
      * Same outcome as computeNext below: it logs, then throws, whatever the iterator holds.
      */
-    @Override
     protected Object d() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$1$1: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$1$1: java.lang.Object computeNext()");
@@ -26,7 +25,7 @@ class bs extends k_2 {
         }
     }
 
-    protected Map.Entry<hl<Comparable>, Object> computeNext() {
+    protected Map.Entry<Range<Comparable>, Object> computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$1$1: java.util.Map$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$1$1: java.util.Map$Entry computeNext()");
     }

@@ -12,15 +12,15 @@ class d4_2 extends ck<Object> {
     d4_2(DescendingMultiset descendingMultiset) {
         // The always-true guard puts the log and the throw ahead of super(), so ck is never
         // initialised.
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.DescendingMultiset$1EntrySetImpl: void <init>(com.google.common.collect.DescendingMultiset)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset$1EntrySetImpl: void <init>(com.google.common.collect.DescendingMultiset)");
         }
-        super();
     }
 
     @Override
-    Multiset<Object> multiset() {
+    Multiset<Object> h() {
         // multiset(), iterator() and size() each log under the "[R8]" tag and throw. None of them
         // returns a value, not even zero for size().
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.DescendingMultiset$1EntrySetImpl: com.google.common.collect.Multiset multiset()");
@@ -28,7 +28,7 @@ class d4_2 extends ck<Object> {
     }
 
     @Override
-    public Iterator<nj<Object>> iterator() {
+    public Iterator<Multiset.Entry<Object>> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.DescendingMultiset$1EntrySetImpl: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingMultiset$1EntrySetImpl: java.util.Iterator iterator()");
     }

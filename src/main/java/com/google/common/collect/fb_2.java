@@ -6,12 +6,12 @@ import java.util.Iterator;
 import java.util.Map;
 
 // Left behind by shrinking: every member logs the missing method and throws.
-class fb_2 extends m9_2<Object, Object> {
+class fb_2 extends ImmutableMapEntrySet<Object, Object> {
     /**
      * The owner argument is not stored. Any work in the m9_2 constructor still runs before the
      * throw.
      */
-    fb_2(ib_2 owner) {
+    fb_2(ImmutableSortedMap owner) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: void <init>(com.google.common.collect.ImmutableSortedMap)");
@@ -23,14 +23,14 @@ class fb_2 extends m9_2<Object, Object> {
      * this set.
      */
     @Override
-    w8_2<Map.Entry<Object, Object>> H() {
+    ImmutableList<Map.Entry<Object, Object>> createAsList() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.ImmutableList createAsList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.ImmutableList createAsList()");
     }
 
     @Override
-    j9_2<Object, Object> V() {
+    ImmutableMap<Object, Object> V() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.ImmutableMap map()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.ImmutableMap map()");
@@ -40,15 +40,13 @@ class fb_2 extends m9_2<Object, Object> {
      * iterator() and r_5() share one iterator label but throw independently. A for-each loop over
      * this set fails at loop start.
      */
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: java.util.Iterator iterator()");
     }
 
-    @Override
-    public ht<Map.Entry<Object, Object>> r_5() {
+    public UnmodifiableIterator<Map.Entry<Object, Object>> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMap$1EntrySet: com.google.common.collect.UnmodifiableIterator iterator()");

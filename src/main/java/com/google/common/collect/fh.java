@@ -10,13 +10,13 @@ import java.util.SortedMap;
  * same text, so none of them ever returns. The log entry remains even when a caller catches the
  * exception.
  */
-class fh<K, V1, V2> extends dh<K, V1, V2> implements SortedMap<K, V2> {
+class fh<K, V1, V2> extends TransformedEntriesMap<K, V1, V2> implements SortedMap<K, V2> {
 
     /**
      * Java requires the superclass constructor to run first, so super(null, null) executes before
      * the throw. sd and et are never stored, and the throw leaves no usable instance.
      */
-    fh(SortedMap<K, V1> sd, gg<? super K, ? super V1, V2> et) { super(null, null); Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$TransformedEntriesSortedMap: void <init>(java.util.SortedMap,com.google.common.collect.Maps$EntryTransformer)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$TransformedEntriesSortedMap: void <init>(java.util.SortedMap,com.google.common.collect.Maps$EntryTransformer)"); }
+    fh(SortedMap<K, V1> sd, EntryTransformer<? super K, ? super V1, V2> et) { super(null, null); Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$TransformedEntriesSortedMap: void <init>(java.util.SortedMap,com.google.common.collect.Maps$EntryTransformer)"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$TransformedEntriesSortedMap: void <init>(java.util.SortedMap,com.google.common.collect.Maps$EntryTransformer)"); }
 
     protected SortedMap<K, V1> e() { Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$TransformedEntriesSortedMap: java.util.SortedMap fromMap()"); throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$TransformedEntriesSortedMap: java.util.SortedMap fromMap()"); }
 

@@ -6,16 +6,16 @@ import java.util.Collection;
 import java.util.Map;
 
 // Members missing after shrinking: each one logs the error and throws.
-class gs extends lh<hl<Comparable>, Object> {
+class gs extends lh<Range<Comparable>, Object> {
     gs(hs subRangeMapView, Map map) {
         // Fails before the superclass constructor is reached
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$4: void <init>(com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap,java.util.Map)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap$4: void <init>(com.google.common.collect.TreeRangeMap$SubRangeMap$SubRangeMapAsMap,java.util.Map)");
         }
         // This null never reaches the superclass, because the throw above always runs first.
-        super(null);
     }
 
     @Override

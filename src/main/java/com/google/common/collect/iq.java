@@ -5,13 +5,13 @@ import android.util.Log;
 import java.util.Collection;
 import java.util.Set;
 
-class iq<E> extends vp<E> implements Set<E> {
+class iq<E> extends SynchronizedCollection<E> implements Set<E> {
     iq(Set<E> delegate, Object mutex) {
+        super(null, null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSet: void <init>(java.util.Set,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSet: void <init>(java.util.Set,java.lang.Object)");
         }
-        super(null, null, null);
     }
 
     @Override
@@ -26,8 +26,7 @@ class iq<E> extends vp<E> implements Set<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSet: boolean equals(java.lang.Object)");
     }
 
-    @Override
-    Collection h() {
+    Collection delegate() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSet: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSet: java.util.Collection delegate()");
     }

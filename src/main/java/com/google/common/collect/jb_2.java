@@ -6,17 +6,17 @@ import android.util.Log;
  * The constructor always throws. Every subclass constructor must run it, so no subclass instance
  * can finish construction.
  */
-abstract class jb_2<K, V> extends j9_2<K, V> {
+abstract class jb_2<K, V> extends ImmutableMap<K, V> {
   jb_2() {
 	  // The if (true) keeps super() reachable for the compiler. At runtime the throw always comes
 	  // first.
+	  super();
 	  if (true) {
 		  Log.e("[R8]", "Shaking error: Missing method in " +
 				  "com.google.common.collect.ImmutableSortedMapFauxverideShim: void <init>()");
 		  throw new RuntimeException("Shaking error: Missing method in com.google.common.collect" +
 				  ".ImmutableSortedMapFauxverideShim: void <init>()");
 	  }
-	  super();
   }
 
   /**
@@ -25,7 +25,7 @@ abstract class jb_2<K, V> extends j9_2<K, V> {
    * exception as valid input.
    */
   @Deprecated
-  public static <K, V> gb_2<K, V> builder() {
+  public static <K, V> ImmutableSortedMap.Builder<K, V> builder() {
 	  Log.e("[R8]", "Shaking error: Missing method in " +
 			  "com.google.common.collect.ImmutableSortedMapFauxverideShim: " +
 			  "com.google.common.collect.ImmutableSortedMap$Builder builder()");
@@ -39,7 +39,7 @@ abstract class jb_2<K, V> extends j9_2<K, V> {
    * throw.
    */
   @Deprecated
-  public static <K, V> gb_2<K, V> builderWithExpectedSize(int size) {
+  public static <K, V> ImmutableSortedMap.Builder<K, V> builderWithExpectedSize(int size) {
 	  Log.e("[R8]", "Shaking error: Missing method in " +
 			  "com.google.common.collect.ImmutableSortedMapFauxverideShim: " +
 			  "com.google.common.collect.ImmutableSortedMap$Builder builderWithExpectedSize(int)");

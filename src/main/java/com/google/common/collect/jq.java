@@ -7,16 +7,16 @@ import java.util.Map;
 import java.util.Set;
 
 // The shrinker removed this class's code; every member logs the error and throws.
-class jq<K, V> extends bq<K, V> implements SetMultimap<K, V> {
+class jq<K, V> extends SynchronizedMultimap<K, V> implements SetMultimap<K, V> {
     jq(SetMultimap<K, V> delegate, Object mutex) {
         // Throwing ahead of super(null, null) means the delegate and mutex are never stored, and
         // no lock is ever taken here.
+        super(null, null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: void <init>(com.google.common.collect.SetMultimap,java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: void <init>(com.google.common.collect.SetMultimap,java.lang.Object)");
         }
-        super(null, null);
     }
 
     /**
@@ -40,7 +40,6 @@ class jq<K, V> extends bq<K, V> implements SetMultimap<K, V> {
      * The methods pair up as i with w, j with x, r with y and s with z. In each pair, one returns
      * a Collection and the other a Set under a matching message, and both halves throw.
      */
-    @Override
     public Collection i() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection entries()");
@@ -51,14 +50,14 @@ class jq<K, V> extends bq<K, V> implements SetMultimap<K, V> {
      * j and x throw for any key, including one never added. Callers never get an empty set back.
      */
     @Override
-    public Collection j(Object key) {
+    public Collection get(Object key) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection get(java.lang.Object)");
     }
 
     @Override
-    public Collection r(Object key) {
+    public Collection removeAll(Object key) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection removeAll(java.lang.Object)");
@@ -68,7 +67,6 @@ class jq<K, V> extends bq<K, V> implements SetMultimap<K, V> {
      * s and z throw before reading the Iterable, so its elements are never consumed, whether it is
      * empty or null.
      */
-    @Override
     public Collection s(Object key, Iterable collection) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
@@ -81,7 +79,7 @@ class jq<K, V> extends bq<K, V> implements SetMultimap<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: com.google.common.collect.SetMultimap delegate()");
     }
 
-    public Set<Map.Entry<K, V>> w() {
+    public Set<Map.Entry<K, V>> entries() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set entries()");
@@ -99,7 +97,7 @@ class jq<K, V> extends bq<K, V> implements SetMultimap<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set removeAll(java.lang.Object)");
     }
 
-    public Set<V> z(K k, Iterable<? extends V> iterable) {
+    public Set<V> replaceValues(K k, Iterable<? extends V> iterable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");

@@ -6,8 +6,9 @@ import java.util.Comparator;
 import java.util.Iterator;
 
 // The shrinker removed this class's code; every member logs the error and throws.
-class jr extends k_2<Object> {
+class jr extends AbstractIterator<Object> {
     jr(TreeBasedTable table, Iterator it, Comparator comparator) {
+        super();
         if (true) {
             // Throwing first means the Iterator and Comparator arguments are never read or kept,
             // and super() never runs.
@@ -15,7 +16,6 @@ class jr extends k_2<Object> {
                     "Shaking error: Missing method in com.google.common.collect.TreeBasedTable$2: void <init>(com.google.common.collect.TreeBasedTable,java.util.Iterator,java.util.Comparator)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeBasedTable$2: void <init>(com.google.common.collect.TreeBasedTable,java.util.Iterator,java.util.Comparator)");
         }
-        super();
     }
 
     /**
@@ -23,7 +23,7 @@ class jr extends k_2<Object> {
      * the first step.
      */
     @Override
-    protected Object d() {
+    protected Object computeNext() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeBasedTable$2: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeBasedTable$2: java.lang.Object computeNext()");

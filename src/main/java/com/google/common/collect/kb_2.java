@@ -91,14 +91,14 @@ public class kb_2<E> extends da_2<E> {
      * Callers expecting an n8_2 get the RuntimeException instead of a value.
      */
     @Override
-    public n8_2 e() {
+    public ImmutableCollection e() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableCollection build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableCollection build()");
     }
 
     @Override
-    public da_2 g(Object o) {
+    public da_2 add(Object o) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder add(java.lang.Object)");
@@ -112,14 +112,14 @@ public class kb_2<E> extends da_2<E> {
     }
 
     @Override
-    public da_2 i(Iterable iterable) {
+    public da_2 addAll(Iterable iterable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder addAll(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder addAll(java.lang.Iterable)");
     }
 
     @Override
-    public da_2 j(Iterator iterator) {
+    public da_2 addAll(Iterator iterator) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder addAll(java.util.Iterator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder addAll(java.util.Iterator)");
@@ -130,7 +130,7 @@ public class kb_2<E> extends da_2<E> {
      * RuntimeException, not an argument error.
      */
     @Override
-    public da_2 k(Object o, int i) {
+    public da_2 addCopies(Object o, int i) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder addCopies(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder addCopies(java.lang.Object,int)");
@@ -141,7 +141,7 @@ public class kb_2<E> extends da_2<E> {
      * log.
      */
     @Override
-    public ga_2 l() {
+    public ImmutableMultiset l() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset build()");
@@ -151,7 +151,7 @@ public class kb_2<E> extends da_2<E> {
      * As in k, the count is unchecked, so a negative count gives no argument error.
      */
     @Override
-    public da_2 m(Object o, int i) {
+    public da_2 setCount(Object o, int i) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder setCount(java.lang.Object,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableMultiset$Builder setCount(java.lang.Object,int)");
@@ -199,7 +199,7 @@ public class kb_2<E> extends da_2<E> {
     /**
      * mb_2 is the declared result type, but no value of it is ever returned.
      */
-    public mb_2<E> t() {
+    public ImmutableSortedMultiset<E> t() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableSortedMultiset build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset$Builder: com.google.common.collect.ImmutableSortedMultiset build()");

@@ -10,19 +10,19 @@ import java.util.Set;
  * Every member of this class logs at error level through android.util.Log and then throws
  * RuntimeException with the same message. None returns a value or changes any state.
  */
-class kj<K, V> extends jj<K, V> implements SetMultimap<K, V> {
+class kj<K, V> extends UnmodifiableMultimap<K, V> implements SetMultimap<K, V> {
     kj(SetMultimap<K, V> delegate) {
         // The constructor always throws, and any subclass constructor must chain through it, so no
         // kj object can exist. The if (true) wrapper keeps the later super call reachable in
         // Java's flow analysis, which rejects a statement placed directly after an unconditional
         // throw.
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: void <init>(com.google.common.collect.SetMultimap)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: void <init>(com.google.common.collect.SetMultimap)");
         }
         // The null argument never reaches the superclass because the throw above always runs
         // first.
-        super(null);
     }
 
     /**
@@ -35,7 +35,7 @@ class kj<K, V> extends jj<K, V> implements SetMultimap<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: com.google.common.collect.SetMultimap delegate()");
     }
 
-    public Set<Map.Entry<K, V>> v() {
+    public Set<Map.Entry<K, V>> entries() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set entries()");
     }
@@ -53,7 +53,7 @@ class kj<K, V> extends jj<K, V> implements SetMultimap<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set removeAll(java.lang.Object)");
     }
 
-    public Set<V> y(K key, Iterable<? extends V> values) {
+    public Set<V> replaceValues(K key, Iterable<? extends V> values) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     }
@@ -70,25 +70,23 @@ class kj<K, V> extends jj<K, V> implements SetMultimap<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: com.google.common.collect.Multimap delegate()");
     }
 
-    @Override
     public Collection h_4() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection entries()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection entries()");
     }
 
     @Override
-    public Collection i(Object key) {
+    public Collection get(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection get(java.lang.Object)");
     }
 
     @Override
-    public Collection q(Object key) {
+    public Collection removeAll(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
-    @Override
     public Collection r(Object key, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");

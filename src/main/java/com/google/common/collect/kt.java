@@ -8,7 +8,7 @@ import java.io.Serializable;
  * The static initializer always throws. The first use of this class therefore fails with
  * ExceptionInInitializerError, and later uses fail with NoClassDefFoundError.
  */
-final class kt extends zk<Object> implements Serializable {
+final class kt extends Ordering<Object> implements Serializable {
 
     static {
         if(true){
@@ -22,11 +22,11 @@ final class kt extends zk<Object> implements Serializable {
      * throws before super().
      */
     private kt() {
+        super();
         if(true){
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.UsingToStringOrdering: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UsingToStringOrdering: void <init>()");
         }
-        super();
     }
 
     /**
@@ -34,7 +34,7 @@ final class kt extends zk<Object> implements Serializable {
      * values.
      */
     @Override
-    public int d(Object left, Object right) {
+    public int compare(Object left, Object right) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.UsingToStringOrdering: int compare(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UsingToStringOrdering: int compare(java.lang.Object,java.lang.Object)");
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 
 // The shrinker dropped the bodies of these members; each one logs the loss and throws.
-final class mc_2 extends y5_2<Object> {
+final class mc_2 extends FluentIterable<Object> {
     /**
      * Construction always throws, so new mc_2 never returns and the iterable argument is never
      * read or held.
@@ -16,7 +16,7 @@ final class mc_2 extends y5_2<Object> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterables$8: void <init>(java.lang.Iterable)");
     }
 
-    public Iterator<Object> P() {
+    public Iterator<Object> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Iterables$8: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Iterables$8: java.util.Iterator iterator()");

@@ -5,13 +5,13 @@ import android.util.Log;
 /**
  * Both methods throw, and the constructor argument is never used.
  */
-class oa_2 extends k_2 {
-    oa_2(qa_2 immutableRangeSetAsSet) {
+class oa_2 extends AbstractIterator {
+    oa_2(ImmutableRangeSetAsSet immutableRangeSetAsSet) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet$1: void <init>(com.google.common.collect.ImmutableRangeSet$AsSet)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet$1: void <init>(com.google.common.collect.ImmutableRangeSet$AsSet)");
         }
-        super();
     }
 
     protected Comparable g() {
@@ -20,7 +20,7 @@ class oa_2 extends k_2 {
     }
 
     @Override
-    protected Object d() {
+    protected Object computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet$1: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet$1: java.lang.Object computeNext()");
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Map;
 
-class rs extends k_2 {
+class rs extends AbstractIterator {
     /**
      * Neither argument is stored or read. Construction always throws, so d and g are never reached
      * through this constructor.
@@ -17,12 +17,12 @@ class rs extends k_2 {
     }
 
     @Override
-    protected Object d() {
+    protected Object computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound$2: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound$2: java.lang.Object computeNext()");
     }
 
-    protected Map.Entry<s3_2<Comparable<?>>, hl<Comparable<?>>> g() {
+    protected Map.Entry<Cut<Comparable<?>>, Range<Comparable<?>>> g() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound$2: java.util.Map$Entry computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeRangeSet$RangesByUpperBound$2: java.util.Map$Entry computeNext()");
     }

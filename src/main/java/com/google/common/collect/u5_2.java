@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Constructing this class or calling P() logs under the fixed tag and throws a RuntimeException.
  */
-final class u5_2 extends y5_2<Object> {
+final class u5_2 extends FluentIterable<Object> {
     u5_2(Iterable iterable) {
         super();
         Log.e("[R8]",
@@ -18,7 +18,7 @@ final class u5_2 extends y5_2<Object> {
     /**
      * P is a separate public method, not an override of Iterable.iterator.
      */
-    public Iterator<Object> P() {
+    public Iterator<Object> iterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.FluentIterable$2: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FluentIterable$2: java.util.Iterator iterator()");

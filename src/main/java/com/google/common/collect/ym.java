@@ -6,9 +6,9 @@ import android.util.Log;
  * Iteration through this class fails on the first computeNext call, which throws rather than
  * signalling the end.
  */
-class ym extends k_2<Object> {
+class ym extends AbstractIterator<Object> {
     @Override
-    protected Object d() {
+    protected Object computeNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$5$1$1$1: java.lang.Object computeNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$5$1$1$1: java.lang.Object computeNext()");
     }
@@ -17,10 +17,10 @@ class ym extends k_2<Object> {
      * The argument is unread, and construction always throws first.
      */
     ym(zm bitSetView) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Sets$5$1$1$1: void <init>(com.google.common.collect.Sets$5$1$1)");
             throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$5$1$1$1: void <init>(com.google.common.collect.Sets$5$1$1)");
         }
-        super();
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  * Its only constructor always throws, so no zi, and no subclass of it, can be built, and d and e
  * never run on a live instance.
  */
-class zi extends gr {
+class zi extends TransformedIterator {
     zi(aj keys, Iterator backingIterator) {
         // Java requires the super call to come first, so gr's constructor runs with null before
         // the throw below. Its side effects happen even though construction fails.
@@ -34,7 +34,7 @@ class zi extends gr {
      * The entry argument is never read. A null entry or an empty value collection ends in the same
      * exception as any other input.
      */
-    nj<Object> e(Map.Entry<Object, Collection<Object>> mapEntry) {
+    Multiset.Entry<Object> e(Map.Entry<Object, Collection<Object>> mapEntry) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Multimaps$Keys$1: com.google.common.collect.Multiset$Entry transform(java.util.Map$Entry)");
         throw new RuntimeException(

@@ -6,7 +6,7 @@ import android.util.Log;
  * zl is final, and both constructors always throw. No instance can exist, so get, contains, size
  * and n are unreachable through an object.
  */
-final class zl extends wb_2<Object> {
+final class zl extends IndexedImmutableSet<Object> {
     /**
      * The private constructor is reachable only from inside zl. It throws just like the
      * package-private one below.
@@ -60,7 +60,7 @@ final class zl extends wb_2<Object> {
      * Callers must not treat a return value from n as meaningful, because it never returns.
      */
     @Override
-    boolean n() {
+    boolean isPartialView() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableMultiset$ElementSet: boolean isPartialView()");
         throw new RuntimeException(

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Set;
 
 // Placeholder left by R8 for a class stripped during shrinking: every member logs and throws.
-class TransposedGraph<N> extends i1_2<N> {
+class TransposedGraph<N> extends ForwardingGraph<N> {
     /**
      * No instance of this class or of any subclass can ever be built, because every constructor
      * path ends in the throw below. So all instance methods here can never run.
@@ -67,7 +67,6 @@ class TransposedGraph<N> extends i1_2<N> {
      * Likewise q and s below log predecessors and successors returning Iterable, which are
      * different signatures from the Set-returning methods of the same names.
      */
-    @Override
     public Iterable q(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.Graphs$TransposedGraph: java.lang.Iterable predecessors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Graphs$TransposedGraph: java.lang.Iterable predecessors(java.lang.Object)");
@@ -79,7 +78,6 @@ class TransposedGraph<N> extends i1_2<N> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Graphs$TransposedGraph: java.util.Set predecessors(java.lang.Object)");
     }
 
-    @Override
     public Iterable s(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.graph.Graphs$TransposedGraph: java.lang.Iterable successors(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.graph.Graphs$TransposedGraph: java.lang.Iterable successors(java.lang.Object)");

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * ExceptionInInitializerError, and later uses get NoClassDefFoundError.
  */
 class ImmediateFuture<V>
-    implements v4_2<V>
+    implements ListenableFuture<V>
 {
 
     /**

@@ -10,8 +10,8 @@ import java.util.concurrent.ScheduledExecutorService;
  * Each constructor and method here logs at error level under the tag "[R8]" and then throws a
  * RuntimeException carrying the same message, so none of them yields a value.
  */
-class g0_2 extends m3_2<Void> implements Callable<Void> {
-    g0_2(i0_2 scheduler, AbstractService owner, ScheduledExecutorService service, Runnable runnable) {
+class g0_2 extends ForwardingFuture<Void> implements Callable<Void> {
+    g0_2(CustomScheduler scheduler, AbstractService owner, ScheduledExecutorService service, Runnable runnable) {
         super();
         // super() must run first, as Java requires; the log comes before the throw so the text
         // still reaches logcat when a caller catches and discards the exception.
@@ -28,21 +28,21 @@ class g0_2 extends m3_2<Void> implements Callable<Void> {
     }
 
     @Override
-    public boolean b(boolean z) {
+    public boolean cancel(boolean z) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$CustomScheduler$ReschedulableCallable: boolean cancel(boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$CustomScheduler$ReschedulableCallable: boolean cancel(boolean)");
     }
 
     @Override
-    protected Future<Void> c() {
+    protected Future<Void> delegate() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$CustomScheduler$ReschedulableCallable: java.util.concurrent.Future delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$CustomScheduler$ReschedulableCallable: java.util.concurrent.Future delegate()");
     }
 
     @Override
-    public boolean f() {
+    public boolean isCancelled() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$CustomScheduler$ReschedulableCallable: boolean isCancelled()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.AbstractScheduledService$CustomScheduler$ReschedulableCallable: boolean isCancelled()");

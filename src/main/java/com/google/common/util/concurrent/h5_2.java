@@ -11,13 +11,13 @@ import java.util.concurrent.ExecutorService;
  * both wrapTask overloads and the constructor log at error level and throw, so no task is ever
  * wrapped here
  */
-final class h5_2 extends o8_2 {
+final class h5_2 extends WrappingExecutorService {
     /**
      * the callable is neither wrapped nor null-checked; the caller gets a RuntimeException in
      * place of a Callable
      */
     @Override
-    protected <T> Callable<T> wrapTask(Callable<T> callable) {
+    protected <T> Callable<T> o(Callable<T> callable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$3: java.util.concurrent.Callable wrapTask(java.util.concurrent.Callable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$3: java.util.concurrent.Callable wrapTask(java.util.concurrent.Callable)");
     }

@@ -11,16 +11,16 @@ import java.util.concurrent.ScheduledExecutorService;
  * Every member logs at error level and then throws RuntimeException, so no call on this type
  * returns normally.
  */
-final class i5_2 extends p8_2 {
+final class i5_2 extends WrappingScheduledExecutorService {
 
   i5_2(ScheduledExecutorService delegate, Supplier futureSupplier) {
     // The condition is constant, so the throw always runs and the super call below never does.
+    super(null);
     if (true) {
       Log.e("[R8]",
           "Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$4: void <init>(java.util.concurrent.ScheduledExecutorService,com.google.common.base.Supplier)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$4: void <init>(java.util.concurrent.ScheduledExecutorService,com.google.common.base.Supplier)");
     }
-    super(null);
   }
 
   @Override
@@ -34,7 +34,7 @@ final class i5_2 extends p8_2 {
    * This Callable overload behaves like the Runnable one. Neither returns a wrapped task.
    */
   @Override
-  protected <T> Callable<T> wrapTask(Callable<T> task) {
+  protected <T> Callable<T> o(Callable<T> task) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$4: java.util.concurrent.Callable wrapTask(java.util.concurrent.Callable)");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.MoreExecutors$4: java.util.concurrent.Callable wrapTask(java.util.concurrent.Callable)");

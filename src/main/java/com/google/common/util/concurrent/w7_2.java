@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.concurrent.locks.Condition;
 
 final class w7_2 extends ForwardingCondition {
-  w7_2(Condition condition, y7_2 lock) {
+  w7_2(Condition condition, WeakSafeReadWriteLock lock) {
     // ForwardingCondition's constructor runs before the throw. The condition and lock arguments
     // are never stored, so no wrapper is produced.
     super();
@@ -14,7 +14,7 @@ final class w7_2 extends ForwardingCondition {
   }
 
   @Override
-  Condition delegate() {
+  Condition delegate17() {
     // Never returns a Condition. It always logs and throws.
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.util.concurrent.Striped$WeakSafeCondition: java.util.concurrent.locks.Condition delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.util.concurrent.Striped$WeakSafeCondition: java.util.concurrent.locks.Condition delegate()");
