@@ -24,12 +24,4 @@ public class PeriodChecker {
         Log.e("[R8]", "Shaking error: Missing method in br.com.jalrolix.abt.commons.CheckPeriod: java.lang.String checkPeriod(org.joda.time.Period,org.joda.time.DateTime)");
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.commons.CheckPeriod: java.lang.String checkPeriod(org.joda.time.Period,org.joda.time.DateTime)");
     }
-
-    /**
-     * The day of a statement row, as dd/MM/yyyy. referenceMillis is the server's "now" the
-     * statement was read at.
-     */
-    public String formatPeriod(long timestamp, long referenceMillis) {
-        return dateFormatter.print(timestamp);
-    }
 }

@@ -17,6 +17,7 @@ import app.auth.status.PaymentMethod;
 import app.auth.status.TransportMode;
 
 import app.base.CommonUtils;
+import app.base.DatePeriod;
 import app.base.PeriodChecker;
 
 import app.common.ColorRes;
@@ -52,7 +53,7 @@ public class ExtractAdapter extends RecyclerView.Adapter {
 
     private Boolean refreshing;
     protected Context context;
-    private PeriodChecker timeFormatter;
+    private DatePeriod timeFormatter;
     private Boolean loading = false;
 
     private NtpTimeTask clock;
@@ -366,7 +367,7 @@ public class ExtractAdapter extends RecyclerView.Adapter {
 
         // Recreated for every new holder. onBindViewHolder reads it, and RecyclerView creates a
         // holder before binding it.
-        this.timeFormatter = new PeriodChecker(context);
+        this.timeFormatter = new DatePeriod(context);
 
         RecyclerView.ViewHolder vh;
 

@@ -17,6 +17,7 @@ import app.auth.status.CardType;
 import app.auth.status.PaymentMethod;
 import app.auth.status.TransportMode;
 import app.base.CommonUtils;
+import app.base.DatePeriod;
 import app.base.PeriodChecker;
 import app.common.BoolRes;
 import app.common.ColorRes;
@@ -63,7 +64,7 @@ public class ExtractRecyclerAdapter extends RecyclerView.Adapter{
 
      private NtpTimeTask serverClock;
      private final LayoutInflater inflater;
-     private PeriodChecker dateFormatter;
+     private DatePeriod dateFormatter;
      /**
       * Asks for the next page when the second-to-last row becomes the last visible one, e.g. index
       * 18 of 20. The test is an exact match, so a fling that jumps straight to the last row does
@@ -525,7 +526,7 @@ public class ExtractRecyclerAdapter extends RecyclerView.Adapter{
      public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
           // A new formatter is made on each holder creation. onBindViewHolder relies on at least
           // one creation having happened first, which RecyclerView guarantees.
-          dateFormatter = new PeriodChecker(this.context);
+          dateFormatter = new DatePeriod(this.context);
           RecyclerView.ViewHolder mHolder;
           View view;
           if (viewType == TYPE_TRANSACTION) {
