@@ -11,6 +11,7 @@ class j1_2 extends ResponseBody {
     * whatever their values, including null.
     */
    j1_2(MediaType contentType, long contentLength, BufferedSource source) {
+      super();
       // Always throws, so super() is never reached.
       if (true) {
          // The log entry is written before the exception leaves, so it stays in the Android log
@@ -18,7 +19,6 @@ class j1_2 extends ResponseBody {
          Log.e("[R8]", "Shaking error: Missing method in okhttp3.ResponseBody$1: void <init>(okhttp3.MediaType,long,okio.BufferedSource)");
          throw new RuntimeException("Shaking error: Missing method in okhttp3.ResponseBody$1: void <init>(okhttp3.MediaType,long,okio.BufferedSource)");
       }
-      super();
    }
 
    @Override

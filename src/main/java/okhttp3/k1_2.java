@@ -14,12 +14,12 @@ final class k1_2 extends Reader {
     * charset is never checked.
     */
    k1_2(BufferedSource source, Charset charset) {
+      super();
       // Always throws, so super() is never reached.
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in okhttp3.ResponseBody$BomAwareReader: void <init>(okio.BufferedSource,java.nio.charset.Charset)");
          throw new RuntimeException("Shaking error: Missing method in okhttp3.ResponseBody$BomAwareReader: void <init>(okio.BufferedSource,java.nio.charset.Charset)");
       }
-      super();
    }
 
    /**

@@ -76,11 +76,11 @@ public class ForwardingTimeout extends okio.Timeout {
 	 * used.
 	 */
 	public ForwardingTimeout(okio.Timeout delegate) {
+		super();
 		if (true) {
 			Log.e("[R8]", "Shaking error: Missing method in okio.ForwardingTimeout: void <init>(okio.Timeout)");
 			throw new RuntimeException("Shaking error: Missing method in okio.ForwardingTimeout: void <init>(okio.Timeout)");
 		}
-		super();
 	}
 
 	public final okio.Timeout delegate() {

@@ -8,21 +8,21 @@ import android.util.Log;
  */
 public final class HashingSink extends n_2 {
     private HashingSink(Sink sink, String algorithm) {
+        super(null);
         // Without the if (true) wrapper, the super(null) line after an unconditional throw would
         // be rejected as unreachable. Because of the throw, super(null) never runs.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in okio.HashingSink: void <init>(okio.Sink,java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in okio.HashingSink: void <init>(okio.Sink,java.lang.String)");
         }
-        super(null);
     }
 
     private HashingSink(Sink sink, ByteString key, String algorithm) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in okio.HashingSink: void <init>(okio.Sink,okio.ByteString,java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in okio.HashingSink: void <init>(okio.Sink,okio.ByteString,java.lang.String)");
         }
-        super(null);
     }
 
     /**

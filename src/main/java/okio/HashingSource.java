@@ -8,21 +8,21 @@ import android.util.Log;
  */
 public final class HashingSource extends o_2 {
     private HashingSource(Source source, String algorithm) {
+        super(null);
         // Without the if (true) wrapper, the super(null) line after an unconditional throw would
         // be rejected as unreachable. Because of the throw, super(null) never runs.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in okio.HashingSource: void <init>(okio.Source,java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in okio.HashingSource: void <init>(okio.Source,java.lang.String)");
         }
-        super(null);
     }
 
     private HashingSource(Source source, ByteString key, String algorithm) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in okio.HashingSource: void <init>(okio.Source,okio.ByteString,java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in okio.HashingSource: void <init>(okio.Source,okio.ByteString,java.lang.String)");
         }
-        super(null);
     }
 
     /**

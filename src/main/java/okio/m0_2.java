@@ -52,11 +52,11 @@ final class m0_2 extends okio.ByteString {
 	 * with RuntimeException.
 	 */
 	m0_2(okio.Buffer buffer, int index) {
+		super(null);
 		if (true) {
 			Log.e("[R8]", "Shaking error: Missing method in okio.SegmentedByteString: void <init>(okio.Buffer,int)");
 			throw new RuntimeException("Shaking error: Missing method in okio.SegmentedByteString: void <init>(okio.Buffer,int)");
 		}
-		super(null);
 	}
 
 	/**

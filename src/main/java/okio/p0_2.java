@@ -31,10 +31,10 @@ final class p0_2 extends okio.Timeout {
 	 * The if (true) block throws before super(), so the Timeout constructor never runs.
 	 */
 	p0_2() {
+		super();
 		if (true) {
 			Log.e("[R8]", "Shaking error: Missing method in okio.Timeout$1: void <init>()");
 			throw new RuntimeException("Shaking error: Missing method in okio.Timeout$1: void <init>()");
 		}
-		super();
 	}
 }

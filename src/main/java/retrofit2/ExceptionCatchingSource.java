@@ -13,11 +13,11 @@ import okio.Source;
 class ExceptionCatchingSource extends ForwardingSource {
 
   ExceptionCatchingSource(ExceptionCatchingResponseBody delegate, Source source) {
+    super(null);
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in retrofit2.OkHttpCall$ExceptionCatchingResponseBody$1: void <init>(retrofit2.OkHttpCall$ExceptionCatchingResponseBody,okio.Source)");
       throw new RuntimeException("Shaking error: Missing method in retrofit2.OkHttpCall$ExceptionCatchingResponseBody$1: void <init>(retrofit2.OkHttpCall$ExceptionCatchingResponseBody,okio.Source)");
     }
-    super(null);
   }
 
   @Override

@@ -21,91 +21,91 @@ public final class MonthDay extends BasePartial implements ReadablePartial, Seri
     }
 
     public MonthDay() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.joda.time.MonthDay: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in org.joda.time.MonthDay: void <init>()");
         }
-        super();
     }
 
     public MonthDay(DateTimeZone zone) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.joda.time.MonthDay: void <init>(org.joda.time.DateTimeZone)");
             throw new RuntimeException("Shaking error: Missing method in org.joda.time.MonthDay: void <init>(org.joda.time.DateTimeZone)");
         }
-        super();
     }
 
     public MonthDay(Chronology chronology) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.joda.time.MonthDay: void <init>(org.joda.time.Chronology)");
             throw new RuntimeException("Shaking error: Missing method in org.joda.time.MonthDay: void <init>(org.joda.time.Chronology)");
         }
-        super();
     }
 
     public MonthDay(long instant) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.joda.time.MonthDay: void <init>(long)");
             throw new RuntimeException("Shaking error: Missing method in org.joda.time.MonthDay: void <init>(long)");
         }
-        super();
     }
 
     public MonthDay(long instant, Chronology chronology) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.joda.time.MonthDay: void <init>(long,org.joda.time.Chronology)");
             throw new RuntimeException("Shaking error: Missing method in org.joda.time.MonthDay: void <init>(long,org.joda.time.Chronology)");
         }
-        super();
     }
 
     public MonthDay(Object instant) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.joda.time.MonthDay: void <init>(java.lang.Object)");
             throw new RuntimeException("Shaking error: Missing method in org.joda.time.MonthDay: void <init>(java.lang.Object)");
         }
-        super();
     }
 
     public MonthDay(Object instant, Chronology chronology) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.joda.time.MonthDay: void <init>(java.lang.Object,org.joda.time.Chronology)");
             throw new RuntimeException("Shaking error: Missing method in org.joda.time.MonthDay: void <init>(java.lang.Object,org.joda.time.Chronology)");
         }
-        super();
     }
 
     public MonthDay(int monthOfYear, int dayOfMonth) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.joda.time.MonthDay: void <init>(int,int)");
             throw new RuntimeException("Shaking error: Missing method in org.joda.time.MonthDay: void <init>(int,int)");
         }
-        super();
     }
 
     public MonthDay(int monthOfYear, int dayOfMonth, Chronology chronology) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.joda.time.MonthDay: void <init>(int,int,org.joda.time.Chronology)");
             throw new RuntimeException("Shaking error: Missing method in org.joda.time.MonthDay: void <init>(int,int,org.joda.time.Chronology)");
         }
-        super();
     }
 
     MonthDay(MonthDay partial, Chronology chrono) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.joda.time.MonthDay: void <init>(org.joda.time.MonthDay,org.joda.time.Chronology)");
             throw new RuntimeException("Shaking error: Missing method in org.joda.time.MonthDay: void <init>(org.joda.time.MonthDay,org.joda.time.Chronology)");
         }
-        super();
     }
 
     MonthDay(MonthDay partial, int[] values) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.joda.time.MonthDay: void <init>(org.joda.time.MonthDay,int[])");
             throw new RuntimeException("Shaking error: Missing method in org.joda.time.MonthDay: void <init>(org.joda.time.MonthDay,int[])");
         }
-        super();
     }
 
     @Override

@@ -17,6 +17,7 @@ public final class Partial extends org.joda.time.base.AbstractPartial implements
      * constructor here, it never completes.
      */
     Partial(Chronology chrono, DateTimeFieldType[] types, int[] values) {
+        super();
         // The if (true) guard stops super() from counting as unreachable, which the language
         // rejects after a bare throw. The branch is still always taken.
         if (true) {
@@ -25,7 +26,6 @@ public final class Partial extends org.joda.time.base.AbstractPartial implements
             Log.e("[R8]", "Shaking error: Missing method in org.joda.time.Partial: void <init>(org.joda.time.Chronology,org.joda.time.DateTimeFieldType[],int[])");
             throw new RuntimeException("Shaking error: Missing method in org.joda.time.Partial: void <init>(org.joda.time.Chronology,org.joda.time.DateTimeFieldType[],int[])");
         }
-        super();
     }
 
     /**
@@ -33,67 +33,67 @@ public final class Partial extends org.joda.time.base.AbstractPartial implements
      * RuntimeException whatever its arguments, including null, empty or mismatched arrays.
      */
     public Partial() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.joda.time.Partial: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in org.joda.time.Partial: void <init>()");
         }
-        super();
     }
 
     public Partial(Chronology chronology) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.joda.time.Partial: void <init>(org.joda.time.Chronology)");
             throw new RuntimeException("Shaking error: Missing method in org.joda.time.Partial: void <init>(org.joda.time.Chronology)");
         }
-        super();
     }
 
     public Partial(DateTimeFieldType type, int value) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.joda.time.Partial: void <init>(org.joda.time.DateTimeFieldType,int)");
             throw new RuntimeException("Shaking error: Missing method in org.joda.time.Partial: void <init>(org.joda.time.DateTimeFieldType,int)");
         }
-        super();
     }
 
     public Partial(DateTimeFieldType type, int value, Chronology chronology) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.joda.time.Partial: void <init>(org.joda.time.DateTimeFieldType,int,org.joda.time.Chronology)");
             throw new RuntimeException("Shaking error: Missing method in org.joda.time.Partial: void <init>(org.joda.time.DateTimeFieldType,int,org.joda.time.Chronology)");
         }
-        super();
     }
 
     public Partial(ReadablePartial partial) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.joda.time.Partial: void <init>(org.joda.time.ReadablePartial)");
             throw new RuntimeException("Shaking error: Missing method in org.joda.time.Partial: void <init>(org.joda.time.ReadablePartial)");
         }
-        super();
     }
 
     public Partial(DateTimeFieldType[] types, int[] values) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.joda.time.Partial: void <init>(org.joda.time.DateTimeFieldType[],int[])");
             throw new RuntimeException("Shaking error: Missing method in org.joda.time.Partial: void <init>(org.joda.time.DateTimeFieldType[],int[])");
         }
-        super();
     }
 
     public Partial(DateTimeFieldType[] types, int[] values, Chronology chronology) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.joda.time.Partial: void <init>(org.joda.time.DateTimeFieldType[],int[],org.joda.time.Chronology)");
             throw new RuntimeException("Shaking error: Missing method in org.joda.time.Partial: void <init>(org.joda.time.DateTimeFieldType[],int[],org.joda.time.Chronology)");
         }
-        super();
     }
 
     Partial(Partial partial, int[] values) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.joda.time.Partial: void <init>(org.joda.time.Partial,int[])");
             throw new RuntimeException("Shaking error: Missing method in org.joda.time.Partial: void <init>(org.joda.time.Partial,int[])");
         }
-        super();
     }
 
     /**

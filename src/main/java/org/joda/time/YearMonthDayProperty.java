@@ -10,11 +10,11 @@ import org.joda.time.field.AbstractPartialFieldProperty;
 @Deprecated
 public class YearMonthDayProperty extends AbstractPartialFieldProperty implements Serializable {
     YearMonthDayProperty(YearMonthDay partial, int fieldIndex) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.joda.time.YearMonthDay$Property: void <init>(org.joda.time.YearMonthDay,int)");
             throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonthDay$Property: void <init>(org.joda.time.YearMonthDay,int)");
         }
-        super();
     }
 
     @Override

@@ -9,13 +9,13 @@ import android.util.Log;
 class j_2 extends Request {
 
    j_2(Runner runner) {
+      super();
       if (true) {
          Log.e("[R8]",
                  "Shaking error: Missing method in org.junit.runner.Request$1: void <init>(org.junit.runner.Runner)");
          throw new RuntimeException(
                  "Shaking error: Missing method in org.junit.runner.Request$1: void <init>(org.junit.runner.Runner)");
       }
-      super();
    }
 
    /**

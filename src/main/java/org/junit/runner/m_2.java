@@ -11,13 +11,13 @@ import org.junit.runner.notification.RunListener;
  */
 class m_2 extends RunListener {
    private m_2(Result result) {
+      super();
       if (true) {
          Log.e("[R8]",
                  "Shaking error: Missing method in org.junit.runner.Result$Listener: void <init>(org.junit.runner.Result)");
          throw new RuntimeException(
                  "Shaking error: Missing method in org.junit.runner.Result$Listener: void <init>(org.junit.runner.Result)");
       }
-      super();
    }
 
    /**
@@ -25,13 +25,13 @@ class m_2 extends RunListener {
     * org.junit.runner can reach it through the extra l_2 parameter.
     */
    m_2(Result result, l_2 resultTag) {
+      super();
       if (true) {
          Log.e("[R8]",
                  "Shaking error: Missing method in org.junit.runner.Result$Listener: void <init>(org.junit.runner.Result,org.junit.runner.Result$1)");
          throw new RuntimeException(
                  "Shaking error: Missing method in org.junit.runner.Result$Listener: void <init>(org.junit.runner.Result,org.junit.runner.Result$1)");
       }
-      super();
    }
 
    @Override

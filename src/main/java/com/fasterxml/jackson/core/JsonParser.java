@@ -2,7 +2,7 @@ package com.fasterxml.jackson.core;
 
 import android.util.Log;
 
-import async.NonBlockingInputFeeder;
+import com.fasterxml.jackson.core.async.NonBlockingInputFeeder;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.core.util.RequestPayload;
 

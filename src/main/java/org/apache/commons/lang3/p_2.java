@@ -14,7 +14,7 @@ class p_2 implements Iterator<Class<?>> {
      * parameter types, so search logs for those names. Any subclass must chain to this only
      * constructor, so no instance ever finishes construction.
      */
-    p_2(q_2 iterable, af.h_2 nextHolder) {
+    p_2(q_2 iterable, org.apache.commons.lang3.mutable.MutableObject nextHolder) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.ClassUtils$1$1: void <init>(org.apache.commons.lang3.ClassUtils$1,org.apache.commons.lang3.mutable.MutableObject)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.ClassUtils$1$1: void <init>(org.apache.commons.lang3.ClassUtils$1,org.apache.commons.lang3.mutable.MutableObject)");
     }

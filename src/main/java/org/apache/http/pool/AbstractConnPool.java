@@ -177,7 +177,7 @@ public abstract class AbstractConnPool<T, C, E extends PoolEntry<T, C>> implemen
      * The callback is never notified of success, failure or cancellation, because the method
      * throws before using it.
      */
-    public Future<E> lease(T t, Object obj, gf.c_2<E> futureCallback) {
+    public Future<E> lease(T t, Object obj, org.apache.http.concurrent.FutureCallback<E> futureCallback) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.pool.AbstractConnPool: java.util.concurrent.Future lease(java.lang.Object,java.lang.Object,org.apache.http.concurrent.FutureCallback)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.pool.AbstractConnPool: java.util.concurrent.Future lease(java.lang.Object,java.lang.Object,org.apache.http.concurrent.FutureCallback)");
     }

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * including the status queries.
  */
 class b_2 implements Future<PoolEntry<Object, Object>> {
-    b_2(AbstractConnPool abstractConnPool, gf.c_2 futureCallback, Object obj, Object obj2) {
+    b_2(AbstractConnPool abstractConnPool, org.apache.http.concurrent.FutureCallback futureCallback, Object obj, Object obj2) {
         // The constructor throws after logging, so new b_2(...) never hands back an object and
         // none of the methods below can be reached through it.
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.pool.AbstractConnPool$2: void <init>(org.apache.http.pool.AbstractConnPool,org.apache.http.concurrent.FutureCallback,java.lang.Object,java.lang.Object)");

@@ -10,11 +10,11 @@ class d_2 extends k_2 {
     * compiler, though it never runs, so no instance exists.
     */
    d_2(RunNotifier notifier, final Description description) {
+    super(null);
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in org.junit.runner.notification.RunNotifier$1: void <init>(org.junit.runner.notification.RunNotifier,org.junit.runner.Description)");
       throw new RuntimeException("Shaking error: Missing method in org.junit.runner.notification.RunNotifier$1: void <init>(org.junit.runner.notification.RunNotifier,org.junit.runner.Description)");
     }
-    super(null);
   }
   
   /**

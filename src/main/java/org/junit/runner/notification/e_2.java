@@ -10,11 +10,11 @@ class e_2 extends k_2 {
     * compiler, but it never runs, and the Result is never read.
     */
    e_2(RunNotifier notifier, final Result result) {
+    super(null);
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in org.junit.runner.notification.RunNotifier$2: void <init>(org.junit.runner.notification.RunNotifier,org.junit.runner.Result)");
       throw new RuntimeException("Shaking error: Missing method in org.junit.runner.notification.RunNotifier$2: void <init>(org.junit.runner.notification.RunNotifier,org.junit.runner.Result)");
     }
-    super(null);
   }
   
   /**

@@ -10,11 +10,11 @@ class f_2 extends k_2 {
     * the later statement reachable in the compiler's view.
     */
    f_2(RunNotifier notifier, final Description description) {
+    super(null);
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in org.junit.runner.notification.RunNotifier$3: void <init>(org.junit.runner.notification.RunNotifier,org.junit.runner.Description)");
       throw new RuntimeException("Shaking error: Missing method in org.junit.runner.notification.RunNotifier$3: void <init>(org.junit.runner.notification.RunNotifier,org.junit.runner.Description)");
     }
-    super(null);
   }
   
   /**

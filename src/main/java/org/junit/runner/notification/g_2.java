@@ -10,11 +10,11 @@ class g_2 extends k_2 {
     * super(null) reachable for the compiler without it ever running.
     */
    g_2(RunNotifier notifier, final List firstList, final List secondList) {
+    super(null);
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in org.junit.runner.notification.RunNotifier$4: void <init>(org.junit.runner.notification.RunNotifier,java.util.List,java.util.List)");
       throw new RuntimeException("Shaking error: Missing method in org.junit.runner.notification.RunNotifier$4: void <init>(org.junit.runner.notification.RunNotifier,java.util.List,java.util.List)");
     }
-    super(null);
   }
   
   /**

@@ -8,11 +8,11 @@ class h_2 extends k_2 {
     * (true) keeps reachable for the compiler.
     */
    h_2(RunNotifier notifier, final Failure failure) {
+    super(null);
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in org.junit.runner.notification.RunNotifier$5: void <init>(org.junit.runner.notification.RunNotifier,org.junit.runner.notification.Failure)");
       throw new RuntimeException("Shaking error: Missing method in org.junit.runner.notification.RunNotifier$5: void <init>(org.junit.runner.notification.RunNotifier,org.junit.runner.notification.Failure)");
     }
-    super(null);
   }
   
   /**

@@ -10,11 +10,11 @@ class i_2 extends k_2 {
     * keeps the call reachable for the compiler but never executed.
     */
    i_2(RunNotifier notifier, final Description description) {
+    super(null);
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in org.junit.runner.notification.RunNotifier$6: void <init>(org.junit.runner.notification.RunNotifier,org.junit.runner.Description)");
       throw new RuntimeException("Shaking error: Missing method in org.junit.runner.notification.RunNotifier$6: void <init>(org.junit.runner.notification.RunNotifier,org.junit.runner.Description)");
     }
-    super(null);
   }
   
   /**

@@ -10,11 +10,11 @@ class j_2 extends k_2 {
     * (true) keeps super(null) reachable for the compiler.
     */
    j_2(RunNotifier notifier, final Description description) {
+    super(null);
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in org.junit.runner.notification.RunNotifier$7: void <init>(org.junit.runner.notification.RunNotifier,org.junit.runner.Description)");
       throw new RuntimeException("Shaking error: Missing method in org.junit.runner.notification.RunNotifier$7: void <init>(org.junit.runner.notification.RunNotifier,org.junit.runner.Description)");
     }
-    super(null);
   }
   
   /**

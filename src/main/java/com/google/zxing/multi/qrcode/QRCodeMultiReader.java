@@ -10,7 +10,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import java.util.List;
 import java.util.Map;
 
-import multi.MultipleBarcodeReader;
+import com.google.zxing.multi.MultipleBarcodeReader;
 
 /**
  * Because class initialization always fails, neither the constructor nor either decodeMultiple

@@ -2,20 +2,20 @@ package cz.msebera.android.httpclient.impl;
 
 import android.util.Log;
 
-import jd.EntityDeserializer;
-import jd.EntitySerializer;
-import net.dortavo.HttpMessageParser;
-import net.dortavo.HttpMessageWriter;
-import net.dortavo.HttpTransportMetrics;
-import net.dortavo.SessionInputBuffer;
-import net.dortavo.SessionOutputBuffer;
-import ld.HttpParams;
-import sc.HttpConnectionMetrics;
-import sc.HttpEntityEnclosingRequest;
-import sc.HttpRequest;
-import sc.HttpRequestFactory;
-import sc.HttpResponse;
-import sc.x_2;
+import cz.msebera.android.httpclient.impl.entity.EntityDeserializer;
+import cz.msebera.android.httpclient.impl.entity.EntitySerializer;
+import cz.msebera.android.httpclient.io.HttpMessageParser;
+import cz.msebera.android.httpclient.io.HttpMessageWriter;
+import cz.msebera.android.httpclient.io.HttpTransportMetrics;
+import cz.msebera.android.httpclient.io.SessionInputBuffer;
+import cz.msebera.android.httpclient.io.SessionOutputBuffer;
+import cz.msebera.android.httpclient.params.HttpParams;
+import cz.msebera.android.httpclient.HttpConnectionMetrics;
+import cz.msebera.android.httpclient.HttpEntityEnclosingRequest;
+import cz.msebera.android.httpclient.HttpRequest;
+import cz.msebera.android.httpclient.HttpRequestFactory;
+import cz.msebera.android.httpclient.HttpResponse;
+import cz.msebera.android.httpclient.HttpServerConnection;
 
 @Deprecated
 public abstract class AbstractHttpServerConnection implements x_2 {

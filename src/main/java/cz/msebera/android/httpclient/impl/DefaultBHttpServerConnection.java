@@ -8,12 +8,12 @@ import java.nio.charset.CharsetEncoder;
 
 import cz.msebera.android.httpclient.config.MessageConstraints;
 import cz.msebera.android.httpclient.entity.ContentLengthStrategy;
-import net.dortavo.HttpMessageParserFactory;
-import net.dortavo.HttpMessageWriterFactory;
-import sc.HttpEntityEnclosingRequest;
-import sc.HttpRequest;
-import sc.HttpResponse;
-import sc.HttpServerConnection;
+import cz.msebera.android.httpclient.io.HttpMessageParserFactory;
+import cz.msebera.android.httpclient.io.HttpMessageWriterFactory;
+import cz.msebera.android.httpclient.HttpEntityEnclosingRequest;
+import cz.msebera.android.httpclient.HttpRequest;
+import cz.msebera.android.httpclient.HttpResponse;
+import cz.msebera.android.httpclient.HttpServerConnection;
 
 /**
  * Every constructor and method logs an error and throws a RuntimeException. There is no static

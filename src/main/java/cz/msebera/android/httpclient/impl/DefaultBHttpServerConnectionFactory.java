@@ -6,11 +6,11 @@ import java.net.Socket;
 
 import cz.msebera.android.httpclient.config.ConnectionConfig;
 import cz.msebera.android.httpclient.entity.ContentLengthStrategy;
-import net.dortavo.HttpMessageParserFactory;
-import net.dortavo.HttpMessageWriterFactory;
-import sc.ConnectionFactory;
-import sc.HttpRequest;
-import sc.HttpResponse;
+import cz.msebera.android.httpclient.io.HttpMessageParserFactory;
+import cz.msebera.android.httpclient.io.HttpMessageWriterFactory;
+import cz.msebera.android.httpclient.ConnectionFactory;
+import cz.msebera.android.httpclient.HttpRequest;
+import cz.msebera.android.httpclient.HttpResponse;
 
 /**
  * The static block runs before any constructor, whatever its position in the file. Every

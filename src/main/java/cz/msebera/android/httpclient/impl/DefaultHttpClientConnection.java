@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.net.Socket;
 
-import ld.HttpParams;
+import cz.msebera.android.httpclient.params.HttpParams;
 
 @Deprecated
 public class DefaultHttpClientConnection extends SocketHttpClientConnection {

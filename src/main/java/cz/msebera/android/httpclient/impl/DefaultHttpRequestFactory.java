@@ -2,9 +2,9 @@ package cz.msebera.android.httpclient.impl;
 
 import android.util.Log;
 
-import sc.HttpRequest;
-import sc.HttpRequestFactory;
-import sc.RequestLine;
+import cz.msebera.android.httpclient.HttpRequest;
+import cz.msebera.android.httpclient.HttpRequestFactory;
+import cz.msebera.android.httpclient.RequestLine;
 
 public class DefaultHttpRequestFactory implements HttpRequestFactory {
 

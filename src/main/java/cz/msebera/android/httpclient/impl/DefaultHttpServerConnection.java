@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.net.Socket;
 
-import params.HttpParams;
+import cz.msebera.android.httpclient.params.HttpParams;
 
 /**
  * Every path in this class ends in a RuntimeException, so no instance can be built or bound.
@@ -12,12 +12,12 @@ import params.HttpParams;
 @Deprecated
 public class DefaultHttpServerConnection extends SocketHttpServerConnection {
     public DefaultHttpServerConnection() {
+        super();
         // Construction always logs and throws, so the super() call below is never reached.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in cz.msebera.android.httpclient.impl.DefaultHttpServerConnection: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.impl.DefaultHttpServerConnection: void <init>()");
         }
-        super();
     }
 
     /**

@@ -2,8 +2,8 @@ package cz.msebera.android.httpclient.impl;
 
 import android.util.Log;
 
-import http.HttpConnectionMetrics;
-import net.dortavo.TransferMetrics;
+import cz.msebera.android.httpclient.HttpConnectionMetrics;
+import cz.msebera.android.httpclient.io.HttpTransportMetrics;
 
 /**
  * Holds two transfer-metric sources plus request and response counters. Only the constructor and
@@ -11,8 +11,8 @@ import net.dortavo.TransferMetrics;
  * RuntimeException.
  */
 public class HttpConnectionMetricsImpl implements HttpConnectionMetrics {
-    private final TransferMetrics inTransportMetrics;
-    private final TransferMetrics outTransportMetrics;
+    private final HttpTransportMetrics inTransportMetrics;
+    private final HttpTransportMetrics outTransportMetrics;
     /**
      * Both counters start at zero and are plain longs with no synchronization, so increments from
      * several threads at once can be lost.
@@ -23,7 +23,7 @@ public class HttpConnectionMetricsImpl implements HttpConnectionMetrics {
     /**
      * Both sources are stored as given, and null is not rejected here.
      */
-    public HttpConnectionMetricsImpl(TransferMetrics metricsIn, TransferMetrics metricsOut) {
+    public HttpConnectionMetricsImpl(HttpTransportMetrics metricsIn, HttpTransportMetrics metricsOut) {
         this.inTransportMetrics = metricsIn;
         this.outTransportMetrics = metricsOut;
     }

@@ -3,8 +3,8 @@ package cz.msebera.android.httpclient.impl;
 import android.util.Log;
 
 import cz.msebera.android.httpclient.protocol.HttpContext;
-import http.ConnectionReuseStrategy;
-import http.HttpResponse;
+import cz.msebera.android.httpclient.ConnectionReuseStrategy;
+import cz.msebera.android.httpclient.HttpResponse;
 
 /**
  * Class initialization itself fails. The first use raises ExceptionInInitializerError and later

@@ -6,10 +6,10 @@ import java.net.InetAddress;
 import java.net.Socket;
 import java.net.SocketAddress;
 
-import http.HttpServerConnection;
-import net.dortavo.SessionInputBuffer;
-import net.dortavo.SessionOutputBuffer;
-import params.HttpParams;
+import cz.msebera.android.httpclient.HttpServerConnection;
+import cz.msebera.android.httpclient.io.SessionInputBuffer;
+import cz.msebera.android.httpclient.io.SessionOutputBuffer;
+import cz.msebera.android.httpclient.params.HttpParams;
 
 /**
  * Every member logs an error under the [R8] tag and throws RuntimeException, so none returns a
@@ -18,13 +18,13 @@ import params.HttpParams;
 @Deprecated
 public class SocketHttpServerConnection extends AbstractHttpServerConnection implements HttpServerConnection {
     public SocketHttpServerConnection() {
+        super();
         // Throws before super(), so the AbstractHttpServerConnection constructor never runs. Any
         // subclass constructor that reaches this one fails here too.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in cz.msebera.android.httpclient.impl.SocketHttpServerConnection: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.impl.SocketHttpServerConnection: void <init>()");
         }
-        super();
     }
 
     /**

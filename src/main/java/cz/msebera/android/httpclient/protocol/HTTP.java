@@ -9,9 +9,9 @@ public final class HTTP {
     /**
      * a and b are read from sc.b_2 when this class loads.
      */
-    public static final Charset a = sc.b_2.c;
+    public static final Charset a = cz.msebera.android.httpclient.Consts.ISO_8859_1;
 
-    public static final Charset b = sc.b_2.b;
+    public static final Charset b = cz.msebera.android.httpclient.Consts.ASCII;
 
     private HTTP() {
         Log.e("[R8]", "Shaking error: Missing method in cz.msebera.android.httpclient.protocol.HTTP: void <init>()");

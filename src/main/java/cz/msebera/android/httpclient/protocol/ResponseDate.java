@@ -3,7 +3,7 @@ package cz.msebera.android.httpclient.protocol;
 import android.util.Log;
 
 // Stub left by code shrinking: every member logs the missing method and throws.
-public class ResponseDate implements sc.w_2 {
+public class ResponseDate implements cz.msebera.android.httpclient.HttpResponseInterceptor {
     static {
         // The if (true) is needed because Java rejects a static block that cannot complete
         // normally. The throw surfaces as ExceptionInInitializerError on first use of the class

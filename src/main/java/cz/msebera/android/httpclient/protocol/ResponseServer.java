@@ -3,7 +3,7 @@ package cz.msebera.android.httpclient.protocol;
 import android.util.Log;
 
 // Stub left by code shrinking: every member logs the missing method and throws.
-public class ResponseServer implements sc.w_2 {
+public class ResponseServer implements cz.msebera.android.httpclient.HttpResponseInterceptor {
 
     /**
      * Both constructors throw, so no instance of this class can be created and process can never

@@ -1,8 +1,8 @@
 package cz.msebera.android.httpclient.protocol;
 
 /**
- * Adds no methods; it only joins sc.t_2 and sc.w_2 into one type.
+ * Adds no methods; it only joins cz.msebera.android.httpclient.HttpRequestInterceptor and cz.msebera.android.httpclient.HttpResponseInterceptor into one type.
  */
-public interface k_2 extends sc.t_2, sc.w_2 {
+public interface k_2 extends cz.msebera.android.httpclient.HttpRequestInterceptor, cz.msebera.android.httpclient.HttpResponseInterceptor {
 
 }

@@ -2,15 +2,15 @@ package org.apache.commons.codec.binary;
 
 import android.util.Log;
 
-import encoding.ByteCodec;
-import encoding.ByteDecoder;
+import org.apache.commons.codec.BinaryDecoder;
+import org.apache.commons.codec.BinaryEncoder;
 
 /**
  * Both constructors log and throw, so every subclass constructor fails at its super call and no
  * subclass instance can be created. The three abstract methods are the only members whose behavior
  * subclasses decide.
  */
-public abstract class AbstractNCodec implements ByteCodec, ByteDecoder {
+public abstract class AbstractNCodec implements BinaryDecoder, BinaryEncoder {
 
     /**
      * Abstract per-byte alphabet test. Base64Codec's override throws as well.

@@ -2,14 +2,14 @@ package org.apache.commons.codec.binary;
 
 import android.util.Log;
 
-import encoding.ByteCodec;
-import encoding.ByteDecoder;
+import org.apache.commons.codec.BinaryDecoder;
+import org.apache.commons.codec.BinaryEncoder;
 
 /**
  * Both the static initializer and the constructor throw, so no BinaryCodec is ever created and
  * none of its static helpers ever completes.
  */
-public class BinaryCodec implements ByteDecoder, ByteCodec {
+public class BinaryCodec implements BinaryEncoder, BinaryDecoder {
     static {
         // The if (true) wrapper lets this compile, because Java rejects a static initializer that
         // cannot complete normally. Because it throws, the first use of BinaryCodec fails with

@@ -2,8 +2,8 @@ package org.apache.commons.codec.binary;
 
 import android.util.Log;
 
-import encoding.ByteCodec;
-import encoding.ByteDecoder;
+import org.apache.commons.codec.BinaryDecoder;
+import org.apache.commons.codec.BinaryEncoder;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
@@ -12,7 +12,7 @@ import java.nio.charset.Charset;
  * Every member of Hex logs an error under the "[R8]" tag and throws RuntimeException, starting
  * with class initialization.
  */
-public class Hex implements ByteCodec, ByteDecoder {
+public class Hex implements BinaryDecoder, BinaryEncoder {
     static {
         // The if (true) wrapper is what lets this block compile, since a static initializer must
         // be able to complete normally. At run time the throw fires on first use of Hex. That

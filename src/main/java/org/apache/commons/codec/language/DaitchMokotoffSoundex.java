@@ -2,7 +2,7 @@ package org.apache.commons.codec.language;
 
 import android.util.Log;
 
-import encoding.StringDecoder;
+import org.apache.commons.codec.StringEncoder;
 
 import java.util.List;
 import java.util.Map;
@@ -12,7 +12,7 @@ import java.util.Scanner;
  * Every member of this class logs an error and then throws RuntimeException, so none of them
  * returns a value.
  */
-public class DaitchMokotoffSoundex implements StringDecoder {
+public class DaitchMokotoffSoundex implements StringEncoder {
 
     static {
         // The message is logged before the throw so it reaches the log even if a caller catches

@@ -1,7 +1,7 @@
 package org.apache.commons.codec.language;
 
 import android.util.Log;
-import encoding.StringDecoder;
+import org.apache.commons.codec.StringEncoder;
 
 /**
  * Every member here writes an error-level entry through android.util.Log and then throws
@@ -10,7 +10,7 @@ import encoding.StringDecoder;
  * The first use that initializes the class raises ExceptionInInitializerError, which wraps that
  * RuntimeException. Every later attempt in the same class loader raises NoClassDefFoundError.
  */
-public class DoubleMetaphone implements StringDecoder {
+public class DoubleMetaphone implements StringEncoder {
 
     /**
      * Creating an instance forces class initialization first, so the caller gets the initializer's

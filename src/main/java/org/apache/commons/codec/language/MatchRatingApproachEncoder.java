@@ -1,7 +1,7 @@
 package org.apache.commons.codec.language;
 
 import android.util.Log;
-import encoding.StringDecoder;
+import org.apache.commons.codec.StringEncoder;
 
 /**
  * As in DoubleMetaphone, every member logs and then throws. The static initializer fails first, so
@@ -9,7 +9,7 @@ import encoding.StringDecoder;
  * encode overloads are final, so a subclass cannot replace them. A subclass cannot be initialized
  * either, because its superclass is initialized first and that fails.
  */
-public class MatchRatingApproachEncoder implements StringDecoder {
+public class MatchRatingApproachEncoder implements StringEncoder {
 
     static {
         // Position in the source does not matter: this runs once at initialization, before the

@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member here, the constructor included, logs an error and then throws RuntimeException, so
  * no subclass instance can ever finish construction.
  */
-public abstract class a_2 implements xe.h_2 {
+public abstract class a_2 implements org.apache.commons.codec.StringEncoder {
 
     public a_2() {
         Log.e("[R8]",

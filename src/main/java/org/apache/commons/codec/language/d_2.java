@@ -7,7 +7,7 @@ import android.util.Log;
  * RuntimeException.
  */
 @Deprecated
-public class d_2 implements xe.h_2 {
+public class d_2 implements org.apache.commons.codec.StringEncoder {
 
     public d_2() {
         // The log is written before the throw, so the message is kept even when a caller catches

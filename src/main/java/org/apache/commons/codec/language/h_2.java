@@ -7,7 +7,7 @@ import android.util.Log;
  * ExceptionInInitializerError and every later use with NoClassDefFoundError. No member below ever
  * runs.
  */
-public class h_2 implements xe.h_2 {
+public class h_2 implements org.apache.commons.codec.StringEncoder {
 
     static {
         // A static initializer must be able to complete normally.

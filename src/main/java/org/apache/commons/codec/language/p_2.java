@@ -1,12 +1,12 @@
 package org.apache.commons.codec.language;
 
 import android.util.Log;
-import encoding.h_2;
+import org.apache.commons.codec.StringEncoder;
 
 /**
  * Stub left by code shrinking: every member logs the missing original and throws.
  */
-public class p_2 implements h_2 {
+public class p_2 implements StringEncoder {
     /**
      * Every constructor throws, and any subclass constructor must call one of them, so no instance
      * of p_2 can be created through a constructor. The instance methods below therefore have no

@@ -1,12 +1,12 @@
 package org.apache.commons.codec.language;
 
 import android.util.Log;
-import encoding.h_2;
+import org.apache.commons.codec.StringEncoder;
 
 /**
  * Stub left by code shrinking: every member logs the missing original and throws.
  */
-public class q_2 implements h_2 {
+public class q_2 implements StringEncoder {
     static {
         // The static initializer throws on the first use of q_2, whether that is construction or a
         // static call. That first use fails with ExceptionInInitializerError wrapping this

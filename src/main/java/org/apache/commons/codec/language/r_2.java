@@ -1,12 +1,12 @@
 package org.apache.commons.codec.language;
 
 import android.util.Log;
-import encoding.h_2;
+import org.apache.commons.codec.StringEncoder;
 
 /**
  * Stub left by code shrinking: every member logs the missing original and throws.
  */
-public class r_2 implements h_2 {
+public class r_2 implements StringEncoder {
     static {
         // Throwing here makes the whole class unusable. The first use raises
         // ExceptionInInitializerError around this RuntimeException, later uses raise

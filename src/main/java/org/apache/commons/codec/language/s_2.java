@@ -1,12 +1,12 @@
 package org.apache.commons.codec.language;
 
 import android.util.Log;
-import encoding.h_2;
+import org.apache.commons.codec.StringEncoder;
 
 /**
  * Stub left by code shrinking: every member logs the missing original and throws.
  */
-public class s_2 implements h_2 {
+public class s_2 implements StringEncoder {
     static {
         // As in the other encoders, the static initializer fails first with
         // ExceptionInInitializerError and then with NoClassDefFoundError, so nothing below

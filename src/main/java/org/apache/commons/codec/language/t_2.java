@@ -1,7 +1,7 @@
 package org.apache.commons.codec.language;
 
 import android.util.Log;
-import encoding.h_2;
+import org.apache.commons.codec.StringEncoder;
 
 /**
  * Stub left by code shrinking: every member logs the missing original and throws.
@@ -26,7 +26,7 @@ final class t_2 {
      * directly rather than an initialization error. The h_2 argument and the strings are never
      * read.
      */
-    static int b(h_2 stringEncoder, String str, String str2) {
+    static int b(StringEncoder stringEncoder, String str, String str2) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.codec.language.SoundexUtils: int difference(org.apache.commons.codec.StringEncoder,java.lang.String,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.language.SoundexUtils: int difference(org.apache.commons.codec.StringEncoder,java.lang.String,java.lang.String)");
     }

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import java.nio.charset.Charset;
 
-import encoding.StringDecoder;
-import encoding.StringEncoder;
+import org.apache.commons.codec.StringDecoder;
+import org.apache.commons.codec.StringEncoder;
 
 /**
  * Every constructor and method here logs at error level and then throws RuntimeException, so no

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import java.nio.charset.Charset;
 
-import encoding.StringDecoder;
-import encoding.StringEncoder;
+import org.apache.commons.codec.StringDecoder;
+import org.apache.commons.codec.StringEncoder;
 
 /**
  * Loading this class fails because its static initializer throws. The first use, such as new

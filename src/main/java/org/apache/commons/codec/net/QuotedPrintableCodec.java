@@ -6,17 +6,17 @@ import java.io.ByteArrayOutputStream;
 import java.nio.charset.Charset;
 import java.util.BitSet;
 
-import encoding.ByteCodec;
-import encoding.ByteDecoder;
-import encoding.StringDecoder;
-import encoding.StringEncoder;
+import org.apache.commons.codec.BinaryDecoder;
+import org.apache.commons.codec.BinaryEncoder;
+import org.apache.commons.codec.StringDecoder;
+import org.apache.commons.codec.StringEncoder;
 
 /**
  * The static initializer throws, so this class cannot be initialized. Constructors and the public
  * static helpers all fail on first use with ExceptionInInitializerError, and afterwards with
  * NoClassDefFoundError.
  */
-public class QuotedPrintableCodec implements ByteCodec, ByteDecoder, StringDecoder, StringEncoder {
+public class QuotedPrintableCodec implements BinaryDecoder, BinaryEncoder, StringDecoder, StringEncoder {
 
     static {
         // Wrapped so the initializer can complete normally for the compiler

@@ -4,16 +4,16 @@ import android.util.Log;
 
 import java.util.BitSet;
 
-import encoding.ByteCodec;
-import encoding.ByteDecoder;
-import encoding.StringDecoder;
-import encoding.StringEncoder;
+import org.apache.commons.codec.BinaryDecoder;
+import org.apache.commons.codec.BinaryEncoder;
+import org.apache.commons.codec.StringDecoder;
+import org.apache.commons.codec.StringEncoder;
 
 /**
  * Every member here, including both constructors and the static initializer, writes an error-level
  * log entry and then throws RuntimeException. No method returns a value.
  */
-public class URLCodec implements ByteCodec, ByteDecoder, StringDecoder, StringEncoder {
+public class URLCodec implements BinaryDecoder, BinaryEncoder, StringDecoder, StringEncoder {
 
     /**
      * The input is not examined. A null array, an empty array or any other array meets the same

@@ -8,11 +8,11 @@ import android.util.Log;
  */
 final class DefaultToStringStyle extends ToStringStyle {
     DefaultToStringStyle() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$DefaultToStringStyle: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$DefaultToStringStyle: void <init>()");
         }
-        super();
     }
 
     /**

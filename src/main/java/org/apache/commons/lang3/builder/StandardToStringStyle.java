@@ -12,6 +12,7 @@ public class StandardToStringStyle extends ToStringStyle {
      * constructor never runs for this class.
      */
     public StandardToStringStyle() {
+        super();
         // The if (true) wrapper keeps the following super() call reachable under Java's
         // reachability rules, which treat an if statement specially. A bare throw would make that
         // call unreachable, which is a compile error.
@@ -20,7 +21,6 @@ public class StandardToStringStyle extends ToStringStyle {
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.StandardToStringStyle: void <init>()");
         }
         // Never executed, because the branch above always throws.
-        super();
     }
 
     /**

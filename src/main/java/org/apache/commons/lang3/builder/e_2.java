@@ -11,11 +11,11 @@ class e_2 extends c_2 {
      * The int arguments are never read or boxed. Construction fails before super(null) runs.
      */
     e_2(DiffBuilder diffBuilder, String str, int left, int right) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$11: void <init>(org.apache.commons.lang3.builder.DiffBuilder,java.lang.String,int,int)");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$11: void <init>(org.apache.commons.lang3.builder.DiffBuilder,java.lang.String,int,int)");
         }
-        super(null);
     }
 
     /**

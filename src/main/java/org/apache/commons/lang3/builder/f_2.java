@@ -12,11 +12,11 @@ class f_2 extends c_2<Integer[]> {
      * as any others.
      */
     f_2(DiffBuilder diffBuilder, String str, int[] left, int[] right) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: void <init>(org.apache.commons.lang3.builder.DiffBuilder,java.lang.String,int[],int[])");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: void <init>(org.apache.commons.lang3.builder.DiffBuilder,java.lang.String,int[],int[])");
         }
-        super(null);
     }
 
     /**

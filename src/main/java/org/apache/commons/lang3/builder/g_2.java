@@ -11,11 +11,11 @@ class g_2 extends c_2 {
      * runs.
      */
     g_2(DiffBuilder diffBuilder, String str, long left, long right) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$13: void <init>(org.apache.commons.lang3.builder.DiffBuilder,java.lang.String,long,long)");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$13: void <init>(org.apache.commons.lang3.builder.DiffBuilder,java.lang.String,long,long)");
         }
-        super(null);
     }
 
     @Override

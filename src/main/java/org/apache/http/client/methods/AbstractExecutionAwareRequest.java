@@ -69,9 +69,9 @@ public abstract class AbstractExecutionAwareRequest extends org.apache.http.mess
   }
 
   /**
-   * Accepts a gf.b_2 but never stores it; the method throws before doing anything.
+   * Accepts a org.apache.http.concurrent.Cancellable but never stores it; the method throws before doing anything.
    */
-  public void setCancellable(gf.b_2 cancellable)
+  public void setCancellable(org.apache.http.concurrent.Cancellable cancellable)
   {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.http.client.methods.AbstractExecutionAwareRequest: void setCancellable(org.apache.http.concurrent.Cancellable)");
     throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.methods.AbstractExecutionAwareRequest: void setCancellable(org.apache.http.concurrent.Cancellable)");

@@ -12,6 +12,7 @@ class HttpEntityEnclosingRequestWrapper extends HttpRequestWrapper implements or
      * must catch RuntimeException or avoid this path.
      */
     HttpEntityEnclosingRequestWrapper(org.apache.http.HttpEntityEnclosingRequest request, HttpHost target) {
+        super(null, null, null);
         // The constant condition keeps the super call below legal under reachability rules, while
         // the throw always runs first.
         if (true) {
@@ -20,7 +21,6 @@ class HttpEntityEnclosingRequestWrapper extends HttpRequestWrapper implements or
             throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.methods.HttpRequestWrapper$HttpEntityEnclosingRequestWrapper: void <init>(org.apache.http.HttpEntityEnclosingRequest,org.apache.http.HttpHost)");
         }
         // Never reached, so the three null arguments are never evaluated or passed.
-        super(null, null, null);
     }
 
     public boolean expectContinue() {

@@ -17,6 +17,7 @@ public class HttpRequestWrapper extends org.apache.http.message.a_2 implements u
      * discards the exception.
      */
     private HttpRequestWrapper(HttpRequest request, HttpHost target) {
+        super();
         // The constant condition lets the super call stay legal, but construction always ends in
         // the throw.
         if (true) {
@@ -24,7 +25,6 @@ public class HttpRequestWrapper extends org.apache.http.message.a_2 implements u
                     "Shaking error: Missing method in org.apache.http.client.methods.HttpRequestWrapper: void <init>(org.apache.http.HttpRequest,org.apache.http.HttpHost)");
             throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.methods.HttpRequestWrapper: void <init>(org.apache.http.HttpRequest,org.apache.http.HttpHost)");
         }
-        super();
     }
 
     /**
@@ -50,12 +50,12 @@ public class HttpRequestWrapper extends org.apache.http.message.a_2 implements u
      * instance.
      */
     HttpRequestWrapper(HttpRequest request, HttpHost target, q_2 q) {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in org.apache.http.client.methods.HttpRequestWrapper: void <init>(org.apache.http.HttpRequest,org.apache.http.HttpHost,org.apache.http.client.methods.HttpRequestWrapper$1)");
             throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.methods.HttpRequestWrapper: void <init>(org.apache.http.HttpRequest,org.apache.http.HttpHost,org.apache.http.client.methods.HttpRequestWrapper$1)");
         }
-        super();
     }
 
     /**

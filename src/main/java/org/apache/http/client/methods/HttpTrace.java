@@ -11,11 +11,11 @@ public class HttpTrace extends p_2 {
      * failure shows in the device log.
      */
     public HttpTrace() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.apache.http.client.methods.HttpTrace: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.methods.HttpTrace: void <init>()");
         }
-        super();
     }
 
     /**
@@ -23,21 +23,21 @@ public class HttpTrace extends p_2 {
      * a URI syntax error.
      */
     public HttpTrace(String uri) {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in org.apache.http.client.methods.HttpTrace: void <init>(java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.methods.HttpTrace: void <init>(java.lang.String)");
         }
-        super();
     }
 
     public HttpTrace(URI uri) {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in org.apache.http.client.methods.HttpTrace: void <init>(java.net.URI)");
             throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.methods.HttpTrace: void <init>(java.net.URI)");
         }
-        super();
     }
 
     @Override

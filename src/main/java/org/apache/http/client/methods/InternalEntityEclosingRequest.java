@@ -9,6 +9,7 @@ class InternalEntityEclosingRequest extends h_2 {
      * checked.
      */
     InternalEntityEclosingRequest(String method) {
+        super();
         if (true) {
             // The message names the class as RequestBuilder$InternalEntityEclosingRequest, so
             // search logs for that name.
@@ -16,7 +17,6 @@ class InternalEntityEclosingRequest extends h_2 {
                     "Shaking error: Missing method in org.apache.http.client.methods.RequestBuilder$InternalEntityEclosingRequest: void <init>(java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.methods.RequestBuilder$InternalEntityEclosingRequest: void <init>(java.lang.String)");
         }
-        super();
     }
 
     @Override

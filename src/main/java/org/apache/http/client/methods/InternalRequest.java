@@ -9,13 +9,13 @@ class InternalRequest extends p_2 {
      * getMethod on.
      */
     InternalRequest(String method) {
+        super();
         if (true) {
             // The message names RequestBuilder$InternalRequest, so search logs by that text.
             Log.e("[R8]",
                     "Shaking error: Missing method in org.apache.http.client.methods.RequestBuilder$InternalRequest: void <init>(java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.methods.RequestBuilder$InternalRequest: void <init>(java.lang.String)");
         }
-        super();
     }
 
     @Override

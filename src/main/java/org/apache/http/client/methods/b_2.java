@@ -9,7 +9,7 @@ import org.apache.http.conn.ClientConnectionRequest;
  * message is recorded even when a caller catches the exception.
  */
 class b_2
-  implements gf.b_2
+  implements org.apache.http.concurrent.Cancellable
 {
   /**
    * The constructor always throws, so a() can never run on a live instance.

@@ -9,7 +9,7 @@ import org.apache.http.conn.ConnectionReleaseTrigger;
  * message survives even if the caller swallows the exception.
  */
 class c_2
-  implements gf.b_2
+  implements org.apache.http.concurrent.Cancellable
 {
   /**
    * The constructor always throws, so a() can never be reached on an instance.

@@ -2,8 +2,8 @@ package org.apache.http.client.protocol;
 
 import android.util.Log;
 
-import client.CookieStore;
-import client.CredentialsProvider;
+import org.apache.http.client.CookieStore;
+import org.apache.http.client.CredentialsProvider;
 
 import org.apache.http.auth.AuthSchemeRegistry;
 import org.apache.http.cookie.CookieSpecRegistry;

@@ -2,9 +2,9 @@ package org.apache.http.client.protocol;
 
 import android.util.Log;
 
-import client.AuthCache;
-import client.CookieStore;
-import client.CredentialsProvider;
+import org.apache.http.client.AuthCache;
+import org.apache.http.client.CookieStore;
+import org.apache.http.client.CredentialsProvider;
 
 import java.net.URI;
 import java.util.List;

@@ -2,7 +2,7 @@ package org.apache.http.client.protocol;
 
 import android.util.Log;
 
-import client.CredentialsProvider;
+import org.apache.http.client.CredentialsProvider;
 
 import org.apache.http.HttpHost;
 import org.apache.http.HttpRequest;

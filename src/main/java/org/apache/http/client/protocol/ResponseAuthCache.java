@@ -2,7 +2,7 @@ package org.apache.http.client.protocol;
 
 import android.util.Log;
 
-import httpclient.AuthCache;
+import org.apache.http.client.AuthCache;
 
 import org.apache.http.HttpHost;
 import org.apache.http.HttpResponse;

@@ -2,7 +2,7 @@ package org.apache.http.client.protocol;
 
 import android.util.Log;
 
-import httpclient.CookieStore;
+import org.apache.http.client.CookieStore;
 
 import org.apache.http.HeaderIterator;
 import org.apache.http.HttpResponse;

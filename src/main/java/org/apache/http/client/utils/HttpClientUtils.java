@@ -2,7 +2,7 @@ package org.apache.http.client.utils;
 
 import android.util.Log;
 
-import httpclient.HttpClient;
+import org.apache.http.client.HttpClient;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.CloseableHttpResponse;

@@ -42,7 +42,7 @@ public class HttpAuthenticator {
      * instead.
      */
     public boolean isAuthenticationRequested(final HttpHost host,
-                                             final HttpResponse response, final ef.c_2 authStrategy,
+                                             final HttpResponse response, final org.apache.http.client.AuthenticationStrategy authStrategy,
                                              final AuthState authState, final HttpContext context) {
         // Logging before the throw keeps the message in the Android log even if a caller catches
         // and discards the exception.
@@ -94,7 +94,7 @@ public class HttpAuthenticator {
      * processed here.
      */
     public boolean handleAuthChallenge(final HttpHost host,
-                                       final HttpResponse response, final ef.c_2 authStrategy,
+                                       final HttpResponse response, final org.apache.http.client.AuthenticationStrategy authStrategy,
                                        final AuthState authState, final HttpContext context) {
         android.util.Log.e(
                 "[R8]",

@@ -25,7 +25,7 @@ public class BasicHttpClientConnectionManager
     /**
      * Fails like the no-argument constructor; the lookup is never read.
      */
-    public BasicHttpClientConnectionManager(org.apache.http.config.Lookup<hf.a_2> lookup) {
+    public BasicHttpClientConnectionManager(org.apache.http.config.Lookup<org.apache.http.conn.socket.ConnectionSocketFactory> lookup) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.conn.BasicHttpClientConnectionManager: void <init>(org.apache.http.config.Lookup)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.BasicHttpClientConnectionManager: void <init>(org.apache.http.config.Lookup)");
     }
@@ -33,7 +33,7 @@ public class BasicHttpClientConnectionManager
     /**
      * Neither argument is read before the throw.
      */
-    public BasicHttpClientConnectionManager(org.apache.http.config.Lookup<hf.a_2> lookup, org.apache.http.conn.HttpConnectionFactory<org.apache.http.conn.routing.HttpRoute, org.apache.http.conn.ManagedHttpClientConnection> connFactory) {
+    public BasicHttpClientConnectionManager(org.apache.http.config.Lookup<org.apache.http.conn.socket.ConnectionSocketFactory> lookup, org.apache.http.conn.HttpConnectionFactory<org.apache.http.conn.routing.HttpRoute, org.apache.http.conn.ManagedHttpClientConnection> connFactory) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.conn.BasicHttpClientConnectionManager: void <init>(org.apache.http.config.Lookup,org.apache.http.conn.HttpConnectionFactory)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.BasicHttpClientConnectionManager: void <init>(org.apache.http.config.Lookup,org.apache.http.conn.HttpConnectionFactory)");
     }
@@ -41,7 +41,7 @@ public class BasicHttpClientConnectionManager
     /**
      * None of the four arguments is read or checked for null before the throw.
      */
-    public BasicHttpClientConnectionManager(org.apache.http.config.Lookup<hf.a_2> lookup, org.apache.http.conn.HttpConnectionFactory<org.apache.http.conn.routing.HttpRoute, org.apache.http.conn.ManagedHttpClientConnection> connFactory, org.apache.http.conn.SchemePortResolver schemePortResolver, org.apache.http.conn.DnsResolver dnsResolver) {
+    public BasicHttpClientConnectionManager(org.apache.http.config.Lookup<org.apache.http.conn.socket.ConnectionSocketFactory> lookup, org.apache.http.conn.HttpConnectionFactory<org.apache.http.conn.routing.HttpRoute, org.apache.http.conn.ManagedHttpClientConnection> connFactory, org.apache.http.conn.SchemePortResolver schemePortResolver, org.apache.http.conn.DnsResolver dnsResolver) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.conn.BasicHttpClientConnectionManager: void <init>(org.apache.http.config.Lookup,org.apache.http.conn.HttpConnectionFactory,org.apache.http.conn.SchemePortResolver,org.apache.http.conn.DnsResolver)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.BasicHttpClientConnectionManager: void <init>(org.apache.http.config.Lookup,org.apache.http.conn.HttpConnectionFactory,org.apache.http.conn.SchemePortResolver,org.apache.http.conn.DnsResolver)");
     }
@@ -68,7 +68,7 @@ public class BasicHttpClientConnectionManager
      * Because it is static, this can be invoked without a constructed object, but it still logs
      * and throws instead of returning a registry.
      */
-    private static org.apache.http.config.Registry<hf.a_2> getDefaultRegistry() {
+    private static org.apache.http.config.Registry<org.apache.http.conn.socket.ConnectionSocketFactory> getDefaultRegistry() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.conn.BasicHttpClientConnectionManager: org.apache.http.config.Registry getDefaultRegistry()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.BasicHttpClientConnectionManager: org.apache.http.config.Registry getDefaultRegistry()");
     }

@@ -6,9 +6,9 @@ import java.net.Socket;
 
 import javax.net.ssl.SSLSession;
 
-import net.cynoza.HttpMessageParser;
-import net.cynoza.SessionInputBuffer;
-import net.cynoza.SessionOutputBuffer;
+import org.apache.http.io.HttpMessageParser;
+import org.apache.http.io.SessionInputBuffer;
+import org.apache.http.io.SessionOutputBuffer;
 
 import org.apache.http.HttpHost;
 import org.apache.http.HttpRequest;

@@ -13,7 +13,7 @@ import org.apache.http.protocol.HttpContext;
 
 import java.net.InetSocketAddress;
 
-import socket.ConnectionSocketFactory;
+import org.apache.http.conn.socket.ConnectionSocketFactory;
 
 /**
  * Operator that connects managed connections through a socket-factory lookup. The one constructor

@@ -11,7 +11,7 @@ import org.apache.http.message.LineParser;
 import org.apache.http.params.HttpParams;
 import org.apache.http.util.CharArrayBuffer;
 
-import io.SessionInputBuffer;
+import org.apache.http.io.SessionInputBuffer;
 
 /**
  * Response-head parser. Every constructor throws after super returns, so no usable instance

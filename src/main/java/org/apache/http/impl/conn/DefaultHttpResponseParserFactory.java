@@ -7,9 +7,9 @@ import org.apache.http.HttpResponseFactory;
 import org.apache.http.config.MessageConstraints;
 import org.apache.http.message.LineParser;
 
-import io.HttpMessageParser;
-import io.HttpMessageParserFactory;
-import io.SessionInputBuffer;
+import org.apache.http.io.HttpMessageParser;
+import org.apache.http.io.HttpMessageParserFactory;
+import org.apache.http.io.SessionInputBuffer;
 
 /**
  * Class initialization always fails, so no constructor or create call of this factory can ever

@@ -9,13 +9,13 @@ import org.apache.http.util.CharArrayBuffer;
  * data, -1 or null.
  */
 @Deprecated
-public class LoggingSessionInputBuffer implements compat.SessionInputBuffer, net.cynoza.Ready {
+public class LoggingSessionInputBuffer implements org.apache.http.io.SessionInputBuffer, org.apache.http.io.EofSensor {
 
     /**
      * Both constructors throw before storing in, wire or charset, so null arguments fail the same
      * way as real ones.
      */
-    public LoggingSessionInputBuffer(final compat.SessionInputBuffer in, final Wire wire) {
+    public LoggingSessionInputBuffer(final org.apache.http.io.SessionInputBuffer in, final Wire wire) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.impl.conn.LoggingSessionInputBuffer: void <init>(org.apache.http.io.SessionInputBuffer,org.apache.http.impl.conn.Wire)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.LoggingSessionInputBuffer: void <init>(org.apache.http.io.SessionInputBuffer,org.apache.http.impl.conn.Wire)");
@@ -74,7 +74,7 @@ public class LoggingSessionInputBuffer implements compat.SessionInputBuffer, net
     }
 
 
-    public compat.HttpTransportMetrics getMetrics() {
+    public org.apache.http.io.HttpTransportMetrics getMetrics() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.impl.conn.LoggingSessionInputBuffer: org.apache.http.io.HttpTransportMetrics getMetrics()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.LoggingSessionInputBuffer: org.apache.http.io.HttpTransportMetrics getMetrics()");
@@ -89,7 +89,7 @@ public class LoggingSessionInputBuffer implements compat.SessionInputBuffer, net
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.LoggingSessionInputBuffer: boolean isEof()");
     }
 
-    public LoggingSessionInputBuffer(final compat.SessionInputBuffer in, final Wire wire, final String charset) {
+    public LoggingSessionInputBuffer(final org.apache.http.io.SessionInputBuffer in, final Wire wire, final String charset) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.impl.conn.LoggingSessionInputBuffer: void <init>(org.apache.http.io.SessionInputBuffer,org.apache.http.impl.conn.Wire,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.LoggingSessionInputBuffer: void <init>(org.apache.http.io.SessionInputBuffer,org.apache.http.impl.conn.Wire,java.lang.String)");

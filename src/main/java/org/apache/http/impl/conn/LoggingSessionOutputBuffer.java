@@ -2,8 +2,8 @@ package org.apache.http.impl.conn;
 
 import android.util.Log;
 
-import compat.SessionOutputBuffer;
-import net.cynoza.TransferMetrics;
+import org.apache.http.io.SessionOutputBuffer;
+import org.apache.http.io.HttpTransportMetrics;
 import org.apache.http.util.CharArrayBuffer;
 
 /**
@@ -57,7 +57,7 @@ public class LoggingSessionOutputBuffer implements SessionOutputBuffer {
      * The log and exception text give the return type as org.apache.http.io.HttpTransportMetrics,
      * so search logs for that form.
      */
-    public TransferMetrics getMetrics() {
+    public HttpTransportMetrics getMetrics() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.conn.LoggingSessionOutputBuffer: org.apache.http.io.HttpTransportMetrics getMetrics()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.LoggingSessionOutputBuffer: org.apache.http.io.HttpTransportMetrics getMetrics()");
     }

@@ -18,11 +18,11 @@ public class BasicClientCookie2 extends BasicClientCookie implements SetCookie2 
      * @param value The value.
      */
     public BasicClientCookie2(final String name, final String value) {
+        super(null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.BasicClientCookie2: void <init>(java.lang.String,java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.BasicClientCookie2: void <init>(java.lang.String,java.lang.String)");
         }
-        super(null, null);
     }
 
     @Override

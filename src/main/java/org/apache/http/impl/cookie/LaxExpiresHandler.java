@@ -19,11 +19,11 @@ public class LaxExpiresHandler extends AbstractCookieAttributeHandler implements
     }
 
     public LaxExpiresHandler() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.LaxExpiresHandler: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.LaxExpiresHandler: void <init>()");
         }
-        super();
     }
 
     public void parse(SetCookie aCookie, String aValue) {

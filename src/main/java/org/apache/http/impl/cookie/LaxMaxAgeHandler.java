@@ -18,11 +18,11 @@ public class LaxMaxAgeHandler extends AbstractCookieAttributeHandler implements 
     }
 
     public LaxMaxAgeHandler() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.LaxMaxAgeHandler: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.LaxMaxAgeHandler: void <init>()");
         }
-        super();
     }
 
     @Override

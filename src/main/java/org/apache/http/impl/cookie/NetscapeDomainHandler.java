@@ -12,11 +12,11 @@ import org.apache.http.cookie.SetCookie;
 public class NetscapeDomainHandler extends BasicDomainHandler {
 
     public NetscapeDomainHandler() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.NetscapeDomainHandler: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.NetscapeDomainHandler: void <init>()");
         }
-        super();
     }
 
     @Override

@@ -8,11 +8,11 @@ import org.apache.http.cookie.CookieOrigin;
 /* package */ class RFC6265CookieSpecProviderValidator extends BasicPathHandler {
 
     RFC6265CookieSpecProviderValidator(RFC6265CookieSpecProvider provider) {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.RFC6265CookieSpecProvider$1: void <init>(org.apache.http.impl.cookie.RFC6265CookieSpecProvider)");
             throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC6265CookieSpecProvider$1: void <init>(org.apache.http.impl.cookie.RFC6265CookieSpecProvider)");
         }
-        super();
     }
 
     @Override

@@ -10,8 +10,8 @@ import java.util.Collection;
  * Every member here logs one error entry and throws RuntimeException. No token is ever built,
  * parsed or checked.
  */
-public class IdToken extends n9.c_2 {
-    public IdToken(n9.a_2 signatureHeader, a_2 idTokenPayload, byte[] firstBytes, byte[] secondBytes) {
+public class IdToken extends webtoken.JsonWebSignature {
+    public IdToken(webtoken.SignatureHeader signatureHeader, a_2 idTokenPayload, byte[] firstBytes, byte[] secondBytes) {
         // Java requires the superclass constructor to run first, so it is called with four nulls
         // before the throw, and any effect it has still happens. The four arguments passed in are
         // never used.
@@ -32,7 +32,7 @@ public class IdToken extends n9.c_2 {
     }
 
     @Override
-    public n9.e_2 b() {
+    public webtoken.TokenPayload b() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken: com.google.api.client.json.webtoken.JsonWebToken$Payload getPayload()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken: com.google.api.client.json.webtoken.JsonWebToken$Payload getPayload()");
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * throws RuntimeException. None reads its arguments or touches a field, so null, empty or
  * out-of-range input never changes the outcome.
  */
-public class a_2 extends n9.e_2 {
+public class a_2 extends webtoken.TokenPayload {
     public a_2() {
         // The condition is constant, so construction never completes. Any subclass constructor
         // that chains here fails the same way.
@@ -25,59 +25,59 @@ public class a_2 extends n9.e_2 {
     }
 
     /**
-     * The overrides returning n9.e_2 keep the superclass signature but never return a value. A
+     * The overrides returning webtoken.TokenPayload keep the superclass signature but never return a value. A
      * chained call written against that type stops at its first link with this exception.
      */
     @Override
-    public n9.e_2 C(String name, Object value) {
+    public webtoken.TokenPayload C(String name, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload set(java.lang.String,java.lang.Object)");
     }
 
     @Override
-    public n9.e_2 D(Object audience) {
+    public webtoken.TokenPayload D(Object audience) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setAudience(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setAudience(java.lang.Object)");
     }
 
     @Override
-    public n9.e_2 F(Long expirationTimeSeconds) {
+    public webtoken.TokenPayload F(Long expirationTimeSeconds) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setExpirationTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setExpirationTimeSeconds(java.lang.Long)");
     }
 
     @Override
-    public n9.e_2 G(Long issuedAtTimeSeconds) {
+    public webtoken.TokenPayload G(Long issuedAtTimeSeconds) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setIssuedAtTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setIssuedAtTimeSeconds(java.lang.Long)");
     }
 
     @Override
-    public n9.e_2 H(String issuer) {
+    public webtoken.TokenPayload H(String issuer) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setIssuer(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setIssuer(java.lang.String)");
     }
 
     @Override
-    public n9.e_2 I(String jwtId) {
+    public webtoken.TokenPayload I(String jwtId) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setJwtId(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setJwtId(java.lang.String)");
     }
 
     @Override
-    public n9.e_2 J(Long notBeforeTimeSeconds) {
+    public webtoken.TokenPayload J(Long notBeforeTimeSeconds) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setNotBeforeTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setNotBeforeTimeSeconds(java.lang.Long)");
     }
 
     @Override
-    public n9.e_2 K(String subject) {
+    public webtoken.TokenPayload K(String subject) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setSubject(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setSubject(java.lang.String)");
     }
 
     @Override
-    public n9.e_2 L(String type) {
+    public webtoken.TokenPayload L(String type) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setType(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setType(java.lang.String)");
     }
@@ -257,7 +257,7 @@ public class a_2 extends n9.e_2 {
     }
 
     @Override
-    public n9.e_2 s() {
+    public webtoken.TokenPayload s() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload clone()");
     }

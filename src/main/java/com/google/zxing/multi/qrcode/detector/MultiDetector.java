@@ -5,8 +5,8 @@ import android.util.Log;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.qrcode.detector.Detector;
 
-import common.BitMatrix;
-import common.DetectorResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DetectorResult;
 
 import java.util.Map;
 

@@ -7,7 +7,7 @@ import cz.msebera.android.httpclient.entity.j_2;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import sc.HttpEntity;
+import cz.msebera.android.httpclient.HttpEntity;
 
 /**
  * Abstract base over j_2. Every construction path, each subclass's included, ends in the

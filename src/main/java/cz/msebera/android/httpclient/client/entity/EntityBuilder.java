@@ -9,8 +9,8 @@ import java.io.InputStream;
 import java.io.Serializable;
 import java.util.List;
 
-import sc.HttpEntity;
-import sc.NameValuePair;
+import cz.msebera.android.httpclient.HttpEntity;
+import cz.msebera.android.httpclient.NameValuePair;
 
 /**
  * Fluent builder whose every member, factory and constructor included, logs under the fixed tag

@@ -7,8 +7,8 @@ import cz.msebera.android.httpclient.entity.j_2;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import sc.Header;
-import sc.HttpEntity;
+import cz.msebera.android.httpclient.Header;
+import cz.msebera.android.httpclient.HttpEntity;
 
 /**
  * The constructor throws before j_2 is initialized, so the instance methods below cannot be

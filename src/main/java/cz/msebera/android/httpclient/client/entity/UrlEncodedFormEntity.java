@@ -10,7 +10,7 @@ import cz.msebera.android.httpclient.protocol.HTTP;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import sc.NameValuePair;
+import cz.msebera.android.httpclient.NameValuePair;
 
 public class UrlEncodedFormEntity extends StringEntity {
 

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import cz.msebera.android.httpclient.client.methods.CloseableHttpResponse;
 
-import sc.HttpResponse;
-import wc.HttpClient;
+import cz.msebera.android.httpclient.HttpResponse;
+import cz.msebera.android.httpclient.client.HttpClient;
 
 public class HttpClientUtils {
    private HttpClientUtils() {

@@ -2,9 +2,9 @@ package cz.msebera.android.httpclient.entity.mime;
 
 import android.util.Log;
 
-import content.ContentBody;
+import cz.msebera.android.httpclient.entity.mime.content.ContentBody;
 import cz.msebera.android.httpclient.entity.ContentType;
-import http.HttpEntity;
+import cz.msebera.android.httpclient.HttpEntity;
 
 import java.io.File;
 import java.io.InputStream;

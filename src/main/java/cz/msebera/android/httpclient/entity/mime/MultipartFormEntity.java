@@ -5,8 +5,8 @@ import android.util.Log;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import sc.Header;
-import sc.HttpEntity;
+import cz.msebera.android.httpclient.Header;
+import cz.msebera.android.httpclient.HttpEntity;
 
 class MultipartFormEntity implements HttpEntity {
 

@@ -2,7 +2,7 @@ package com.google.api.client.googleapis.services.json;
 
 import android.util.Log;
 
-import batch.JsonBatchCallback;
+import com.google.api.client.googleapis.batch.json.JsonBatchCallback;
 
 import com.google.api.client.googleapis.batch.BatchRequest;
 import com.google.api.client.googleapis.json.GoogleJsonResponseException;

@@ -2,11 +2,11 @@ package com.google.api.client.testing.http.apache;
 
 import android.util.Log;
 
-import client.AuthenticationHandler;
-import client.HttpRequestRetryHandler;
-import client.RedirectHandler;
-import client.RequestDirector;
-import client.UserTokenHandler;
+import org.apache.http.client.AuthenticationHandler;
+import org.apache.http.client.HttpRequestRetryHandler;
+import org.apache.http.client.RedirectHandler;
+import org.apache.http.client.RequestDirector;
+import org.apache.http.client.UserTokenHandler;
 
 import org.apache.http.ConnectionReuseStrategy;
 import org.apache.http.conn.ClientConnectionManager;

@@ -2,7 +2,7 @@ package com.google.api.client.testing.http.apache;
 
 import android.util.Log;
 
-import client.RequestDirector;
+import org.apache.http.client.RequestDirector;
 
 import org.apache.http.HttpHost;
 import org.apache.http.HttpRequest;

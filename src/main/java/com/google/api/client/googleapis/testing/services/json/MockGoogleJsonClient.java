@@ -18,12 +18,12 @@ public class MockGoogleJsonClient extends AbstractGoogleJsonClient {
    * be created. The builder argument is never read.
    */
   protected MockGoogleJsonClient(a_2 builder) {
+    super(null);
     if (true) {
       Log.e("[R8]",
               "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient: void <init>(com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder)");
       throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient: void <init>(com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder)");
     }
-    super(null);
   }
 
   /**
@@ -32,12 +32,12 @@ public class MockGoogleJsonClient extends AbstractGoogleJsonClient {
    */
   public MockGoogleJsonClient(HttpTransport transport, JsonFactory jsonFactory, String rootUrl,
       String servicePath, HttpRequestInitializer httpRequestInitializer, boolean suppressAllChecks) {
+    super(null);
     if (true) {
       Log.e("[R8]",
               "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient: void <init>(com.google.api.client.http.HttpTransport,com.google.api.client.json.JsonFactory,java.lang.String,java.lang.String,com.google.api.client.http.HttpRequestInitializer,boolean)");
       throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient: void <init>(com.google.api.client.http.HttpTransport,com.google.api.client.json.JsonFactory,java.lang.String,java.lang.String,com.google.api.client.http.HttpRequestInitializer,boolean)");
     }
     // This is never reached, because the constant-true branch throws first.
-    super(null);
   }
 }

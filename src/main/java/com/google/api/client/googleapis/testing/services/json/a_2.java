@@ -22,6 +22,7 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
   public a_2(
       HttpTransport transport, JsonFactory jsonFactory, String rootUrl, String servicePath,
       HttpRequestInitializer httpRequestInitializer, boolean suppressAllChecks) {
+    super(null, null, null, null, null, false);
     // RuntimeException is unchecked, so code that calls this constructor compiles without a try
     // block or throws clause. The failure shows only at run time.
     if (true) {
@@ -35,7 +36,6 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
     }
     // This is never reached, because the constant-true branch above always throws first. The null
     // and false values here are never passed on.
-    super(null, null, null, null, null, false);
   }
 
   /**
