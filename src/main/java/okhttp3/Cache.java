@@ -144,7 +144,7 @@ public final class Cache implements Closeable, Flushable {
    /**
     * The editor argument is never touched, and no abort is attempted.
     */
-   private void abortQuietly(okhttp3.internal.cache.j_2 editor) {
+   private void abortQuietly(okhttp3.internal.cache.DiskLruCache.Editor editor) {
       Log.e("[R8]", "Shaking error: Missing method in okhttp3.Cache: void abortQuietly(okhttp3.internal.cache.DiskLruCache$Editor)");
       throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache: void abortQuietly(okhttp3.internal.cache.DiskLruCache$Editor)");
    }

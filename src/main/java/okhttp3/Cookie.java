@@ -111,7 +111,7 @@ public final class Cookie {
         throw new RuntimeException("Shaking error: Missing method in okhttp3.Cookie: boolean equals(java.lang.Object)");
     }
 
-    Cookie(CookieBuilder builder) {
+    Cookie(Builder builder) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in okhttp3.Cookie: void <init>(okhttp3.Cookie$Builder)");
             throw new RuntimeException("Shaking error: Missing method in okhttp3.Cookie: void <init>(okhttp3.Cookie$Builder)");
@@ -171,4 +171,10 @@ public final class Cookie {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.Cookie: boolean domainMatch(java.lang.String,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.Cookie: boolean domainMatch(java.lang.String,java.lang.String)");
     }
+
+    /**
+     * Stands for okhttp3.Cookie$Builder, which the tree does not hold; the copies only name the
+     * type. The served one is nested in the class this copy hides.
+     */
+    public static final class Builder {}
 }

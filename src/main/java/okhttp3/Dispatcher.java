@@ -37,7 +37,7 @@ public final class Dispatcher {
   /**
    * The private helpers throw like the public members, so no path through this class returns.
    */
-  private RealCall.AsyncCall findExistingCallWithHost(String host) {
+  private AsyncCall findExistingCallWithHost(String host) {
     Log.e("[R8]",
         "Shaking error: Missing method in okhttp3.Dispatcher: okhttp3.RealCall$AsyncCall findExistingCallWithHost(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in okhttp3.Dispatcher: okhttp3.RealCall$AsyncCall findExistingCallWithHost(java.lang.String)");
@@ -63,7 +63,7 @@ public final class Dispatcher {
     throw new RuntimeException("Shaking error: Missing method in okhttp3.Dispatcher: void cancelAll()");
   }
 
-  void enqueue(RealCall.AsyncCall call) {
+  void enqueue(AsyncCall call) {
     Log.e("[R8]", "Shaking error: Missing method in okhttp3.Dispatcher: void enqueue(okhttp3.RealCall$AsyncCall)");
     throw new RuntimeException("Shaking error: Missing method in okhttp3.Dispatcher: void enqueue(okhttp3.RealCall$AsyncCall)");
   }
@@ -83,7 +83,7 @@ public final class Dispatcher {
    * The three finished overloads log distinct signatures, and that signature is how the log shows
    * which one was hit.
    */
-  void finished(RealCall.AsyncCall call) {
+  void finished(AsyncCall call) {
     Log.e("[R8]", "Shaking error: Missing method in okhttp3.Dispatcher: void finished(okhttp3.RealCall$AsyncCall)");
     throw new RuntimeException("Shaking error: Missing method in okhttp3.Dispatcher: void finished(okhttp3.RealCall$AsyncCall)");
   }
@@ -106,7 +106,7 @@ public final class Dispatcher {
   /**
    * Declared to return List<n_2>, but the logged signature shows only the erased java.util.List.
    */
-  public List<n_2> queuedCalls() {
+  public List<Call> queuedCalls() {
     Log.e("[R8]", "Shaking error: Missing method in okhttp3.Dispatcher: java.util.List queuedCalls()");
     throw new RuntimeException("Shaking error: Missing method in okhttp3.Dispatcher: java.util.List queuedCalls()");
   }
@@ -116,7 +116,7 @@ public final class Dispatcher {
     throw new RuntimeException("Shaking error: Missing method in okhttp3.Dispatcher: int queuedCallsCount()");
   }
 
-  public List<n_2> runningCalls() {
+  public List<Call> runningCalls() {
     Log.e("[R8]", "Shaking error: Missing method in okhttp3.Dispatcher: java.util.List runningCalls()");
     throw new RuntimeException("Shaking error: Missing method in okhttp3.Dispatcher: java.util.List runningCalls()");
   }

@@ -10,7 +10,7 @@ import okio.BufferedSink;
  * Same static-initializer rule: the first use throws ExceptionInInitializerError and later uses
  * throw NoClassDefFoundError, so no member below runs.
  */
-public final class FormBody extends g1_2 {
+public final class FormBody extends RequestBody {
 
     static {
         // Always taken; the condition only lets the initializer compile.

@@ -32,7 +32,7 @@ public final class HttpUrl
      * The constructor always throws, so no HttpUrl instance can be made by normal means and none
      * of the instance methods below can run. Package-private access limits callers to okhttp3.
      */
-    HttpUrl(final n0_2 builder) {
+    HttpUrl(final HttpUrlBuilder builder) {
         // Logging before the throw leaves a logcat line under the tag "[R8]" even when a caller
         // catches and drops the exception. Every member here keeps this order.
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.HttpUrl: void <init>(okhttp3.HttpUrl$Builder)");
@@ -320,12 +320,12 @@ public final class HttpUrl
     /**
      * Both newBuilder overloads throw, so no n0_2 is ever returned from here.
      */
-    public n0_2 newBuilder() {
+    public HttpUrlBuilder newBuilder() {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.HttpUrl: okhttp3.HttpUrl$Builder newBuilder()");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.HttpUrl: okhttp3.HttpUrl$Builder newBuilder()");
     }
     
-    public n0_2 newBuilder(final String s) {
+    public HttpUrlBuilder newBuilder(final String s) {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.HttpUrl: okhttp3.HttpUrl$Builder newBuilder(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.HttpUrl: okhttp3.HttpUrl$Builder newBuilder(java.lang.String)");
     }

@@ -61,12 +61,12 @@ final class RealCall implements Call {
       throw new RuntimeException("Shaking error: Missing method in okhttp3.RealCall: okhttp3.Call clone()");
   }
 
-  @Override public Object clone() {
+  public Object d() {
       Log.e("[R8]", "Shaking error: Missing method in okhttp3.RealCall: java.lang.Object clone()");
       throw new RuntimeException("Shaking error: Missing method in okhttp3.RealCall: java.lang.Object clone()");
   }
 
-  public RealCall d() {
+  public RealCall clone() {
       Log.e("[R8]", "Shaking error: Missing method in okhttp3.RealCall: okhttp3.RealCall clone()");
       throw new RuntimeException("Shaking error: Missing method in okhttp3.RealCall: okhttp3.RealCall clone()");
   }

@@ -112,7 +112,7 @@ public final class Response implements Closeable {
         throw new RuntimeException("Shaking error: Missing method in okhttp3.Response: okhttp3.Response priorResponse()");
     }
 
-    public List<s_2> challenges() {
+    public List<Challenge> challenges() {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.Response: java.util.List challenges()");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.Response: java.util.List challenges()");
     }

@@ -6,15 +6,15 @@ import okio.ByteString;
  * None of the six methods has a default, so implementers supply each one.
  */
 public interface WebSocket {
-  boolean a(String text);
+  boolean send(String text);
 
-  boolean b(ByteString bytes);
+  boolean send(ByteString bytes);
 
-  boolean c(int code, String reason);
+  boolean close(int code, String reason);
 
   void cancel();
 
-  long d();
+  long queueSize();
 
-  Request j();
+  Request request();
 }

@@ -6,7 +6,7 @@ import okhttp3.internal.cache.CacheRequest;
 import okhttp3.internal.cache.CacheStrategy;
 
 /** Stand-in left by the shrinker for the cache's internal hook; every member logs and throws. */
-class c_2 implements okhttp3.internal.cache.o_2 {
+class c_2 implements okhttp3.internal.cache.InternalCache {
   /**
    * The constructor throws before the Cache argument can be stored, so no hook object is ever
    * built through it.
@@ -32,7 +32,7 @@ class c_2 implements okhttp3.internal.cache.o_2 {
   }
 
   @Override
-  public void c(Request request) {
+  public void remove(Request request) {
     Log.e("[R8]", "Shaking error: Missing method in okhttp3.Cache$1: void remove(okhttp3.Request)");
     throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache$1: void remove(okhttp3.Request)");
   }
@@ -49,7 +49,7 @@ class c_2 implements okhttp3.internal.cache.o_2 {
   }
 
   @Override
-  public void f(Response cached, Response network) {
+  public void update(Response cached, Response network) {
     Log.e("[R8]",
         "Shaking error: Missing method in okhttp3.Cache$1: void update(okhttp3.Response,okhttp3.Response)");
     throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache$1: void update(okhttp3.Response,okhttp3.Response)");

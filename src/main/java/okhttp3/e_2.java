@@ -17,7 +17,7 @@ class e_2 extends okio.n_2 {
     }
 
     @Override
-    public void a() {
+    public void close() {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.Cache$CacheRequestImpl$1: void close()");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache$CacheRequestImpl$1: void close()");
     }

@@ -14,7 +14,7 @@ class h_2 extends ResponseBody {
      * The snapshot and both strings are never read, so a null or unparsable contentLength such as
      * "abc" does not change the outcome.
      */
-    h_2(okhttp3.internal.cache.l_2 snapshot, String contentType, String contentLength) {
+    h_2(okhttp3.internal.cache.DiskLruCache.Snapshot snapshot, String contentType, String contentLength) {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.Cache$CacheResponseBody: void <init>(okhttp3.internal.cache.DiskLruCache$Snapshot,java.lang.String,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache$CacheResponseBody: void <init>(okhttp3.internal.cache.DiskLruCache$Snapshot,java.lang.String,java.lang.String)");
     }

@@ -43,7 +43,7 @@ final class i_2 {
         throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache$Entry: java.util.List readCertificateList(okio.BufferedSource)");
     }
 
-    public void writeTo(okhttp3.internal.cache.j_2 editor) {
+    public void writeTo(okhttp3.internal.cache.DiskLruCache.Editor editor) {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.Cache$Entry: void writeTo(okhttp3.internal.cache.DiskLruCache$Editor)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache$Entry: void writeTo(okhttp3.internal.cache.DiskLruCache$Editor)");
     }
@@ -58,7 +58,7 @@ final class i_2 {
         throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache$Entry: void <init>(okhttp3.Response)");
     }
 
-    public Response response(okhttp3.internal.cache.l_2 snapshot) {
+    public Response response(okhttp3.internal.cache.DiskLruCache.Snapshot snapshot) {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.Cache$Entry: okhttp3.Response response(okhttp3.internal.cache.DiskLruCache$Snapshot)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.Cache$Entry: okhttp3.Response response(okhttp3.internal.cache.DiskLruCache$Snapshot)");
     }

@@ -5,6 +5,6 @@ package okhttp3;
  */
 public interface m_2 {
 
-  n_2 a(c1_2 request);
+  Call a(Request request);
 
 }

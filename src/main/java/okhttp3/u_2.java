@@ -6,11 +6,11 @@ import java.net.Socket;
  * Implementations must supply all four methods. Only d() exposes a java.net.Socket.
  */
 public interface u_2 {
-    y0_2 a();
+    Protocol a();
 
-    m1_2 b();
+    Route b();
 
-    k0_2 c();
+    Handshake c();
 
     Socket d();
 }

@@ -9,40 +9,40 @@ import java.nio.charset.Charset;
  * p2 an OutputStream.
  */
 public interface BufferedSink extends Sink, WritableByteChannel {
-  BufferedSink H0();
+  BufferedSink emit();
 
-  BufferedSink N0(int value);
+  BufferedSink writeUtf8CodePoint(int value);
 
-  BufferedSink P0(String string);
+  BufferedSink writeUtf8(String string);
 
-  BufferedSink Q1(ByteString byteString);
+  BufferedSink write(ByteString byteString);
 
-  BufferedSink b0();
+  BufferedSink emitCompleteSegments();
 
-  BufferedSink e0(int value);
+  BufferedSink writeShortLe(int value);
 
   @Override
   void flush();
 
-  BufferedSink h0(long value);
+  BufferedSink writeLongLe(long value);
 
-  BufferedSink h1(String string, int beginIndex, int endIndex);
+  BufferedSink writeUtf8(String string, int beginIndex, int endIndex);
 
-  BufferedSink h2(String string, int beginIndex, int endIndex, Charset charset);
+  BufferedSink writeString(String string, int beginIndex, int endIndex, Charset charset);
 
-  long i1(Source source);
+  long writeAll(Source source);
 
-  BufferedSink j1(long value);
+  BufferedSink writeDecimalLong(long value);
 
-  BufferedSink n1(String string, Charset charset);
+  BufferedSink writeString(String string, Charset charset);
 
-  BufferedSink n2(long value);
+  BufferedSink writeHexadecimalUnsignedLong(long value);
 
-  BufferedSink o0(int value);
+  BufferedSink writeIntLe(int value);
 
-  OutputStream p2();
+  OutputStream outputStream();
 
-  Buffer w();
+  Buffer buffer();
 
   BufferedSink write(byte[] source);
 
@@ -56,5 +56,5 @@ public interface BufferedSink extends Sink, WritableByteChannel {
 
   BufferedSink writeShort(int s);
 
-  BufferedSink x1(Source source, long byteCount);
+  BufferedSink write(Source source, long byteCount);
 }

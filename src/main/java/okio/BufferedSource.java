@@ -11,65 +11,65 @@ import java.nio.charset.Charset;
 public interface BufferedSource extends Source, ReadableByteChannel {
   long indexOf(byte b, long fromIndex, long toIndex);
 
-  String B1();
+  String readUtf8();
 
-  long D0(ByteString bytes);
+  long indexOf(ByteString bytes);
 
-  int D1();
+  int readIntLe();
 
   boolean rangeEquals(long offset, ByteString bytes, int bytesOffset, int byteCount);
 
-  String F0();
+  String readUtf8Line();
 
   boolean request(long byteCount);
 
   byte[] readByteArray(long byteCount);
 
-  long K0();
+  long readLongLe();
 
-  String K1();
+  String readUtf8LineStrict();
 
-  String L0(long byteCount);
+  String readUtf8(long byteCount);
 
   String readString(long byteCount, Charset charset);
 
-  String Q(long byteCount);
+  String readUtf8LineStrict(long byteCount);
 
   short readShortLe();
 
   boolean rangeEquals(long offset, ByteString bytes);
 
-  long V(ByteString bytes, long fromIndex);
+  long indexOf(ByteString bytes, long fromIndex);
 
   ByteString readByteString(long byteCount);
 
   String readString(Charset charset);
 
-  long Y1();
+  long readDecimalLong();
 
   long readAll(Sink sink);
 
-  int d1();
+  int readUtf8CodePoint();
 
   byte[] readByteArray();
 
-  long j2(ByteString bytes, long fromIndex);
+  long indexOfElement(ByteString bytes, long fromIndex);
 
   void require(long byteCount);
 
   ByteString readByteString();
 
-  long n0(ByteString bytes);
+  long indexOfElement(ByteString bytes);
 
   BufferedSource peek();
 
   long indexOf(byte b);
 
-  Buffer r();
+  Buffer buffer();
 
   boolean exhausted();
 
-  long r2();
+  long readHexadecimalUnsignedLong();
 
   int read(byte[] sink);
 
@@ -96,7 +96,7 @@ public interface BufferedSource extends Source, ReadableByteChannel {
    * return type.
    */
   @Deprecated
-  Buffer w();
+  Buffer getBuffer();
 
   long indexOf(byte b, long fromIndex);
 

@@ -8,7 +8,7 @@ import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
 
 @IgnoreJRERequirement
 class BodyCallback implements Callback<Object> {
-    public BodyCallback(CompletableFutureCallAdapterFactory.BodyCallAdapter completableFutureBodyAdapter, CompletableFuture completableFuture) {
+    public BodyCallback(CompletableFutureBodyAdapter completableFutureBodyAdapter, CompletableFuture completableFuture) {
         Log.e("[R8]", "Shaking error: Missing method in retrofit2.CompletableFutureCallAdapterFactory$BodyCallAdapter$BodyCallback: void <init>(retrofit2.CompletableFutureCallAdapterFactory$BodyCallAdapter,java.util.concurrent.CompletableFuture)");
         throw new RuntimeException("Shaking error: Missing method in retrofit2.CompletableFutureCallAdapterFactory$BodyCallAdapter$BodyCallback: void <init>(retrofit2.CompletableFutureCallAdapterFactory$BodyCallAdapter,java.util.concurrent.CompletableFuture)");
     }

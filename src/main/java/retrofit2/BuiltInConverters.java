@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-final class BuiltInConverters extends Converter.Factory {
+final class BuiltInConverters extends r_2 {
   BuiltInConverters() {
     if (true) Log.e("[R8]", "Shaking error: Missing method in retrofit2.BuiltInConverters: void <init>()");
     throw new RuntimeException("Shaking error: Missing method in retrofit2.BuiltInConverters: void <init>()");

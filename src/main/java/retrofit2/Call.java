@@ -1,7 +1,7 @@
 package retrofit2;
 
 /**
- * Also extends Cloneable. cloneCall returns a new Call with the same response type T.
+ * Also extends Cloneable. clone returns a new Call with the same response type T.
  */
 public interface Call<T> extends Cloneable {
   /**
@@ -17,9 +17,9 @@ public interface Call<T> extends Cloneable {
 
   boolean isCanceled();
 
-  Call<T> cloneCall();
+  Call<T> clone();
 
-  okhttp3.c1_2 request();
+  okhttp3.Request request();
 
   okio.Timeout timeout();
 }

@@ -6,7 +6,7 @@ import android.util.Log;
  * The constructor always throws, so adapt is never reached through an instance.
  */
 final class CallAdapted<ResponseT, ReturnT> extends HttpServiceMethod<ResponseT, ReturnT> {
-  CallAdapted(RequestFactory requestFactory, okhttp3.Call.Factory callFactory,
+  CallAdapted(RequestFactory requestFactory, okhttp3.m_2 callFactory,
       Converter<okhttp3.ResponseBody, ResponseT> responseConverter, CallAdapter<ResponseT, ReturnT> callAdapter) {
     // The superclass constructor runs with all-null arguments before the log and throw. None of
     // the four parameters is passed on.

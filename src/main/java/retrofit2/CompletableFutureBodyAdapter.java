@@ -28,12 +28,12 @@ final class CompletableFutureBodyAdapter<R> implements CallAdapter<R, Completabl
    * With a raw Call and an Object result, this is the CallAdapter.adapt override. It does not
    * delegate to adaptFuture; each logs and throws on its own.
    */
-  public Object adapt(Call call) {
+  public Object adaptFuture(Call call) {
     Log.e("[R8]", "Shaking error: Missing method in retrofit2.CompletableFutureCallAdapterFactory$BodyCallAdapter: java.lang.Object adapt(retrofit2.Call)");
     throw new RuntimeException("Shaking error: Missing method in retrofit2.CompletableFutureCallAdapterFactory$BodyCallAdapter: java.lang.Object adapt(retrofit2.Call)");
   }
 
-  public CompletableFuture<R> adaptFuture(Call<R> call) {
+  public CompletableFuture<R> adapt(Call<R> call) {
     Log.e("[R8]", "Shaking error: Missing method in retrofit2.CompletableFutureCallAdapterFactory$BodyCallAdapter: java.util.concurrent.CompletableFuture adapt(retrofit2.Call)");
     throw new RuntimeException("Shaking error: Missing method in retrofit2.CompletableFutureCallAdapterFactory$BodyCallAdapter: java.util.concurrent.CompletableFuture adapt(retrofit2.Call)");
   }

@@ -11,7 +11,7 @@ import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
  * Stub left by R8: every member logs the missing method and throws a {@link RuntimeException}.
  */
 @IgnoreJRERequirement
-final class CompletableFutureCallAdapterFactory extends CallAdapter.Factory {
+final class CompletableFutureCallAdapterFactory extends CallAdapterFactory {
   /**
    * Class initialization always throws, so any use of this factory fails with
    * ExceptionInInitializerError first and NoClassDefFoundError afterwards.

@@ -8,5 +8,5 @@ public interface Converter<F, T> {
     /**
      * This is the only abstract method, so a lambda can implement this interface.
      */
-    T a(F f);
+    T convert(F f);
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 /**
  * Construction always throws after super() returns, so get can never be called on an instance.
  */
-final class DefaultCallAdapterFactory extends i_2 {
+final class DefaultCallAdapterFactory extends CallAdapterFactory {
   DefaultCallAdapterFactory(Executor callbackExecutor) {
     super();
     Log.e("[R8]", "Shaking error: Missing method in retrofit2.DefaultCallAdapterFactory: void <init>(java.util.concurrent.Executor)");

@@ -3,14 +3,14 @@ package retrofit2;
 import android.util.Log;
 
 import okio.Buffer;
-import okio.ForwardingSource;
+import okio.o_2;
 import okio.Source;
 
 /**
  * Every path through this source logs at error level and then throws an unchecked
  * RuntimeException, so no read ever returns a byte count, not even -1 for end of stream.
  */
-class ExceptionCatchingSource extends ForwardingSource {
+class ExceptionCatchingSource extends o_2 {
 
   ExceptionCatchingSource(ExceptionCatchingResponseBody delegate, Source source) {
     super(null);

@@ -48,7 +48,7 @@ final class ExecutorCallbackCall<T> implements Call<T> {
     throw new RuntimeException("Shaking error: Missing method in retrofit2.DefaultCallAdapterFactory$ExecutorCallbackCall: boolean isCanceled()");
   }
 
-  @Override public Call<T> b() {
+  @Override public Call<T> clone() {
     Log.e("[R8]", "Shaking error: Missing method in retrofit2.DefaultCallAdapterFactory$ExecutorCallbackCall: retrofit2.Call clone()");
     throw new RuntimeException("Shaking error: Missing method in retrofit2.DefaultCallAdapterFactory$ExecutorCallbackCall: retrofit2.Call clone()");
   }
@@ -57,7 +57,7 @@ final class ExecutorCallbackCall<T> implements Call<T> {
    * Public override of Object.clone with no CloneNotSupportedException declared; it throws a
    * RuntimeException instead.
    */
-  @Override public Object clone() {
+  public Object b() {
     Log.e("[R8]", "Shaking error: Missing method in retrofit2.DefaultCallAdapterFactory$ExecutorCallbackCall: java.lang.Object clone()");
     throw new RuntimeException("Shaking error: Missing method in retrofit2.DefaultCallAdapterFactory$ExecutorCallbackCall: java.lang.Object clone()");
   }

@@ -12,17 +12,17 @@ import okhttp3.ResponseBody;
  * Every member below logs under the "[R8]" tag and then throws a RuntimeException with the same
  * text, so none of them returns.
  */
-abstract class HttpServiceMethod<ResponseT, ReturnT> extends v1_2<ReturnT> {
+abstract class HttpServiceMethod<ResponseT, ReturnT> extends ServiceMethod<ReturnT> {
     /**
      * Subclasses supply c. Nothing in this class calls it.
      */
-    protected abstract ReturnT c(h_2<ResponseT> call, Object[] args);
+    protected abstract ReturnT adapt(Call<ResponseT> call, Object[] args);
 
     /**
      * super() runs first and then the throw, so a subclass constructor never finishes and no
      * instance escapes.
      */
-    HttpServiceMethod(RequestFactory requestFactory, okhttp3.Call.Factory callFactory, Converter<ResponseBody, ResponseT> responseConverter) {
+    HttpServiceMethod(RequestFactory requestFactory, okhttp3.m_2 callFactory, Converter<ResponseBody, ResponseT> responseConverter) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in retrofit2.HttpServiceMethod: void <init>(retrofit2.RequestFactory,okhttp3.Call$Factory,retrofit2.Converter)");

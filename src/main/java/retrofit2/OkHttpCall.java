@@ -18,7 +18,7 @@ final class OkHttpCall<T> implements Call<T> {
   OkHttpCall(
       RequestFactory requestFactory,
       Object[] args,
-      okhttp3.Call.Factory callFactory,
+      okhttp3.m_2 callFactory,
       Converter<ResponseBody, T> responseConverter) {
     // The log comes before the throw, so the message reaches logcat even when a caller catches the
     // exception.

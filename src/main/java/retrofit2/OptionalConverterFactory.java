@@ -12,7 +12,7 @@ import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
  * Stub left by R8: every member logs the missing method and throws a {@link RuntimeException}.
  */
 @IgnoreJRERequirement
-final class OptionalConverterFactory extends Converter.Factory {
+final class OptionalConverterFactory extends r_2 {
   /**
    * Class initialization always throws, so the constructor and responseBodyConverter are never
    * reached. Later uses see NoClassDefFoundError.

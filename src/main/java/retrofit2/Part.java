@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import okhttp3.Headers;
 import okhttp3.RequestBody;
 
-final class Part<T> extends j1_2<T> {
+final class Part<T> extends ParameterHandler<T> {
     /**
      * The parent constructor runs before the throw, so construction fails only after super()
      * completes.

@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
  * j1_2 is extended raw, so apply(RequestBuilder, Object) is the override and the Map overload is
  * picked only by static type.
  */
-final class PartMap<T> extends j1_2 {
+final class PartMap<T> extends ParameterHandler {
     PartMap(Method method, int p, Converter<T, RequestBody> valueConverter, String transferEncoding) {
         super();
         Log.e("[R8]",

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-final class Path<T> extends j1_2<T> {
+final class Path<T> extends ParameterHandler<T> {
     /**
      * name, encoded and the converter are not stored. Construction throws after super() returns.
      */

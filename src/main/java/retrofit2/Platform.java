@@ -34,7 +34,7 @@ class Platform {
     throw new RuntimeException("Shaking error: Missing method in retrofit2.Platform: retrofit2.Platform get()");
   }
 
-  List<? extends CallAdapter.Factory> defaultCallAdapterFactories(Executor callbackExecutor) {
+  List<? extends CallAdapterFactory> defaultCallAdapterFactories(Executor callbackExecutor) {
     Log.e("[R8]", "Shaking error: Missing method in retrofit2.Platform: java.util.List defaultCallAdapterFactories(java.util.concurrent.Executor)");
     throw new RuntimeException("Shaking error: Missing method in retrofit2.Platform: java.util.List defaultCallAdapterFactories(java.util.concurrent.Executor)");
   }
@@ -53,7 +53,7 @@ class Platform {
     throw new RuntimeException("Shaking error: Missing method in retrofit2.Platform: java.util.concurrent.Executor defaultCallbackExecutor()");
   }
 
-  List<? extends Converter.Factory> defaultConverterFactories() {
+  List<? extends r_2> defaultConverterFactories() {
     Log.e("[R8]", "Shaking error: Missing method in retrofit2.Platform: java.util.List defaultConverterFactories()");
     throw new RuntimeException("Shaking error: Missing method in retrofit2.Platform: java.util.List defaultConverterFactories()");
   }

@@ -22,7 +22,7 @@ final class RawPartParameterHandler extends ParameterHandler {
     throw new RuntimeException("Shaking error: Missing method in retrofit2.ParameterHandler$RawPart: void apply(retrofit2.RequestBuilder,java.lang.Object)");
   }
 
-  void applyPart(RequestBuilder builder, MultipartBody.Part part) {
+  void applyPart(RequestBuilder builder, okhttp3.t0_2 part) {
     Log.e("[R8]", "Shaking error: Missing method in retrofit2.ParameterHandler$RawPart: void apply(retrofit2.RequestBuilder,okhttp3.MultipartBody$Part)");
     throw new RuntimeException("Shaking error: Missing method in retrofit2.ParameterHandler$RawPart: void apply(retrofit2.RequestBuilder,okhttp3.MultipartBody$Part)");
   }

@@ -86,7 +86,7 @@ final class RequestBuilder {
   /**
    * Both addPart overloads throw, so no multipart body gets any parts through this class.
    */
-  void addPart(MultipartBody.Part part) {
+  void addPart(okhttp3.t0_2 part) {
     Log.e("[R8]", "Shaking error: Missing method in retrofit2.RequestBuilder: void addPart(okhttp3.MultipartBody$Part)");
     throw new RuntimeException("Shaking error: Missing method in retrofit2.RequestBuilder: void addPart(okhttp3.MultipartBody$Part)");
   }
@@ -114,7 +114,7 @@ final class RequestBuilder {
    * This returns a Request.Builder rather than a built Request, so a caller would still have to
    * call build(). Here it throws before returning anything.
    */
-  Request.Builder get() {
+  okhttp3.b1_2 get() {
     Log.e("[R8]", "Shaking error: Missing method in retrofit2.RequestBuilder: okhttp3.Request$Builder get()");
     throw new RuntimeException("Shaking error: Missing method in retrofit2.RequestBuilder: okhttp3.Request$Builder get()");
   }

@@ -21,7 +21,7 @@ public final class Retrofit {
      * Package-private. It throws, so construction through it always fails and none of the six
      * arguments is kept.
      */
-    Retrofit(Call.Factory callFactory, HttpUrl baseUrl, List<r_2> converterFactories, List<CallAdapter.Factory> callAdapterFactories, Executor callbackExecutor, boolean validateEagerly) {
+    Retrofit(okhttp3.m_2 callFactory, HttpUrl baseUrl, List<r_2> converterFactories, List<CallAdapterFactory> callAdapterFactories, Executor callbackExecutor, boolean validateEagerly) {
         Log.e("[R8]",
                 "Shaking error: Missing method in retrofit2.Retrofit: void <init>(okhttp3.Call$Factory,okhttp3.HttpUrl,java.util.List,java.util.List,java.util.concurrent.Executor,boolean)");
         throw new RuntimeException("Shaking error: Missing method in retrofit2.Retrofit: void <init>(okhttp3.Call$Factory,okhttp3.HttpUrl,java.util.List,java.util.List,java.util.concurrent.Executor,boolean)");
@@ -56,7 +56,7 @@ public final class Retrofit {
     /**
      * Throws; no list is returned, empty or otherwise.
      */
-    public List<CallAdapter.Factory> callAdapterFactories() {
+    public List<CallAdapterFactory> callAdapterFactories() {
         Log.e("[R8]", "Shaking error: Missing method in retrofit2.Retrofit: java.util.List callAdapterFactories()");
         throw new RuntimeException("Shaking error: Missing method in retrofit2.Retrofit: java.util.List callAdapterFactories()");
     }
@@ -64,7 +64,7 @@ public final class Retrofit {
     /**
      * Throws; no call factory is returned.
      */
-    public Call.Factory callFactory() {
+    public okhttp3.m_2 callFactory() {
         Log.e("[R8]", "Shaking error: Missing method in retrofit2.Retrofit: okhttp3.Call$Factory callFactory()");
         throw new RuntimeException("Shaking error: Missing method in retrofit2.Retrofit: okhttp3.Call$Factory callFactory()");
     }
@@ -117,7 +117,7 @@ public final class Retrofit {
      * The factory to skip, the return type and the annotations do not change the outcome; it
      * always throws.
      */
-    public CallAdapter<?, ?> nextCallAdapter(CallAdapter.Factory skipPast, Type returnType, Annotation[] annotations) {
+    public CallAdapter<?, ?> nextCallAdapter(CallAdapterFactory skipPast, Type returnType, Annotation[] annotations) {
         Log.e("[R8]",
                 "Shaking error: Missing method in retrofit2.Retrofit: retrofit2.CallAdapter nextCallAdapter(retrofit2.CallAdapter$Factory,java.lang.reflect.Type,java.lang.annotation.Annotation[])");
         throw new RuntimeException("Shaking error: Missing method in retrofit2.Retrofit: retrofit2.CallAdapter nextCallAdapter(retrofit2.CallAdapter$Factory,java.lang.reflect.Type,java.lang.annotation.Annotation[])");

@@ -21,5 +21,5 @@ abstract class ServiceMethod<T> {
   /**
    * Subclasses must implement a; its result type is T.
    */
-  abstract T a(Object[] args);
+  abstract T invoke(Object[] args);
 }

@@ -6,7 +6,7 @@ import android.util.Log;
  * The constructor always throws, so adapt is never reached through an instance.
  */
 final class SuspendForBody<ResponseT> extends HttpServiceMethod<ResponseT, Object> {
-  SuspendForBody(RequestFactory requestFactory, okhttp3.Call.Factory callFactory,
+  SuspendForBody(RequestFactory requestFactory, okhttp3.m_2 callFactory,
       Converter<okhttp3.ResponseBody, ResponseT> responseConverter,
       CallAdapter<ResponseT, Call<ResponseT>> callAdapter, boolean continuationWantsResponse) {
     // The superclass constructor gets nulls, not requestFactory, callFactory or responseConverter.

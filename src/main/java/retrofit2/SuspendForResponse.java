@@ -8,11 +8,11 @@ import okhttp3.ResponseBody;
  * Both the constructor and adapt always log an error and then throw RuntimeException.
  */
 final class  SuspendForResponse <ResponseT>
-    extends a0_2<ResponseT, Object> {
+    extends HttpServiceMethod<ResponseT, Object> {
 
     SuspendForResponse(
             RequestFactory requestFactory,
-            okhttp3.Call.Factory callFactory,
+            okhttp3.m_2 callFactory,
             Converter<ResponseBody, ResponseT> responseConverter,
             CallAdapter<ResponseT, Call<ResponseT>> callAdapter) {
         // The superclass constructor runs first, with three nulls and none of the four parameters,

@@ -20,7 +20,7 @@ public final class t1_2 {
      * with RuntimeException at its first call. The class is final, so a subclass cannot override
      * these.
      */
-    public t1_2 addCallAdapterFactory(CallAdapter.Factory factory) {
+    public t1_2 addCallAdapterFactory(CallAdapterFactory factory) {
         Log.e("[R8]",
                 "Shaking error: Missing method in retrofit2.Retrofit$Builder: retrofit2.Retrofit$Builder addCallAdapterFactory(retrofit2.CallAdapter$Factory)");
         throw new RuntimeException("Shaking error: Missing method in retrofit2.Retrofit$Builder: retrofit2.Retrofit$Builder addCallAdapterFactory(retrofit2.CallAdapter$Factory)");
@@ -69,13 +69,13 @@ public final class t1_2 {
      * Throws instead of returning a list, empty or otherwise, so callers cannot add factories
      * through it.
      */
-    public List<CallAdapter.Factory> callAdapterFactories() {
+    public List<CallAdapterFactory> callAdapterFactories() {
         Log.e("[R8]",
                 "Shaking error: Missing method in retrofit2.Retrofit$Builder: java.util.List callAdapterFactories()");
         throw new RuntimeException("Shaking error: Missing method in retrofit2.Retrofit$Builder: java.util.List callAdapterFactories()");
     }
 
-    public t1_2 callFactory(Call.Factory factory) {
+    public t1_2 callFactory(okhttp3.m_2 factory) {
         Log.e("[R8]",
                 "Shaking error: Missing method in retrofit2.Retrofit$Builder: retrofit2.Retrofit$Builder callFactory(okhttp3.Call$Factory)");
         throw new RuntimeException("Shaking error: Missing method in retrofit2.Retrofit$Builder: retrofit2.Retrofit$Builder callFactory(okhttp3.Call$Factory)");

@@ -22,7 +22,7 @@ class t_2 implements CallAdapter<Object, Call<?>> {
     /**
      * This typed method sits beside the raw adapt below. Both throw, so neither returns a Call.
      */
-    public Call<Object> b_5(Call<Object> call) {
+    public Call<Object> adapt(Call<Object> call) {
         Log.e("[R8]",
                 "Shaking error: Missing method in retrofit2.DefaultCallAdapterFactory$1: retrofit2.Call adapt(retrofit2.Call)");
         throw new RuntimeException("Shaking error: Missing method in retrofit2.DefaultCallAdapterFactory$1: retrofit2.Call adapt(retrofit2.Call)");
@@ -41,7 +41,7 @@ class t_2 implements CallAdapter<Object, Call<?>> {
     /**
      * Takes a raw Call and returns Object; it throws for any call, null included.
      */
-    public Object adapt(Call call) {
+    public Object b_5(Call call) {
         Log.e("[R8]",
                 "Shaking error: Missing method in retrofit2.DefaultCallAdapterFactory$1: java.lang.Object adapt(retrofit2.Call)");
         throw new RuntimeException("Shaking error: Missing method in retrofit2.DefaultCallAdapterFactory$1: java.lang.Object adapt(retrofit2.Call)");

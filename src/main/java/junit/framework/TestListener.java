@@ -16,6 +16,6 @@ public interface TestListener {
 	/**
 	 * Implementing classes must define c and d alongside addError and addFailure.
 	 */
-	void c(Test test);
-	void d(Test test);
+	void endTest(Test test);
+	void startTest(Test test);
 }

@@ -11,5 +11,5 @@ public interface FilterFactory {
      * @param params the root description of the tests to run and the args to the factory
      * @return the created filter
      */
-    Filter a(FilterFactoryParams params);
+    Filter createFilter(FilterFactoryParams params);
 }

@@ -10,14 +10,14 @@ import org.junit.runner.notification.RunNotifier;
  */
 public abstract class Runner implements c_2 {
   
-  public abstract Description a();
+  public abstract Description getDescription();
   
    public Runner() {
     Log.e("[R8]", "Shaking error: Missing method in org.junit.runner.Runner: void <init>()");
     throw new RuntimeException("Shaking error: Missing method in org.junit.runner.Runner: void <init>()");
   }
   
-  public abstract void b(RunNotifier notifier);
+  public abstract void run(RunNotifier notifier);
   
    public int testCount() {
     Log.e("[R8]", "Shaking error: Missing method in org.junit.runner.Runner: int testCount()");

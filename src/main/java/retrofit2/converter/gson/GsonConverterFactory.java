@@ -17,7 +17,7 @@ import retrofit2.Retrofit;
  * Both factory methods, the constructor and both converter lookups log an error and throw
  * RuntimeException, and none of them returns a value.
  */
-public final class GsonConverterFactory extends Converter.Factory {
+public final class GsonConverterFactory extends retrofit2.r_2 {
     /**
      * Since create throws, passing its result to a Retrofit builder fails before the builder is
      * ever reached.

@@ -33,9 +33,9 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void <init>()");
     }
 
-    public abstract q_2 A();
+    public abstract q_2 getCodec();
 
-    public abstract void A0(Object value);
+    public abstract void writeObject(Object value);
 
     /**
      * Not final, so a subclass may override it. Calling this base version, including through
@@ -95,7 +95,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void writeObjectId(java.lang.Object)");
     }
 
-    public abstract boolean E();
+    public abstract boolean isClosed();
 
     public void writeObjectRef(Object id) {
         Log.e("[R8]",
@@ -103,7 +103,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void writeObjectRef(java.lang.Object)");
     }
 
-    public abstract boolean F(j_2 feature);
+    public abstract boolean isEnabled(j_2 feature);
 
     public void writeOmittedField(String fieldName) {
         Log.e("[R8]",
@@ -120,7 +120,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: boolean isEnabled(com.fasterxml.jackson.core.StreamWriteFeature)");
     }
 
-    public abstract void G0(char ch);
+    public abstract void writeRaw(char ch);
 
     /**
      * The values and mask are never read, so no feature bits change before the exception.
@@ -149,7 +149,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: com.fasterxml.jackson.core.JsonGenerator overrideStdFeatures(int,int)");
     }
 
-    public abstract void I0(String text);
+    public abstract void writeFieldName(String text);
 
     /**
      * Throws instead of returning this generator, so calls cannot be chained through the base
@@ -161,11 +161,11 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: com.fasterxml.jackson.core.JsonGenerator setCharacterEscapes(com.fasterxml.jackson.core.io.CharacterEscapes)");
     }
 
-    public abstract void J0(String text, int offset, int len);
+    public abstract void writeRaw(String text, int offset, int len);
 
-    public abstract JsonGenerator K(u_2 value);
+    public abstract JsonGenerator setCodec(u_2 value);
 
-    public abstract void K0(char[] text, int offset, int len);
+    public abstract void writeString(char[] text, int offset, int len);
 
     /**
      * Nothing is stored. getCurrentValue in this class also throws, so the pair never round-trips.
@@ -176,10 +176,10 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void setCurrentValue(java.lang.Object)");
     }
 
-    public abstract void L0(byte[] data, int offset, int len);
+    public abstract void writeRawUTF8String(byte[] data, int offset, int len);
 
     @Deprecated
-    public abstract JsonGenerator M(int value);
+    public abstract JsonGenerator setFeatureMask(int value);
 
     public void writeRawValue(SerializableString raw) {
         Log.e("[R8]",
@@ -196,7 +196,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: com.fasterxml.jackson.core.JsonGenerator setHighestNonEscapedChar(int)");
     }
 
-    public abstract void N0(String text);
+    public abstract void writeString(String text);
 
     /**
      * Throws for null as well, and the base class keeps no printer.
@@ -207,7 +207,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: com.fasterxml.jackson.core.JsonGenerator setPrettyPrinter(com.fasterxml.jackson.core.PrettyPrinter)");
     }
 
-    public abstract void O0(String text, int offset, int len);
+    public abstract void writeRawValue(String text, int offset, int len);
 
     public JsonGenerator setRootValueSeparator(SerializableString separator) {
         Log.e("[R8]",
@@ -215,7 +215,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: com.fasterxml.jackson.core.JsonGenerator setRootValueSeparator(com.fasterxml.jackson.core.SerializableString)");
     }
 
-    public abstract void P0(char[] text, int offset, int len);
+    public abstract void writeRaw(char[] text, int offset, int len);
 
     public void setSchema(FormatSchema schema) {
         Log.e("[R8]",
@@ -223,9 +223,9 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void setSchema(com.fasterxml.jackson.core.FormatSchema)");
     }
 
-    public abstract void Q0();
+    public abstract void writeStartArray();
 
-    public abstract JsonGenerator R();
+    public abstract JsonGenerator useDefaultPrettyPrinter();
 
     /**
      * The size hint is never read, so zero, negative and large sizes all throw alike.
@@ -236,7 +236,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void writeStartArray(int)");
     }
 
-    public abstract d0_2 S();
+    public abstract d0_2 version();
 
     /**
      * Each overload puts its own parameter types in the message, so the log shows which one was
@@ -270,7 +270,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void writeArray(int[],int,int)");
     }
 
-    public abstract void U0();
+    public abstract void writeEndArray();
 
     public void writeArray(long[] array, int offset, int length) {
         Log.e("[R8]",
@@ -299,9 +299,9 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void writeStartObject(java.lang.Object,int)");
     }
 
-    public abstract int X(a_2 variant, InputStream data, int dataLength);
+    public abstract int writeBinary(a_2 variant, InputStream data, int dataLength);
 
-    public abstract void X0(SerializableString text);
+    public abstract void writeFieldName(SerializableString text);
 
     /**
      * Declared to return an int count but never returns one. The stream is neither read nor closed
@@ -323,9 +323,9 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void writeString(java.io.Reader,int)");
     }
 
-    public abstract void Z(a_2 variant, byte[] data, int offset, int len);
+    public abstract void writeBinary(a_2 variant, byte[] data, int offset, int len);
 
-    public abstract void Z0(String text);
+    public abstract void writeRaw(String text);
 
     /**
      * The parser is not advanced, so its position is unchanged when this throws.
@@ -345,7 +345,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void writeBinary(byte[])");
     }
 
-    public abstract void a1(char[] text, int offset, int len);
+    public abstract void writeRawValue(char[] text, int offset, int len);
 
     /**
      * The exception carries its own fixed text, not msg. The message passed in appears in neither
@@ -388,7 +388,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void writeBinaryField(java.lang.String,byte[])");
     }
 
-    public abstract void c1(c0_2 node);
+    public abstract void writeString(c0_2 node);
 
     /**
      * Final and protected: subclasses may call it but cannot change it, and it always throws.
@@ -399,7 +399,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void _throwInternal()");
     }
 
-    public abstract void d0(boolean state);
+    public abstract void writeBoolean(boolean state);
 
     public void writeTypeId(Object id) {
         Log.e("[R8]",
@@ -473,9 +473,9 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: boolean canOmitFields()");
     }
 
-    public abstract void g0();
+    public abstract void writeStartObject();
 
-    public abstract void g1(byte[] text, int offset, int length);
+    public abstract void writeUTF8String(byte[] text, int offset, int length);
 
     /**
      * Throws for null and non-null schemas alike. It never answers false by default.
@@ -486,7 +486,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: boolean canUseSchema(com.fasterxml.jackson.core.FormatSchema)");
     }
 
-    public abstract void h0();
+    public abstract void writeEndObject();
 
     public boolean canWriteBinaryNatively() {
         Log.e("[R8]",
@@ -509,7 +509,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: boolean canWriteFormattedNumbers()");
     }
 
-    public abstract void j0(SerializableString name);
+    public abstract void writeString(SerializableString name);
 
     public boolean canWriteObjectId() {
         Log.e("[R8]",
@@ -517,7 +517,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: boolean canWriteObjectId()");
     }
 
-    public abstract void k0(String name);
+    public abstract void writeRawValue(String name);
 
     public boolean canWriteTypeId() {
         Log.e("[R8]",
@@ -525,9 +525,9 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: boolean canWriteTypeId()");
     }
 
-    public abstract void l0();
+    public abstract void writeNull();
 
-    public abstract void m();
+    public abstract void flush();
 
     /**
      * Final. The name is not checked for null before the throw.
@@ -548,7 +548,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: com.fasterxml.jackson.core.JsonGenerator configure(com.fasterxml.jackson.core.JsonGenerator$Feature,boolean)");
     }
 
-    public abstract void n0(double value);
+    public abstract void writeNumber(double value);
 
     /**
      * The parser's current event is neither read nor consumed, so the parser is left where it was.
@@ -559,7 +559,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void copyCurrentEvent(com.fasterxml.jackson.core.JsonParser)");
     }
 
-    public abstract void o0(float value);
+    public abstract void writeNumber(float value);
 
     /**
      * No tokens are consumed. After the throw the parser still sits on the event it had on entry.
@@ -570,19 +570,19 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void copyCurrentStructure(com.fasterxml.jackson.core.JsonParser)");
     }
 
-    public abstract void p0(int value);
+    public abstract void writeNumber(int value);
 
-    public abstract JsonGenerator q(j_2 feature);
+    public abstract JsonGenerator enable(j_2 feature);
 
-    public abstract void q0(long value);
+    public abstract void writeNumber(long value);
 
-    public abstract JsonGenerator r(j_2 feature);
+    public abstract JsonGenerator disable(j_2 feature);
 
-    public abstract void r0(String encodedValue);
+    public abstract void writeNumber(String encodedValue);
 
-    public abstract void s();
+    public abstract void close();
 
-    public abstract void s0(BigDecimal value);
+    public abstract void writeNumber(BigDecimal value);
 
     /**
      * Returns nothing, null included. Overriding is the only way to get a value out.
@@ -593,9 +593,9 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: com.fasterxml.jackson.core.io.CharacterEscapes getCharacterEscapes()");
     }
 
-    public abstract void t0(BigInteger value);
+    public abstract void writeNumber(BigInteger value);
 
-    public abstract u_2 u();
+    public abstract u_2 getFeatureMask();
 
     /**
      * The short is not widened and passed to another writer; the method simply throws.

@@ -58,7 +58,7 @@ public abstract class JsonStreamContext {
 	/**
 	 * Concrete subclasses must implement the abstract members e and b.
 	 */
-	public abstract JsonStreamContext e();
+	public abstract JsonStreamContext getParent();
 
 	public final boolean inRoot()
 	{
@@ -99,7 +99,7 @@ public abstract class JsonStreamContext {
 		throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonStreamContext: boolean hasCurrentIndex()");
 	}
 
-	public abstract String b();
+	public abstract String getCurrentName();
 
 	public boolean hasCurrentName() {
 		Log.e("[R8]", "Shaking error: Missing method in com.fasterxml.jackson.core.JsonStreamContext: boolean hasCurrentName()");

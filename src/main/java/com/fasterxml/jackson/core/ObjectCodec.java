@@ -39,32 +39,32 @@ public abstract class ObjectCodec extends b0_2
 	/**
 	 * These declarations have no body here, and each concrete subclass supplies its own.
 	 */
-	public abstract <T> T j(o_2 jp, a_2 valueTypeRef);
-	public abstract <T> T k(o_2 jp, b_2<T> valueTypeRef);
-	public abstract <T> T l(o_2 jp, Class<T> valueType);
+	public abstract <T> T readValue(o_2 jp, a_2 valueTypeRef);
+	public abstract <T> T readValue(o_2 jp, b_2<T> valueTypeRef);
+	public abstract <T> T readValues(o_2 jp, Class<T> valueType);
 
-	public abstract <T> Iterator<T> m(o_2 jp, a_2 valueTypeRef);
-	public abstract <T> Iterator<T> n(o_2 jp, b_2<T> valueTypeRef);
-	public abstract <T> Iterator<T> o(o_2 jp, Class<T> valueType);
-
-	@Override
-	public abstract c0_2 a();
+	public abstract <T> Iterator<T> readValue(o_2 jp, a_2 valueTypeRef);
+	public abstract <T> Iterator<T> readValue(o_2 jp, b_2<T> valueTypeRef);
+	public abstract <T> Iterator<T> treeToValue(o_2 jp, Class<T> valueType);
 
 	@Override
-	public abstract c0_2 b();
+	public abstract c0_2 version();
 
 	@Override
-	public abstract <T extends c0_2> T e(o_2 jp);
+	public abstract c0_2 createObjectNode();
 
 	@Override
-	public abstract void g(k_2 jg, c0_2 tree);
-
-	public abstract void r(k_2 jg, Object value);
-
-	public abstract d0_2 q();
+	public abstract <T extends c0_2> T readTree(o_2 jp);
 
 	@Override
-	public abstract o_2 f(c0_2 n);
+	public abstract void readValue(k_2 jg, c0_2 tree);
+
+	public abstract void writeValue(k_2 jg, Object value);
+
+	public abstract d0_2 createArrayNode();
+
+	@Override
+	public abstract o_2 treeAsTokens(c0_2 n);
 
 	public abstract <T> T p(c0_2 n, Class<T> valueType);
 

@@ -11,27 +11,27 @@ public interface SerializableString
 {
     String getValue();
 
-    int l();
+    int charLength();
 
-    char[] a();
+    char[] asQuotedChars();
 
-    byte[] b();
+    byte[] asUnquotedUTF8();
 
-    byte[] k();
+    byte[] asQuotedUTF8();
 
-    int d(char[] buffer, int offset);
+    int appendQuoted(char[] buffer, int offset);
 
-    int c(byte[] buffer, int offset);
+    int appendQuotedUTF8(byte[] buffer, int offset);
 
-    int f(byte[] buffer, int offset);
+    int appendUnquotedUTF8(byte[] buffer, int offset);
 
-    int h(char[] buffer, int offset);
+    int appendUnquoted(char[] buffer, int offset);
 
-    int e(OutputStream out);
+    int writeQuotedUTF8(OutputStream out);
 
-    int i(OutputStream out);
+    int writeUnquotedUTF8(OutputStream out);
 
-    int g(ByteBuffer buffer);
+    int putQuotedUTF8(ByteBuffer buffer);
 
-    int j(ByteBuffer out);
+    int putUnquotedUTF8(ByteBuffer out);
 }

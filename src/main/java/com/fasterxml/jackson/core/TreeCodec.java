@@ -13,9 +13,9 @@ public abstract class TreeCodec
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.TreeCodec: void <init>()");
     }
 
-    public abstract <T extends TreeNode> T e(o_2 input);
+    public abstract <T extends TreeNode> T readTree(o_2 input);
     
-    public abstract void g(k_2 output, TreeNode node);
+    public abstract void writeTree(k_2 output, TreeNode node);
 
     /**
      * missingNode and nullNode are concrete but throw unless a subclass overrides them.
@@ -32,9 +32,9 @@ public abstract class TreeCodec
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.TreeCodec: com.fasterxml.jackson.core.TreeNode nullNode()");
     }
 
-    public abstract TreeNode a();
+    public abstract TreeNode createArrayNode();
     
-    public abstract TreeNode b();
+    public abstract TreeNode createObjectNode();
 
-    public abstract o_2 f(TreeNode node);
+    public abstract o_2 treeAsTokens(TreeNode node);
 }

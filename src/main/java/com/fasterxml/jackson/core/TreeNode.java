@@ -8,35 +8,35 @@ import java.util.Iterator;
  */
 public interface TreeNode {
 
-    Iterator<String> a();
+    Iterator<String> fieldNames();
 
-    boolean b();
+    boolean isValueNode();
 
-    TreeNode c(int index);
+    TreeNode path(int index);
 
-    TreeNode d(p_2 location);
+    TreeNode path(p_2 location);
 
-    boolean e();
+    boolean isContainerNode();
 
-    n_2 f();
+    n_2 asToken();
 
-    TreeNode g(String name);
+    TreeNode at(String name);
 
     TreeNode get(int i);
 
     TreeNode get(String str);
 
-    TreeNode h(String name);
+    TreeNode at(String name);
 
-    r_2 i();
+    r_2 numberType();
 
-    o_2 j(u_2 source);
+    o_2 path(u_2 source);
 
-    o_2 k();
+    o_2 isMissingNode();
 
-    boolean l();
+    boolean isArray();
 
-    boolean m();
+    boolean isObject();
 
     boolean n();
 

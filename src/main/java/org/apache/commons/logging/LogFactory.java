@@ -259,17 +259,17 @@ public abstract class LogFactory {
     * A concrete subclass must implement the abstract members g, h, o, p, H, K and L, but no
     * subclass instance can be constructed.
     */
-   public abstract Object g(String name);
+   public abstract Object getAttribute(String name);
 
-   public abstract String[] h();
+   public abstract String[] getAttributeNames();
 
-   public abstract org.apache.commons.logging.Log o(Class clazz);
+   public abstract org.apache.commons.logging.Log getInstance(Class clazz);
 
-   public abstract org.apache.commons.logging.Log p(String name);
+   public abstract org.apache.commons.logging.Log getInstance(String name);
 
-   public abstract void H();
+   public abstract void release();
 
-   public abstract void K(String name);
+   public abstract void removeAttribute(String name);
 
-   public abstract void L(String name, Object value);
+   public abstract void setAttribute(String name, Object value);
 }

@@ -7,29 +7,29 @@ public interface HttpParams {
      */
     public HttpParams copy();
 
-    public Object b(String name);
+    public Object getParameter(String name);
 
-    public boolean n(String name, boolean defaultValue);
+    public boolean getBooleanParameter(String name, boolean defaultValue);
 
-    public double r(String name, double defaultValue);
+    public double getDoubleParameter(String name, double defaultValue);
 
-    public int d(String name, int defaultValue);
+    public int getIntParameter(String name, int defaultValue);
 
-    public long g(String name, long defaultValue);
+    public long getLongParameter(String name, long defaultValue);
 
-    public boolean k(String name);
+    public boolean removeParameter(String name);
 
-    public boolean q(String name);
+    public boolean isParameterTrue(String name);
 
-    public boolean t(String name);
+    public boolean isParameterFalse(String name);
 
     public HttpParams setParameter(String name, Object value);
 
-    public HttpParams l(String name, boolean value);
+    public HttpParams setBooleanParameter(String name, boolean value);
 
-    public HttpParams o(String name, double value);
+    public HttpParams setDoubleParameter(String name, double value);
 
-    public HttpParams c(String name, int value);
+    public HttpParams setIntParameter(String name, int value);
 
-    public HttpParams m(String name, long value);
+    public HttpParams setLongParameter(String name, long value);
 }

@@ -106,7 +106,7 @@ public abstract class AbstractConnPool<T, C, E extends PoolEntry<T, C>> implemen
     /**
      * Concrete subclasses must implement h. No code shown here calls it.
      */
-    protected abstract E h(T t, C c);
+    protected abstract E createEntry(T t, C c);
 
     /**
      * The callback is never invoked, because the method throws first.

@@ -108,9 +108,9 @@ public abstract class PoolEntry<T, C> {
      * These are left to subclasses, but since construction always throws they can never run on a
      * constructed instance.
      */
-    public abstract void a();
+    public abstract void close();
 
-    public abstract boolean k();
+    public abstract boolean isClosed();
 
     /**
      * toString also throws, so string concatenation or logging of an entry fails with

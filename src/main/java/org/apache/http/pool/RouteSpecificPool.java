@@ -21,7 +21,7 @@ abstract class RouteSpecificPool<T, C, E extends PoolEntry<T, C>> {
      * The hook subclasses must supply; none of the shown methods, add included, reaches it because
      * each throws first.
      */
-    protected abstract E b(final C conn);
+    protected abstract E createEntry(final C conn);
 
     /**
      * Declared final so subclasses cannot replace it; like every method here it logs and throws

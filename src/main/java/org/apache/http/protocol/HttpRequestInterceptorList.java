@@ -8,18 +8,18 @@ import java.util.List;
 @Deprecated
 public interface HttpRequestInterceptorList {
 
-    void a(org.apache.http.HttpRequestInterceptor interceptor, int index);
+    void addRequestInterceptor(org.apache.http.HttpRequestInterceptor interceptor, int index);
 
-    void b(List<?> interceptors);
+    void setInterceptors(List<?> interceptors);
 
-    void c(org.apache.http.HttpRequestInterceptor interceptor);
+    void addRequestInterceptor(org.apache.http.HttpRequestInterceptor interceptor);
 
-    void g(Class<? extends org.apache.http.HttpRequestInterceptor> interceptorClass);
+    void removeRequestInterceptorByClass(Class<? extends org.apache.http.HttpRequestInterceptor> interceptorClass);
 
-    void i();
+    void clearRequestInterceptors();
 
-    org.apache.http.HttpRequestInterceptor m(int index);
+    org.apache.http.HttpRequestInterceptor getRequestInterceptor(int index);
 
-    int n();
+    int getRequestInterceptorCount();
 
 }

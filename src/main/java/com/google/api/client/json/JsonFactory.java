@@ -28,17 +28,17 @@ public abstract class JsonFactory {
    * The six abstract methods have no body here, and each subclass supplies its own. Nothing in
    * this class calls them, since every concrete method throws first.
    */
-  public abstract i_2 d(InputStream inputStream);
+  public abstract i_2 createJsonParser(InputStream inputStream);
 
-  public abstract i_2 g(String json);
+  public abstract i_2 createJsonParser(String json);
 
-  public abstract i_2 f(Reader reader);
+  public abstract i_2 createJsonParser(Reader reader);
 
-  public abstract i_2 e(InputStream inputStream, Charset charset);
+  public abstract i_2 createJsonParser(InputStream inputStream, Charset charset);
 
-  public abstract JsonGenerator a(OutputStream outputStream, Charset encoding);
+  public abstract JsonGenerator createJsonGenerator(OutputStream outputStream, Charset encoding);
 
-  public abstract JsonGenerator b(Writer writer);
+  public abstract JsonGenerator createJsonGenerator(Writer writer);
 
   /**
    * The public concrete methods are final, so a subclass cannot override them to avoid the throw.

@@ -36,41 +36,41 @@ public abstract class JsonGenerator implements Closeable, Flushable {
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.json.JsonGenerator: void serialize(boolean,java.lang.Object)");
   }
 
-  public abstract JsonFactory d();
+  public abstract JsonFactory getFactory();
 
-  public abstract void j(String value);
+  public abstract void writeFieldName(String value);
 
-  public abstract void p(String string);
+  public abstract void writeString(String string);
 
-  public abstract void l(double d);
+  public abstract void writeNumber(double d);
 
-  public abstract void m(float f);
+  public abstract void writeNumber(float f);
 
-  public abstract void n(int value);
+  public abstract void writeNumber(int value);
 
-  public abstract void o(long value);
+  public abstract void writeNumber(long value);
 
-  public abstract void q(BigDecimal b);
+  public abstract void writeNumber(BigDecimal b);
 
-  public abstract void r(BigInteger b);
+  public abstract void writeNumber(BigInteger b);
 
-  public abstract void g(boolean value);
+  public abstract void writeBoolean(boolean value);
 
-  public abstract void a();
+  public abstract void flush();
 
-  public abstract void c();
+  public abstract void close();
 
-  public abstract void u(String name);
+  public abstract void writeNumber(String name);
 
-  public abstract void h();
+  public abstract void writeStartArray();
 
-  public abstract void i();
+  public abstract void writeEndArray();
 
-  public abstract void k();
+  public abstract void writeStartObject();
 
-  public abstract void s();
+  public abstract void writeEndObject();
 
-  public abstract void t();
+  public abstract void writeNull();
 
   /**
    * Unlike the other concrete methods, this one is not final, so a subclass may override it.

@@ -25,7 +25,7 @@ public abstract class AbstractHttpServerConnection implements x_2 {
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.impl.AbstractHttpServerConnection: void <init>()");
     }
 
-    protected abstract void a();
+    protected abstract void assertOpen();
 
     protected HttpMessageWriter<HttpResponse> createResponseWriter(SessionOutputBuffer paramSessionOutputBuffer, HttpParams paramHttpParams) {
         Log.e("[R8]", "Shaking error: Missing method in cz.msebera.android.httpclient.impl.AbstractHttpServerConnection: cz.msebera.android.httpclient.io.HttpMessageWriter createResponseWriter(cz.msebera.android.httpclient.io.SessionOutputBuffer,cz.msebera.android.httpclient.params.HttpParams)");

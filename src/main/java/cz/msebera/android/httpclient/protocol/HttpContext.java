@@ -5,10 +5,10 @@ public interface HttpContext {
     /**
      * Three id-keyed operations, of which SyncBasicHttpContext synchronizes only b and f.
      */
-    Object b(String id);
+    Object getAttribute(String id);
 
     Object removeAttribute(String id);
 
-    void f(String id, Object obj);
+    void setAttribute(String id, Object obj);
 
 }

@@ -17,5 +17,5 @@ public abstract class LazyInitializer<T> implements ConcurrentInitializer<T> {
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.concurrent.LazyInitializer: java.lang.Object get()");
     }
 
-    protected abstract T b();
+    protected abstract T initialize();
 }

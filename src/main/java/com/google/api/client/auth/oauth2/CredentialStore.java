@@ -9,9 +9,9 @@ public interface CredentialStore {
   /**
    * All three take the same user id and credential pair. Only a returns a result.
    */
-  boolean a(String userId, Credential credential);
+  boolean load(String userId, Credential credential);
 
-  void b(String userId, Credential credential);
+  void store(String userId, Credential credential);
 
-  void c(String userId, Credential credential);
+  void delete(String userId, Credential credential);
 }

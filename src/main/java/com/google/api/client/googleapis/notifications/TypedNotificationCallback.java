@@ -38,7 +38,7 @@ public abstract class TypedNotificationCallback<T> implements NotificationCallba
   /**
    * Abstract; each subclass must supply it.
    */
-  protected abstract y0_2 b();
+  protected abstract y0_2 getObjectParser();
 
   // Does not implement NotificationCallback#Y0; that stays abstract.
   public final void onNotification(StoredChannel storedChannel,

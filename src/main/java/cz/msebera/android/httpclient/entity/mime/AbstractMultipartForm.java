@@ -91,9 +91,9 @@ abstract class AbstractMultipartForm {
     /**
      * Returns all the parts contained in this multipart form.
      */
-    public abstract List<FormBodyPart> d();
+    public abstract List<FormBodyPart> getBodyParts();
 
-    protected abstract void c(FormBodyPart part, OutputStream out);
+    protected abstract void formatMultipartHeader(FormBodyPart part, OutputStream out);
 
     /**
      * Package-private. writeContent is never read, so true and false both throw and nothing

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
  */
 @Deprecated
 public interface PoolEntryRequest {
-    BasicPoolEntry b(long timeout, TimeUnit tunit);
+    BasicPoolEntry getPoolEntry(long timeout, TimeUnit tunit);
 
-    void a();
+    void abortRequest();
 }

@@ -24,7 +24,7 @@ public abstract class JsonNotificationCallback<T> extends TypedNotificationCallb
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.notifications.json.JsonNotificationCallback: void <init>()");
   }
 
-  protected abstract JsonFactory e();
+  protected abstract JsonFactory getJsonFactory();
 
   @Override
   protected final JsonObjectParser getObjectParser() {
