@@ -6,23 +6,23 @@ import java.util.concurrent.TimeUnit;
  * All nine methods are abstract; an implementation must provide each one.
  */
 public interface p0_2 {
-  Connection a();
+  Connection connection();
 
-  p0_2 b(int timeout, TimeUnit unit);
+  p0_2 withConnectTimeout(int timeout, TimeUnit unit);
 
-  int c();
+  int connectTimeoutMillis();
 
   Call call();
 
-  int d();
+  int readTimeoutMillis();
 
-  p0_2 e(int timeout, TimeUnit unit);
+  p0_2 withReadTimeout(int timeout, TimeUnit unit);
 
-  Response f(Request request);
+  Response proceed(Request request);
 
-  p0_2 g(int timeout, TimeUnit unit);
+  p0_2 withWriteTimeout(int timeout, TimeUnit unit);
 
-  int h();
+  int writeTimeoutMillis();
 
-  Request j();
+  Request request();
 }

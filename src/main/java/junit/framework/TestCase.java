@@ -6,7 +6,7 @@ import android.util.Log;
  * Placeholder left by code shrinking: every member logs the missing
  * method and throws.
  */
-public abstract class TestCase extends a_2 implements Test {
+public abstract class TestCase extends junit.framework.Assert implements Test {
 
 	/**
 	 * The no-argument constructor of a_2 runs before this body, and then this constructor throws,

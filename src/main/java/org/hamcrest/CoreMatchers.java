@@ -3,8 +3,8 @@ package org.hamcrest;
 import android.util.Log;
 
 import org.hamcrest.core.AnyOf;
-import org.hamcrest.core.CombinableMatcher.CombinableBothMatcher;
-import org.hamcrest.core.CombinableMatcher.CombinableEitherMatcher;
+import org.hamcrest.core.CombinableBothMatcher;
+import org.hamcrest.core.CombinableEitherMatcher;
 
 /**
  * Every factory in this class, and its constructor, follow one pattern. Each writes an error line

@@ -6,7 +6,7 @@ import android.util.Log;
  * The only constructor throws, and every subclass constructor must reach it through super, so no
  * subclass can be instantiated.
  */
-public abstract class CustomMatcher<T> extends b_2<T> {
+public abstract class CustomMatcher<T> extends org.hamcrest.BaseMatcher<T> {
     public CustomMatcher(String str) {
         Log.e("[R8]", "Shaking error: Missing method in org.hamcrest.CustomMatcher: void <init>(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.hamcrest.CustomMatcher: void <init>(java.lang.String)");

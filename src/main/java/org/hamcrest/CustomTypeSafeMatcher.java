@@ -6,7 +6,7 @@ import android.util.Log;
  * The single String constructor throws, and every subclass must call it through super, so
  * constructing any subclass fails.
  */
-public abstract class CustomTypeSafeMatcher<T> extends u_2<T> {
+public abstract class CustomTypeSafeMatcher<T> extends org.hamcrest.TypeSafeMatcher<T> {
     public CustomTypeSafeMatcher(String str) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.hamcrest.CustomTypeSafeMatcher: void <init>(java.lang.String)");

@@ -11,5 +11,5 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface l_2 {
-    org.junit.runners.e_2 value();
+    org.junit.runners.MethodSorters value();
 }

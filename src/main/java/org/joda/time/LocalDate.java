@@ -463,62 +463,62 @@ public final class LocalDate extends BaseLocal implements ReadablePartial, Seria
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate minusDays(int)");
     }
 
-    public w_2 property(DateTimeFieldType type) {
+    public LocalDateProperty property(DateTimeFieldType type) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property property(org.joda.time.DateTimeFieldType)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property property(org.joda.time.DateTimeFieldType)");
     }
 
-    public w_2 year() {
+    public LocalDateProperty year() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property year()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property year()");
     }
 
-    public w_2 yearOfCentury() {
+    public LocalDateProperty yearOfCentury() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property yearOfCentury()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property yearOfCentury()");
     }
 
-    public w_2 yearOfEra() {
+    public LocalDateProperty yearOfEra() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property yearOfEra()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property yearOfEra()");
     }
 
-    public w_2 weekyear() {
+    public LocalDateProperty weekyear() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property weekyear()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property weekyear()");
     }
 
-    public w_2 monthOfYear() {
+    public LocalDateProperty monthOfYear() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property monthOfYear()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property monthOfYear()");
     }
 
-    public w_2 weekOfWeekyear() {
+    public LocalDateProperty weekOfWeekyear() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property weekOfWeekyear()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property weekOfWeekyear()");
     }
 
-    public w_2 dayOfYear() {
+    public LocalDateProperty dayOfYear() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property dayOfYear()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property dayOfYear()");
     }
 
-    public w_2 dayOfMonth() {
+    public LocalDateProperty dayOfMonth() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property dayOfMonth()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property dayOfMonth()");
     }
 
-    public w_2 dayOfWeek() {
+    public LocalDateProperty dayOfWeek() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property dayOfWeek()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property dayOfWeek()");
     }
 
-    public w_2 era() {
+    public LocalDateProperty era() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property era()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property era()");
     }
 
-    public w_2 centuryOfEra() {
+    public LocalDateProperty centuryOfEra() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property centuryOfEra()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalDate: org.joda.time.LocalDate$Property centuryOfEra()");
     }

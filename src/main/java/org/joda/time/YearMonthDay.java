@@ -337,7 +337,7 @@ public final class YearMonthDay extends BasePartial implements ReadablePartial, 
      * The declared return type is e1_2. No value of it is ever produced, because the body always
      * throws.
      */
-    public e1_2 property(DateTimeFieldType fieldType) {
+    public YearMonthDayProperty property(DateTimeFieldType fieldType) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.YearMonthDay$Property property(org.joda.time.DateTimeFieldType)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.YearMonthDay$Property property(org.joda.time.DateTimeFieldType)");
     }
@@ -345,17 +345,17 @@ public final class YearMonthDay extends BasePartial implements ReadablePartial, 
     /**
      * The year, monthOfYear and dayOfMonth accessors below behave like property and never return.
      */
-    public e1_2 year() {
+    public YearMonthDayProperty year() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.YearMonthDay$Property year()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.YearMonthDay$Property year()");
     }
 
-    public e1_2 monthOfYear() {
+    public YearMonthDayProperty monthOfYear() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.YearMonthDay$Property monthOfYear()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.YearMonthDay$Property monthOfYear()");
     }
 
-    public e1_2 dayOfMonth() {
+    public YearMonthDayProperty dayOfMonth() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.YearMonthDay$Property dayOfMonth()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.YearMonthDay$Property dayOfMonth()");
     }

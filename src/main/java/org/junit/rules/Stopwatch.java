@@ -50,7 +50,7 @@ public abstract class Stopwatch implements r_2 {
         throw new RuntimeException("Shaking error: Missing method in org.junit.rules.Stopwatch: long getNanos()");
     }
 
-    Stopwatch(m_2 clock) {
+    Stopwatch(Clock clock) {
         Log.e("[R8]", "Shaking error: Missing method in org.junit.rules.Stopwatch: void <init>(org.junit.rules.Stopwatch$Clock)");
         throw new RuntimeException("Shaking error: Missing method in org.junit.rules.Stopwatch: void <init>(org.junit.rules.Stopwatch$Clock)");
     }

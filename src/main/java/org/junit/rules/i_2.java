@@ -6,5 +6,5 @@ public interface i_2 {
     /**
      * With a single abstract method, a lambda or method reference can implement this.
      */
-    Statement a(Statement statement, org.junit.runners.model.e_2 frameworkMethod, Object obj);
+    Statement apply(Statement statement, org.junit.runners.model.FrameworkMethod frameworkMethod, Object obj);
 }

@@ -7,5 +7,5 @@ public interface r_2 {
     /**
      * This is the sole abstract method, so a lambda can implement r_2.
      */
-    Statement a(Statement base, Description description);
+    Statement apply(Statement base, Description description);
 }

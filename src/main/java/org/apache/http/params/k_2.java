@@ -4,5 +4,5 @@ import java.util.Set;
 
 @Deprecated
 public interface k_2 {
-    public Set<String> i();
+    public Set<String> getNames();
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Future;
  * neither is shown there.
  */
 public interface g_2<T, E> {
-    Future<E> b(T t, Object obj, org.apache.http.concurrent.FutureCallback<E> futureCallback);
+    Future<E> lease(T t, Object obj, org.apache.http.concurrent.FutureCallback<E> futureCallback);
 
-    void a(E e, boolean z);
+    void release(E e, boolean z);
 }

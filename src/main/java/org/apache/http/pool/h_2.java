@@ -5,19 +5,19 @@ package org.apache.http.pool;
  * methods, since none is shown there.
  */
 public interface h_2<T> {
-    int a(T t);
+    int getMaxPerRoute(T t);
 
-    void b(int i);
+    void setMaxTotal(int i);
 
-    void c(T t, int i);
+    void setMaxPerRoute(T t, int i);
 
-    int d();
+    int getMaxTotal();
 
-    PoolStats e();
+    PoolStats getTotalStats();
 
-    PoolStats f(T t);
+    PoolStats getStats(T t);
 
-    int g();
+    int getDefaultMaxPerRoute();
 
-    void h(int i);
+    void setDefaultMaxPerRoute(int i);
 }

@@ -5,6 +5,6 @@ package org.apache.http.pool;
  */
 public interface j_2<T, C> {
 
-    void a(PoolEntry<T, C> entry);
+    void process(PoolEntry<T, C> entry);
 
 }

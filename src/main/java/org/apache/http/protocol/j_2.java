@@ -8,5 +8,5 @@ public abstract interface j_2
     /**
      * Receives request, response and context in that order and returns nothing.
      */
-    public abstract void a(HttpRequest request, HttpResponse response, HttpContext context);
+    public abstract void verify(HttpRequest request, HttpResponse response, HttpContext context);
 }

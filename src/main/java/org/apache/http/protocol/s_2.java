@@ -8,18 +8,18 @@ import java.util.List;
 @Deprecated
 public interface s_2 {
 
-    void a(org.apache.http.HttpResponseInterceptor interceptor);
+    void addResponseInterceptor(org.apache.http.HttpResponseInterceptor interceptor);
 
-    void b(List<?> interceptors);
+    void setInterceptors(List<?> interceptors);
 
-    void c(Class<? extends org.apache.http.HttpResponseInterceptor> interceptorClass);
+    void removeResponseInterceptorByClass(Class<? extends org.apache.http.HttpResponseInterceptor> interceptorClass);
 
-    int d();
+    int getResponseInterceptorCount();
 
-    void e(org.apache.http.HttpResponseInterceptor interceptor, int index);
+    void addResponseInterceptor(org.apache.http.HttpResponseInterceptor interceptor, int index);
 
-    org.apache.http.HttpResponseInterceptor k(int index);
+    org.apache.http.HttpResponseInterceptor getResponseInterceptor(int index);
 
-    void l();
+    void clearResponseInterceptors();
 
 }

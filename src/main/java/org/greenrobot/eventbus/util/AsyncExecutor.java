@@ -54,7 +54,7 @@ public class AsyncExecutor {
     /**
      * Declared to return b_2, but the throw means no value is ever returned.
      */
-    public static b_2 builder() {
+    public static Builder builder() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.greenrobot.eventbus.util.AsyncExecutor: org.greenrobot.eventbus.util.AsyncExecutor$Builder builder()");
         throw new RuntimeException("Shaking error: Missing method in org.greenrobot.eventbus.util.AsyncExecutor: org.greenrobot.eventbus.util.AsyncExecutor$Builder builder()");
@@ -78,4 +78,11 @@ public class AsyncExecutor {
         throw new RuntimeException("Shaking error: Missing method in org.greenrobot.eventbus.util.AsyncExecutor: void execute(org.greenrobot.eventbus.util.AsyncExecutor$RunnableEx)");
     }
 
+
+    /**
+     * Stands for org.greenrobot.eventbus.util.AsyncExecutor$Builder (named b_2 in the tree), which
+     * the tree does not hold; the copies only name the type. The served one is nested in the class
+     * this copy hides.
+     */
+    public static class Builder {}
 }

@@ -7,5 +7,5 @@ public abstract class j_2 extends e_2 {
     protected j_2() {
     }
 
-    protected abstract long R();
+    protected abstract long getLocalMillis();
 }

@@ -7,14 +7,14 @@ import java.util.Set;
 
 import org.junit.runner.Description;
 import org.junit.runners.model.RunnerBuilder;
-import org.junit.runners.p_2;
+import org.junit.runners.Suite;
 
-public class Categories extends p_2 {
+public class Categories extends Suite {
     /**
      * A runner created from (Class, RunnerBuilder) fails here for every test class, so nothing run
      * under this runner starts.
      */
-    public Categories(Class<?> klass, RunnerBuilder builder) {
+    public Categories(Class<?> klass, RunnerBuilder builder) throws org.junit.runners.model.InitializationError {
         // Java requires the super call first, so p_2's constructor receives a null class and a
         // null list before the log line below runs. If that constructor throws, its exception is
         // the one callers see.

@@ -11,7 +11,7 @@ final class x_2 implements Map.Entry<String, Object> {
    * The constructor always throws, so no instance can exist and the other members cannot be
    * reached on a constructed object.
    */
-  x_2(a0_2 dataMap, h0_2 fieldInfo, Object value) {
+  x_2(DataMap dataMap, FieldInfo fieldInfo, Object value) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.util.DataMap$Entry: void <init>(com.google.api.client.util.DataMap,com.google.api.client.util.FieldInfo,java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.DataMap$Entry: void <init>(com.google.api.client.util.DataMap,com.google.api.client.util.FieldInfo,java.lang.Object)");

@@ -11,11 +11,11 @@ import java.nio.charset.Charset;
  */
 public interface y0_2 {
 
-  Object a(InputStream inputStream, Charset charset, Type dataType);
+  Object parseAndClose(InputStream inputStream, Charset charset, Type dataType);
 
-  Object b(Reader reader, Type dataType);
+  Object parseAndClose(Reader reader, Type dataType);
 
-  <T> T c(InputStream inputStream, Charset charset, Class<T> dataClass);
+  <T> T parseAndClose(InputStream inputStream, Charset charset, Class<T> dataClass);
 
-  <T> T d(Reader reader, Class<T> dataClass);
+  <T> T parseAndClose(Reader reader, Class<T> dataClass);
 }

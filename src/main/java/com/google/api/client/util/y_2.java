@@ -11,7 +11,7 @@ final class y_2 implements Iterator<Map.Entry<String, Object>> {
   /**
    * The constructor always throws, so no iterator of this type can be obtained.
    */
-  y_2(a0_2 baseMap) {
+  y_2(DataMap baseMap) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.util.DataMap$EntryIterator: void <init>(com.google.api.client.util.DataMap)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.DataMap$EntryIterator: void <init>(com.google.api.client.util.DataMap)");

@@ -12,7 +12,7 @@ final class z_2 extends AbstractSet<Map.Entry<String, Object>> {
   /**
    * The constructor always throws, so no set of this type can be created.
    */
-  z_2(a0_2 baseMap) {
+  z_2(DataMap baseMap) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.util.DataMap$EntrySet: void <init>(com.google.api.client.util.DataMap)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.DataMap$EntrySet: void <init>(com.google.api.client.util.DataMap)");

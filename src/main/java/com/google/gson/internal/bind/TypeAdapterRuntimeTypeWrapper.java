@@ -41,7 +41,7 @@ final class TypeAdapterRuntimeTypeWrapper<T> extends TypeAdapter<T> {
         if (runtimeType != this.type) {
             chosen = this.gson.getAdapter(TypeToken.get(runtimeType));
             // Keep the declared delegate when only the runtime type's adapter is a k_2.b_2
-            if ((chosen instanceof k_2.b_2) && !(this.delegate instanceof k_2.b_2)) {
+            if ((chosen instanceof ReflectiveTypeAdapterFactory.Adapter) && !(this.delegate instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 chosen = this.delegate;
             }
         }

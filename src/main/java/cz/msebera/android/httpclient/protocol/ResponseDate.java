@@ -24,7 +24,7 @@ public class ResponseDate implements cz.msebera.android.httpclient.HttpResponseI
     /**
      * Never returns normally, so any code invoking it must expect a RuntimeException.
      */
-    public void process(sc.HttpResponse response, HttpContext context) {
+    public void process(cz.msebera.android.httpclient.HttpResponse response, HttpContext context) {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.protocol.ResponseDate: void process(cz.msebera.android.httpclient.HttpResponse,cz.msebera.android.httpclient.protocol.HttpContext)");
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.protocol.ResponseDate: void process(cz.msebera.android.httpclient.HttpResponse,cz.msebera.android.httpclient.protocol.HttpContext)");

@@ -25,7 +25,7 @@ public class ResponseServer implements cz.msebera.android.httpclient.HttpRespons
      * Logs under the "[R8]" tag first, then throws RuntimeException, so the log line appears even
      * when the caller catches the exception.
      */
-    public void process(sc.HttpResponse response, HttpContext context) {
+    public void process(cz.msebera.android.httpclient.HttpResponse response, HttpContext context) {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.protocol.ResponseServer: void process(cz.msebera.android.httpclient.HttpResponse,cz.msebera.android.httpclient.protocol.HttpContext)");
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.protocol.ResponseServer: void process(cz.msebera.android.httpclient.HttpResponse,cz.msebera.android.httpclient.protocol.HttpContext)");

@@ -26,7 +26,7 @@ public class UriHttpRequestHandlerMapper implements o_2 {
      * instantiated, though, because its constructor must chain to one of the throwing constructors
      * above.
      */
-    protected String getRequestPath(sc.HttpRequest request) {
+    protected String getRequestPath(cz.msebera.android.httpclient.HttpRequest request) {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.protocol.UriHttpRequestHandlerMapper: java.lang.String getRequestPath(cz.msebera.android.httpclient.HttpRequest)");
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.protocol.UriHttpRequestHandlerMapper: java.lang.String getRequestPath(cz.msebera.android.httpclient.HttpRequest)");
@@ -37,7 +37,7 @@ public class UriHttpRequestHandlerMapper implements o_2 {
      * them uses the matcher passed to the protected constructor, and null or unknown patterns fail
      * the same way.
      */
-    public HttpRequestHandler lookup(sc.HttpRequest request) {
+    public HttpRequestHandler lookup(cz.msebera.android.httpclient.HttpRequest request) {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.protocol.UriHttpRequestHandlerMapper: cz.msebera.android.httpclient.protocol.HttpRequestHandler lookup(cz.msebera.android.httpclient.HttpRequest)");
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.protocol.UriHttpRequestHandlerMapper: cz.msebera.android.httpclient.protocol.HttpRequestHandler lookup(cz.msebera.android.httpclient.HttpRequest)");

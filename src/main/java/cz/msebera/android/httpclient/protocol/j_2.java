@@ -5,6 +5,6 @@ public interface j_2 {
     /**
      * Returns nothing, so any outcome has to come through the arguments or an exception.
      */
-    void a(sc.HttpRequest request, sc.HttpResponse response, HttpContext context);
+    void verify(cz.msebera.android.httpclient.HttpRequest request, cz.msebera.android.httpclient.HttpResponse response, HttpContext context);
 
 }

@@ -29,7 +29,7 @@ abstract class e_2 {
      * This is the only member without a body here. Subclasses override it, and their versions
      * throw too.
      */
-    protected abstract char[] a(int start, int length);
+    protected abstract char[] copyData(int start, int length);
 
     /**
      * Logs and throws, so no length is ever returned.

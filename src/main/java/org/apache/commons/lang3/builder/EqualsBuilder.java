@@ -27,7 +27,7 @@ public class EqualsBuilder implements Builder<Boolean> {
      * Package-private, like isRegistered, register, unregister and getRegisterPair, so only code
      * in this package can call it. The body never returns a set and always throws after logging.
      */
-    static Set<org.apache.commons.lang3.tuple.Pair<a0_2, a0_2>> getRegistry() {
+    static Set<org.apache.commons.lang3.tuple.Pair<IDKey, IDKey>> getRegistry() {
         // The log line comes before the throw so the signature reaches the error log even if a
         // caller catches and drops the RuntimeException. Each message spells out its parameter
         // types, such as "(java.lang.Object,java.lang.Object)", so every overload can be told
@@ -107,7 +107,7 @@ public class EqualsBuilder implements Builder<Boolean> {
                 "Shaking error: Missing method in org.apache.commons.lang3.builder.EqualsBuilder: void unregister(java.lang.Object,java.lang.Object)");
     }
 
-    static org.apache.commons.lang3.tuple.Pair<a0_2, a0_2> getRegisterPair(final Object lhs, final Object rhs) {
+    static org.apache.commons.lang3.tuple.Pair<IDKey, IDKey> getRegisterPair(final Object lhs, final Object rhs) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.commons.lang3.builder.EqualsBuilder: org.apache.commons.lang3.tuple.Pair getRegisterPair(java.lang.Object,java.lang.Object)");
         throw new RuntimeException(

@@ -85,7 +85,7 @@ public class z_2 implements a_2<Integer> {
      * The declared element type a0_2 is never instantiated here. The method throws before it could
      * return a set.
      */
-    static Set<a0_2> getRegistry() {
+    static Set<IDKey> getRegistry() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.HashCodeBuilder: java.util.Set getRegistry()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.HashCodeBuilder: java.util.Set getRegistry()");
     }

@@ -6,20 +6,20 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 public interface b_2 {
-    Locale b();
+    Locale getLocale();
 
-    String c();
+    String getPattern();
 
-    TimeZone d();
+    TimeZone getTimeZone();
 
     /**
      * e and g take a ParsePosition with the source. f and h take the source alone.
      */
-    Date e(String source, ParsePosition parsePosition);
+    Date parse(String source, ParsePosition parsePosition);
 
-    Date f(String source);
+    Date parse(String source);
 
-    Object g(String source, ParsePosition parsePosition);
+    Object parseObject(String source, ParsePosition parsePosition);
 
-    Object h(String source);
+    Object parseObject(String source);
 }

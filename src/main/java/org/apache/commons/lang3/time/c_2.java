@@ -11,23 +11,23 @@ import java.util.TimeZone;
  * takes a FieldPosition too.
  */
 public interface c_2 {
-    String a(Date date);
+    String format(Date date);
 
-    Locale b();
+    Locale getLocale();
 
-    String c();
+    String getPattern();
 
-    TimeZone d();
+    TimeZone getTimeZone();
 
-    StringBuffer e(Calendar calendar, StringBuffer stringBuffer);
+    StringBuffer format(Calendar calendar, StringBuffer stringBuffer);
 
-    String f(long time);
+    String format(long time);
 
-    StringBuffer g(long time, StringBuffer stringBuffer);
+    StringBuffer format(long time, StringBuffer stringBuffer);
 
-    StringBuffer h(Object obj, StringBuffer stringBuffer, FieldPosition fieldPosition);
+    StringBuffer format(Object obj, StringBuffer stringBuffer, FieldPosition fieldPosition);
 
-    StringBuffer i(Date date, StringBuffer stringBuffer);
+    StringBuffer format(Date date, StringBuffer stringBuffer);
 
-    String j(Calendar calendar);
+    String format(Calendar calendar);
 }

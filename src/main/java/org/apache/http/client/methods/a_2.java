@@ -9,9 +9,9 @@ import org.apache.http.conn.ConnectionReleaseTrigger;
 @Deprecated
 public abstract interface a_2
 {
-  public abstract void a(ConnectionReleaseTrigger releaseTrigger);
+  public abstract void setReleaseTrigger(ConnectionReleaseTrigger releaseTrigger);
 
   public abstract void abort();
 
-  public abstract void b(ClientConnectionRequest connectionRequest);
+  public abstract void setConnectionRequest(ClientConnectionRequest connectionRequest);
 }

@@ -5,7 +5,7 @@ package org.apache.http.client.methods;
  */
 public abstract interface i_2
 {
-  public abstract void a(org.apache.http.concurrent.Cancellable cancellable);
+  public abstract void setCancellable(org.apache.http.concurrent.Cancellable cancellable);
 
   public abstract boolean isAborted();
 }

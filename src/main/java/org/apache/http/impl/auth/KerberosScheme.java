@@ -8,7 +8,7 @@ import org.apache.http.protocol.HttpContext;
  * Each constructor first completes h_2's no-arg constructor and then throws, so construction never
  * succeeds. Every method below also throws RuntimeException.
  */
-public class KerberosScheme extends h_2 {
+public class KerberosScheme extends GGSSchemeBase {
 
     /**
      * Whatever h_2's no-arg constructor does still happens, because super() completes before this

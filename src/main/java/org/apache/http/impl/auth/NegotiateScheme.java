@@ -10,7 +10,7 @@ import org.apache.http.protocol.HttpContext;
  * never runs.
  */
 @Deprecated
-public class NegotiateScheme extends h_2 {
+public class NegotiateScheme extends GGSSchemeBase {
     public NegotiateScheme() {
         super();
         // This block runs unconditionally. The throw comes after super() because Java requires the

@@ -5,5 +5,5 @@ package org.apache.http.impl.auth;
  */
 @Deprecated
 public interface g0_2 {
-    byte[] a(byte[] body);
+    byte[] generateSpnegoDERObject(byte[] body);
 }

@@ -14,7 +14,7 @@ class q_2
     * The key, the s_2 value and the isServer flag are not read, so either side's flag gives the
     * same result.
     */
-   q_2( final byte[] sessionKey, final s_2 mode, final boolean isServer) {
+   q_2( final byte[] sessionKey, final org.apache.http.impl.auth.NTLMEngineImpl.Mode mode, final boolean isServer) {
       Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.auth.NTLMEngineImpl$Handle: void <init>(byte[],org.apache.http.impl.auth.NTLMEngineImpl$Mode,boolean)");
       throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.auth.NTLMEngineImpl$Handle: void <init>(byte[],org.apache.http.impl.auth.NTLMEngineImpl$Mode,boolean)");
    }

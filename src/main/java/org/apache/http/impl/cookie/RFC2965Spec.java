@@ -16,7 +16,7 @@ import java.util.List;
  * must chain to one of them, so no RFC2965Spec object can be created and the overrides below
  * cannot be reached through an instance.
  */
-public class RFC2965Spec extends m0_2 {
+public class RFC2965Spec extends RFC2109Spec {
    public RFC2965Spec() {
       // The log line comes first so the message is recorded even if a caller catches and discards
       // the exception.

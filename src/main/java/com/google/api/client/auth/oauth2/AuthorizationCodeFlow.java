@@ -35,7 +35,7 @@ public class AuthorizationCodeFlow {
      * None of the seven arguments is read or checked, and null values are treated the same way.
      * The constructor throws whatever it is given.
      */
-    public AuthorizationCodeFlow(Credential.AccessMethod method, HttpTransport transport, JsonFactory jsonFactory,
+    public AuthorizationCodeFlow(o_2 method, HttpTransport transport, JsonFactory jsonFactory,
             GenericUrl tokenServerUrl, HttpExecuteInterceptor clientAuthentication, String clientId,
             String authorizationServerEncodedUrl) {
         Log.e("[R8]",
@@ -95,7 +95,7 @@ public class AuthorizationCodeFlow {
      * Throws rather than returning a store, so code that needs credential persistence cannot get
      * one from this flow.
      */
-    public final DataStore<x_2> getCredentialDataStore() {
+    public final DataStore<StoredCredential> getCredentialDataStore() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow: com.google.api.client.util.store.DataStore getCredentialDataStore()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow: com.google.api.client.util.store.DataStore getCredentialDataStore()");
@@ -117,7 +117,7 @@ public class AuthorizationCodeFlow {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow: com.google.api.client.json.JsonFactory getJsonFactory()");
     }
 
-    public final Credential.AccessMethod getMethod() {
+    public final o_2 getMethod() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow: com.google.api.client.auth.oauth2.Credential$AccessMethod getMethod()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow: com.google.api.client.auth.oauth2.Credential$AccessMethod getMethod()");
@@ -126,7 +126,7 @@ public class AuthorizationCodeFlow {
     /**
      * Never returns a collection, not even an empty one. Iterating over the result is unreachable.
      */
-    public final Collection<r_2> getRefreshListeners() {
+    public final Collection<CredentialRefreshListener> getRefreshListeners() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow: java.util.Collection getRefreshListeners()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow: java.util.Collection getRefreshListeners()");

@@ -6,7 +6,7 @@ import com.google.api.client.util.store.DataStore;
 import com.google.api.client.util.store.DataStoreFactory;
 
 /** Stub kept after shrinking: each member logs the missing method and throws. */
-public final class DataStoreCredentialRefreshListener implements r_2 {
+public final class DataStoreCredentialRefreshListener implements CredentialRefreshListener {
 
   /**
    * Both constructors always throw, so no instance of this listener is ever created or registered
@@ -25,7 +25,7 @@ public final class DataStoreCredentialRefreshListener implements r_2 {
   }
 
   public DataStoreCredentialRefreshListener(
-      String userId, DataStore<x_2> credentialDataStore) {
+      String userId, DataStore<StoredCredential> credentialDataStore) {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in com.google.api.client.auth.oauth2.DataStoreCredentialRefreshListener: void <init>(java.lang.String,com.google.api.client.util.store.DataStore)");
@@ -37,7 +37,7 @@ public final class DataStoreCredentialRefreshListener implements r_2 {
    * Never returns a store. Code that reads the credential store through this class fails at this
    * call.
    */
-  public DataStore<x_2> getCredentialDataStore() {
+  public DataStore<StoredCredential> getCredentialDataStore() {
     Log.e(
         "[R8]",
         "Shaking error: Missing method in com.google.api.client.auth.oauth2.DataStoreCredentialRefreshListener: com.google.api.client.util.store.DataStore getCredentialDataStore()");

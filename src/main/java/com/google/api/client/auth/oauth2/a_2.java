@@ -24,7 +24,7 @@ public class a_2 {
      * instance can exist, even through a subclass, because every subclass constructor must call
      * this one.
      */
-    public a_2(Credential.AccessMethod method, HttpTransport transport, JsonFactory jsonFactory, GenericUrl tokenServerUrl, HttpExecuteInterceptor clientAuthentication, String clientId, String authorizationServerEncodedUrl) {
+    public a_2(o_2 method, HttpTransport transport, JsonFactory jsonFactory, GenericUrl tokenServerUrl, HttpExecuteInterceptor clientAuthentication, String clientId, String authorizationServerEncodedUrl) {
         // The log call comes before the throw because nothing after a throw runs; the entry stays
         // even if the exception is caught and discarded.
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder: void <init>(com.google.api.client.auth.oauth2.Credential$AccessMethod,com.google.api.client.http.HttpTransport,com.google.api.client.json.JsonFactory,com.google.api.client.http.GenericUrl,com.google.api.client.http.HttpExecuteInterceptor,java.lang.String,java.lang.String)");
@@ -117,7 +117,7 @@ public class a_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder: com.google.api.client.util.Clock getClock()");
     }
 
-    public final AuthorizationCodeFlow.CredentialCreatedListener getCredentialCreatedListener() {
+    public final b_2 getCredentialCreatedListener() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$CredentialCreatedListener getCredentialCreatedListener()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$CredentialCreatedListener getCredentialCreatedListener()");
     }
@@ -125,7 +125,7 @@ public class a_2 {
     /**
      * The DataStore is typed on x_2; no store is opened or created here.
      */
-    public final DataStore<x_2> getCredentialDataStore() {
+    public final DataStore<StoredCredential> getCredentialDataStore() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder: com.google.api.client.util.store.DataStore getCredentialDataStore()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder: com.google.api.client.util.store.DataStore getCredentialDataStore()");
     }
@@ -145,7 +145,7 @@ public class a_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder: com.google.api.client.json.JsonFactory getJsonFactory()");
     }
 
-    public final Credential.AccessMethod getMethod() {
+    public final o_2 getMethod() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.Credential$AccessMethod getMethod()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.Credential$AccessMethod getMethod()");
     }
@@ -201,7 +201,7 @@ public class a_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder setClock(com.google.api.client.util.Clock)");
     }
 
-    public a_2 setCredentialCreatedListener(AuthorizationCodeFlow.CredentialCreatedListener credentialCreatedListener) {
+    public a_2 setCredentialCreatedListener(b_2 credentialCreatedListener) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder setCredentialCreatedListener(com.google.api.client.auth.oauth2.AuthorizationCodeFlow$CredentialCreatedListener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder setCredentialCreatedListener(com.google.api.client.auth.oauth2.AuthorizationCodeFlow$CredentialCreatedListener)");
     }
@@ -209,7 +209,7 @@ public class a_2 {
     /**
      * Takes no ownership of the store: it is neither kept nor closed.
      */
-    public a_2 setCredentialDataStore(DataStore<x_2> credentialDataStore) {
+    public a_2 setCredentialDataStore(DataStore<StoredCredential> credentialDataStore) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder setCredentialDataStore(com.google.api.client.util.store.DataStore)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder setCredentialDataStore(com.google.api.client.util.store.DataStore)");
     }
@@ -240,7 +240,7 @@ public class a_2 {
     /**
      * The access method is ignored; the throw happens before it could be used.
      */
-    public a_2 setMethod(Credential.AccessMethod method) {
+    public a_2 setMethod(o_2 method) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder setMethod(com.google.api.client.auth.oauth2.Credential$AccessMethod)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder setMethod(com.google.api.client.auth.oauth2.Credential$AccessMethod)");
     }

@@ -4,5 +4,5 @@ package com.google.api.client.auth.oauth2;
  * Implementations receive a q_2 and a TokenResponse and return nothing.
  */
 public interface b_2 {
-  void a(q_2 credential, TokenResponse tokenResponse);
+  void onCredentialCreated(Credential credential, TokenResponse tokenResponse);
 }

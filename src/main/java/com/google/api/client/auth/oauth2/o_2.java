@@ -6,7 +6,7 @@ import com.google.api.client.http.HttpRequest;
  * Both methods take an HttpRequest; only a also takes an access token string.
  */
 public interface o_2 {
-    String b(HttpRequest request);
+    String getAccessTokenFromRequest(HttpRequest request);
 
-    void a(HttpRequest request, String accessToken);
+    void intercept(HttpRequest request, String accessToken);
 }

@@ -18,7 +18,7 @@ import java.util.Collection;
  * RuntimeException. No instance can ever finish construction, so none of the methods below can run
  * on a real object.
  */
-public class a_2 extends Credential.Builder {
+public class a_2 extends com.google.api.client.auth.oauth2.p_2 {
     public a_2(HttpTransport transport, JsonFactory jsonFactory) {
         // shakingError runs while the super argument is evaluated, so it throws before
         // Credential.Builder's constructor runs. No field of the builder is ever set.
@@ -48,7 +48,7 @@ public class a_2 extends Credential.Builder {
      * reference also throw here.
      */
     @Override
-    public Credential.Builder addRefreshListener(CredentialRefreshListener refreshListener) {
+    public com.google.api.client.auth.oauth2.p_2 addRefreshListener(CredentialRefreshListener refreshListener) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder addRefreshListener(com.google.api.client.auth.oauth2.CredentialRefreshListener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder addRefreshListener(com.google.api.client.auth.oauth2.CredentialRefreshListener)");
@@ -81,7 +81,7 @@ public class a_2 extends Credential.Builder {
     }
 
     @Override
-    public Credential.Builder setClientAuthentication(HttpExecuteInterceptor clientAuthentication) {
+    public com.google.api.client.auth.oauth2.p_2 setClientAuthentication(HttpExecuteInterceptor clientAuthentication) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
@@ -94,7 +94,7 @@ public class a_2 extends Credential.Builder {
     }
 
     @Override
-    public Credential.Builder setClock(Clock clock) {
+    public com.google.api.client.auth.oauth2.p_2 setClock(Clock clock) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setClock(com.google.api.client.util.Clock)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setClock(com.google.api.client.util.Clock)");
@@ -107,7 +107,7 @@ public class a_2 extends Credential.Builder {
     }
 
     @Override
-    public Credential.Builder setJsonFactory(JsonFactory jsonFactory) {
+    public com.google.api.client.auth.oauth2.p_2 setJsonFactory(JsonFactory jsonFactory) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
@@ -124,7 +124,7 @@ public class a_2 extends Credential.Builder {
      * below.
      */
     @Override
-    public Credential.Builder setRefreshListeners(Collection refreshListeners) {
+    public com.google.api.client.auth.oauth2.p_2 setRefreshListeners(Collection refreshListeners) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setRefreshListeners(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setRefreshListeners(java.util.Collection)");
@@ -141,7 +141,7 @@ public class a_2 extends Credential.Builder {
     }
 
     @Override
-    public Credential.Builder setRequestInitializer(HttpRequestInitializer requestInitializer) {
+    public com.google.api.client.auth.oauth2.p_2 setRequestInitializer(HttpRequestInitializer requestInitializer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setRequestInitializer(com.google.api.client.http.HttpRequestInitializer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setRequestInitializer(com.google.api.client.http.HttpRequestInitializer)");
@@ -154,7 +154,7 @@ public class a_2 extends Credential.Builder {
     }
 
     @Override
-    public Credential.Builder setTokenServerEncodedUrl(String tokenServerEncodedUrl) {
+    public com.google.api.client.auth.oauth2.p_2 setTokenServerEncodedUrl(String tokenServerEncodedUrl) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTokenServerEncodedUrl(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTokenServerEncodedUrl(java.lang.String)");
@@ -171,14 +171,14 @@ public class a_2 extends Credential.Builder {
     }
 
     @Override
-    public Credential.Builder setTokenServerUrl(GenericUrl tokenServerUrl) {
+    public com.google.api.client.auth.oauth2.p_2 setTokenServerUrl(GenericUrl tokenServerUrl) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTokenServerUrl(com.google.api.client.http.GenericUrl)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTokenServerUrl(com.google.api.client.http.GenericUrl)");
     }
 
     @Override
-    public Credential.Builder setTransport(HttpTransport transport) {
+    public com.google.api.client.auth.oauth2.p_2 setTransport(HttpTransport transport) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTransport(com.google.api.client.http.HttpTransport)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTransport(com.google.api.client.http.HttpTransport)");

@@ -56,7 +56,7 @@ public final class b_2 {
      * Always throws before anything else could happen, so no state is recorded and no listener is
      * called.
      */
-    private void updateStateAndNotifyListener(a_2 state) {
+    private void updateStateAndNotifyListener(com.google.api.client.googleapis.media.MediaHttpDownloader.DownloadState state) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.media.MediaHttpDownloader: void updateStateAndNotifyListener(com.google.api.client.googleapis.media.MediaHttpDownloader$DownloadState)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.media.MediaHttpDownloader: void updateStateAndNotifyListener(com.google.api.client.googleapis.media.MediaHttpDownloader$DownloadState)");
     }
@@ -87,7 +87,7 @@ public final class b_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.media.MediaHttpDownloader: int getChunkSize()");
     }
 
-    public a_2 getDownloadState() {
+    public com.google.api.client.googleapis.media.MediaHttpDownloader.DownloadState getDownloadState() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.media.MediaHttpDownloader: com.google.api.client.googleapis.media.MediaHttpDownloader$DownloadState getDownloadState()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.media.MediaHttpDownloader: com.google.api.client.googleapis.media.MediaHttpDownloader$DownloadState getDownloadState()");
     }

@@ -7,5 +7,5 @@ public interface c_2 {
     /**
      * Receives a b_2 instance. Since b_2 cannot be constructed, the argument may be null.
      */
-    void a(b_2 mediaHttpDownloader);
+    void progressChanged(b_2 mediaHttpDownloader);
 }

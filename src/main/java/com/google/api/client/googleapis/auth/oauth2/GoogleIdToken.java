@@ -11,7 +11,7 @@ import com.google.api.client.json.webtoken.JsonWebSignature;
  * with a RuntimeException that is also logged under "[R8]".
  */
 public class GoogleIdToken extends IdToken {
-    public GoogleIdToken(JsonWebSignature.Header header, o_2 payload, byte[] signatureBytes, byte[] signedContentBytes) {
+    public GoogleIdToken(JsonWebSignature.Header header, GoogleIdTokenPayload payload, byte[] signatureBytes, byte[] signedContentBytes) {
         // The three null arguments never reach IdToken's constructor, because missingConstructor
         // throws while the first argument is still being evaluated.
         super(missingConstructor(
@@ -46,7 +46,7 @@ public class GoogleIdToken extends IdToken {
     }
 
     @Override
-    public o_2 getPayload() {
+    public GoogleIdTokenPayload getPayload() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload getPayload()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload getPayload()");

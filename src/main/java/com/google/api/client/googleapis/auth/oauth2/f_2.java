@@ -8,7 +8,7 @@ import com.google.api.client.auth.oauth2.CredentialStore;
 import com.google.api.client.auth.oauth2.a_2;
 import com.google.api.client.auth.oauth2.b_2;
 import com.google.api.client.auth.oauth2.o_2;
-import com.google.api.client.auth.oauth2.x_2;
+import com.google.api.client.auth.oauth2.StoredCredential;
 import com.google.api.client.http.GenericUrl;
 import com.google.api.client.http.HttpExecuteInterceptor;
 import com.google.api.client.http.HttpRequestInitializer;
@@ -163,7 +163,7 @@ public class f_2 extends a_2 {
     /**
      * The data store is not opened, read or written before the throw.
      */
-    public f_2 setCredentialDataStore(DataStore<x_2> credentialDataStore) {
+    public f_2 setCredentialDataStore(DataStore<com.google.api.client.auth.oauth2.StoredCredential> credentialDataStore) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow$Builder setCredentialDataStore(com.google.api.client.util.store.DataStore)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow$Builder setCredentialDataStore(com.google.api.client.util.store.DataStore)");

@@ -3,13 +3,13 @@ package com.google.api.client.googleapis.testing.auth.oauth2;
 import android.util.Log;
 
 import com.google.api.client.auth.oauth2.p_2;
-import com.google.api.client.auth.oauth2.q_2;
+import com.google.api.client.auth.oauth2.Credential;
 import com.google.api.client.googleapis.auth.oauth2.m_2;
 import com.google.api.client.googleapis.auth.oauth2.n_2;
 import com.google.api.client.http.k0_2;
 import com.google.api.client.http.v_2;
 import com.google.api.client.json.d_2;
-import com.google.api.client.util.u_2;
+import com.google.api.client.util.Clock;
 
 /**
  * Builder for {@link MockGoogleCredential}. Its code was removed by shrinking, so every
@@ -48,7 +48,7 @@ public class MockGoogleCredentialBuilder extends m_2 {
   }
 
   @Override
-  public m_2 D(u_2 clock) {
+  public m_2 D(com.google.api.client.util.Clock clock) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setClock(com.google.api.client.util.Clock)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setClock(com.google.api.client.util.Clock)");
@@ -88,7 +88,7 @@ public class MockGoogleCredentialBuilder extends m_2 {
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
   }
 
-  public MockGoogleCredentialBuilder setClock(u_2 clock) {
+  public MockGoogleCredentialBuilder setClock(com.google.api.client.util.Clock clock) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setClock(com.google.api.client.util.Clock)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setClock(com.google.api.client.util.Clock)");
@@ -110,7 +110,7 @@ public class MockGoogleCredentialBuilder extends m_2 {
    * Declared to return q_2, yet it always throws, whatever state the builder holds.
    */
   @Override
-  public q_2 b() {
+  public com.google.api.client.auth.oauth2.Credential b() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential build()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential build()");
@@ -128,7 +128,7 @@ public class MockGoogleCredentialBuilder extends m_2 {
   }
 
   @Override
-  public p_2 l(u_2 clock) {
+  public p_2 l(com.google.api.client.util.Clock clock) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setClock(com.google.api.client.util.Clock)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setClock(com.google.api.client.util.Clock)");

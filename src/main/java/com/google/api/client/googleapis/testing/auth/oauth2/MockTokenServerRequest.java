@@ -3,13 +3,13 @@ package com.google.api.client.googleapis.testing.auth.oauth2;
 import android.util.Log;
 
 import com.google.api.client.http.o0_2;
-import com.google.api.client.testing.http.g_2;
+import com.google.api.client.testing.http.MockLowLevelHttpRequest;
 
 /**
  * Unlike the two classes with failing static initializers, this one loads normally. Only
  * construction and b() throw.
  */
-class MockTokenServerRequest extends g_2 {
+class MockTokenServerRequest extends com.google.api.client.testing.http.MockLowLevelHttpRequest {
 
   /**
    * The transport argument can only be null, because MockTokenServerTransport never finishes

@@ -45,7 +45,7 @@ public class MockTokenServerTransport extends e_2 {
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockTokenServerTransport: void <init>(java.lang.String)");
   }
 
-  private com.google.api.client.testing.http.g_2 buildTokenRequest(String url) {
+  private com.google.api.client.testing.http.MockLowLevelHttpRequest buildTokenRequest(String url) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockTokenServerTransport: com.google.api.client.testing.http.MockLowLevelHttpRequest buildTokenRequest(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockTokenServerTransport: com.google.api.client.testing.http.MockLowLevelHttpRequest buildTokenRequest(java.lang.String)");

@@ -180,7 +180,7 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
    * never read, whatever its value.
    */
   @Override
-  public com.google.api.client.googleapis.services.a_2 k(String applicationName) {
+  public com.google.api.client.googleapis.services.AbstractGoogleClient.Builder k(String applicationName) {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient$Builder setApplicationName(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient$Builder setApplicationName(java.lang.String)");
@@ -190,7 +190,7 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
    * This has the same pattern. A null or non-null initializer makes no difference.
    */
   @Override
-  public com.google.api.client.googleapis.services.a_2 m(
+  public com.google.api.client.googleapis.services.AbstractGoogleClient.Builder m(
       GoogleClientRequestInitializer googleClientRequestInitializer) {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient$Builder setGoogleClientRequestInitializer(com.google.api.client.googleapis.services.GoogleClientRequestInitializer)");
@@ -198,7 +198,7 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
   }
 
   @Override
-  public com.google.api.client.googleapis.services.a_2 n(
+  public com.google.api.client.googleapis.services.AbstractGoogleClient.Builder n(
       HttpRequestInitializer httpRequestInitializer) {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient$Builder setHttpRequestInitializer(com.google.api.client.http.HttpRequestInitializer)");
@@ -209,14 +209,14 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
    * rootUrl is ignored here as well. No URL handling happens before the throw.
    */
   @Override
-  public com.google.api.client.googleapis.services.a_2 o(String rootUrl) {
+  public com.google.api.client.googleapis.services.AbstractGoogleClient.Builder o(String rootUrl) {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient$Builder setRootUrl(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient$Builder setRootUrl(java.lang.String)");
   }
 
   @Override
-  public com.google.api.client.googleapis.services.a_2 p(String servicePath) {
+  public com.google.api.client.googleapis.services.AbstractGoogleClient.Builder p(String servicePath) {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient$Builder setServicePath(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient$Builder setServicePath(java.lang.String)");
@@ -227,21 +227,21 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
    * returns.
    */
   @Override
-  public com.google.api.client.googleapis.services.a_2 q(boolean suppressAllChecks) {
+  public com.google.api.client.googleapis.services.AbstractGoogleClient.Builder q(boolean suppressAllChecks) {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient$Builder setSuppressAllChecks(boolean)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient$Builder setSuppressAllChecks(boolean)");
   }
 
   @Override
-  public com.google.api.client.googleapis.services.a_2 r(boolean suppressPatternChecks) {
+  public com.google.api.client.googleapis.services.AbstractGoogleClient.Builder r(boolean suppressPatternChecks) {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient$Builder setSuppressPatternChecks(boolean)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient$Builder setSuppressPatternChecks(boolean)");
   }
 
   @Override
-  public com.google.api.client.googleapis.services.a_2 s(
+  public com.google.api.client.googleapis.services.AbstractGoogleClient.Builder s(
       boolean suppressRequiredParameterChecks) {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient$Builder setSuppressRequiredParameterChecks(boolean)");
