@@ -112,13 +112,13 @@ public class JsonFactory extends TokenStreamFactory implements Versioned, Serial
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: int getParserFeatures()");
     }
 
-    public final boolean isEnabled(f_2 f) {
+    public final boolean isEnabled(JsonFactory.Feature f) {
         Log.e("[R8]", "Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: boolean isEnabled(com.fasterxml.jackson.core.JsonFactory$Feature)");
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: boolean isEnabled(com.fasterxml.jackson.core.JsonFactory$Feature)");
     }
 
     @Override
-    public final boolean isEnabled(j_2 f) {
+    public final boolean isEnabled(JsonGenerator.Feature f) {
         Log.e("[R8]", "Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: boolean isEnabled(com.fasterxml.jackson.core.JsonGenerator$Feature)");
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: boolean isEnabled(com.fasterxml.jackson.core.JsonGenerator$Feature)");
     }
@@ -129,7 +129,7 @@ public class JsonFactory extends TokenStreamFactory implements Versioned, Serial
     }
 
     @Override
-    public final boolean isEnabled(m_2 f) {
+    public final boolean isEnabled(JsonParser.Feature f) {
         Log.e("[R8]", "Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: boolean isEnabled(com.fasterxml.jackson.core.JsonParser$Feature)");
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: boolean isEnabled(com.fasterxml.jackson.core.JsonParser$Feature)");
     }
@@ -283,7 +283,7 @@ public class JsonFactory extends TokenStreamFactory implements Versioned, Serial
     }
 
     @Deprecated
-    public final JsonFactory configure(f_2 f, boolean state) {
+    public final JsonFactory configure(JsonFactory.Feature f, boolean state) {
         Log.e("[R8]", "Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: com.fasterxml.jackson.core.JsonFactory configure(com.fasterxml.jackson.core.JsonFactory$Feature,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: com.fasterxml.jackson.core.JsonFactory configure(com.fasterxml.jackson.core.JsonFactory$Feature,boolean)");
     }
@@ -294,7 +294,7 @@ public class JsonFactory extends TokenStreamFactory implements Versioned, Serial
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: boolean canHandleBinaryNatively()");
     }
 
-    public final JsonFactory configure(j_2 f, boolean state) {
+    public final JsonFactory configure(JsonGenerator.Feature f, boolean state) {
         Log.e("[R8]", "Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: com.fasterxml.jackson.core.JsonFactory configure(com.fasterxml.jackson.core.JsonGenerator$Feature,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: com.fasterxml.jackson.core.JsonFactory configure(com.fasterxml.jackson.core.JsonGenerator$Feature,boolean)");
     }
@@ -305,7 +305,7 @@ public class JsonFactory extends TokenStreamFactory implements Versioned, Serial
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: boolean canParseAsync()");
     }
 
-    public final JsonFactory configure(m_2 f, boolean state) {
+    public final JsonFactory configure(JsonParser.Feature f, boolean state) {
         Log.e("[R8]", "Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: com.fasterxml.jackson.core.JsonFactory configure(com.fasterxml.jackson.core.JsonParser$Feature,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: com.fasterxml.jackson.core.JsonFactory configure(com.fasterxml.jackson.core.JsonParser$Feature,boolean)");
     }
@@ -448,7 +448,7 @@ public class JsonFactory extends TokenStreamFactory implements Versioned, Serial
     }
 
     @Deprecated
-    public JsonFactory disable(f_2 f) {
+    public JsonFactory disable(JsonFactory.Feature f) {
         Log.e("[R8]", "Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: com.fasterxml.jackson.core.JsonFactory disable(com.fasterxml.jackson.core.JsonFactory$Feature)");
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: com.fasterxml.jackson.core.JsonFactory disable(com.fasterxml.jackson.core.JsonFactory$Feature)");
     }
@@ -459,7 +459,7 @@ public class JsonFactory extends TokenStreamFactory implements Versioned, Serial
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: com.fasterxml.jackson.core.JsonParser createParser(java.lang.String)");
     }
 
-    public JsonFactory disable(j_2 f) {
+    public JsonFactory disable(JsonGenerator.Feature f) {
         Log.e("[R8]", "Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: com.fasterxml.jackson.core.JsonFactory disable(com.fasterxml.jackson.core.JsonGenerator$Feature)");
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: com.fasterxml.jackson.core.JsonFactory disable(com.fasterxml.jackson.core.JsonGenerator$Feature)");
     }
@@ -470,7 +470,7 @@ public class JsonFactory extends TokenStreamFactory implements Versioned, Serial
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: com.fasterxml.jackson.core.JsonParser createParser(java.net.URL)");
     }
 
-    public JsonFactory disable(m_2 f) {
+    public JsonFactory disable(JsonParser.Feature f) {
         Log.e("[R8]", "Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: com.fasterxml.jackson.core.JsonFactory disable(com.fasterxml.jackson.core.JsonParser$Feature)");
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: com.fasterxml.jackson.core.JsonFactory disable(com.fasterxml.jackson.core.JsonParser$Feature)");
     }
@@ -482,7 +482,7 @@ public class JsonFactory extends TokenStreamFactory implements Versioned, Serial
     }
 
     @Deprecated
-    public JsonFactory enable(f_2 f) {
+    public JsonFactory enable(JsonFactory.Feature f) {
         Log.e("[R8]", "Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: com.fasterxml.jackson.core.JsonFactory enable(com.fasterxml.jackson.core.JsonFactory$Feature)");
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: com.fasterxml.jackson.core.JsonFactory enable(com.fasterxml.jackson.core.JsonFactory$Feature)");
     }
@@ -493,7 +493,7 @@ public class JsonFactory extends TokenStreamFactory implements Versioned, Serial
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: com.fasterxml.jackson.core.JsonParser createParser(byte[],int,int)");
     }
 
-    public JsonFactory enable(j_2 f) {
+    public JsonFactory enable(JsonGenerator.Feature f) {
         Log.e("[R8]", "Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: com.fasterxml.jackson.core.JsonFactory enable(com.fasterxml.jackson.core.JsonGenerator$Feature)");
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: com.fasterxml.jackson.core.JsonFactory enable(com.fasterxml.jackson.core.JsonGenerator$Feature)");
     }
@@ -504,7 +504,7 @@ public class JsonFactory extends TokenStreamFactory implements Versioned, Serial
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: com.fasterxml.jackson.core.JsonParser createParser(char[])");
     }
 
-    public JsonFactory enable(m_2 f) {
+    public JsonFactory enable(JsonParser.Feature f) {
         Log.e("[R8]", "Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: com.fasterxml.jackson.core.JsonFactory enable(com.fasterxml.jackson.core.JsonParser$Feature)");
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: com.fasterxml.jackson.core.JsonFactory enable(com.fasterxml.jackson.core.JsonParser$Feature)");
     }
@@ -563,4 +563,10 @@ public class JsonFactory extends TokenStreamFactory implements Versioned, Serial
         Log.e("[R8]", "Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: java.lang.String getRootValueSeparator()");
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonFactory: java.lang.String getRootValueSeparator()");
     }
+
+    /**
+     * Stands for com.fasterxml.jackson.core.JsonFactory$Feature (named f_2 in the tree), which the tree does not hold;
+     * the copies only name the type. The served one is nested in the class this copy hides.
+     */
+    public enum Feature {}
 }

@@ -33,7 +33,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void <init>()");
     }
 
-    public abstract q_2 getCodec();
+    public abstract JsonStreamContext getOutputContext();
 
     public abstract void writeObject(Object value);
 
@@ -103,7 +103,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void writeObjectRef(java.lang.Object)");
     }
 
-    public abstract boolean isEnabled(j_2 feature);
+    public abstract boolean isEnabled(JsonGenerator.Feature feature);
 
     public void writeOmittedField(String fieldName) {
         Log.e("[R8]",
@@ -163,7 +163,7 @@ public abstract class JsonGenerator
 
     public abstract void writeRaw(String text, int offset, int len);
 
-    public abstract JsonGenerator setCodec(u_2 value);
+    public abstract JsonGenerator setCodec(ObjectCodec value);
 
     public abstract void writeString(char[] text, int offset, int len);
 
@@ -236,7 +236,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void writeStartArray(int)");
     }
 
-    public abstract d0_2 version();
+    public abstract Version version();
 
     /**
      * Each overload puts its own parameter types in the message, so the log shows which one was
@@ -299,7 +299,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void writeStartObject(java.lang.Object,int)");
     }
 
-    public abstract int writeBinary(a_2 variant, InputStream data, int dataLength);
+    public abstract int writeBinary(Base64Variant variant, InputStream data, int dataLength);
 
     public abstract void writeFieldName(SerializableString text);
 
@@ -323,7 +323,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void writeString(java.io.Reader,int)");
     }
 
-    public abstract void writeBinary(a_2 variant, byte[] data, int offset, int len);
+    public abstract void writeBinary(Base64Variant variant, byte[] data, int offset, int len);
 
     public abstract void writeRaw(String text);
 
@@ -388,7 +388,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void writeBinaryField(java.lang.String,byte[])");
     }
 
-    public abstract void writeString(c0_2 node);
+    public abstract void writeTree(TreeNode node);
 
     /**
      * Final and protected: subclasses may call it but cannot change it, and it always throws.
@@ -542,7 +542,7 @@ public abstract class JsonGenerator
      * Final, so no subclass can make this work. The state flag is never applied and the method
      * never returns this generator.
      */
-    public final JsonGenerator configure(j_2 feature, boolean state) {
+    public final JsonGenerator configure(JsonGenerator.Feature feature, boolean state) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: com.fasterxml.jackson.core.JsonGenerator configure(com.fasterxml.jackson.core.JsonGenerator$Feature,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: com.fasterxml.jackson.core.JsonGenerator configure(com.fasterxml.jackson.core.JsonGenerator$Feature,boolean)");
@@ -572,11 +572,11 @@ public abstract class JsonGenerator
 
     public abstract void writeNumber(int value);
 
-    public abstract JsonGenerator enable(j_2 feature);
+    public abstract JsonGenerator enable(JsonGenerator.Feature feature);
 
     public abstract void writeNumber(long value);
 
-    public abstract JsonGenerator disable(j_2 feature);
+    public abstract JsonGenerator disable(JsonGenerator.Feature feature);
 
     public abstract void writeNumber(String encodedValue);
 
@@ -595,7 +595,7 @@ public abstract class JsonGenerator
 
     public abstract void writeNumber(BigInteger value);
 
-    public abstract u_2 getFeatureMask();
+    public abstract ObjectCodec getCodec();
 
     /**
      * The short is not widened and passed to another writer; the method simply throws.
@@ -627,7 +627,7 @@ public abstract class JsonGenerator
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void writeNumberField(java.lang.String,double)");
     }
 
-    public abstract int w();
+    public abstract int getFeatureMask();
 
     public final void writeNumberField(String fieldName, float value) {
         Log.e("[R8]",
@@ -683,4 +683,10 @@ public abstract class JsonGenerator
                 "Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void writeNumberField(java.lang.String,java.math.BigDecimal)");
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.JsonGenerator: void writeNumberField(java.lang.String,java.math.BigDecimal)");
     }
+
+    /**
+     * Stands for com.fasterxml.jackson.core.JsonGenerator$Feature (named j_2 in the tree), which the tree does not hold;
+     * the copies only name the type. The served one is nested in the class this copy hides.
+     */
+    public enum Feature {}
 }

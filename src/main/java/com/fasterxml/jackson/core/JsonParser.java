@@ -588,4 +588,16 @@ public abstract class JsonParser implements Closeable, Versioned
      * version() satisfies Versioned.
      */
     public abstract Version version();
+
+    /**
+     * Stands for com.fasterxml.jackson.core.JsonParser$Feature (named m_2 in the tree), which the tree does not hold;
+     * the copies only name the type. The served one is nested in the class this copy hides.
+     */
+    public enum Feature {}
+
+    /**
+     * Stands for com.fasterxml.jackson.core.JsonParser$NumberType (named r_2 in the tree), which the tree does not hold;
+     * the copies only name the type. The served one is nested in the class this copy hides.
+     */
+    public enum NumberType {}
 }

@@ -2,13 +2,13 @@ package com.fasterxml.jackson.core;
 
 import android.util.Log;
 
-import com.fasterxml.jackson.core.io.c_2;
+import com.fasterxml.jackson.core.io.CharacterEscapes;
 
 /**
  * The class extends c_2. Its static initializer throws on first use, so instance() and the
  * overrides below never run.
  */
-public class JsonpCharacterEscapes extends c_2
+public class JsonpCharacterEscapes extends CharacterEscapes
 {
     static
     {

@@ -2,8 +2,8 @@ package com.fasterxml.jackson.core;
 
 import android.util.Log;
 
-import com.fasterxml.jackson.core.type.a_2;
-import com.fasterxml.jackson.core.type.b_2;
+import com.fasterxml.jackson.core.type.ResolvedType;
+import com.fasterxml.jackson.core.type.TypeReference;
 
 import java.util.Iterator;
 
@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Subclasses must implement every abstract member below. They still cannot be instantiated,
  * because the only constructor here throws.
  */
-public abstract class ObjectCodec extends b0_2
+public abstract class ObjectCodec extends TreeCodec
     implements e0_2
 {
 
@@ -39,33 +39,33 @@ public abstract class ObjectCodec extends b0_2
 	/**
 	 * These declarations have no body here, and each concrete subclass supplies its own.
 	 */
-	public abstract <T> T readValue(o_2 jp, a_2 valueTypeRef);
-	public abstract <T> T readValue(o_2 jp, b_2<T> valueTypeRef);
-	public abstract <T> T readValues(o_2 jp, Class<T> valueType);
+	public abstract <T> T readValue(JsonParser jp, ResolvedType valueTypeRef);
+	public abstract <T> T readValue(JsonParser jp, TypeReference<T> valueTypeRef);
+	public abstract <T> T readValue(JsonParser jp, Class<T> valueType);
 
-	public abstract <T> Iterator<T> readValue(o_2 jp, a_2 valueTypeRef);
-	public abstract <T> Iterator<T> readValue(o_2 jp, b_2<T> valueTypeRef);
-	public abstract <T> Iterator<T> treeToValue(o_2 jp, Class<T> valueType);
-
-	@Override
-	public abstract c0_2 version();
+	public abstract <T> Iterator<T> readValues(JsonParser jp, ResolvedType valueTypeRef);
+	public abstract <T> Iterator<T> readValues(JsonParser jp, TypeReference<T> valueTypeRef);
+	public abstract <T> Iterator<T> readValues(JsonParser jp, Class<T> valueType);
 
 	@Override
-	public abstract c0_2 createObjectNode();
+	public abstract TreeNode createArrayNode();
 
 	@Override
-	public abstract <T extends c0_2> T readTree(o_2 jp);
+	public abstract TreeNode createObjectNode();
 
 	@Override
-	public abstract void readValue(k_2 jg, c0_2 tree);
-
-	public abstract void writeValue(k_2 jg, Object value);
-
-	public abstract d0_2 createArrayNode();
+	public abstract <T extends TreeNode> T readTree(JsonParser jp);
 
 	@Override
-	public abstract o_2 treeAsTokens(c0_2 n);
+	public abstract void writeTree(JsonGenerator jg, TreeNode tree);
 
-	public abstract <T> T p(c0_2 n, Class<T> valueType);
+	public abstract void writeValue(JsonGenerator jg, Object value);
+
+	public abstract Version version();
+
+	@Override
+	public abstract JsonParser treeAsTokens(TreeNode n);
+
+	public abstract <T> T treeToValue(TreeNode n, Class<T> valueType);
 
 }

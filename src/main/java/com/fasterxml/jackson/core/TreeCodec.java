@@ -13,9 +13,9 @@ public abstract class TreeCodec
         throw new RuntimeException("Shaking error: Missing method in com.fasterxml.jackson.core.TreeCodec: void <init>()");
     }
 
-    public abstract <T extends TreeNode> T readTree(o_2 input);
+    public abstract <T extends TreeNode> T readTree(JsonParser input);
     
-    public abstract void writeTree(k_2 output, TreeNode node);
+    public abstract void writeTree(JsonGenerator output, TreeNode node);
 
     /**
      * missingNode and nullNode are concrete but throw unless a subclass overrides them.
@@ -36,5 +36,5 @@ public abstract class TreeCodec
     
     public abstract TreeNode createObjectNode();
 
-    public abstract o_2 treeAsTokens(TreeNode node);
+    public abstract JsonParser treeAsTokens(TreeNode node);
 }

@@ -14,11 +14,11 @@ public interface TreeNode {
 
     TreeNode path(int index);
 
-    TreeNode path(p_2 location);
+    TreeNode at(JsonPointer location);
 
     boolean isContainerNode();
 
-    n_2 asToken();
+    JsonToken asToken();
 
     TreeNode at(String name);
 
@@ -26,19 +26,19 @@ public interface TreeNode {
 
     TreeNode get(String str);
 
-    TreeNode at(String name);
+    TreeNode path(String name);
 
-    r_2 numberType();
+    JsonParser.NumberType numberType();
 
-    o_2 path(u_2 source);
+    JsonParser traverse(ObjectCodec source);
 
-    o_2 isMissingNode();
+    JsonParser traverse();
+
+    boolean isMissingNode();
 
     boolean isArray();
 
     boolean isObject();
-
-    boolean n();
 
     int size();
 }

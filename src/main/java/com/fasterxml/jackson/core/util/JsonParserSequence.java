@@ -11,7 +11,7 @@ import java.util.List;
  * Every member here logs its own signature at error level and then throws RuntimeException. None
  * returns a value.
  */
-public class JsonParserSequence extends l_2 {
+public class JsonParserSequence extends JsonParserDelegate {
     @Deprecated
     public static JsonParserSequence createFlattened(JsonParser jsonParser, JsonParser jsonParser2) {
         Log.e("[R8]", "Shaking error: Missing method in com.fasterxml.jackson.core.util.JsonParserSequence: com.fasterxml.jackson.core.util.JsonParserSequence createFlattened(com.fasterxml.jackson.core.JsonParser,com.fasterxml.jackson.core.JsonParser)");
