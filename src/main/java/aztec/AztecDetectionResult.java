@@ -1,7 +1,7 @@
 package aztec;
 
-import common.BitMatrix;
-import common.DetectorResultBase;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DetectorResult;
 
 import com.google.zxing.ResultPoint;
 
@@ -9,7 +9,7 @@ import com.google.zxing.ResultPoint;
  * Detector output for an Aztec symbol. It adds the compact flag, the data block count and the
  * layer count to the base bits and points.
  */
-public final class AztecDetectionResult extends DetectorResultBase {
+public final class AztecDetectionResult extends DetectorResult {
 
     private final boolean compact;
     private final int dataBlocks;

@@ -1,10 +1,10 @@
 package aztec;
 
-import common.DecoderResult;
+import com.google.zxing.common.DecoderResult;
 
-import decoder.AztecDecoder;
+import com.google.zxing.aztec.decoder.Decoder;
 
-import detector.AztecDetector;
+import com.google.zxing.aztec.detector.Detector;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -43,11 +43,11 @@ public final class AztecReader implements Reader {
         FormatException ex = null;
         NotFoundException nf = null;
         // One detector serves both passes, so the second pass works on the same black matrix.
-        AztecDetector detector = new AztecDetector(image.getBlackMatrix());
+        Detector detector = new Detector(image.getBlackMatrix());
         try {
             AztecDetectionResult detectorResult = detector.detect(false);
             points = detectorResult.getPoints();
-            decoderResult = new AztecDecoder().decode(detectorResult);
+            decoderResult = new Decoder().decode(detectorResult);
         }catch (NotFoundException n){
             nf = n;
         }catch (FormatException f){
@@ -60,7 +60,7 @@ public final class AztecReader implements Reader {
             try {
                 AztecDetectionResult detectorResult = detector.detect(true);
                 points = detectorResult.getPoints();
-                decoderResult = new AztecDecoder().decode(detectorResult);
+                decoderResult = new Decoder().decode(detectorResult);
             } catch (NotFoundException | FormatException ee) {
                 // The first pass's error wins over the retry's: NotFoundException first, then
                 // FormatException. The retry's own exception is thrown only if the first pass

@@ -2,7 +2,7 @@ package aztec;
 
 import android.util.Log;
 
-import common.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;

@@ -1,6 +1,7 @@
 package httpcache;
 
-import client.HttpContextBase;
+import cz.msebera.android.httpclient.client.cache.CacheResponseStatus;
+import cz.msebera.android.httpclient.client.protocol.HttpClientContext;
 
 import android.util.Log;
 
@@ -10,7 +11,7 @@ import cz.msebera.android.httpclient.protocol.HttpContext;
  * Every constructor and method in this class logs at error level and throws RuntimeException. No
  * instance can exist, and nothing here ever returns normally.
  */
-public class HttpCacheContext extends HttpContextBase {
+public class HttpCacheContext extends HttpClientContext {
 
     public HttpCacheContext() {
         // The constant-true guard makes the throw unconditional. The implicit super call still

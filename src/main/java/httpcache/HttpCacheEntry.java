@@ -6,9 +6,9 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.Map;
 
-import httpcore.Header;
-import httpcore.ProtocolVersion;
-import httpcore.StatusLine;
+import cz.msebera.android.httpclient.Header;
+import cz.msebera.android.httpclient.ProtocolVersion;
+import cz.msebera.android.httpclient.StatusLine;
 
 /**
  * Serializable cache entry type. Both constructors log at error level and throw RuntimeException,

@@ -1,5 +1,7 @@
 package httpcache;
 
+import cz.msebera.android.httpclient.client.cache.HttpCacheUpdateCallback;
+
 /**
  * All four operations address an entry by the same String key.
  */
@@ -10,5 +12,5 @@ public interface HttpCacheStorage {
 
     void removeEntry(String key);
 
-    void updateEntry(String key, CacheUpdateCallback cacheUpdateCallback);
+    void updateEntry(String key, HttpCacheUpdateCallback cacheUpdateCallback);
 }

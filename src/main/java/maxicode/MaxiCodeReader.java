@@ -1,7 +1,7 @@
 package maxicode;
 
-import common.BitMatrix;
-import common.DecoderResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -16,7 +16,7 @@ import com.google.zxing.ResultPoint;
 
 import java.util.Map;
 
-import decoder.Decoder;
+import com.google.zxing.maxicode.decoder.Decoder;
 
 /**
  * Handles only pure, unrotated images, where the symbol exactly fills the bounding box of black

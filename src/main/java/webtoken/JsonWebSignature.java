@@ -38,7 +38,7 @@ public class JsonWebSignature extends JsonWebToken
   /**
    * This is static, so it throws on its first call without needing an instance.
    */
-  public static Parser parser(JsonFactory jsonFactory)
+  public static SignatureParser parser(JsonFactory jsonFactory)
   {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.json.webtoken.JsonWebSignature: com.google.api.client.json.webtoken.JsonWebSignature$Parser parser(com.google.api.client.json.JsonFactory)");

@@ -1,5 +1,7 @@
 package app.mutable;
 
+import org.apache.commons.lang3.mutable.Mutable;
+
 import android.util.Log;
 
 /**
@@ -98,7 +100,7 @@ public class MutableInt extends Number implements Comparable<MutableInt>, Mutabl
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.mutable.MutableInt: boolean equals(java.lang.Object)");
     }
 
-    public Integer getValueAsInteger() {
+    public Integer getValue() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.mutable.MutableInt: java.lang.Integer getValue()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.mutable.MutableInt: java.lang.Integer getValue()");
     }

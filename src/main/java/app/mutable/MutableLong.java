@@ -1,5 +1,7 @@
 package app.mutable;
 
+import org.apache.commons.lang3.mutable.Mutable;
+
 import android.util.Log;
 
 /**
@@ -96,7 +98,7 @@ public class MutableLong extends Number implements Comparable<MutableLong>, Muta
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.mutable.MutableLong: boolean equals(java.lang.Object)");
     }
 
-    public Long getValueAsLong() {
+    public Long getValue() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.mutable.MutableLong: java.lang.Long getValue()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.mutable.MutableLong: java.lang.Long getValue()");
     }

@@ -1,5 +1,7 @@
 package app.mutable;
 
+import org.apache.commons.lang3.mutable.Mutable;
+
 import android.util.Log;
 
 import java.io.Serializable;

@@ -10,7 +10,7 @@ import org.apache.http.config.MessageConstraints;
 public interface ResponseSourceFactory<T extends HttpMessage> {
 
     ResponseSource<T> create(
-            SessionInput sessionInput,
+            org.apache.http.io.SessionInputBuffer sessionInput,
             MessageConstraints config);
 
 }

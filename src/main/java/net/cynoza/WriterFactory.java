@@ -8,6 +8,6 @@ import org.apache.http.HttpMessage;
 public interface WriterFactory<T extends HttpMessage> {
 
     ResponseWriter<T> create(
-            SessionOutput sessionOutput);
+            org.apache.http.io.SessionOutputBuffer sessionOutput);
 
 }

@@ -4,13 +4,13 @@ import cz.msebera.android.httpclient.ProtocolException;
 
 import java.io.IOException;
 
-import message.ShapeAppearanceModel;
+import cz.msebera.android.httpclient.HttpMessage;
 
 /**
- * Each fetch returns one message bounded by ShapeAppearanceModel. Callers must handle both the
+ * Each fetch returns one message bounded by HttpMessage. Callers must handle both the
  * checked ProtocolException and IOException.
  */
-public interface ResponseSource<T extends ShapeAppearanceModel> {
+public interface ResponseSource<T extends HttpMessage> {
 
     T fetch() throws ProtocolException, IOException;
 

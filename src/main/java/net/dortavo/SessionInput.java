@@ -2,7 +2,7 @@ package net.dortavo;
 
 import java.io.IOException;
 
-import buffer.CornerSize;
+import cz.msebera.android.httpclient.util.CharArrayBuffer;
 
 /**
  * The single-array read declares no IOException, unlike the other reads. An implementation must
@@ -16,7 +16,7 @@ public interface SessionInput {
 
     int read(final byte[] b);
 
-    int readHeader(CornerSize chars) throws IOException;
+    int readHeader(CharArrayBuffer chars) throws IOException;
 
     /**
      * Deprecated but still abstract, so every implementation has to provide it.

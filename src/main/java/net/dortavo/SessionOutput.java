@@ -2,7 +2,7 @@ package net.dortavo;
 
 import java.io.IOException;
 
-import buffer.CornerSize;
+import cz.msebera.android.httpclient.util.CharArrayBuffer;
 
 /**
  * Every write, flush and writeHeader method here declares IOException. getMetrics does not.
@@ -18,9 +18,9 @@ public interface SessionOutput {
     void flush() throws IOException;
 
     /**
-     * Takes the same CornerSize type that SessionInput.readHeader reads into.
+     * Takes the same CharArrayBuffer type that SessionInput.readHeader reads into.
      */
-    void writeHeader(CornerSize chars) throws IOException;
+    void writeHeader(CharArrayBuffer chars) throws IOException;
 
     void writeLine(final String s) throws IOException;
 

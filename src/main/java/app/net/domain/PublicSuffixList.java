@@ -1,5 +1,7 @@
 package app.net.domain;
 
+import org.apache.http.conn.util.DomainType;
+
 import android.util.Log;
 
 import java.util.List;

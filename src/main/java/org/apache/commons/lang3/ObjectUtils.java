@@ -19,7 +19,7 @@ public class ObjectUtils {
     public static final Null a = new Null();
 
     @Deprecated
-    public static boolean q(Object first, Object second) {
+    public static boolean equals(Object first, Object second) {
         // The identity check covers two nulls as well as the same instance, so q(null, null) is
         // true and equals is skipped.
         if (first == second) {
