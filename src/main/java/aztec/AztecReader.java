@@ -45,7 +45,7 @@ public final class AztecReader implements Reader {
         // One detector serves both passes, so the second pass works on the same black matrix.
         Detector detector = new Detector(image.getBlackMatrix());
         try {
-            AztecDetectionResult detectorResult = detector.detect(false);
+            com.google.zxing.aztec.AztecDetectorResult detectorResult = detector.detect(false);
             points = detectorResult.getPoints();
             decoderResult = new Decoder().decode(detectorResult);
         }catch (NotFoundException n){
@@ -58,7 +58,7 @@ public final class AztecReader implements Reader {
         if (decoderResult == null)// retry detection with the flag set
         {
             try {
-                AztecDetectionResult detectorResult = detector.detect(true);
+                com.google.zxing.aztec.AztecDetectorResult detectorResult = detector.detect(true);
                 points = detectorResult.getPoints();
                 decoderResult = new Decoder().decode(detectorResult);
             } catch (NotFoundException | FormatException ee) {

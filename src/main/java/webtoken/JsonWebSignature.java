@@ -69,8 +69,7 @@ public class JsonWebSignature extends JsonWebToken
   /**
    * This overrides JsonWebToken.getHeader with the same return type, and both versions throw.
    */
-  @Override
-  public TokenHeader getHeader()
+  public TokenHeader getSignatureHeader()
   {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.json.webtoken.JsonWebSignature: com.google.api.client.json.webtoken.JsonWebToken$Header getHeader()");
@@ -81,7 +80,7 @@ public class JsonWebSignature extends JsonWebToken
    * The logged text names getHeader rather than getSignatureHeader, so search logcat for that
    * wording when tracing calls to this method.
    */
-  public SignatureHeader getSignatureHeader()
+  public SignatureHeader getHeader()
   {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.json.webtoken.JsonWebSignature: com.google.api.client.json.webtoken.JsonWebSignature$Header getHeader()");

@@ -184,8 +184,7 @@ public class SignatureHeader extends TokenHeader {
      * Throws RuntimeException, not CloneNotSupportedException, so a catch for the latter alone
      * does not stop it.
      */
-    @Override
-    public Object clone() {
+    public Object copy() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.json.webtoken.JsonWebSignature$Header: java.lang.Object clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.json.webtoken.JsonWebSignature$Header: java.lang.Object clone()");
@@ -250,7 +249,7 @@ public class SignatureHeader extends TokenHeader {
      * Covariant copy returning SignatureHeader; it also throws, so no header copy exists by any
      * route.
      */
-    public SignatureHeader copy() {
+    public SignatureHeader clone() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.json.webtoken.JsonWebSignature$Header: com.google.api.client.json.webtoken.JsonWebSignature$Header clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.json.webtoken.JsonWebSignature$Header: com.google.api.client.json.webtoken.JsonWebSignature$Header clone()");

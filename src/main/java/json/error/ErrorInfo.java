@@ -58,8 +58,7 @@ public class ErrorInfo extends GenericJson {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo: com.google.api.client.util.GenericData clone()");
     }
 
-    @Override
-    public Object clone() {
+    public Object copy() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo: java.lang.Object clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo: java.lang.Object clone()");
@@ -90,7 +89,7 @@ public class ErrorInfo extends GenericJson {
      * copy and withField are declared to return ErrorInfo but never return. Callers chaining on
      * them get the RuntimeException instead.
      */
-    public ErrorInfo copy() {
+    public ErrorInfo clone() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo: com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo: com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo clone()");

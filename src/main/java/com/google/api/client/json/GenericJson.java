@@ -23,13 +23,12 @@ public class GenericJson extends GenericData implements Cloneable {
    * set is overridden with the same body, so calls made through a GenericData reference also
    * throw.
    */
-  @Override
-  public GenericData set(String fieldName, Object value) {
+  public GenericData p(String fieldName, Object value) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.json.GenericJson: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.json.GenericJson: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
   }
 
-  public GenericJson p(String fieldName, Object value) {
+  public GenericJson set(String fieldName, Object value) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.json.GenericJson: com.google.api.client.json.GenericJson set(java.lang.String,java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.json.GenericJson: com.google.api.client.json.GenericJson set(java.lang.String,java.lang.Object)");
   }
@@ -82,7 +81,7 @@ public class GenericJson extends GenericData implements Cloneable {
    */
   @Override
   public Object clone() {
-    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.json.GenericJson: java.lang.Object clone()");
+    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.json.GenericJson: java.lang.Object n()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.json.GenericJson: java.lang.Object clone()");
   }
 }

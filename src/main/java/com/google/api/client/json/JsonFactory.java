@@ -28,13 +28,13 @@ public abstract class JsonFactory {
    * The six abstract methods have no body here, and each subclass supplies its own. Nothing in
    * this class calls them, since every concrete method throws first.
    */
-  public abstract i_2 createJsonParser(InputStream inputStream);
+  public abstract JsonParser createJsonParser(InputStream inputStream);
 
-  public abstract i_2 createJsonParser(String json);
+  public abstract JsonParser createJsonParser(String json);
 
-  public abstract i_2 createJsonParser(Reader reader);
+  public abstract JsonParser createJsonParser(Reader reader);
 
-  public abstract i_2 createJsonParser(InputStream inputStream, Charset charset);
+  public abstract JsonParser createJsonParser(InputStream inputStream, Charset charset);
 
   public abstract JsonGenerator createJsonGenerator(OutputStream outputStream, Charset encoding);
 

@@ -30,7 +30,7 @@ public class JsonObjectParser implements ObjectParser {
      * A subclass constructor must chain to one of these two constructors, and both throw, so
      * subclasses cannot be instantiated either.
      */
-    protected JsonObjectParser(JsonObjectParserBuilder builder) {
+    protected JsonObjectParser(f_2 builder) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.json.JsonObjectParser: void <init>(com.google.api.client.json.JsonObjectParser$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.json.JsonObjectParser: void <init>(com.google.api.client.json.JsonObjectParser$Builder)");

@@ -80,8 +80,7 @@ public class ArrayMap<K, V> extends AbstractMap<K, V> implements Cloneable {
    * The class implements Cloneable, but this body never reaches Object.clone, so cloning fails
    * like every other call.
    */
-  @Override
-  public Object clone() {
+  public Object e() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.util.ArrayMap: java.lang.Object clone()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.ArrayMap: java.lang.Object clone()");
   }
@@ -106,7 +105,7 @@ public class ArrayMap<K, V> extends AbstractMap<K, V> implements Cloneable {
    * The log and exception text here carry the clone() signature with an ArrayMap return type, so a
    * log search for e will not find this call.
    */
-  public ArrayMap<K, V> e() {
+  public ArrayMap<K, V> clone() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.util.ArrayMap: com.google.api.client.util.ArrayMap clone()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.ArrayMap: com.google.api.client.util.ArrayMap clone()");
   }

@@ -22,7 +22,7 @@ final class DataMap extends AbstractMap {
     /**
      * z_2 appears only in the signature; this method always throws.
      */
-    public z_2 a() {
+    public z_2 entrySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.util.DataMap: com.google.api.client.util.DataMap$EntrySet entrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.DataMap: com.google.api.client.util.DataMap$EntrySet entrySet()");
@@ -49,8 +49,7 @@ final class DataMap extends AbstractMap {
      * AbstractMap builds size(), isEmpty(), equals(), hashCode() and toString() on entrySet(), so
      * each of those throws this same exception.
      */
-    @Override
-    public Set entrySet() {
+    public Set a() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.util.DataMap: java.util.Set entrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.DataMap: java.util.Set entrySet()");
     }

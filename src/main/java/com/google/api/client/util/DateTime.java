@@ -68,14 +68,14 @@ public final class DateTime implements Serializable {
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.DateTime: com.google.api.client.util.DateTime parseRfc3339(java.lang.String)");
   }
 
-  public static SecondsAndNanos parseRfc3339ToSecondsAndNanos(String dateTimeString) {
-    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.util.DateTime: com.google.api.client.util.DateTime$SecondsAndNanos parseRfc3339ToSecondsAndNanos(java.lang.String)");
-    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.DateTime: com.google.api.client.util.DateTime$SecondsAndNanos parseRfc3339ToSecondsAndNanos(java.lang.String)");
+  public static d0_2 parseRfc3339ToSecondsAndNanos(String dateTimeString) {
+    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.util.DateTime: com.google.api.client.util.DateTime$d0_2 parseRfc3339ToSecondsAndNanos(java.lang.String)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.DateTime: com.google.api.client.util.DateTime$d0_2 parseRfc3339ToSecondsAndNanos(java.lang.String)");
   }
 
-  private static Rfc3339ParseResult parseRfc3339WithNanoSeconds(String dateTimeString) {
-    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.util.DateTime: com.google.api.client.util.DateTime$Rfc3339ParseResult parseRfc3339WithNanoSeconds(java.lang.String)");
-    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.DateTime: com.google.api.client.util.DateTime$Rfc3339ParseResult parseRfc3339WithNanoSeconds(java.lang.String)");
+  private static c0_2 parseRfc3339WithNanoSeconds(String dateTimeString) {
+    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.util.DateTime: com.google.api.client.util.DateTime$c0_2 parseRfc3339WithNanoSeconds(java.lang.String)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.DateTime: com.google.api.client.util.DateTime$c0_2 parseRfc3339WithNanoSeconds(java.lang.String)");
   }
 
   public int getTimeZoneShift() {

@@ -21,7 +21,7 @@ public class GenericData extends AbstractMap implements Cloneable
     /**
      * The flags set is never read, so null or empty sets fail the same way.
      */
-    public GenericData(final EnumSet<GenericDataFlags> set) {
+    public GenericData(final EnumSet<Flags> set) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.util.GenericData: void <init>(java.util.EnumSet)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.GenericData: void <init>(java.util.EnumSet)");
     }
@@ -30,7 +30,7 @@ public class GenericData extends AbstractMap implements Cloneable
      * The message names clone() returning GenericData, not copy(), so search logs under that
      * signature.
      */
-    public GenericData copy() {
+    public GenericData clone() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.util.GenericData: com.google.api.client.util.GenericData clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.GenericData: com.google.api.client.util.GenericData clone()");
     }
@@ -39,8 +39,7 @@ public class GenericData extends AbstractMap implements Cloneable
      * This throws RuntimeException, not CloneNotSupportedException, so handlers for the checked
      * exception miss it.
      */
-    @Override
-    public Object clone() {
+    public Object copy() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.util.GenericData: java.lang.Object clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.GenericData: java.lang.Object clone()");
     }
@@ -135,4 +134,10 @@ public class GenericData extends AbstractMap implements Cloneable
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.util.GenericData: java.lang.String toString()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.GenericData: java.lang.String toString()");
     }
+
+    /**
+     * Stands for com.google.api.client.util.GenericData$Flags, which the tree does not hold;
+     * the copies only name the type. The served one is nested in the class this copy hides.
+     */
+    public enum Flags {}
 }

@@ -14,7 +14,7 @@ final class GenericDataEntryIterator implements Iterator<Map.Entry<String, Objec
      * The constructor throws, so no instance exists and the other methods are unreachable through
      * normal construction.
      */
-    GenericDataEntryIterator(final GenericData genericData, final DataMapEntrySet dataMapEntrySet) {
+    GenericDataEntryIterator(final GenericData genericData, final z_2 dataMapEntrySet) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.util.GenericData$EntryIterator: void <init>(com.google.api.client.util.GenericData,com.google.api.client.util.DataMap$EntrySet)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.GenericData$EntryIterator: void <init>(com.google.api.client.util.GenericData,com.google.api.client.util.DataMap$EntrySet)");
     }

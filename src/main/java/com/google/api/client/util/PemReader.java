@@ -25,14 +25,14 @@ public final class PemReader {
    * This body never touches reader, so the reader is neither read nor closed here. The caller
    * keeps ownership and must close it itself, for example in its own finally block.
    */
-  public static Section readFirstSectionAndClose(Reader reader) {
-    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.util.PemReader: com.google.api.client.util.PemReader$Section readFirstSectionAndClose(java.io.Reader)");
-    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.PemReader: com.google.api.client.util.PemReader$Section readFirstSectionAndClose(java.io.Reader)");
+  public static d1_2 readFirstSectionAndClose(Reader reader) {
+    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.util.PemReader: com.google.api.client.util.PemReader$d1_2 readFirstSectionAndClose(java.io.Reader)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.PemReader: com.google.api.client.util.PemReader$d1_2 readFirstSectionAndClose(java.io.Reader)");
   }
 
-  public static Section readFirstSectionAndClose(Reader reader, String delimiter) {
-    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.util.PemReader: com.google.api.client.util.PemReader$Section readFirstSectionAndClose(java.io.Reader,java.lang.String)");
-    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.PemReader: com.google.api.client.util.PemReader$Section readFirstSectionAndClose(java.io.Reader,java.lang.String)");
+  public static d1_2 readFirstSectionAndClose(Reader reader, String delimiter) {
+    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.util.PemReader: com.google.api.client.util.PemReader$d1_2 readFirstSectionAndClose(java.io.Reader,java.lang.String)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.PemReader: com.google.api.client.util.PemReader$d1_2 readFirstSectionAndClose(java.io.Reader,java.lang.String)");
   }
 
   public void close() {
@@ -40,13 +40,13 @@ public final class PemReader {
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.PemReader: void close()");
   }
 
-  public Section readNextSection() {
-    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.util.PemReader: com.google.api.client.util.PemReader$Section readNextSection()");
-    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.PemReader: com.google.api.client.util.PemReader$Section readNextSection()");
+  public d1_2 readNextSection() {
+    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.util.PemReader: com.google.api.client.util.PemReader$d1_2 readNextSection()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.PemReader: com.google.api.client.util.PemReader$d1_2 readNextSection()");
   }
 
-  public Section readNextSection(String delimiter) {
-    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.util.PemReader: com.google.api.client.util.PemReader$Section readNextSection(java.lang.String)");
-    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.PemReader: com.google.api.client.util.PemReader$Section readNextSection(java.lang.String)");
+  public d1_2 readNextSection(String delimiter) {
+    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.util.PemReader: com.google.api.client.util.PemReader$d1_2 readNextSection(java.lang.String)");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.PemReader: com.google.api.client.util.PemReader$d1_2 readNextSection(java.lang.String)");
   }
 }

@@ -30,7 +30,7 @@ final class z_2 extends AbstractSet<Map.Entry<String, Object>> {
   /**
    * Returns the concrete iterator type, unlike the raw Iterator from iterator() below.
    */
-  public y_2 h() {
+  public y_2 iterator() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.util.DataMap$EntrySet: com.google.api.client.util.DataMap$EntryIterator iterator()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.DataMap$EntrySet: com.google.api.client.util.DataMap$EntryIterator iterator()");
@@ -46,8 +46,7 @@ final class z_2 extends AbstractSet<Map.Entry<String, Object>> {
    * Inherited AbstractSet methods such as contains, toString and equals go through iterator(), so
    * they would throw as well.
    */
-  @Override
-  public Iterator iterator() {
+  public Iterator h() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.util.DataMap$EntrySet: java.util.Iterator iterator()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.DataMap$EntrySet: java.util.Iterator iterator()");

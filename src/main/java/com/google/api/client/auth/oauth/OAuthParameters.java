@@ -4,8 +4,8 @@ import android.util.Log;
 
 import com.google.api.client.http.GenericUrl;
 import com.google.api.client.http.HttpRequest;
-import com.google.api.client.http.f0_2;
-import com.google.api.client.http.v_2;
+import com.google.api.client.http.HttpRequestInitializer;
+import com.google.api.client.http.HttpExecuteInterceptor;
 import com.google.common.collect.Multiset;
 
 /**
@@ -13,7 +13,7 @@ import com.google.common.collect.Multiset;
  * ExceptionInInitializerError, and every later use in the same class loader gets
  * NoClassDefFoundError.
  */
-public final class OAuthParameters implements v_2, f0_2 {
+public final class OAuthParameters implements HttpExecuteInterceptor, HttpRequestInitializer {
     static {
         // The constant condition is required: Java rejects a static initializer that cannot
         // complete normally, and wrapping the throw in if (true) satisfies that rule.

@@ -7,7 +7,7 @@ import com.google.api.client.http.HttpRequest;
 /**
  * Stub left behind by code shrinking; every member logs an error and throws.
  */
-final class AuthorizationHeaderAccessMethod implements AccessMethod {
+final class AuthorizationHeaderAccessMethod implements o_2 {
 
   /**
    * The class is final and this is its only constructor, so ordinary code can't obtain an

@@ -105,7 +105,7 @@ public class AuthorizationRequestUrl extends GenericUrl {
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl setState(java.lang.String)");
   }
 
-  public AuthorizationRequestUrl U() {
+  public AuthorizationRequestUrl clone() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl clone()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl clone()");
   }
@@ -121,8 +121,7 @@ public class AuthorizationRequestUrl extends GenericUrl {
    * CloneNotSupportedException. Callers that copy URLs through Object.clone() must expect an
    * unchecked failure.
    */
-  @Override
-  public Object clone() {
+  public Object U() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationRequestUrl: java.lang.Object clone()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationRequestUrl: java.lang.Object clone()");
   }

@@ -33,18 +33,18 @@ public class BearerToken {
    * Like the other static factories, this fails during class initialization before its own body
    * runs.
    */
-  public static AccessMethod authorizationHeaderAccessMethod() {
-    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.BearerToken: com.google.api.client.auth.oauth2.Credential$AccessMethod authorizationHeaderAccessMethod()");
-    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.BearerToken: com.google.api.client.auth.oauth2.Credential$AccessMethod authorizationHeaderAccessMethod()");
+  public static o_2 authorizationHeaderAccessMethod() {
+    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.BearerToken: com.google.api.client.auth.oauth2.Credential$o_2 authorizationHeaderAccessMethod()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.BearerToken: com.google.api.client.auth.oauth2.Credential$o_2 authorizationHeaderAccessMethod()");
   }
 
-  public static AccessMethod formEncodedBodyAccessMethod() {
-    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.BearerToken: com.google.api.client.auth.oauth2.Credential$AccessMethod formEncodedBodyAccessMethod()");
-    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.BearerToken: com.google.api.client.auth.oauth2.Credential$AccessMethod formEncodedBodyAccessMethod()");
+  public static o_2 formEncodedBodyAccessMethod() {
+    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.BearerToken: com.google.api.client.auth.oauth2.Credential$o_2 formEncodedBodyAccessMethod()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.BearerToken: com.google.api.client.auth.oauth2.Credential$o_2 formEncodedBodyAccessMethod()");
   }
 
-  public static AccessMethod queryParameterAccessMethod() {
-    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.BearerToken: com.google.api.client.auth.oauth2.Credential$AccessMethod queryParameterAccessMethod()");
-    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.BearerToken: com.google.api.client.auth.oauth2.Credential$AccessMethod queryParameterAccessMethod()");
+  public static o_2 queryParameterAccessMethod() {
+    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.BearerToken: com.google.api.client.auth.oauth2.Credential$o_2 queryParameterAccessMethod()");
+    throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.BearerToken: com.google.api.client.auth.oauth2.Credential$o_2 queryParameterAccessMethod()");
   }
 }

@@ -71,8 +71,7 @@ public class BrowserClientRequestUrl extends AuthorizationRequestUrl {
      * Overriding clone() means no copy can be made either, including through code that only sees
      * an Object.
      */
-    @Override
-    public Object clone() {
+    public Object g0() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.BrowserClientRequestUrl: java.lang.Object clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.BrowserClientRequestUrl: java.lang.Object clone()");
     }
@@ -95,7 +94,7 @@ public class BrowserClientRequestUrl extends AuthorizationRequestUrl {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.BrowserClientRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl setState(java.lang.String)");
     }
 
-    public BrowserClientRequestUrl g0() {
+    public BrowserClientRequestUrl clone() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.BrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.BrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl clone()");
     }

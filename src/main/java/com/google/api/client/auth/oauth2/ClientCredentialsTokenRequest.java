@@ -88,7 +88,7 @@ public class ClientCredentialsTokenRequest extends TokenRequest {
      * The bound limits arguments to subclasses of c0_2 at compile time only; at run time the call
      * throws whatever class is passed.
      */
-    public ClientCredentialsTokenRequest setResponseClass(Class<? extends c0_2> responseClass) {
+    public ClientCredentialsTokenRequest setResponseClass(Class<? extends TokenResponse> responseClass) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientCredentialsTokenRequest: com.google.api.client.auth.oauth2.ClientCredentialsTokenRequest setResponseClass(java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientCredentialsTokenRequest: com.google.api.client.auth.oauth2.ClientCredentialsTokenRequest setResponseClass(java.lang.Class)");
     }

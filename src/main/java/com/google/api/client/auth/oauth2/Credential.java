@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.api.client.http.HttpExecuteInterceptor;
 import com.google.api.client.http.HttpRequestInitializer;
 import com.google.api.client.http.HttpTransport;
-import com.google.api.client.http.l0_2;
+import com.google.api.client.http.HttpUnsuccessfulResponseHandler;
 import com.google.api.client.http.HttpResponse;
 import com.google.api.client.http.HttpRequest;
 import com.google.api.client.json.JsonFactory;
@@ -18,7 +18,7 @@ import java.util.Collection;
  * member logs the missing method and throws.
  */
 public class Credential implements HttpExecuteInterceptor, HttpRequestInitializer,
-    l0_2 {
+    HttpUnsuccessfulResponseHandler {
 
   static {
 // Runs once, on the first active use of Credential. Because the block always throws, the runtime

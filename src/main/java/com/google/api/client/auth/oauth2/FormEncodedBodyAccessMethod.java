@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Stub left behind by code shrinking; every member logs an error and throws.
  */
-final class FormEncodedBodyAccessMethod implements AccessMethod {
+final class FormEncodedBodyAccessMethod implements o_2 {
 
   /**
    * This final class has one constructor, and it throws. Ordinary code never obtains an instance,

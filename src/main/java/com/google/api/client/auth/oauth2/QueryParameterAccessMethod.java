@@ -7,7 +7,7 @@ import com.google.api.client.http.HttpRequest;
 /**
  * Stub left behind by code shrinking; every member logs an error and throws.
  */
-final class QueryParameterAccessMethod implements AccessMethod {
+final class QueryParameterAccessMethod implements o_2 {
 
   /**
    * This is the only constructor of a final class, and it always throws, so ordinary code never

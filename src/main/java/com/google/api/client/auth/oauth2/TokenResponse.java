@@ -16,7 +16,7 @@ public class TokenResponse extends GenericJson {
    * Throws through shaking_error4, whose message names the set signature that returns
    * TokenResponse.
    */
-  public TokenResponse y(String fieldName, Object value) {
+  public TokenResponse set(String fieldName, Object value) {
     shaking_error4();
     return null;
   }
@@ -30,7 +30,7 @@ public class TokenResponse extends GenericJson {
    * Throws through shaking_error6, whose message names the clone signature that returns
    * TokenResponse.
    */
-  public TokenResponse s() {
+  public TokenResponse clone() {
     shaking_error6();
     return null;
   }

@@ -37,7 +37,7 @@ public class IdToken extends webtoken.JsonWebSignature {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken: com.google.api.client.json.webtoken.JsonWebToken$Payload getPayload()");
     }
 
-    public a_2 m() {
+    public a_2 getPayload() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken: com.google.api.client.auth.openidconnect.IdToken$Payload getPayload()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken: com.google.api.client.auth.openidconnect.IdToken$Payload getPayload()");
     }

@@ -50,27 +50,26 @@ public class IdTokenResponse extends TokenResponse {
      * a plain TokenResponse also throws instead of running the superclass setter. The argument,
      * null included, is ignored.
      */
-    @Override
-    public TokenResponse setExpiresInSeconds(Long l) {
+    public TokenResponse L(Long l) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: com.google.api.client.auth.oauth2.TokenResponse setExpiresInSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: com.google.api.client.auth.oauth2.TokenResponse setExpiresInSeconds(java.lang.Long)");
     }
 
     @Override
     public TokenResponse setRefreshToken(String value) {
-        Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: com.google.api.client.auth.oauth2.TokenResponse setRefreshToken(java.lang.String)");
+        Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: com.google.api.client.auth.oauth2.TokenResponse N(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: com.google.api.client.auth.oauth2.TokenResponse setRefreshToken(java.lang.String)");
     }
 
     @Override
     public TokenResponse setScope(String value) {
-        Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: com.google.api.client.auth.oauth2.TokenResponse setScope(java.lang.String)");
+        Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: com.google.api.client.auth.oauth2.TokenResponse O(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: com.google.api.client.auth.oauth2.TokenResponse setScope(java.lang.String)");
     }
 
     @Override
     public TokenResponse setTokenType(String value) {
-        Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: com.google.api.client.auth.oauth2.TokenResponse setTokenType(java.lang.String)");
+        Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: com.google.api.client.auth.oauth2.TokenResponse P(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: com.google.api.client.auth.oauth2.TokenResponse setTokenType(java.lang.String)");
     }
 
@@ -111,7 +110,7 @@ public class IdTokenResponse extends TokenResponse {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: com.google.api.client.auth.openidconnect.IdTokenResponse setAccessToken(java.lang.String)");
     }
 
-    public IdTokenResponse L(Long l) {
+    public IdTokenResponse setExpiresInSeconds(Long l) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: com.google.api.client.auth.openidconnect.IdTokenResponse setExpiresInSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: com.google.api.client.auth.openidconnect.IdTokenResponse setExpiresInSeconds(java.lang.Long)");
     }
@@ -149,7 +148,7 @@ public class IdTokenResponse extends TokenResponse {
      */
     @Override
     public Object clone() {
-        Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: java.lang.Object clone()");
+        Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: java.lang.Object F()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: java.lang.Object clone()");
     }
 
@@ -193,7 +192,7 @@ public class IdTokenResponse extends TokenResponse {
      */
     @Override
     public TokenResponse setAccessToken(String accessToken) {
-        Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: com.google.api.client.auth.oauth2.TokenResponse setAccessToken(java.lang.String)");
+        Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: com.google.api.client.auth.oauth2.TokenResponse K(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: com.google.api.client.auth.oauth2.TokenResponse setAccessToken(java.lang.String)");
     }
 }

@@ -85,7 +85,7 @@ public class a_2 extends webtoken.TokenPayload {
     /**
      * M declares a_2 as its return type but never yields an instance.
      */
-    public a_2 M() {
+    public a_2 clone() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload clone()");
     }
@@ -132,7 +132,7 @@ public class a_2 extends webtoken.TokenPayload {
      * T and the setters after it return a_2, so they read as chainable, but each throws before
      * returning. In a.T(x).U(y), U is never called and y is never evaluated.
      */
-    public a_2 T(String fieldName, Object value) {
+    public a_2 set(String fieldName, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload set(java.lang.String,java.lang.Object)");
     }
@@ -142,7 +142,7 @@ public class a_2 extends webtoken.TokenPayload {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setAccessTokenHash(java.lang.String)");
     }
 
-    public a_2 V(Object audience) {
+    public a_2 setAudience(Object audience) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setAudience(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setAudience(java.lang.Object)");
     }
@@ -166,7 +166,7 @@ public class a_2 extends webtoken.TokenPayload {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setClassReference(java.lang.String)");
     }
 
-    public a_2 Z(Long expirationTimeSeconds) {
+    public a_2 setExpirationTimeSeconds(Long expirationTimeSeconds) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setExpirationTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setExpirationTimeSeconds(java.lang.Long)");
     }
@@ -181,17 +181,17 @@ public class a_2 extends webtoken.TokenPayload {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.util.GenericData clone()");
     }
 
-    public a_2 a0(Long issuedAtTimeSeconds) {
+    public a_2 setIssuedAtTimeSeconds(Long issuedAtTimeSeconds) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setIssuedAtTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setIssuedAtTimeSeconds(java.lang.Long)");
     }
 
-    public a_2 b0(String issuer) {
+    public a_2 setIssuer(String issuer) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setIssuer(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setIssuer(java.lang.String)");
     }
 
-    public a_2 c0(String jwtId) {
+    public a_2 setJwtId(String jwtId) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setJwtId(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setJwtId(java.lang.String)");
     }
@@ -200,8 +200,7 @@ public class a_2 extends webtoken.TokenPayload {
      * The exception is RuntimeException, not CloneNotSupportedException. A caller that catches
      * only the checked exception will not intercept it.
      */
-    @Override
-    public Object clone() {
+    public Object M() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: java.lang.Object clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: java.lang.Object clone()");
     }
@@ -219,17 +218,17 @@ public class a_2 extends webtoken.TokenPayload {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setNonce(java.lang.String)");
     }
 
-    public a_2 f0(Long notBeforeTimeSeconds) {
+    public a_2 setNotBeforeTimeSeconds(Long notBeforeTimeSeconds) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setNotBeforeTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setNotBeforeTimeSeconds(java.lang.Long)");
     }
 
-    public a_2 g0(String subject) {
+    public a_2 setSubject(String subject) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setSubject(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setSubject(java.lang.String)");
     }
 
-    public a_2 h0(String type) {
+    public a_2 setType(String type) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setType(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setType(java.lang.String)");
     }

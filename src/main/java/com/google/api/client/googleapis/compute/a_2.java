@@ -29,7 +29,7 @@ public class a_2 extends com.google.api.client.auth.oauth2.p_2 {
      * Each method returning a_2 has a matching override returning Credential.Builder. Both log and
      * throw with the same kind of message, so neither can be used for chaining.
      */
-    public a_2 A(GenericUrl tokenServerUrl) {
+    public a_2 setTokenServerUrl(GenericUrl tokenServerUrl) {
         // The log comes before the throw, so the message reaches logcat even if a caller catches
         // and discards the exception.
         Log.e("[R8]",
@@ -37,7 +37,7 @@ public class a_2 extends com.google.api.client.auth.oauth2.p_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.googleapis.compute.ComputeCredential$Builder setTokenServerUrl(com.google.api.client.http.GenericUrl)");
     }
 
-    public a_2 B(HttpTransport transport) {
+    public a_2 setTransport(HttpTransport transport) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.googleapis.compute.ComputeCredential$Builder setTransport(com.google.api.client.http.HttpTransport)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.googleapis.compute.ComputeCredential$Builder setTransport(com.google.api.client.http.HttpTransport)");
@@ -47,14 +47,13 @@ public class a_2 extends com.google.api.client.auth.oauth2.p_2 {
      * This override replaces the inherited setter, so calls made through a Credential.Builder
      * reference also throw here.
      */
-    @Override
-    public com.google.api.client.auth.oauth2.p_2 addRefreshListener(CredentialRefreshListener refreshListener) {
+    public com.google.api.client.auth.oauth2.p_2 s(CredentialRefreshListener refreshListener) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder addRefreshListener(com.google.api.client.auth.oauth2.CredentialRefreshListener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder addRefreshListener(com.google.api.client.auth.oauth2.CredentialRefreshListener)");
     }
 
-    public a_2 s(CredentialRefreshListener refreshListener) {
+    public a_2 addRefreshListener(CredentialRefreshListener refreshListener) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.googleapis.compute.ComputeCredential$Builder addRefreshListener(com.google.api.client.auth.oauth2.CredentialRefreshListener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.googleapis.compute.ComputeCredential$Builder addRefreshListener(com.google.api.client.auth.oauth2.CredentialRefreshListener)");
@@ -170,8 +169,7 @@ public class a_2 extends com.google.api.client.auth.oauth2.p_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.googleapis.compute.ComputeCredential$Builder setTokenServerEncodedUrl(java.lang.String)");
     }
 
-    @Override
-    public com.google.api.client.auth.oauth2.p_2 setTokenServerUrl(GenericUrl tokenServerUrl) {
+    public com.google.api.client.auth.oauth2.p_2 A(GenericUrl tokenServerUrl) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTokenServerUrl(com.google.api.client.http.GenericUrl)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTokenServerUrl(com.google.api.client.http.GenericUrl)");

@@ -322,4 +322,9 @@ public final class MediaHttpUploader {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.media.MediaHttpUploader: com.google.api.client.googleapis.media.MediaHttpUploader$ContentChunk buildContentChunk()");
     }
 
+    /**
+     * Stands for com.google.api.client.googleapis.media.MediaHttpUploader$UploadState, which the tree does not hold;
+     * the copies only name the type. The served one is nested in the class this copy hides.
+     */
+    public enum UploadState {}
 }

@@ -39,7 +39,7 @@ public class UnparsedNotification extends AbstractNotification {
   /**
    * Always logs and throws RuntimeException. The parameter is not read and nothing is returned.
    */
-  public UnparsedNotification z(long messageNumber) {
+  public UnparsedNotification setMessageNumber(long messageNumber) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.UnparsedNotification setMessageNumber(long)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.UnparsedNotification setMessageNumber(long)");
   }
@@ -48,8 +48,7 @@ public class UnparsedNotification extends AbstractNotification {
    * Calls through an AbstractNotification reference dispatch here and throw too, so a setter chain
    * fails at its first call.
    */
-  @Override
-  public AbstractNotification setMessageNumber(long messageNumber) {
+  public AbstractNotification z(long messageNumber) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification setMessageNumber(long)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification setMessageNumber(long)");
   }
@@ -94,7 +93,7 @@ public class UnparsedNotification extends AbstractNotification {
    */
   @Override
   public AbstractNotification setChannelId(String channelId) {
-    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification setChannelId(java.lang.String)");
+    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification v(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification setChannelId(java.lang.String)");
   }
 
@@ -103,7 +102,7 @@ public class UnparsedNotification extends AbstractNotification {
    */
   @Override
   public AbstractNotification setChannelToken(String channelToken) {
-    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification setChannelToken(java.lang.String)");
+    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification w(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification setChannelToken(java.lang.String)");
   }
 
@@ -112,7 +111,7 @@ public class UnparsedNotification extends AbstractNotification {
    */
   @Override
   public AbstractNotification setChannelExpiration(String channelExpiration) {
-    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification setChannelExpiration(java.lang.String)");
+    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification u(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification setChannelExpiration(java.lang.String)");
   }
 
@@ -121,7 +120,7 @@ public class UnparsedNotification extends AbstractNotification {
    */
   @Override
   public AbstractNotification setResourceId(String resourceId) {
-    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification setResourceId(java.lang.String)");
+    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification A(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification setResourceId(java.lang.String)");
   }
 
@@ -130,7 +129,7 @@ public class UnparsedNotification extends AbstractNotification {
    */
   @Override
   public AbstractNotification setResourceState(String resourceState) {
-    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification setResourceState(java.lang.String)");
+    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification B(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification setResourceState(java.lang.String)");
   }
 
@@ -140,7 +139,7 @@ public class UnparsedNotification extends AbstractNotification {
    */
   @Override
   public AbstractNotification setResourceUri(String resourceUri) {
-    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification setResourceUri(java.lang.String)");
+    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification C(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification setResourceUri(java.lang.String)");
   }
 
@@ -150,7 +149,7 @@ public class UnparsedNotification extends AbstractNotification {
    */
   @Override
   public AbstractNotification setChanged(String changed) {
-    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification setChanged(java.lang.String)");
+    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification t(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.notifications.UnparsedNotification: com.google.api.client.googleapis.notifications.AbstractNotification setChanged(java.lang.String)");
   }
 

@@ -21,8 +21,7 @@ class FileDataStore<V extends Serializable> extends AbstractMemoryDataStore<V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.store.FileDataStoreFactory$FileDataStore: void <init>(com.google.api.client.util.store.FileDataStoreFactory,java.io.File,java.lang.String)");
     }
 
-    @Override
-    public DataStoreFactory getDataStoreFactory() {
+    public DataStoreFactory getFileDataStoreFactory() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.util.store.FileDataStoreFactory$FileDataStore: com.google.api.client.util.store.DataStoreFactory getDataStoreFactory()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.store.FileDataStoreFactory$FileDataStore: com.google.api.client.util.store.DataStoreFactory getDataStoreFactory()");
@@ -43,7 +42,7 @@ class FileDataStore<V extends Serializable> extends AbstractMemoryDataStore<V> {
      * The message here also says getDataStoreFactory. Tell it apart from the override above by the
      * FileDataStoreFactory return type in the text.
      */
-    public FileDataStoreFactory getFileDataStoreFactory() {
+    public FileDataStoreFactory getDataStoreFactory() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.util.store.FileDataStoreFactory$FileDataStore: com.google.api.client.util.store.FileDataStoreFactory getDataStoreFactory()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.store.FileDataStoreFactory$FileDataStore: com.google.api.client.util.store.FileDataStoreFactory getDataStoreFactory()");

@@ -17,8 +17,7 @@ class MemoryDataStore<V extends Serializable> extends AbstractMemoryDataStore<V>
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.store.MemoryDataStoreFactory$MemoryDataStore: void <init>(com.google.api.client.util.store.MemoryDataStoreFactory,java.lang.String)");
     }
 
-    @Override
-    public DataStoreFactory getDataStoreFactory() {
+    public DataStoreFactory getMemoryDataStoreFactory() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.util.store.MemoryDataStoreFactory$MemoryDataStore: com.google.api.client.util.store.DataStoreFactory getDataStoreFactory()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.store.MemoryDataStoreFactory$MemoryDataStore: com.google.api.client.util.store.DataStoreFactory getDataStoreFactory()");
@@ -28,7 +27,7 @@ class MemoryDataStore<V extends Serializable> extends AbstractMemoryDataStore<V>
      * Its message names getDataStoreFactory, so the log does not tell this method apart from the
      * override above.
      */
-    public MemoryDataStoreFactory getMemoryDataStoreFactory() {
+    public MemoryDataStoreFactory getDataStoreFactory() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.util.store.MemoryDataStoreFactory$MemoryDataStore: com.google.api.client.util.store.MemoryDataStoreFactory getDataStoreFactory()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.util.store.MemoryDataStoreFactory$MemoryDataStore: com.google.api.client.util.store.MemoryDataStoreFactory getDataStoreFactory()");

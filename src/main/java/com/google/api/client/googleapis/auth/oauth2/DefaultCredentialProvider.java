@@ -11,7 +11,7 @@ import java.io.File;
  * Every member logs and throws, including the constructor. No instance exists, so none of the
  * instance methods below can be reached.
  */
-class DefaultCredentialProvider extends y_2 {
+class DefaultCredentialProvider extends SystemEnvironmentProvider {
 
     /**
      * Subclasses cannot get past this either, because their constructors must call it.
@@ -40,7 +40,7 @@ class DefaultCredentialProvider extends y_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.DefaultCredentialProvider: java.lang.Class forName(java.lang.String)");
     }
 
-    private final d_2 detectEnvironment(HttpTransport transport) {
+    private final Environment detectEnvironment(HttpTransport transport) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.DefaultCredentialProvider: com.google.api.client.googleapis.auth.oauth2.DefaultCredentialProvider$Environment detectEnvironment(com.google.api.client.http.HttpTransport)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.DefaultCredentialProvider: com.google.api.client.googleapis.auth.oauth2.DefaultCredentialProvider$Environment detectEnvironment(com.google.api.client.http.HttpTransport)");
     }
@@ -126,4 +126,9 @@ class DefaultCredentialProvider extends y_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.DefaultCredentialProvider: com.google.api.client.googleapis.auth.oauth2.GoogleCredential getDefaultCredential(com.google.api.client.http.HttpTransport,com.google.api.client.json.JsonFactory)");
     }
 
+    /**
+     * Stands for com.google.api.client.googleapis.auth.oauth2.DefaultCredentialProvider$Environment (named d_2 in the tree), which the tree does not hold;
+     * the copies only name the type. The served one is nested in the class this copy hides.
+     */
+    public enum Environment {}
 }

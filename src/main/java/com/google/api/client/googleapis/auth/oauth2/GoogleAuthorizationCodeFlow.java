@@ -40,8 +40,7 @@ public class GoogleAuthorizationCodeFlow extends AuthorizationCodeFlow {
    * Overrides the parent's URL factory with a throw. Any inherited code that calls it fails the
    * same way.
    */
-  @Override
-  public AuthorizationCodeRequestUrl newAuthorizationUrl() {
+  public AuthorizationCodeRequestUrl v() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow: com.google.api.client.auth.oauth2.AuthorizationCodeRequestUrl newAuthorizationUrl()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow: com.google.api.client.auth.oauth2.AuthorizationCodeRequestUrl newAuthorizationUrl()");
   }
@@ -51,7 +50,7 @@ public class GoogleAuthorizationCodeFlow extends AuthorizationCodeFlow {
    */
   @Override
   public AuthorizationCodeTokenRequest newTokenRequest(String authorizationCode) {
-    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow: com.google.api.client.auth.oauth2.AuthorizationCodeTokenRequest newTokenRequest(java.lang.String)");
+    Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow: com.google.api.client.auth.oauth2.AuthorizationCodeTokenRequest w(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow: com.google.api.client.auth.oauth2.AuthorizationCodeTokenRequest newTokenRequest(java.lang.String)");
   }
 
@@ -74,7 +73,7 @@ public class GoogleAuthorizationCodeFlow extends AuthorizationCodeFlow {
    * v() takes no arguments and always throws. It is a separate method from newAuthorizationUrl,
    * not an override, so changing one leaves the other as it is.
    */
-  public GoogleAuthorizationCodeRequestUrl v() {
+  public GoogleAuthorizationCodeRequestUrl newAuthorizationUrl() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow: com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl newAuthorizationUrl()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow: com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl newAuthorizationUrl()");
   }

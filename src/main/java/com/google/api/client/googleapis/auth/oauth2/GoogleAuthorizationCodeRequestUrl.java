@@ -141,7 +141,7 @@ public class GoogleAuthorizationCodeRequestUrl extends AuthorizationCodeRequestU
      * This method takes no argument and throws like the rest; its logged message names a clone()
      * signature that returns this class. No copy is ever produced.
      */
-    public GoogleAuthorizationCodeRequestUrl n0() {
+    public GoogleAuthorizationCodeRequestUrl clone() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl clone()");
@@ -296,8 +296,7 @@ public class GoogleAuthorizationCodeRequestUrl extends AuthorizationCodeRequestU
      * It throws RuntimeException instead of returning a copy, and Object's own clone is never
      * reached.
      */
-    @Override
-    public Object clone() {
+    public Object n0() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: java.lang.Object clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: java.lang.Object clone()");

@@ -88,8 +88,7 @@ public class GoogleBrowserClientRequestUrl extends BrowserClientRequestUrl {
      * This overrides Object.clone but throws RuntimeException rather than
      * CloneNotSupportedException, so a catch of CloneNotSupportedException does not intercept it.
      */
-    @Override
-    public Object clone() {
+    public Object n0() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: java.lang.Object clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: java.lang.Object clone()");
     }
@@ -164,7 +163,7 @@ public class GoogleBrowserClientRequestUrl extends BrowserClientRequestUrl {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl setState(java.lang.String)");
     }
 
-    public GoogleBrowserClientRequestUrl n0() {
+    public GoogleBrowserClientRequestUrl clone() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl clone()");
     }

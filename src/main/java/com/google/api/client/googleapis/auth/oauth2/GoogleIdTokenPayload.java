@@ -2,7 +2,7 @@ package com.google.api.client.googleapis.auth.oauth2;
 
 import android.util.Log;
 
-import com.google.api.client.auth.openidconnect.IdTokenPayload;
+import com.google.api.client.auth.openidconnect.a_2;
 import com.google.api.client.json.GenericJson;
 import com.google.api.client.util.GenericData;
 import webtoken.TokenPayload;
@@ -10,7 +10,7 @@ import webtoken.TokenPayload;
 import java.util.List;
 
 // Shrinker stub: every member logs the missing method and throws.
-public class GoogleIdTokenPayload extends IdTokenPayload {
+public class GoogleIdTokenPayload extends a_2 {
     /**
      * The only constructor runs super() and then throws, so no instance of this class ever
      * finishes construction through it. Any subclass must chain here and fails the same way.
@@ -31,12 +31,12 @@ public class GoogleIdTokenPayload extends IdTokenPayload {
      * Every setter here has a chaining return type but never returns. A call like
      * payload.setIssuer4(x).setNonce3(y) stops at the first call, and nothing is stored.
      */
-    public GoogleIdTokenPayload setIssuer4(String str) {
+    public GoogleIdTokenPayload setIssuer(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setIssuer(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setIssuer(java.lang.String)");
     }
 
-    public GoogleIdTokenPayload setJwtId3(String str) {
+    public GoogleIdTokenPayload setJwtId(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setJwtId(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setJwtId(java.lang.String)");
     }
@@ -51,7 +51,7 @@ public class GoogleIdTokenPayload extends IdTokenPayload {
      * The list is not read, copied or checked. A null, empty or duplicate-filled list throws the
      * same exception.
      */
-    public GoogleIdTokenPayload setMethodsReferences3(List<String> list) {
+    public GoogleIdTokenPayload setMethodsReferences(List<String> list) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setMethodsReferences(java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setMethodsReferences(java.util.List)");
     }
@@ -62,7 +62,7 @@ public class GoogleIdTokenPayload extends IdTokenPayload {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setAudience(java.lang.Object)");
     }
 
-    public GoogleIdTokenPayload setNonce3(String str) {
+    public GoogleIdTokenPayload setNonce(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setNonce(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setNonce(java.lang.String)");
     }
@@ -70,7 +70,7 @@ public class GoogleIdTokenPayload extends IdTokenPayload {
     /**
      * Null and any Long value behave alike, since the argument is never read.
      */
-    public GoogleIdTokenPayload setNotBeforeTimeSeconds3(Long l) {
+    public GoogleIdTokenPayload setNotBeforeTimeSeconds(Long l) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setNotBeforeTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setNotBeforeTimeSeconds(java.lang.Long)");
     }
@@ -81,7 +81,7 @@ public class GoogleIdTokenPayload extends IdTokenPayload {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setExpirationTimeSeconds(java.lang.Long)");
     }
 
-    public GoogleIdTokenPayload setSubject4(String str) {
+    public GoogleIdTokenPayload setSubject(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setSubject(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setSubject(java.lang.String)");
     }
@@ -92,7 +92,7 @@ public class GoogleIdTokenPayload extends IdTokenPayload {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setIssuedAtTimeSeconds(java.lang.Long)");
     }
 
-    public GoogleIdTokenPayload setType9(String str) {
+    public GoogleIdTokenPayload setType(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setType(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setType(java.lang.String)");
     }
@@ -134,49 +134,49 @@ public class GoogleIdTokenPayload extends IdTokenPayload {
     }
 
     @Override
-    public IdTokenPayload copy11() {
+    public a_2 copy11() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload clone()");
     }
 
     @Override
-    public IdTokenPayload setField3(String str, Object obj) {
+    public a_2 setField3(String str, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload set(java.lang.String,java.lang.Object)");
     }
 
     @Override
-    public IdTokenPayload setAccessTokenHash3(String str) {
+    public a_2 setAccessTokenHash3(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setAccessTokenHash(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setAccessTokenHash(java.lang.String)");
     }
 
     @Override
-    public IdTokenPayload setAudienceValue(Object obj) {
+    public a_2 setAudienceValue(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setAudience(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setAudience(java.lang.Object)");
     }
 
     @Override
-    public IdTokenPayload setAuthorizationTimeSeconds3(Long l) {
+    public a_2 setAuthorizationTimeSeconds3(Long l) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setAuthorizationTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setAuthorizationTimeSeconds(java.lang.Long)");
     }
 
     @Override
-    public IdTokenPayload setAuthorizedParty3(String str) {
+    public a_2 setAuthorizedParty3(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setAuthorizedParty(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setAuthorizedParty(java.lang.String)");
     }
 
     @Override
-    public IdTokenPayload setClassReference3(String str) {
+    public a_2 setClassReference3(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setClassReference(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setClassReference(java.lang.String)");
     }
 
     @Override
-    public IdTokenPayload setExpirationTimeSecondsPayload(Long l) {
+    public a_2 setExpirationTimeSecondsPayload(Long l) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setExpirationTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setExpirationTimeSeconds(java.lang.Long)");
     }
@@ -188,55 +188,54 @@ public class GoogleIdTokenPayload extends IdTokenPayload {
     }
 
     @Override
-    public IdTokenPayload setIssuedAtTimeSecondsPayload(Long l) {
+    public a_2 setIssuedAtTimeSecondsPayload(Long l) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setIssuedAtTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setIssuedAtTimeSeconds(java.lang.Long)");
     }
 
     @Override
-    public IdTokenPayload setIssuerPayload(String str) {
+    public a_2 setIssuerPayload(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setIssuer(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setIssuer(java.lang.String)");
     }
 
     @Override
-    public IdTokenPayload setJwtIdPayload(String str) {
+    public a_2 setJwtIdPayload(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setJwtId(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setJwtId(java.lang.String)");
     }
 
-    @Override
-    public Object clone() {
+    public Object clone3() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: java.lang.Object clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: java.lang.Object clone()");
     }
 
     @Override
-    public IdTokenPayload setMethodsReferences2(List list) {
+    public a_2 setMethodsReferences2(List list) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setMethodsReferences(java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setMethodsReferences(java.util.List)");
     }
 
     @Override
-    public IdTokenPayload setNonce2(String str) {
+    public a_2 setNonce2(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setNonce(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setNonce(java.lang.String)");
     }
 
     @Override
-    public IdTokenPayload setNotBeforeTimeSecondsPayload(Long l) {
+    public a_2 setNotBeforeTimeSecondsPayload(Long l) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setNotBeforeTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setNotBeforeTimeSeconds(java.lang.Long)");
     }
 
     @Override
-    public IdTokenPayload setSubjectPayload(String str) {
+    public a_2 setSubjectPayload(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setSubject(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setSubject(java.lang.String)");
     }
 
     @Override
-    public IdTokenPayload setTypePayload(String str) {
+    public a_2 setTypePayload(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setType(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setType(java.lang.String)");
     }
@@ -245,7 +244,7 @@ public class GoogleIdTokenPayload extends IdTokenPayload {
      * clone3 returns the concrete GoogleIdTokenPayload type but, like the other copy methods,
      * never returns.
      */
-    public GoogleIdTokenPayload clone3() {
+    public GoogleIdTokenPayload clone() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload clone()");
     }
@@ -301,7 +300,7 @@ public class GoogleIdTokenPayload extends IdTokenPayload {
      * This set overload returns the concrete type but ignores both key and value. A null key or
      * value gives the same exception.
      */
-    public GoogleIdTokenPayload set4(String str, Object obj) {
+    public GoogleIdTokenPayload set(String str, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload set(java.lang.String,java.lang.Object)");
     }
@@ -317,7 +316,7 @@ public class GoogleIdTokenPayload extends IdTokenPayload {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setAccessTokenHash(java.lang.String)");
     }
 
-    public GoogleIdTokenPayload setAudience3(Object obj) {
+    public GoogleIdTokenPayload setAudience(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setAudience(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setAudience(java.lang.Object)");
     }
@@ -359,7 +358,7 @@ public class GoogleIdTokenPayload extends IdTokenPayload {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setEmailVerified(java.lang.Boolean)");
     }
 
-    public GoogleIdTokenPayload setExpirationTimeSeconds3(Long l) {
+    public GoogleIdTokenPayload setExpirationTimeSeconds(Long l) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setExpirationTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setExpirationTimeSeconds(java.lang.Long)");
     }
@@ -369,7 +368,7 @@ public class GoogleIdTokenPayload extends IdTokenPayload {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setHostedDomain(java.lang.String)");
     }
 
-    public GoogleIdTokenPayload setIssuedAtTimeSeconds3(Long l) {
+    public GoogleIdTokenPayload setIssuedAtTimeSeconds(Long l) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setIssuedAtTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setIssuedAtTimeSeconds(java.lang.Long)");
     }

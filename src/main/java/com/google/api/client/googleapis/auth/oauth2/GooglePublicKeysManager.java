@@ -33,7 +33,7 @@ public class GooglePublicKeysManager {
      * Takes t_2 and ignores it. Like every member here, it logs its own signature at error level
      * and then throws RuntimeException.
      */
-    protected GooglePublicKeysManager(t_2 builder) {
+    protected GooglePublicKeysManager(Builder builder) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GooglePublicKeysManager: void <init>(com.google.api.client.googleapis.auth.oauth2.GooglePublicKeysManager$Builder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GooglePublicKeysManager: void <init>(com.google.api.client.googleapis.auth.oauth2.GooglePublicKeysManager$Builder)");
     }
@@ -90,4 +90,10 @@ public class GooglePublicKeysManager {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GooglePublicKeysManager: long getCacheTimeInSec(com.google.api.client.http.HttpHeaders)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GooglePublicKeysManager: long getCacheTimeInSec(com.google.api.client.http.HttpHeaders)");
     }
+
+    /**
+     * Stands for com.google.api.client.googleapis.auth.oauth2.GooglePublicKeysManager$Builder (named t_2 in the tree), which the tree does not hold;
+     * the copies only name the type. The served one is nested in the class this copy hides.
+     */
+    public static class Builder {}
 }

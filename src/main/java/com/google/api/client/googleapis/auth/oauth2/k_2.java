@@ -67,8 +67,7 @@ public final class k_2 extends GenericJson {
      * The exception thrown here is a RuntimeException and not CloneNotSupportedException, so
      * callers need no checked handling for this override.
      */
-    @Override
-    public Object clone() {
+    public Object s() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets$Details: java.lang.Object clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets$Details: java.lang.Object clone()");
     }
@@ -95,7 +94,7 @@ public final class k_2 extends GenericJson {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets$Details: com.google.api.client.json.GenericJson set(java.lang.String,java.lang.Object)");
     }
 
-    public k_2 s() {
+    public k_2 clone() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets$Details: com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets$Details clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets$Details: com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets$Details clone()");
     }

@@ -41,8 +41,7 @@ public final class l_2 extends GenericJson {
      * This throws an unchecked RuntimeException, as in k_2, so no CloneNotSupportedException
      * handling is needed at call sites.
      */
-    @Override
-    public Object clone() {
+    public Object s() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets: java.lang.Object clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets: java.lang.Object clone()");
     }
@@ -69,7 +68,7 @@ public final class l_2 extends GenericJson {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets: com.google.api.client.json.GenericJson set(java.lang.String,java.lang.Object)");
     }
 
-    public l_2 s() {
+    public l_2 clone() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets: com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets: com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets clone()");
     }

@@ -32,8 +32,7 @@ public abstract class AbstractGoogleJsonClientRequest<T> extends AbstractGoogleC
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest: void <init>(com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient,java.lang.String,java.lang.String,java.lang.Object,java.lang.Class)");
     }
 
-    @Override
-    public AbstractGoogleClient getAbstractGoogleClient() {
+    public AbstractGoogleClient X() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest: com.google.api.client.googleapis.services.AbstractGoogleClient getAbstractGoogleClient()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest: com.google.api.client.googleapis.services.AbstractGoogleClient getAbstractGoogleClient()");
@@ -79,7 +78,7 @@ public abstract class AbstractGoogleJsonClientRequest<T> extends AbstractGoogleC
      * This fails the same way as getAbstractGoogleClient, and neither of them ever returns a
      * client.
      */
-    public AbstractGoogleJsonClient X() {
+    public AbstractGoogleJsonClient getAbstractGoogleClient() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest: com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient getAbstractGoogleClient()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest: com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient getAbstractGoogleClient()");

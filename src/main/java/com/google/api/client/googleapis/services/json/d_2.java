@@ -21,14 +21,13 @@ public class d_2 extends Builder {
      * Neither self nor m returns a builder. A fluent chain that reaches either one ends in a
      * RuntimeException.
      */
-    @Override
-    protected Builder self() {
+    protected Builder m() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.services.json.CommonGoogleJsonClientRequestInitializer$Builder: com.google.api.client.googleapis.services.CommonGoogleClientRequestInitializer$Builder self()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.services.json.CommonGoogleJsonClientRequestInitializer$Builder: com.google.api.client.googleapis.services.CommonGoogleClientRequestInitializer$Builder self()");
     }
 
-    protected d_2 m() {
+    protected d_2 self() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.services.json.CommonGoogleJsonClientRequestInitializer$Builder: com.google.api.client.googleapis.services.json.CommonGoogleJsonClientRequestInitializer$Builder self()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.services.json.CommonGoogleJsonClientRequestInitializer$Builder: com.google.api.client.googleapis.services.json.CommonGoogleJsonClientRequestInitializer$Builder self()");

@@ -2,13 +2,13 @@ package com.google.api.client.googleapis.testing.auth.oauth2;
 
 import android.util.Log;
 
-import com.google.api.client.http.d0_2;
-import com.google.api.client.http.v_2;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpExecuteInterceptor;
 
 /**
  * Request interceptor whose code was removed by shrinking; every member logs an error and throws.
  */
-class MockClientAuthentication implements v_2 {
+class MockClientAuthentication implements com.google.api.client.http.HttpExecuteInterceptor {
 
   /**
    * Both constructors throw after logging, so no instance can exist and a() never runs on a real
@@ -33,7 +33,7 @@ class MockClientAuthentication implements v_2 {
    * The request passed in is left unchanged, because the method logs and throws before reading it.
    */
   @Override
-  public void a(d0_2 request) {
+  public void a(com.google.api.client.http.HttpRequest request) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$MockClientAuthentication: void intercept(com.google.api.client.http.HttpRequest)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$MockClientAuthentication: void intercept(com.google.api.client.http.HttpRequest)");

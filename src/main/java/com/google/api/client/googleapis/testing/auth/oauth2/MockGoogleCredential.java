@@ -2,13 +2,13 @@ package com.google.api.client.googleapis.testing.auth.oauth2;
 
 import android.util.Log;
 
-import com.google.api.client.googleapis.auth.oauth2.n_2;
-import com.google.api.client.testing.http.e_2;
+import com.google.api.client.googleapis.auth.oauth2.GoogleCredential;
+import com.google.api.client.testing.http.MockHttpTransport;
 
 /**
  * Mock credential whose code was removed by shrinking; loading the class logs an error and throws.
  */
-public class MockGoogleCredential extends n_2 {
+public class MockGoogleCredential extends com.google.api.client.googleapis.auth.oauth2.GoogleCredential {
 
   // Class initialization always fails.
   static {
@@ -38,7 +38,7 @@ public class MockGoogleCredential extends n_2 {
    * Calling this static method triggers class initialization first, so callers see the
    * initializer's error rather than this message.
    */
-  public static e_2 newMockHttpTransportWithSampleTokenResponse() {
+  public static com.google.api.client.testing.http.MockHttpTransport newMockHttpTransportWithSampleTokenResponse() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential: com.google.api.client.testing.http.MockHttpTransport newMockHttpTransportWithSampleTokenResponse()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential: com.google.api.client.testing.http.MockHttpTransport newMockHttpTransportWithSampleTokenResponse()");

@@ -5,10 +5,10 @@ import android.util.Log;
 import com.google.api.client.auth.oauth2.p_2;
 import com.google.api.client.auth.oauth2.Credential;
 import com.google.api.client.googleapis.auth.oauth2.m_2;
-import com.google.api.client.googleapis.auth.oauth2.n_2;
-import com.google.api.client.http.k0_2;
-import com.google.api.client.http.v_2;
-import com.google.api.client.json.d_2;
+import com.google.api.client.googleapis.auth.oauth2.GoogleCredential;
+import com.google.api.client.http.HttpTransport;
+import com.google.api.client.http.HttpExecuteInterceptor;
+import com.google.api.client.json.JsonFactory;
 import com.google.api.client.util.Clock;
 
 /**
@@ -39,7 +39,7 @@ public class MockGoogleCredentialBuilder extends m_2 {
    * p_2 reference fail the same way as direct calls.
    */
   @Override
-  public m_2 A(v_2 clientAuthentication) {
+  public m_2 A(com.google.api.client.http.HttpExecuteInterceptor clientAuthentication) {
     // Each message names the member that was hit, which is the only way to tell these otherwise
     // identical failures apart in a log.
     Log.e("[R8]",
@@ -55,14 +55,14 @@ public class MockGoogleCredentialBuilder extends m_2 {
   }
 
   @Override
-  public m_2 E(d_2 jsonFactory) {
+  public m_2 E(com.google.api.client.json.JsonFactory jsonFactory) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
   }
 
   @Override
-  public m_2 S(k0_2 transport) {
+  public m_2 S(com.google.api.client.http.HttpTransport transport) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setTransport(com.google.api.client.http.HttpTransport)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setTransport(com.google.api.client.http.HttpTransport)");
@@ -82,7 +82,7 @@ public class MockGoogleCredentialBuilder extends m_2 {
    * These setters return this builder's own type rather than m_2. Like the overrides, they log and
    * throw, so a chain of setter calls stops at its first link.
    */
-  public MockGoogleCredentialBuilder setClientAuthentication(v_2 clientAuthentication) {
+  public MockGoogleCredentialBuilder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor clientAuthentication) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
@@ -94,13 +94,13 @@ public class MockGoogleCredentialBuilder extends m_2 {
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setClock(com.google.api.client.util.Clock)");
   }
 
-  public MockGoogleCredentialBuilder setJsonFactory(d_2 jsonFactory) {
+  public MockGoogleCredentialBuilder setJsonFactory(com.google.api.client.json.JsonFactory jsonFactory) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
   }
 
-  public MockGoogleCredentialBuilder setTransport(k0_2 transport) {
+  public MockGoogleCredentialBuilder setTransport(com.google.api.client.http.HttpTransport transport) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setTransport(com.google.api.client.http.HttpTransport)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setTransport(com.google.api.client.http.HttpTransport)");
@@ -121,7 +121,7 @@ public class MockGoogleCredentialBuilder extends m_2 {
    * never changes the outcome.
    */
   @Override
-  public p_2 k(v_2 clientAuthentication) {
+  public p_2 k(com.google.api.client.http.HttpExecuteInterceptor clientAuthentication) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
@@ -135,14 +135,14 @@ public class MockGoogleCredentialBuilder extends m_2 {
   }
 
   @Override
-  public p_2 m(d_2 jsonFactory) {
+  public p_2 m(com.google.api.client.json.JsonFactory jsonFactory) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
   }
 
   @Override
-  public p_2 r(k0_2 transport) {
+  public p_2 r(com.google.api.client.http.HttpTransport transport) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTransport(com.google.api.client.http.HttpTransport)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTransport(com.google.api.client.http.HttpTransport)");
@@ -152,7 +152,7 @@ public class MockGoogleCredentialBuilder extends m_2 {
    * Declared to return n_2, yet it always throws, like b().
    */
   @Override
-  public n_2 t() {
+  public com.google.api.client.googleapis.auth.oauth2.GoogleCredential t() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential build()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential build()");

@@ -2,7 +2,7 @@ package com.google.api.client.googleapis.testing.auth.oauth2;
 
 import android.util.Log;
 
-import com.google.api.client.http.o0_2;
+import com.google.api.client.http.LowLevelHttpResponse;
 import com.google.api.client.testing.http.MockLowLevelHttpRequest;
 
 /**
@@ -24,7 +24,7 @@ class MockTokenServerRequest extends com.google.api.client.testing.http.MockLowL
   }
 
   @Override
-  public o0_2 b() {
+  public com.google.api.client.http.LowLevelHttpResponse b() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockTokenServerTransport$1: com.google.api.client.http.LowLevelHttpResponse execute()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockTokenServerTransport$1: com.google.api.client.http.LowLevelHttpResponse execute()");

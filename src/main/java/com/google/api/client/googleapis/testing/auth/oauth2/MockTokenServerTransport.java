@@ -2,14 +2,14 @@ package com.google.api.client.googleapis.testing.auth.oauth2;
 
 import android.util.Log;
 
-import com.google.api.client.http.n0_2;
-import com.google.api.client.testing.http.e_2;
+import com.google.api.client.http.LowLevelHttpRequest;
+import com.google.api.client.testing.http.MockHttpTransport;
 
 /**
  * Token server transport whose code was removed by shrinking; loading the class logs an error
  * and throws.
  */
-public class MockTokenServerTransport extends e_2 {
+public class MockTokenServerTransport extends com.google.api.client.testing.http.MockHttpTransport {
 
   // Class initialization always fails.
   static {
@@ -56,7 +56,7 @@ public class MockTokenServerTransport extends e_2 {
    * reached.
    */
   @Override
-  public n0_2 b(String method, String url) {
+  public com.google.api.client.http.LowLevelHttpRequest b(String method, String url) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockTokenServerTransport: com.google.api.client.http.LowLevelHttpRequest buildRequest(java.lang.String,java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockTokenServerTransport: com.google.api.client.http.LowLevelHttpRequest buildRequest(java.lang.String,java.lang.String)");

@@ -34,8 +34,7 @@ public class MockGoogleJsonClientRequest<T> extends AbstractGoogleJsonClientRequ
    * The overrides below keep the superclass signatures but throw instead of returning, so a chain
    * of setter calls stops at its first call.
    */
-  @Override
-  public AbstractGoogleClient getAbstractGoogleClient() {
+  public AbstractGoogleClient X() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClientRequest: com.google.api.client.googleapis.services.AbstractGoogleClient getAbstractGoogleClient()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClientRequest: com.google.api.client.googleapis.services.AbstractGoogleClient getAbstractGoogleClient()");
   }
@@ -60,7 +59,7 @@ public class MockGoogleJsonClientRequest<T> extends AbstractGoogleJsonClientRequ
    * body, so callers never get a client or request back.
    */
   @Override
-  public AbstractGoogleJsonClient X() {
+  public AbstractGoogleJsonClient getAbstractGoogleClient() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClientRequest: com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient getAbstractGoogleClient()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClientRequest: com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient getAbstractGoogleClient()");
   }
