@@ -124,8 +124,7 @@ public class TokenResponse extends GenericJson {
    * set and a override GenericData members, so code that holds only a GenericData reference still
    * reaches the throw.
    */
-  @Override
-  public GenericData set(String fieldName, Object value) {
+  public GenericData y(String fieldName, Object value) {
     shaking_error27();
     return null;
   }
@@ -149,8 +148,7 @@ public class TokenResponse extends GenericJson {
    * Throws instead of returning a copy, so any code that copies a TokenResponse through
    * Object.clone fails.
    */
-  @Override
-  public Object clone() {
+  public Object s() {
     shaking_error29();
     return null;
   }

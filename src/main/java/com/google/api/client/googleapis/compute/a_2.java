@@ -175,8 +175,7 @@ public class a_2 extends com.google.api.client.auth.oauth2.p_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTokenServerUrl(com.google.api.client.http.GenericUrl)");
     }
 
-    @Override
-    public com.google.api.client.auth.oauth2.p_2 setTransport(HttpTransport transport) {
+    public com.google.api.client.auth.oauth2.p_2 B(HttpTransport transport) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTransport(com.google.api.client.http.HttpTransport)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.compute.ComputeCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTransport(com.google.api.client.http.HttpTransport)");

@@ -64,7 +64,7 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
    * result is never produced.
    */
   @Override
-  public com.google.api.client.googleapis.services.json.a_2 setSuppressPatternChecks(boolean suppressPatternChecks) {
+  public com.google.api.client.googleapis.services.json.a_2 C(boolean suppressPatternChecks) {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient$Builder setSuppressPatternChecks(boolean)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient$Builder setSuppressPatternChecks(boolean)");
