@@ -193,7 +193,6 @@ public class SignatureHeader extends TokenHeader {
     /**
      * j and p take a name and a value as set does; each throws, so no path here stores a field.
      */
-    @Override
     public GenericData j(String str, Object obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.json.webtoken.JsonWebSignature$Header: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
@@ -221,7 +220,6 @@ public class SignatureHeader extends TokenHeader {
      * Callers holding only a TokenHeader reference also hit this throw, since the override
      * replaces the superclass version.
      */
-    @Override
     public TokenHeader copyHeader() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.json.webtoken.JsonWebSignature$Header: com.google.api.client.json.webtoken.JsonWebToken$Header clone()");
@@ -231,14 +229,12 @@ public class SignatureHeader extends TokenHeader {
     /**
      * Both arguments are ignored; a null name or value makes no difference.
      */
-    @Override
     public TokenHeader withField(String str, Object obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.json.webtoken.JsonWebSignature$Header: com.google.api.client.json.webtoken.JsonWebToken$Header set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.json.webtoken.JsonWebSignature$Header: com.google.api.client.json.webtoken.JsonWebToken$Header set(java.lang.String,java.lang.Object)");
     }
 
-    @Override
     public TokenHeader withType(String str) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.json.webtoken.JsonWebSignature$Header: com.google.api.client.json.webtoken.JsonWebToken$Header setType(java.lang.String)");

@@ -65,7 +65,7 @@ public class ErrorInfo extends GenericJson {
     }
 
     @Override
-    public GenericData j(String fieldName, Object value) {
+    public GenericData set(String fieldName, Object value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");

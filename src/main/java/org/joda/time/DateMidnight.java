@@ -239,7 +239,6 @@ public final class DateMidnight extends g_2 implements r0_2, Serializable {
      * including one made through a g_2 reference, logs and throws instead of returning an adjusted
      * instant.
      */
-    @Override
     protected long checkInstant(long instant, Chronology chronology) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateMidnight: long checkInstant(long,org.joda.time.Chronology)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: long checkInstant(long,org.joda.time.Chronology)");

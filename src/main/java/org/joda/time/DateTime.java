@@ -350,7 +350,6 @@ public final class DateTime extends BaseDateTime implements ReadableDateTime, Se
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime withDate(int,int,int)");
     }
 
-    @Override
     public DateTime toDateTime(Chronology chronology) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime toDateTime(org.joda.time.Chronology)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime toDateTime(org.joda.time.Chronology)");
@@ -371,7 +370,6 @@ public final class DateTime extends BaseDateTime implements ReadableDateTime, Se
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime withDayOfWeek(int)");
     }
 
-    @Override
     public DateTime toDateTime(DateTimeZone dateTimeZone) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime toDateTime(org.joda.time.DateTimeZone)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime toDateTime(org.joda.time.DateTimeZone)");
@@ -387,7 +385,6 @@ public final class DateTime extends BaseDateTime implements ReadableDateTime, Se
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime withDurationAdded(long,int)");
     }
 
-    @Override
     public DateTime toDateTimeISO() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime toDateTimeISO()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime toDateTimeISO()");

@@ -68,7 +68,6 @@ public final class DateTimeProperty extends b_2 {
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime$Property: org.joda.time.DateTime getDateTime()");
     }
 
-    @Override
     protected Chronology getChronology() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.joda.time.DateTime$Property: org.joda.time.Chronology getChronology()");
@@ -76,14 +75,12 @@ public final class DateTimeProperty extends b_2 {
     }
 
 
-    @Override
     public DateTimeField getField() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.joda.time.DateTime$Property: org.joda.time.DateTimeField getField()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime$Property: org.joda.time.DateTimeField getField()");
     }
 
-    @Override
     protected long getMillis() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime$Property: long getMillis()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime$Property: long getMillis()");

@@ -53,7 +53,6 @@ public final class LocalDate extends BaseLocal implements ReadablePartial, Seria
         }
     }
 
-    @Override
     protected DateTimeField getField(int index, Chronology chrono) {
         switch (index) {
             case 0:

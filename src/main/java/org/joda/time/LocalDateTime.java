@@ -151,7 +151,6 @@ public final class LocalDateTime extends org.joda.time.base.j_2 implements Reada
      * instance. The argument is never read, so null gives this RuntimeException, not a
      * NullPointerException or ClassCastException.
      */
-    @Override
     public int compareTo(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalDateTime: int compareTo(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalDateTime: int compareTo(java.lang.Object)");
@@ -274,7 +273,6 @@ public final class LocalDateTime extends org.joda.time.base.j_2 implements Reada
      * This override throws for every index and chronology, including null, so inherited code that
      * resolves fields through it fails.
      */
-    @Override
     protected DateTimeField getField(int index, Chronology chrono) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalDateTime: org.joda.time.DateTimeField getField(int,org.joda.time.Chronology)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalDateTime: org.joda.time.DateTimeField getField(int,org.joda.time.Chronology)");
@@ -586,7 +584,6 @@ public final class LocalDateTime extends org.joda.time.base.j_2 implements Reada
     /**
      * get throws for every field type, supported or not, including null.
      */
-    @Override
     public int get(DateTimeFieldType type) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalDateTime: int get(org.joda.time.DateTimeFieldType)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalDateTime: int get(org.joda.time.DateTimeFieldType)");

@@ -237,7 +237,6 @@ public final class LocalTime extends j_2 implements ReadablePartial, Serializabl
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalTime: int getMinuteOfHour()");
     }
 
-    @Override
     public int get(DateTimeFieldType type) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalTime: int get(org.joda.time.DateTimeFieldType)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalTime: int get(org.joda.time.DateTimeFieldType)");
@@ -278,7 +277,6 @@ public final class LocalTime extends j_2 implements ReadablePartial, Serializabl
      * Overload choice depends on the caller's static argument type, so the two can be reached from
      * different call sites.
      */
-    @Override
     public int compareTo(Object o) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalTime: int compareTo(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalTime: int compareTo(java.lang.Object)");
@@ -321,7 +319,6 @@ public final class LocalTime extends j_2 implements ReadablePartial, Serializabl
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalTime: org.joda.time.LocalTime withSecondOfMinute(int)");
     }
 
-    @Override
     protected DateTimeField getField(int index, Chronology chrono) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalTime: org.joda.time.DateTimeField getField(int,org.joda.time.Chronology)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalTime: org.joda.time.DateTimeField getField(int,org.joda.time.Chronology)");

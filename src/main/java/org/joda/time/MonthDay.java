@@ -108,13 +108,11 @@ public final class MonthDay extends BasePartial implements ReadablePartial, Seri
         }
     }
 
-    @Override
     protected DateTimeField getField(int index, Chronology chrono) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.MonthDay: org.joda.time.DateTimeField getField(int,org.joda.time.Chronology)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.MonthDay: org.joda.time.DateTimeField getField(int,org.joda.time.Chronology)");
     }
 
-    @Override
     public DateTimeFieldType[] getFieldTypes() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.MonthDay: org.joda.time.DateTimeFieldType[] getFieldTypes()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.MonthDay: org.joda.time.DateTimeFieldType[] getFieldTypes()");

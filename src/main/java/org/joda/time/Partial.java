@@ -112,7 +112,7 @@ public final class Partial extends org.joda.time.base.AbstractPartial implements
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.Partial: int getValue(int)");
     }
 
-    @Override // org.joda.time.base.AbstractPartial
+     // org.joda.time.base.AbstractPartial
     protected DateTimeField getField(int index, Chronology chrono) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.Partial: org.joda.time.DateTimeField getField(int,org.joda.time.Chronology)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.Partial: org.joda.time.DateTimeField getField(int,org.joda.time.Chronology)");

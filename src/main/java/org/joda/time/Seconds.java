@@ -108,12 +108,10 @@ public final class Seconds extends BaseSingleFieldPeriod {
         return q0();
     }
 
-    @Override
     public PeriodType U() {
         return PeriodType.n();
     }
 
-    @Override
     public DurationFieldType n0() {
         return DurationFieldType.l();
     }

@@ -144,7 +144,6 @@ public final class TimeOfDay extends BasePartial implements ReadablePartial, Ser
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.TimeOfDay: int size()");
     }
 
-    @Override
     protected DateTimeField getField(int index, Chronology chrono) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.joda.time.TimeOfDay: org.joda.time.DateTimeField getField(int,org.joda.time.Chronology)");
@@ -160,7 +159,6 @@ public final class TimeOfDay extends BasePartial implements ReadablePartial, Ser
                 "Shaking error: Missing method in org.joda.time.TimeOfDay: org.joda.time.DateTimeFieldType getFieldType(int)");
     }
 
-    @Override
     public DateTimeFieldType[] getFieldTypes() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.TimeOfDay: org.joda.time.DateTimeFieldType[] getFieldTypes()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.TimeOfDay: org.joda.time.DateTimeFieldType[] getFieldTypes()");

@@ -177,7 +177,6 @@ public final class YearMonth extends k_2 implements v0_2, Serializable {
      * Any index, valid or not, leads to the same RuntimeException. No IndexOutOfBoundsException is
      * raised here for a bad index.
      */
-    @Override
     public DateTimeFieldType getFieldType(int index) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.joda.time.YearMonth: org.joda.time.DateTimeFieldType getFieldType(int)");
@@ -200,7 +199,6 @@ public final class YearMonth extends k_2 implements v0_2, Serializable {
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonth: int getYear()");
     }
 
-    @Override
     public String toString(String pattern, Locale locale) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.joda.time.YearMonth: java.lang.String toString(java.lang.String,java.util.Locale)");
@@ -262,14 +260,12 @@ public final class YearMonth extends k_2 implements v0_2, Serializable {
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonth: org.joda.time.YearMonth withField(org.joda.time.DateTimeFieldType,int)");
     }
 
-    @Override
     protected DateTimeField getField(int index, Chronology chrono) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.joda.time.YearMonth: org.joda.time.DateTimeField getField(int,org.joda.time.Chronology)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonth: org.joda.time.DateTimeField getField(int,org.joda.time.Chronology)");
     }
 
-    @Override
     public DateTimeFieldType[] getFieldTypes() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.joda.time.YearMonth: org.joda.time.DateTimeFieldType[] getFieldTypes()");
@@ -303,7 +299,6 @@ public final class YearMonth extends k_2 implements v0_2, Serializable {
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonth: org.joda.time.YearMonth withYear(int)");
     }
 
-    @Override
     public int size() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.YearMonth: int size()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonth: int size()");
@@ -321,7 +316,6 @@ public final class YearMonth extends k_2 implements v0_2, Serializable {
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonth: java.lang.String toString()");
     }
 
-    @Override
     public String toString(String pattern) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.joda.time.YearMonth: java.lang.String toString(java.lang.String)");

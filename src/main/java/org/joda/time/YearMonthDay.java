@@ -140,7 +140,6 @@ public final class YearMonthDay extends BasePartial implements ReadablePartial, 
      * The index and chronology are ignored, so an out-of-range index gets the same
      * RuntimeException rather than an index error.
      */
-    @Override
     protected DateTimeField getField(int index, Chronology chrono) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.DateTimeField getField(int,org.joda.time.Chronology)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.DateTimeField getField(int,org.joda.time.Chronology)");
@@ -158,7 +157,6 @@ public final class YearMonthDay extends BasePartial implements ReadablePartial, 
     /**
      * No array is built or returned, so callers cannot depend on getting a defensive copy.
      */
-    @Override
     public DateTimeFieldType[] getFieldTypes() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.DateTimeFieldType[] getFieldTypes()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.DateTimeFieldType[] getFieldTypes()");

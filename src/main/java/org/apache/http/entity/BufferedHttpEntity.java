@@ -26,41 +26,41 @@ public class BufferedHttpEntity extends j_2 {
     }
 
     @Override
-    public boolean g() {
+    public boolean isRepeatable() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.entity.BufferedHttpEntity: boolean isRepeatable()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.entity.BufferedHttpEntity: boolean isRepeatable()");
     }
 
     @Override
-    public long d() {
+    public long getContentLength() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.entity.BufferedHttpEntity: long getContentLength()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.entity.BufferedHttpEntity: long getContentLength()");
     }
 
     @Override
-    public InputStream b() {
+    public InputStream getContent() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.entity.BufferedHttpEntity: java.io.InputStream getContent()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.entity.BufferedHttpEntity: java.io.InputStream getContent()");
     }
 
     @Override
-    public boolean f() {
+    public boolean isChunked() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.entity.BufferedHttpEntity: boolean isChunked()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.entity.BufferedHttpEntity: boolean isChunked()");
     }
 
     @Override
-    public boolean h() {
+    public boolean isStreaming() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.entity.BufferedHttpEntity: boolean isStreaming()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.entity.BufferedHttpEntity: boolean isStreaming()");
     }
 
     @Override
-    public void i(OutputStream outstream) {
+    public void writeTo(OutputStream outstream) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.entity.BufferedHttpEntity: void writeTo(java.io.OutputStream)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.entity.BufferedHttpEntity: void writeTo(java.io.OutputStream)");

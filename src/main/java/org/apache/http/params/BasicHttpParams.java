@@ -57,7 +57,6 @@ public class BasicHttpParams
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.params.BasicHttpParams: boolean isParameterSet(java.lang.String)");
     }
 
-    @Override
     public boolean isParameterSetLocally(final String name) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.params.BasicHttpParams: boolean isParameterSetLocally(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.params.BasicHttpParams: boolean isParameterSetLocally(java.lang.String)");

@@ -12,43 +12,36 @@ public class SyncBasicHttpParams extends b_2 {
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.params.SyncBasicHttpParams: void <init>()");
     }
 
-    @Override
     public Object clone() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.params.SyncBasicHttpParams: java.lang.Object clone()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.params.SyncBasicHttpParams: java.lang.Object clone()");
     }
 
-    @Override
     public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.params.SyncBasicHttpParams: void clear()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.params.SyncBasicHttpParams: void clear()");
     }
 
-    @Override
     public Object getParameter(String name) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.params.SyncBasicHttpParams: java.lang.Object getParameter(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.params.SyncBasicHttpParams: java.lang.Object getParameter(java.lang.String)");
     }
 
-    @Override
     public boolean isParameterSet(String name) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.params.SyncBasicHttpParams: boolean isParameterSet(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.params.SyncBasicHttpParams: boolean isParameterSet(java.lang.String)");
     }
 
-    @Override
     public boolean isParameterSetLocally(String name) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.params.SyncBasicHttpParams: boolean isParameterSetLocally(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.params.SyncBasicHttpParams: boolean isParameterSetLocally(java.lang.String)");
     }
 
-    @Override
     public boolean removeParameter(String name) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.params.SyncBasicHttpParams: boolean removeParameter(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.params.SyncBasicHttpParams: boolean removeParameter(java.lang.String)");
     }
 
-    @Override
     public HttpParams setParameter(String name, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.params.SyncBasicHttpParams: org.apache.http.params.HttpParams setParameter(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.params.SyncBasicHttpParams: org.apache.http.params.HttpParams setParameter(java.lang.String,java.lang.Object)");
@@ -57,7 +50,6 @@ public class SyncBasicHttpParams extends b_2 {
     /**
      * names is not iterated, so an empty or null array throws just like a populated one.
      */
-    @Override
     public void setParameters(String[] names, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.params.SyncBasicHttpParams: void setParameters(java.lang.String[],java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.params.SyncBasicHttpParams: void setParameters(java.lang.String[],java.lang.Object)");

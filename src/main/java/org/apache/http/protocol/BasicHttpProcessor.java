@@ -89,7 +89,7 @@ public final class BasicHttpProcessor implements k_2, r_2, s_2, Cloneable {
      * than i, so search logs by that text rather than by i.
      */
     @Override
-    public void i() {
+    public void clearInterceptors() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.protocol.BasicHttpProcessor: void clearInterceptors()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.protocol.BasicHttpProcessor: void clearInterceptors()");
     }

@@ -19,7 +19,6 @@ class HttpRequestHandlerResolverAdapter implements o_2 {
      * The annotation makes the compiler check that the implemented interface declares this lookup
      * signature.
      */
-    @Override
     public HttpRequestHandler lookup(final org.apache.http.HttpRequest request) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.protocol.HttpService$HttpRequestHandlerResolverAdapter: org.apache.http.protocol.HttpRequestHandler lookup(org.apache.http.HttpRequest)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.protocol.HttpService$HttpRequestHandlerResolverAdapter: org.apache.http.protocol.HttpRequestHandler lookup(org.apache.http.HttpRequest)");

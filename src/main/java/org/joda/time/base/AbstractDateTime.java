@@ -71,7 +71,6 @@ public abstract class AbstractDateTime extends AbstractInstant implements Readab
      * Reads field T of the current chronology at this instant's millis. A subclass with a
      * different zone or chronology can get a different result for the same millis.
      */
-    @Override
     public int M0() {
         return getChronology().T().g(getMillis());
     }
@@ -110,7 +109,6 @@ public abstract class AbstractDateTime extends AbstractInstant implements Readab
      * Reads field O of the chronology in the same way as M0. The result depends on both the millis
      * and the chronology, not on the millis alone.
      */
-    @Override
     public int M1() {
         return getChronology().O().g(getMillis());
     }
@@ -153,7 +151,6 @@ public abstract class AbstractDateTime extends AbstractInstant implements Readab
      * A null pattern falls back to the plain toString output instead of being passed to c_2.f. Any
      * other pattern, including an empty one, goes through c_2.f and is applied to this instance.
      */
-    @Override
     public String x1(String pattern) {
         return pattern == null ? toString() : org.joda.time.format.c_2.f(pattern).v(this);
     }

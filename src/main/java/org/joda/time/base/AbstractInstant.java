@@ -48,7 +48,6 @@ public abstract class AbstractInstant implements ReadableInstant {
      * Only the millis are passed, so the chronology and zone of this instant do not reach the t_2
      * value.
      */
-    @Override
     public t_2 X0() {
         return new t_2(getMillis());
     }

@@ -156,7 +156,6 @@ public abstract class AbstractPartial implements ReadablePartial, Comparable {
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.base.AbstractPartial: boolean isSupported(org.joda.time.DateTimeFieldType)");
     }
 
-    @Override
     public int get(DateTimeFieldType type) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.joda.time.base.AbstractPartial: int get(org.joda.time.DateTimeFieldType)");
@@ -223,7 +222,6 @@ public abstract class AbstractPartial implements ReadablePartial, Comparable {
      * TreeMap ordering through Comparable throws RuntimeException. Only callers whose static type
      * is ReadablePartial reach the comparing overload.
      */
-    @Override
     public int compareTo(Object partial) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.joda.time.base.AbstractPartial: int compareTo(java.lang.Object)");

@@ -43,12 +43,10 @@ public abstract class BaseDateTime extends a_2 implements r0_2, Serializable {
         return org.joda.time.k_2.e(chronology);
     }
 
-    @Override
     public long k() {
         return this.a;
     }
 
-    @Override
     public Chronology n() {
         return this.b;
     }

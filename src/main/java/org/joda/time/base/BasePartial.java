@@ -81,7 +81,6 @@ public abstract class BasePartial extends e_2 implements v0_2, Serializable {
     /**
      * Throws for every index, in range or not, instead of raising an index exception.
      */
-    @Override
     public int getValue(int index) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.base.BasePartial: int getValue(int)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.base.BasePartial: int getValue(int)");
@@ -90,7 +89,6 @@ public abstract class BasePartial extends e_2 implements v0_2, Serializable {
     /**
      * Throws instead of returning a chronology, so callers never get null from here.
      */
-    @Override
     public Chronology getChronology() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.joda.time.base.BasePartial: org.joda.time.Chronology getChronology()");
@@ -100,7 +98,6 @@ public abstract class BasePartial extends e_2 implements v0_2, Serializable {
     /**
      * Throws, so no array of values, copied or shared, is returned.
      */
-    @Override
     public int[] getValues() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.base.BasePartial: int[] getValues()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.base.BasePartial: int[] getValues()");

@@ -20,7 +20,6 @@ final class BasicDayOfYearDateTimeField
         d = chronology;
     }
     
-    @Override
     public int A(long instant) {
         // The result depends only on the year, so any two instants in the same year give the same
         // value.
@@ -31,27 +30,22 @@ final class BasicDayOfYearDateTimeField
     /**
      * Day-of-year values start at 1.
      */
-    @Override
     public int D() {
         return 1;
     }
 
-    @Override
     public int z() {
         return d.z0();
     }
     
-    @Override
     public q_2 I() {
         return d.W();
     }
     
-    @Override
     public boolean K(long instant) {
         return d.V0(instant);
     }
     
-    @Override
     public int g(long instant) {
         return d.s0(instant);
     }
@@ -60,7 +54,6 @@ final class BasicDayOfYearDateTimeField
      * Values outside 1 to one less than z() are checked against the
      * maximum for the instant's year.
      */
-    @Override
     protected int b0(long instant, int value) {
         int maxValueIn365 = d.z0() - 1;
 
@@ -81,14 +74,12 @@ final class BasicDayOfYearDateTimeField
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.chrono.BasicDayOfYearDateTimeField: java.lang.Object readResolve()");
     }
 
-    @Override
     public int getMaximumValue(ReadablePartial partial) {
         // Both overloads for partials always throw, so callers must work from an instant.
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.chrono.BasicDayOfYearDateTimeField: int getMaximumValue(org.joda.time.ReadablePartial)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.chrono.BasicDayOfYearDateTimeField: int getMaximumValue(org.joda.time.ReadablePartial)");
     }
 
-    @Override
     public int getMaximumValue(ReadablePartial partial, int[] iArr) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.chrono.BasicDayOfYearDateTimeField: int getMaximumValue(org.joda.time.ReadablePartial,int[])");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.chrono.BasicDayOfYearDateTimeField: int getMaximumValue(org.joda.time.ReadablePartial,int[])");

@@ -42,7 +42,7 @@ public class DelegatedDurationField extends org.joda.time.DurationField implemen
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.field.DelegatedDurationField: long add(long,long)");
     }
 
-    @Override // org.joda.time.DurationField
+     // org.joda.time.DurationField
     public int compareTo(Object obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.joda.time.field.DelegatedDurationField: int compareTo(java.lang.Object)");

@@ -41,7 +41,6 @@ public class GenericJson extends GenericData implements Cloneable {
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.json.GenericJson: com.google.api.client.json.GenericJson clone()");
   }
 
-  @Override
   public GenericData a() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.json.GenericJson: com.google.api.client.util.GenericData clone()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.json.GenericJson: com.google.api.client.util.GenericData clone()");

@@ -62,7 +62,6 @@ public abstract class AbstractHttpServerConnection implements x_2 {
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.impl.AbstractHttpServerConnection: void flush()");
     }
 
-    @Override
     public HttpConnectionMetrics getMetrics() {
         Log.e("[R8]", "Shaking error: Missing method in cz.msebera.android.httpclient.impl.AbstractHttpServerConnection: cz.msebera.android.httpclient.HttpConnectionMetrics getMetrics()");
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.impl.AbstractHttpServerConnection: cz.msebera.android.httpclient.HttpConnectionMetrics getMetrics()");

@@ -59,7 +59,6 @@ public class DefaultBHttpClientConnectionFactory implements ConnectionFactory<De
      * No connection is returned and the socket is not touched. Whoever opened the socket still
      * owns closing it.
      */
-    @Override
     public DefaultBHttpClientConnection createConnection(final Socket socket) {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.impl.DefaultBHttpClientConnectionFactory: cz.msebera.android.httpclient.impl.DefaultBHttpClientConnection createConnection(java.net.Socket)");

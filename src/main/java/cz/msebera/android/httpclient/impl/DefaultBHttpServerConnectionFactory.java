@@ -70,7 +70,6 @@ public class DefaultBHttpServerConnectionFactory
      * No connection is created from the socket, and it is left untouched. The caller that opened
      * it must still close it.
      */
-    @Override
     public DefaultBHttpServerConnection createConnection(final Socket socket) {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.impl.DefaultBHttpServerConnectionFactory: cz.msebera.android.httpclient.impl.DefaultBHttpServerConnection createConnection(java.net.Socket)");

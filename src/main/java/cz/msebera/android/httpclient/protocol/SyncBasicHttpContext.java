@@ -16,12 +16,10 @@ public class SyncBasicHttpContext extends a_2 {
      * Synchronizing on this instance serializes b and f against each other. clear and
      * removeAttribute are not synchronized and throw in any case.
      */
-    @Override
     public synchronized Object b(String id) {
         return super.b(id);
     }
 
-    @Override
     public synchronized void f(String id, Object obj) {
         super.f(id, obj);
     }
@@ -34,14 +32,12 @@ public class SyncBasicHttpContext extends a_2 {
         super(missingDefaultConstructor());
     }
 
-    @Override
     public void clear() {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.protocol.SyncBasicHttpContext: void clear()");
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.protocol.SyncBasicHttpContext: void clear()");
     }
 
-    @Override
     public Object removeAttribute(String id) {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.protocol.SyncBasicHttpContext: java.lang.Object removeAttribute(java.lang.String)");

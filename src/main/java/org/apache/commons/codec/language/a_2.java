@@ -30,7 +30,6 @@ public abstract class a_2 implements org.apache.commons.codec.StringEncoder {
      * Overrides the interface method, so callers through the interface get the same log-then-throw
      * behavior.
      */
-    @Override
     public Object
     a(Object value) {
         Log.e("[R8]",

@@ -18,7 +18,6 @@ class f_2 extends e_2 {
      * Overrides the abstract copy in the base. Like every other member here, it logs and throws
      * whatever the range.
      */
-    @Override
     protected char[]
     a(int start, int length) {
         Log.e("[R8]",

@@ -17,7 +17,6 @@ class g_2 extends e_2 {
                 "Shaking error: Missing method in org.apache.commons.codec.language.ColognePhonetic$CologneOutputBuffer: void <init>(org.apache.commons.codec.language.ColognePhonetic,int)");
     }
 
-    @Override
     protected char[]
     a(int start, int length) {
         Log.e("[R8]",

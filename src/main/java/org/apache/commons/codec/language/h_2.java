@@ -58,7 +58,6 @@ public class h_2 implements org.apache.commons.codec.StringEncoder {
      * Overrides the interface method. Calls through the interface fail when the class is
      * initialized, before this body runs.
      */
-    @Override
     public String
     b(String text) {
         Log.e("[R8]",

@@ -52,14 +52,13 @@ public class p_2 implements StringEncoder {
      * These overrides keep p_2 usable as an h_2. A caller holding an h_2 gets an unchecked
      * RuntimeException instead of a result, and no throws clause warns it.
      */
-    @Override
     public Object a(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.codec.language.Metaphone: java.lang.Object encode(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.language.Metaphone: java.lang.Object encode(java.lang.Object)");
     }
 
     @Override
-    public String b(String str) {
+    public String encode(String str) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.codec.language.Metaphone: java.lang.String encode(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.language.Metaphone: java.lang.String encode(java.lang.String)");
     }

@@ -49,14 +49,13 @@ public class q_2 implements StringEncoder {
     /**
      * These methods cannot run, because no instance can exist.
      */
-    @Override
     public Object a(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.codec.language.Nysiis: java.lang.Object encode(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.language.Nysiis: java.lang.Object encode(java.lang.Object)");
     }
 
     @Override
-    public String b(String str) {
+    public String encode(String str) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.codec.language.Nysiis: java.lang.String encode(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.language.Nysiis: java.lang.String encode(java.lang.String)");
     }

@@ -23,13 +23,13 @@ class e_2 extends c_2 {
      * throw, so no left or right value is ever returned.
      */
     @Override
-    public Object g() {
+    public Object getLeft() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$11: java.lang.Object getLeft()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$11: java.lang.Object getLeft()");
     }
 
     @Override
-    public Object h() {
+    public Object getRight() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$11: java.lang.Object getRight()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$11: java.lang.Object getRight()");
     }

@@ -24,13 +24,13 @@ class f_2 extends c_2<Integer[]> {
      * the return type.
      */
     @Override
-    public Object g() {
+    public Object getLeft() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: java.lang.Object getLeft()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: java.lang.Object getLeft()");
     }
 
     @Override
-    public Object h() {
+    public Object getRight() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: java.lang.Object getRight()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: java.lang.Object getRight()");
     }

@@ -19,13 +19,13 @@ class g_2 extends c_2 {
     }
 
     @Override
-    public Object g() {
+    public Object getLeft() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$13: java.lang.Object getLeft()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$13: java.lang.Object getLeft()");
     }
 
     @Override
-    public Object h() {
+    public Object getRight() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$13: java.lang.Object getRight()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$13: java.lang.Object getRight()");
     }

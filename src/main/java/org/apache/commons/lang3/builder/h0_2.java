@@ -17,7 +17,6 @@ final class h0_2 extends n0_2 {
    * Every override here ignores its arguments, so a null buffer, array, field name or fullDetail
    * changes nothing. Each call logs and then throws.
    */
-  @Override
   public void r(StringBuffer buffer, String fieldName, boolean[] array, Boolean fullDetail) {
     // Logging comes before the throw so the message reaches logcat even if a caller catches the
     // RuntimeException.
@@ -28,7 +27,6 @@ final class h0_2 extends n0_2 {
    * A call through an n0_2 reference dispatches to this override, not the inherited one, and
    * fails.
    */
-  @Override
   public void q(StringBuffer buffer, String fieldName, short[] array, Boolean fullDetail) {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,short[],java.lang.Boolean)");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,short[],java.lang.Boolean)");
@@ -36,7 +34,6 @@ final class h0_2 extends n0_2 {
   /**
    * Object arrays fail the same way, and no element is inspected.
    */
-  @Override
   public void p(StringBuffer buffer, String fieldName, Object[] array, Boolean fullDetail) {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,java.lang.Object[],java.lang.Boolean)");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,java.lang.Object[],java.lang.Boolean)");
@@ -45,32 +42,26 @@ final class h0_2 extends n0_2 {
    * The long, int, float, double, char and byte array overrides below keep the same rule: log at
    * error level, then throw with the identical text.
    */
-  @Override
   public void o(StringBuffer buffer, String fieldName, long[] array, Boolean fullDetail) {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,long[],java.lang.Boolean)");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,long[],java.lang.Boolean)");
   }
-  @Override
   public void n(StringBuffer buffer, String fieldName, int[] array, Boolean fullDetail) {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,int[],java.lang.Boolean)");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,int[],java.lang.Boolean)");
   }
-  @Override
   public void m(StringBuffer buffer, String fieldName, float[] array, Boolean fullDetail) {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,float[],java.lang.Boolean)");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,float[],java.lang.Boolean)");
   }
-  @Override
   public void l(StringBuffer buffer, String fieldName, double[] array, Boolean fullDetail) {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,double[],java.lang.Boolean)");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,double[],java.lang.Boolean)");
   }
-  @Override
   public void k(StringBuffer buffer, String fieldName, char[] array, Boolean fullDetail) {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,char[],java.lang.Boolean)");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,char[],java.lang.Boolean)");
   }
-  @Override
   public void j(StringBuffer buffer, String fieldName, byte[] array, Boolean fullDetail) {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,byte[],java.lang.Boolean)");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,byte[],java.lang.Boolean)");
@@ -80,7 +71,7 @@ final class h0_2 extends n0_2 {
    * RuntimeException rather than being handled as null.
    */
   @Override
-  public void g(StringBuffer buffer, String fieldName, Object value, Boolean fullDetail) {
+  public void append(StringBuffer buffer, String fieldName, Object value, Boolean fullDetail) {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,java.lang.Object,java.lang.Boolean)");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void append(java.lang.StringBuffer,java.lang.String,java.lang.Object,java.lang.Boolean)");
   }
@@ -92,12 +83,12 @@ final class h0_2 extends n0_2 {
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void appendValueAsString(java.lang.StringBuffer,java.lang.String)");
   }
   @Override
-  protected void C(StringBuffer buffer, String fieldName, Object value) {
+  protected void appendDetail(StringBuffer buffer, String fieldName, Object value) {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void appendDetail(java.lang.StringBuffer,java.lang.String,java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void appendDetail(java.lang.StringBuffer,java.lang.String,java.lang.Object)");
   }
   @Override
-  protected void T(StringBuffer buffer, String fieldName) {
+  protected void appendFieldStart(StringBuffer buffer, String fieldName) {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void appendFieldStart(java.lang.StringBuffer,java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.ToStringStyle$JsonToStringStyle: void appendFieldStart(java.lang.StringBuffer,java.lang.String)");
   }

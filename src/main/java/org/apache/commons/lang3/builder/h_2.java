@@ -27,12 +27,10 @@ class h_2 extends c_2<Long[]> {
   /**
    * Because g and h are overrides, calls made through the superclass type also end here and throw.
    */
-  @Override
   public Object g() {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$14: java.lang.Object getLeft()");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$14: java.lang.Object getLeft()");
   }
-  @Override
   public Object h() {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$14: java.lang.Object getRight()");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$14: java.lang.Object getRight()");

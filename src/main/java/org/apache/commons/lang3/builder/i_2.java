@@ -28,12 +28,10 @@ class i_2 extends c_2 {
    * g and h override the superclass methods. A call through that type reaches here and throws the
    * same RuntimeException.
    */
-  @Override
   public Object g() {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$15: java.lang.Object getLeft()");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$15: java.lang.Object getLeft()");
   }
-  @Override
   public Object h() {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$15: java.lang.Object getRight()");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$15: java.lang.Object getRight()");

@@ -28,12 +28,10 @@ class j_2 extends c_2<Short[]> {
    * g and h override the superclass accessors. Going through the superclass type does not avoid
    * the exception.
    */
-  @Override
   public Object g() {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$16: java.lang.Object getLeft()");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$16: java.lang.Object getLeft()");
   }
-  @Override
   public Object h() {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$16: java.lang.Object getRight()");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$16: java.lang.Object getRight()");

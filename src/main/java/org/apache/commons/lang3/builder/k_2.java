@@ -17,12 +17,12 @@ class k_2 extends c_2<Object> {
    * g and h both throw, so no Object is ever returned.
    */
   @Override
-  public Object g() {
+  public Object getLeft() {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$17: java.lang.Object getLeft()");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$17: java.lang.Object getLeft()");
   }
   @Override
-  public Object h() {
+  public Object getRight() {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$17: java.lang.Object getRight()");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$17: java.lang.Object getRight()");
   }

@@ -28,12 +28,10 @@ class l_2 extends c_2<Object[]> {
    * g and h override the superclass methods, so any call through the superclass type reaches here
    * and throws the same RuntimeException.
    */
-  @Override
   public Object g() {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$18: java.lang.Object getLeft()");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$18: java.lang.Object getLeft()");
   }
-  @Override
   public Object h() {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$18: java.lang.Object getRight()");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$18: java.lang.Object getRight()");

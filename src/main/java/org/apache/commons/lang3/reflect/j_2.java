@@ -34,7 +34,6 @@ public class j_2 implements org.apache.commons.lang3.builder.a_2 {
      * Interface method. It throws on its own rather than delegating to build() below, so callers
      * through the interface get this message.
      */
-    @Override
     public Object a() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.commons.lang3.reflect.TypeUtils$WildcardTypeBuilder: java.lang.Object build()");

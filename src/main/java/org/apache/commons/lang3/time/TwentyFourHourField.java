@@ -24,7 +24,6 @@ class TwentyFourHourField implements NumberRule {
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.time.FastDatePrinter$TwentyFourHourField: void appendTo(java.lang.StringBuffer,int)");
     }
 
-    @Override
     public void appendTo(final StringBuffer buffer, final Calendar calendar) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.commons.lang3.time.FastDatePrinter$TwentyFourHourField: void appendTo(java.lang.StringBuffer,java.util.Calendar)");

@@ -40,7 +40,6 @@ class TwoDigitMonthField implements NumberRule {
     /**
      * {@inheritDoc}
      */
-    @Override
     public void appendTo(final StringBuffer buffer, final Calendar calendar) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.commons.lang3.time.FastDatePrinter$TwoDigitMonthField: void appendTo(java.lang.StringBuffer,java.util.Calendar)");

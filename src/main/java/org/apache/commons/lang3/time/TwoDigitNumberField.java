@@ -29,7 +29,6 @@ class TwoDigitNumberField implements NumberRule {
     /**
      * {@inheritDoc}
      */
-    @Override
     public void appendTo(final StringBuffer buffer, final Calendar calendar) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.commons.lang3.time.FastDatePrinter$TwoDigitNumberField: void appendTo(java.lang.StringBuffer,java.util.Calendar)");

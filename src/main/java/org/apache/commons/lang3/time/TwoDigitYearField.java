@@ -43,7 +43,6 @@ class TwoDigitYearField implements NumberRule {
     /**
      * {@inheritDoc}
      */
-    @Override
     public void appendTo(final StringBuffer buffer, final Calendar calendar) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.commons.lang3.time.FastDatePrinter$TwoDigitYearField: void appendTo(java.lang.StringBuffer,java.util.Calendar)");

@@ -32,7 +32,7 @@ class f0_2 implements x_2 {
     }
 
     @Override
-    public void b(final StringBuffer buffer, final Calendar calendar) {
+    public void appendTo(final StringBuffer buffer, final Calendar calendar) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.commons.lang3.time.FastDatePrinter$TwelveHourField: void appendTo(java.lang.StringBuffer,java.util.Calendar)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.time.FastDatePrinter$TwelveHourField: void appendTo(java.lang.StringBuffer,java.util.Calendar)");

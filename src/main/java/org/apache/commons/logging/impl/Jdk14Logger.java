@@ -116,7 +116,7 @@ public class Jdk14Logger implements a_2, Serializable {
 	 * method name.
 	 */
 	@Override
-	public boolean j() {
+	public boolean isDebugEnabled() {
 		Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.logging.impl.Jdk14Logger: boolean isDebugEnabled()");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.logging.impl.Jdk14Logger: boolean isDebugEnabled()");
 	}
@@ -125,38 +125,35 @@ public class Jdk14Logger implements a_2, Serializable {
 	 * The logged text names debug(Object) and not a(). The same holds for b, q, r, h and i, whose
 	 * messages name debug, trace and info.
 	 */
-	@Override
 	public void a(Object message) {
 		Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.logging.impl.Jdk14Logger: void debug(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.logging.impl.Jdk14Logger: void debug(java.lang.Object)");
 	}
 
 	@Override
-	public void b(Object message, Throwable t) {
+	public void debug(Object message, Throwable t) {
 		Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.logging.impl.Jdk14Logger: void debug(java.lang.Object,java.lang.Throwable)");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.logging.impl.Jdk14Logger: void debug(java.lang.Object,java.lang.Throwable)");
 	}
 
-	@Override
 	public void q(Object message) {
 		Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.logging.impl.Jdk14Logger: void trace(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.logging.impl.Jdk14Logger: void trace(java.lang.Object)");
 	}
 
 	@Override
-	public void r(Object message, Throwable t) {
+	public void trace(Object message, Throwable t) {
 		Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.logging.impl.Jdk14Logger: void trace(java.lang.Object,java.lang.Throwable)");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.logging.impl.Jdk14Logger: void trace(java.lang.Object,java.lang.Throwable)");
 	}
 
-	@Override
 	public void h(Object message) {
 		Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.logging.impl.Jdk14Logger: void info(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.logging.impl.Jdk14Logger: void info(java.lang.Object)");
 	}
 
 	@Override
-	public void i(Object message, Throwable t) {
+	public void info(Object message, Throwable t) {
 		Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.logging.impl.Jdk14Logger: void info(java.lang.Object,java.lang.Throwable)");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.logging.impl.Jdk14Logger: void info(java.lang.Object,java.lang.Throwable)");
 	}

@@ -91,7 +91,7 @@ public class Log4JLogger implements a_2, Serializable {
 	 * the text.
 	 */
 	@Override
-	public boolean p() {
+	public boolean isWarnEnabled() {
 		Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.logging.impl.Log4JLogger: boolean isWarnEnabled()");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.logging.impl.Log4JLogger: boolean isWarnEnabled()");
 	}
@@ -134,20 +134,18 @@ public class Log4JLogger implements a_2, Serializable {
 	 * The text here names debug(Object,Throwable) and not c(). Likewise, q and r log text naming
 	 * trace.
 	 */
-	@Override
 	public void c(Object message, Throwable t) {
 		Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.logging.impl.Log4JLogger: void debug(java.lang.Object,java.lang.Throwable)");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.logging.impl.Log4JLogger: void debug(java.lang.Object,java.lang.Throwable)");
 	}
 
-	@Override
 	public void q(Object message) {
 		Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.logging.impl.Log4JLogger: void trace(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.logging.impl.Log4JLogger: void trace(java.lang.Object)");
 	}
 
 	@Override
-	public void r(Object message, Throwable t) {
+	public void trace(Object message, Throwable t) {
 		Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.logging.impl.Log4JLogger: void trace(java.lang.Object,java.lang.Throwable)");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.logging.impl.Log4JLogger: void trace(java.lang.Object,java.lang.Throwable)");
 	}

@@ -38,21 +38,18 @@ public class DecompressingEntity
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.entity.DecompressingEntity: java.io.InputStream getDecompressingStream()");
     }
 
-    @Override
     public InputStream getContent()
     {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.client.entity.DecompressingEntity: java.io.InputStream getContent()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.entity.DecompressingEntity: java.io.InputStream getContent()");
     }
 
-    @Override
     public Header getContentEncoding()
     {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.client.entity.DecompressingEntity: org.apache.http.Header getContentEncoding()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.entity.DecompressingEntity: org.apache.http.Header getContentEncoding()");
     }
 
-    @Override
     public long getContentLength()
     {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.client.entity.DecompressingEntity: long getContentLength()");
@@ -63,7 +60,6 @@ public class DecompressingEntity
      * writeTo throws an unchecked RuntimeException, not IOException, so catch blocks for
      * IOException will not stop it.
      */
-    @Override
     public void writeTo(OutputStream paramOutputStream)
     {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.client.entity.DecompressingEntity: void writeTo(java.io.OutputStream)");

@@ -23,25 +23,21 @@ public class GzipCompressingEntity extends j_2 {
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.entity.GzipCompressingEntity: void <init>(org.apache.http.HttpEntity)");
     }
 
-    @Override
     public Header getContentEncoding() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.client.entity.GzipCompressingEntity: org.apache.http.Header getContentEncoding()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.entity.GzipCompressingEntity: org.apache.http.Header getContentEncoding()");
     }
 
-    @Override
     public long getContentLength() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.client.entity.GzipCompressingEntity: long getContentLength()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.entity.GzipCompressingEntity: long getContentLength()");
     }
 
-    @Override
     public InputStream getContent() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.client.entity.GzipCompressingEntity: java.io.InputStream getContent()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.entity.GzipCompressingEntity: java.io.InputStream getContent()");
     }
 
-    @Override
     public boolean isChunked() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.client.entity.GzipCompressingEntity: boolean isChunked()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.entity.GzipCompressingEntity: boolean isChunked()");
@@ -51,7 +47,6 @@ public class GzipCompressingEntity extends j_2 {
      * Declares no checked exception, so the only failure callers see is the unchecked
      * RuntimeException below.
      */
-    @Override
     public void writeTo(OutputStream outstream) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.client.entity.GzipCompressingEntity: void writeTo(java.io.OutputStream)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.entity.GzipCompressingEntity: void writeTo(java.io.OutputStream)");

@@ -40,7 +40,6 @@ public class HttpTrace extends p_2 {
         }
     }
 
-    @Override
     public String getMethod() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.client.methods.HttpTrace: java.lang.String getMethod()");

@@ -19,7 +19,6 @@ class InternalEntityEclosingRequest extends h_2 {
         }
     }
 
-    @Override
     public String getMethod() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.client.methods.RequestBuilder$InternalEntityEclosingRequest: java.lang.String getMethod()");

@@ -18,7 +18,6 @@ class InternalRequest extends p_2 {
         }
     }
 
-    @Override
     public String getMethod() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.client.methods.RequestBuilder$InternalRequest: java.lang.String getMethod()");

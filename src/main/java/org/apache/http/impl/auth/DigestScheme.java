@@ -85,7 +85,6 @@ public class DigestScheme extends d0_2 {
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.auth.DigestScheme: java.lang.String getSchemeName()");
     }
 
-    @Override
     public void processChallenge(final Header header) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.auth.DigestScheme: void processChallenge(org.apache.http.Header)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.auth.DigestScheme: void processChallenge(org.apache.http.Header)");
@@ -112,7 +111,6 @@ public class DigestScheme extends d0_2 {
     }
 
 
-    @Override
     public Header authenticate(final Credentials credentials, final HttpRequest request,
             final HttpContext context) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.auth.DigestScheme: org.apache.http.Header authenticate(org.apache.http.auth.Credentials,org.apache.http.HttpRequest,org.apache.http.protocol.HttpContext)");
@@ -161,7 +159,6 @@ public class DigestScheme extends d0_2 {
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.auth.DigestScheme: java.lang.String encode(byte[])");
     }
 
-    @Override
     public String toString() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.auth.DigestScheme: java.lang.String toString()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.auth.DigestScheme: java.lang.String toString()");

@@ -33,7 +33,6 @@ public class DigestSchemeFactory implements org.apache.http.auth.e_2, org.apache
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.auth.DigestSchemeFactory: org.apache.http.auth.AuthScheme newInstance(org.apache.http.params.HttpParams)");
     }
 
-    @Override
     public AuthScheme create(final HttpContext context) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.auth.DigestSchemeFactory: org.apache.http.auth.AuthScheme create(org.apache.http.protocol.HttpContext)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.auth.DigestSchemeFactory: org.apache.http.auth.AuthScheme create(org.apache.http.protocol.HttpContext)");

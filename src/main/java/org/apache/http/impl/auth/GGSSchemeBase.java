@@ -62,7 +62,6 @@ public abstract  class GGSSchemeBase extends a_2 {
     /**
      * This throws for every index range, including an empty one where beginIndex equals endIndex.
      */
-    @Override
     protected void parseChallenge(
             final CharArrayBuffer buffer,
             final int beginIndex, final int endIndex) {
@@ -71,7 +70,6 @@ public abstract  class GGSSchemeBase extends a_2 {
     }
 
 
-    @Override
     public Header authenticate(
             final Credentials credentials,
             final HttpRequest request,

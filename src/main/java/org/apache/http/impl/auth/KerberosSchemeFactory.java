@@ -66,7 +66,6 @@ public class KerberosSchemeFactory implements org.apache.http.auth.e_2, org.apac
                 "Shaking error: Missing method in org.apache.http.impl.auth.KerberosSchemeFactory: org.apache.http.auth.AuthScheme newInstance(org.apache.http.params.HttpParams)");
     }
 
-    @Override
     public AuthScheme create(HttpContext context) {
         android.util.Log.e(
                 "[R8]",

@@ -43,7 +43,6 @@ public class SPNegoSchemeFactory implements org.apache.http.auth.e_2, org.apache
     }
 
 
-    @Override
     public AuthScheme create(final HttpContext context) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.auth.SPNegoSchemeFactory: org.apache.http.auth.AuthScheme create(org.apache.http.protocol.HttpContext)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.auth.SPNegoSchemeFactory: org.apache.http.auth.AuthScheme create(org.apache.http.protocol.HttpContext)");

@@ -34,7 +34,6 @@ class CPool
      * This overrides the superclass hook. The CPoolEntry overload below is a separate method,
      * chosen only when the argument's static type is CPoolEntry.
      */
-    @Override
     protected boolean validate(PoolEntry poolEntry) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.conn.CPool: boolean validate(org.apache.http.pool.PoolEntry)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.CPool: boolean validate(org.apache.http.pool.PoolEntry)");
@@ -53,7 +52,6 @@ class CPool
     /**
      * This is likewise the Object-typed override, distinct from the typed createEntry above.
      */
-    @Override
     protected org.apache.http.pool.PoolEntry createEntry(Object obj, Object obj2) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.conn.CPool: org.apache.http.pool.PoolEntry createEntry(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.CPool: org.apache.http.pool.PoolEntry createEntry(java.lang.Object,java.lang.Object)");
@@ -62,13 +60,11 @@ class CPool
     /**
      * callback is never invoked for any entry and is not checked for null.
      */
-    @Override
     protected void enumAvailable(PoolEntryCallback callback) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.conn.CPool: void enumAvailable(org.apache.http.pool.PoolEntryCallback)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.CPool: void enumAvailable(org.apache.http.pool.PoolEntryCallback)");
     }
 
-    @Override
     protected void enumLeased(PoolEntryCallback callback) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.conn.CPool: void enumLeased(org.apache.http.pool.PoolEntryCallback)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.CPool: void enumLeased(org.apache.http.pool.PoolEntryCallback)");

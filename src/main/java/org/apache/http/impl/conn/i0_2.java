@@ -19,7 +19,6 @@ class i0_2
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.PoolingClientConnectionManager$1: void <init>(org.apache.http.impl.conn.PoolingClientConnectionManager,java.util.concurrent.Future)");
     }
 
-    @Override
     public void abortRequest() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.conn.PoolingClientConnectionManager$1: void abortRequest()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.PoolingClientConnectionManager$1: void abortRequest()");
@@ -28,7 +27,6 @@ class i0_2
     /**
      * timeout and timeUnit are not read, and the call throws at once without waiting.
      */
-    @Override
     public org.apache.http.conn.ManagedClientConnection getConnection(long timeout, TimeUnit timeUnit) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.conn.PoolingClientConnectionManager$1: org.apache.http.conn.ManagedClientConnection getConnection(long,java.util.concurrent.TimeUnit)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.PoolingClientConnectionManager$1: org.apache.http.conn.ManagedClientConnection getConnection(long,java.util.concurrent.TimeUnit)");

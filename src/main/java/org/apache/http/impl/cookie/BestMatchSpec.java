@@ -30,7 +30,6 @@ public class BestMatchSpec extends t_2 {
     /**
      * This cannot be reached, because no constructor completes.
      */
-    @Override
     public String toString() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.impl.cookie.BestMatchSpec: java.lang.String toString()");

@@ -58,7 +58,6 @@ public class BrowserCompatSpec extends r_2 {
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.BrowserCompatSpec: java.util.List parse(org.apache.http.Header,org.apache.http.cookie.CookieOrigin)");
     }
 
-    @Override
     public String toString() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.BrowserCompatSpec: java.lang.String toString()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.BrowserCompatSpec: java.lang.String toString()");

@@ -28,7 +28,6 @@ public class BrowserCompatSpecFactory implements j_2, k_2 {
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.BrowserCompatSpecFactory: void <init>(java.lang.String[],org.apache.http.impl.cookie.BrowserCompatSpecFactory$SecurityLevel)");
     }
 
-    @Override
     public CookieSpec create(final HttpContext context) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.BrowserCompatSpecFactory: org.apache.http.cookie.CookieSpec create(org.apache.http.protocol.HttpContext)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.BrowserCompatSpecFactory: org.apache.http.cookie.CookieSpec create(org.apache.http.protocol.HttpContext)");

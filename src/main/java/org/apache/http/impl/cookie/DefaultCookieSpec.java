@@ -76,7 +76,6 @@ public class DefaultCookieSpec implements i_2 {
      * Any header, including one with an empty value, ends in RuntimeException rather than an empty
      * list.
      */
-    @Override
     public List<Cookie> parse(Header header, CookieOrigin origin) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.impl.cookie.DefaultCookieSpec: java.util.List parse(org.apache.http.Header,org.apache.http.cookie.CookieOrigin)");

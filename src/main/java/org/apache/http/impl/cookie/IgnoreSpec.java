@@ -21,7 +21,6 @@ public class IgnoreSpec extends r_2 {
       }
    }
 
-   @Override
    public boolean match(Cookie cookie, CookieOrigin origin) {
       Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.IgnoreSpec: boolean match(org.apache.http.cookie.Cookie,org.apache.http.cookie.CookieOrigin)");
       throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.IgnoreSpec: boolean match(org.apache.http.cookie.Cookie,org.apache.http.cookie.CookieOrigin)");

@@ -67,7 +67,6 @@ public class NetscapeDraftSpec extends r_2 {
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.NetscapeDraftSpec: org.apache.http.Header getVersionHeader()");
     }
 
-    @Override
     public String toString() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.NetscapeDraftSpec: java.lang.String toString()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.NetscapeDraftSpec: java.lang.String toString()");

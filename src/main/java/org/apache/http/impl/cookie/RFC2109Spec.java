@@ -44,7 +44,6 @@ public class RFC2109Spec extends r_2 {
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109Spec: java.util.List doFormatOneHeader(java.util.List)");
     }
 
-    @Override
     public void validate(final Cookie cookie, final CookieOrigin origin) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109Spec: void validate(org.apache.http.cookie.Cookie,org.apache.http.cookie.CookieOrigin)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109Spec: void validate(org.apache.http.cookie.Cookie,org.apache.http.cookie.CookieOrigin)");
@@ -81,7 +80,6 @@ public class RFC2109Spec extends r_2 {
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109Spec: java.util.List parse(org.apache.http.Header,org.apache.http.cookie.CookieOrigin)");
     }
 
-    @Override
     public String toString() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109Spec: java.lang.String toString()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109Spec: java.lang.String toString()");

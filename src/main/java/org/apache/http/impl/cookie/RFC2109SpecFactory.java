@@ -22,7 +22,6 @@ public class RFC2109SpecFactory implements j_2, k_2 {
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109SpecFactory: void <init>(java.lang.String[],boolean)");
     }
 
-    @Override
     public CookieSpec create(final HttpContext context) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109SpecFactory: org.apache.http.cookie.CookieSpec create(org.apache.http.protocol.HttpContext)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109SpecFactory: org.apache.http.cookie.CookieSpec create(org.apache.http.protocol.HttpContext)");

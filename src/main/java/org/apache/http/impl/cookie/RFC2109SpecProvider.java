@@ -26,7 +26,6 @@ public class RFC2109SpecProvider implements k_2 {
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109SpecProvider: void <init>(org.apache.http.conn.util.PublicSuffixMatcher,boolean)");
     }
 
-    @Override
     public CookieSpec create(final HttpContext context) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109SpecProvider: org.apache.http.cookie.CookieSpec create(org.apache.http.protocol.HttpContext)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109SpecProvider: org.apache.http.cookie.CookieSpec create(org.apache.http.protocol.HttpContext)");

@@ -58,7 +58,6 @@ public class RFC2965Spec extends RFC2109Spec {
       throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965Spec: java.util.List createCookies(org.apache.http.HeaderElement[],org.apache.http.cookie.CookieOrigin)");
    }
 
-   @Override
    public boolean match(Cookie cookie, CookieOrigin origin) {
       Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965Spec: boolean match(org.apache.http.cookie.Cookie,org.apache.http.cookie.CookieOrigin)");
       throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965Spec: boolean match(org.apache.http.cookie.Cookie,org.apache.http.cookie.CookieOrigin)");
@@ -67,7 +66,6 @@ public class RFC2965Spec extends RFC2109Spec {
    /**
     * Both parse overloads throw the same way, so a header never yields cookies here.
     */
-   @Override
    protected List<Cookie> parse(HeaderElement[] elems, CookieOrigin origin) {
       Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965Spec: java.util.List parse(org.apache.http.HeaderElement[],org.apache.http.cookie.CookieOrigin)");
       throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965Spec: java.util.List parse(org.apache.http.HeaderElement[],org.apache.http.cookie.CookieOrigin)");

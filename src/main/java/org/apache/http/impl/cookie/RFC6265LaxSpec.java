@@ -29,7 +29,6 @@ public class RFC6265LaxSpec extends a1_2 {
     /**
      * toString throws, so printing an instance raises this exception.
      */
-    @Override
     public String toString() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.RFC6265LaxSpec: java.lang.String toString()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC6265LaxSpec: java.lang.String toString()");

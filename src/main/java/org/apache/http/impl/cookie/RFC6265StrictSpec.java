@@ -38,7 +38,6 @@ public class RFC6265StrictSpec extends a1_2 {
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC6265StrictSpec: void <init>(org.apache.http.cookie.CommonCookieAttributeHandler[])");
     }
 
-    @Override
     public String toString() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.impl.cookie.RFC6265StrictSpec: java.lang.String toString()");

@@ -11,7 +11,6 @@ class m_2 extends i_2 {
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.BrowserCompatSpec$1: void <init>()");
     }
 
-    @Override
     public void validate(final Cookie cookie, final CookieOrigin origin) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.BrowserCompatSpec$1: void validate(org.apache.http.cookie.Cookie,org.apache.http.cookie.CookieOrigin)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.BrowserCompatSpec$1: void validate(org.apache.http.cookie.Cookie,org.apache.http.cookie.CookieOrigin)");

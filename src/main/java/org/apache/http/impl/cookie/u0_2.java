@@ -16,7 +16,6 @@ class u0_2 extends i_2 {
       throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965Spec$1: void <init>()");
    }
 
-   @Override
    public void validate(Cookie cookie, CookieOrigin origin) {
       Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965Spec$1: void validate(org.apache.http.cookie.Cookie,org.apache.http.cookie.CookieOrigin)");
       throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965Spec$1: void validate(org.apache.http.cookie.Cookie,org.apache.http.cookie.CookieOrigin)");

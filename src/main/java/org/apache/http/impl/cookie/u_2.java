@@ -19,7 +19,6 @@ class u_2 extends i_2 {
       }
    }
 
-   @Override
    public void validate(Cookie cookie, CookieOrigin origin) {
       Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.DefaultCookieSpecProvider$1: void validate(org.apache.http.cookie.Cookie,org.apache.http.cookie.CookieOrigin)");
       throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.DefaultCookieSpecProvider$1: void validate(org.apache.http.cookie.Cookie,org.apache.http.cookie.CookieOrigin)");

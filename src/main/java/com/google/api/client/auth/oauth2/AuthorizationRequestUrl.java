@@ -36,7 +36,6 @@ public class AuthorizationRequestUrl extends GenericUrl {
    * This override of GenericUrl throws, so a call through any GenericUrl reference that points at
    * this class fails here.
    */
-  @Override
   public GenericUrl G(String fieldName, Object value) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationRequestUrl: com.google.api.client.http.GenericUrl set(java.lang.String,java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationRequestUrl: com.google.api.client.http.GenericUrl set(java.lang.String,java.lang.Object)");
@@ -110,7 +109,6 @@ public class AuthorizationRequestUrl extends GenericUrl {
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl clone()");
   }
 
-  @Override
   public GenericUrl u() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationRequestUrl: com.google.api.client.http.GenericUrl clone()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationRequestUrl: com.google.api.client.http.GenericUrl clone()");
@@ -130,13 +128,11 @@ public class AuthorizationRequestUrl extends GenericUrl {
    * This overrides a GenericData member, so callers holding only a GenericData reference get the
    * failure too.
    */
-  @Override
   public GenericData j(String fieldName, Object value) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationRequestUrl: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationRequestUrl: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
   }
 
-  @Override
   public GenericData a() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationRequestUrl: com.google.api.client.util.GenericData clone()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.AuthorizationRequestUrl: com.google.api.client.util.GenericData clone()");

@@ -49,19 +49,16 @@ public class BrowserClientRequestUrl extends AuthorizationRequestUrl {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.BrowserClientRequestUrl: com.google.api.client.util.GenericData clone()");
     }
 
-    @Override
     public AuthorizationRequestUrl a0(String fieldName, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.BrowserClientRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.BrowserClientRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl set(java.lang.String,java.lang.Object)");
     }
 
-    @Override
     public AuthorizationRequestUrl b0(String clientId) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.BrowserClientRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl setClientId(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.BrowserClientRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl setClientId(java.lang.String)");
     }
 
-    @Override
     public AuthorizationRequestUrl c0(String redirectUri) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.BrowserClientRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl setRedirectUri(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.BrowserClientRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl setRedirectUri(java.lang.String)");
@@ -76,19 +73,16 @@ public class BrowserClientRequestUrl extends AuthorizationRequestUrl {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.BrowserClientRequestUrl: java.lang.Object clone()");
     }
 
-    @Override
     public AuthorizationRequestUrl d0(Collection collection) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.BrowserClientRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl setResponseTypes(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.BrowserClientRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl setResponseTypes(java.util.Collection)");
     }
 
-    @Override
     public AuthorizationRequestUrl e0(Collection collection) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.BrowserClientRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl setScopes(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.BrowserClientRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl setScopes(java.util.Collection)");
     }
 
-    @Override
     public AuthorizationRequestUrl f0(String state) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.BrowserClientRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl setState(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.BrowserClientRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl setState(java.lang.String)");

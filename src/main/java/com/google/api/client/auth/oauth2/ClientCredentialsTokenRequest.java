@@ -36,25 +36,21 @@ public class ClientCredentialsTokenRequest extends TokenRequest {
      * The overrides typed against TokenRequest or GenericData throw exactly as the typed setters
      * below do, so the outcome does not depend on the static type a caller uses.
      */
-    @Override
     public TokenRequest A(HttpRequestInitializer requestInitializer) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientCredentialsTokenRequest: com.google.api.client.auth.oauth2.TokenRequest setRequestInitializer(com.google.api.client.http.HttpRequestInitializer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientCredentialsTokenRequest: com.google.api.client.auth.oauth2.TokenRequest setRequestInitializer(com.google.api.client.http.HttpRequestInitializer)");
     }
 
-    @Override
     public TokenRequest B(Class responseClass) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientCredentialsTokenRequest: com.google.api.client.auth.oauth2.TokenRequest setResponseClass(java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientCredentialsTokenRequest: com.google.api.client.auth.oauth2.TokenRequest setResponseClass(java.lang.Class)");
     }
 
-    @Override
     public TokenRequest C(Collection scopes) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientCredentialsTokenRequest: com.google.api.client.auth.oauth2.TokenRequest setScopes(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientCredentialsTokenRequest: com.google.api.client.auth.oauth2.TokenRequest setScopes(java.util.Collection)");
     }
 
-    @Override
     public TokenRequest D(GenericUrl tokenServerUrl) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientCredentialsTokenRequest: com.google.api.client.auth.oauth2.TokenRequest setTokenServerUrl(com.google.api.client.http.GenericUrl)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientCredentialsTokenRequest: com.google.api.client.auth.oauth2.TokenRequest setTokenServerUrl(com.google.api.client.http.GenericUrl)");
@@ -103,7 +99,6 @@ public class ClientCredentialsTokenRequest extends TokenRequest {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientCredentialsTokenRequest: com.google.api.client.auth.oauth2.ClientCredentialsTokenRequest setTokenServerUrl(com.google.api.client.http.GenericUrl)");
     }
 
-    @Override
     public GenericData j(String fieldName, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientCredentialsTokenRequest: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientCredentialsTokenRequest: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
@@ -115,13 +110,11 @@ public class ClientCredentialsTokenRequest extends TokenRequest {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientCredentialsTokenRequest: com.google.api.client.auth.oauth2.TokenRequest set(java.lang.String,java.lang.Object)");
     }
 
-    @Override
     public TokenRequest y(HttpExecuteInterceptor clientAuthentication) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientCredentialsTokenRequest: com.google.api.client.auth.oauth2.TokenRequest setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientCredentialsTokenRequest: com.google.api.client.auth.oauth2.TokenRequest setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
     }
 
-    @Override
     public TokenRequest z(String grantType) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientCredentialsTokenRequest: com.google.api.client.auth.oauth2.TokenRequest setGrantType(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientCredentialsTokenRequest: com.google.api.client.auth.oauth2.TokenRequest setGrantType(java.lang.String)");

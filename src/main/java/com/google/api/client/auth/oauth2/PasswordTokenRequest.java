@@ -160,7 +160,6 @@ public class PasswordTokenRequest extends TokenRequest {
    * Overrides a TokenRequest member with the base return type. It throws too, so calls made
    * through a TokenRequest reference fail the same way as calls made on this class.
    */
-  @Override
   public TokenRequest A(HttpRequestInitializer requestInitializer) {
     Log.e(
         "[R8]",
@@ -172,7 +171,6 @@ public class PasswordTokenRequest extends TokenRequest {
   /**
    * The raw Class parameter matches the overridden signature. The argument is not inspected.
    */
-  @Override
   public TokenRequest B(Class responseClass) {
     Log.e(
         "[R8]",
@@ -184,7 +182,6 @@ public class PasswordTokenRequest extends TokenRequest {
   /**
    * The raw Collection parameter matches the overridden signature. Its contents are never read.
    */
-  @Override
   public TokenRequest C(Collection scopes) {
     Log.e(
         "[R8]",
@@ -196,7 +193,6 @@ public class PasswordTokenRequest extends TokenRequest {
   /**
    * Throws before using the URL, so a null URL is not reported separately.
    */
-  @Override
   public TokenRequest D(GenericUrl tokenServerUrl) {
     Log.e(
         "[R8]",
@@ -209,7 +205,6 @@ public class PasswordTokenRequest extends TokenRequest {
    * Declares the wider GenericData return type. It still throws, so no data object is ever
    * returned.
    */
-  @Override
   public GenericData j(String fieldName, Object value) {
     Log.e(
         "[R8]",
@@ -233,7 +228,6 @@ public class PasswordTokenRequest extends TokenRequest {
   /**
    * Throws before using the interceptor, so a null interceptor is not reported separately.
    */
-  @Override
   public TokenRequest y(HttpExecuteInterceptor clientAuthentication) {
     Log.e(
         "[R8]",
@@ -245,7 +239,6 @@ public class PasswordTokenRequest extends TokenRequest {
   /**
    * Ends in the same log-then-throw sequence as every other member of this class.
    */
-  @Override
   public TokenRequest z(String grantType) {
     Log.e(
         "[R8]",

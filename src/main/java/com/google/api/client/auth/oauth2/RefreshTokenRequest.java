@@ -135,7 +135,6 @@ public class RefreshTokenRequest extends TokenRequest {
    * Overrides a TokenRequest member with the base return type. A call through a TokenRequest
    * reference fails exactly as a direct call does.
    */
-  @Override
   public TokenRequest A(HttpRequestInitializer requestInitializer) {
     Log.e(
         "[R8]",
@@ -147,7 +146,6 @@ public class RefreshTokenRequest extends TokenRequest {
   /**
    * The raw Class parameter matches the overridden signature. The argument is ignored.
    */
-  @Override
   public TokenRequest B(Class responseClass) {
     Log.e(
         "[R8]",
@@ -159,7 +157,6 @@ public class RefreshTokenRequest extends TokenRequest {
   /**
    * The raw Collection parameter matches the overridden signature. Its elements are never read.
    */
-  @Override
   public TokenRequest C(Collection scopes) {
     Log.e(
         "[R8]",
@@ -168,7 +165,6 @@ public class RefreshTokenRequest extends TokenRequest {
         "Shaking error: Missing method in com.google.api.client.auth.oauth2.RefreshTokenRequest: com.google.api.client.auth.oauth2.TokenRequest setScopes(java.util.Collection)");
   }
 
-  @Override
   public TokenRequest D(GenericUrl tokenServerUrl) {
     Log.e(
         "[R8]",
@@ -180,7 +176,6 @@ public class RefreshTokenRequest extends TokenRequest {
   /**
    * Declares the wider GenericData return type, yet never returns any data object.
    */
-  @Override
   public GenericData j(String fieldName, Object value) {
     Log.e(
         "[R8]",
@@ -201,7 +196,6 @@ public class RefreshTokenRequest extends TokenRequest {
         "Shaking error: Missing method in com.google.api.client.auth.oauth2.RefreshTokenRequest: com.google.api.client.auth.oauth2.TokenRequest set(java.lang.String,java.lang.Object)");
   }
 
-  @Override
   public TokenRequest y(HttpExecuteInterceptor clientAuthentication) {
     Log.e(
         "[R8]",
@@ -213,7 +207,6 @@ public class RefreshTokenRequest extends TokenRequest {
   /**
    * Closes with the same log-then-throw sequence shared by every member of this class.
    */
-  @Override
   public TokenRequest z(String grantType) {
     Log.e(
         "[R8]",

@@ -31,7 +31,6 @@ public class IdToken extends webtoken.JsonWebSignature {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken: com.google.api.client.auth.openidconnect.IdToken parse(com.google.api.client.json.JsonFactory,java.lang.String)");
     }
 
-    @Override
     public webtoken.TokenPayload b() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken: com.google.api.client.json.webtoken.JsonWebToken$Payload getPayload()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken: com.google.api.client.json.webtoken.JsonWebToken$Payload getPayload()");

@@ -156,7 +156,6 @@ public class IdTokenResponse extends TokenResponse {
      * This is another override, so callers typed as a superclass still land here and fail. Its
      * arguments are never read.
      */
-    @Override
     public GenericData j(String str, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");

@@ -28,55 +28,46 @@ public class a_2 extends webtoken.TokenPayload {
      * The overrides returning webtoken.TokenPayload keep the superclass signature but never return a value. A
      * chained call written against that type stops at its first link with this exception.
      */
-    @Override
     public webtoken.TokenPayload C(String name, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload set(java.lang.String,java.lang.Object)");
     }
 
-    @Override
     public webtoken.TokenPayload D(Object audience) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setAudience(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setAudience(java.lang.Object)");
     }
 
-    @Override
     public webtoken.TokenPayload F(Long expirationTimeSeconds) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setExpirationTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setExpirationTimeSeconds(java.lang.Long)");
     }
 
-    @Override
     public webtoken.TokenPayload G(Long issuedAtTimeSeconds) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setIssuedAtTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setIssuedAtTimeSeconds(java.lang.Long)");
     }
 
-    @Override
     public webtoken.TokenPayload H(String issuer) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setIssuer(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setIssuer(java.lang.String)");
     }
 
-    @Override
     public webtoken.TokenPayload I(String jwtId) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setJwtId(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setJwtId(java.lang.String)");
     }
 
-    @Override
     public webtoken.TokenPayload J(Long notBeforeTimeSeconds) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setNotBeforeTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setNotBeforeTimeSeconds(java.lang.Long)");
     }
 
-    @Override
     public webtoken.TokenPayload K(String subject) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setSubject(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setSubject(java.lang.String)");
     }
 
-    @Override
     public webtoken.TokenPayload L(String type) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setType(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setType(java.lang.String)");
@@ -237,7 +228,6 @@ public class a_2 extends webtoken.TokenPayload {
      * Every exception here is a plain RuntimeException with no cause attached. Callers can tell
      * these failures apart from others only by the message text.
      */
-    @Override
     public GenericData j(String fieldName, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
@@ -255,7 +245,6 @@ public class a_2 extends webtoken.TokenPayload {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.GenericJson set(java.lang.String,java.lang.Object)");
     }
 
-    @Override
     public webtoken.TokenPayload s() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload clone()");

@@ -45,14 +45,12 @@ abstract class DecompressingEntity extends j_2 {
      * Like every body here, this logs first and then throws, so the message reaches the log even
      * when a caller catches and discards the unchecked exception.
      */
-    @Override
     public InputStream getContent() {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.DecompressingEntity: java.io.InputStream getContent()");
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.DecompressingEntity: java.io.InputStream getContent()");
     }
 
-    @Override
     public void writeTo(final OutputStream outputStream) {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.DecompressingEntity: void writeTo(java.io.OutputStream)");

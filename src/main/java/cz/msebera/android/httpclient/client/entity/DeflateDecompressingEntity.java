@@ -35,14 +35,12 @@ public class DeflateDecompressingEntity extends DecompressingEntity {
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.DeflateDecompressingEntity: java.io.InputStream decorate(java.io.InputStream)");
     }
 
-    @Override
     public Header getContentEncoding() {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.DeflateDecompressingEntity: cz.msebera.android.httpclient.Header getContentEncoding()");
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.DeflateDecompressingEntity: cz.msebera.android.httpclient.Header getContentEncoding()");
     }
 
-    @Override
     public long getContentLength() {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.DeflateDecompressingEntity: long getContentLength()");

@@ -29,35 +29,30 @@ public class GzipCompressingEntity extends j_2 {
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.GzipCompressingEntity: void <init>(cz.msebera.android.httpclient.HttpEntity)");
     }
 
-    @Override
     public Header getContentEncoding() {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.GzipCompressingEntity: cz.msebera.android.httpclient.Header getContentEncoding()");
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.GzipCompressingEntity: cz.msebera.android.httpclient.Header getContentEncoding()");
     }
 
-    @Override
     public long getContentLength() {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.GzipCompressingEntity: long getContentLength()");
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.GzipCompressingEntity: long getContentLength()");
     }
 
-    @Override
     public boolean isChunked() {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.GzipCompressingEntity: boolean isChunked()");
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.GzipCompressingEntity: boolean isChunked()");
     }
 
-    @Override
     public InputStream getContent() {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.GzipCompressingEntity: java.io.InputStream getContent()");
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.GzipCompressingEntity: java.io.InputStream getContent()");
     }
 
-    @Override
     public void writeTo(final OutputStream outputStream) {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.GzipCompressingEntity: void writeTo(java.io.OutputStream)");

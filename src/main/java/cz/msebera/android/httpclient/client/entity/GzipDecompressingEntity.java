@@ -29,13 +29,11 @@ public class GzipDecompressingEntity extends DecompressingEntity {
       throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.GzipDecompressingEntity: java.io.InputStream getContent()");
    }
 
-   @Override
    public Header getContentEncoding() {
       Log.e("[R8]", "Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.GzipDecompressingEntity: cz.msebera.android.httpclient.Header getContentEncoding()");
       throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.GzipDecompressingEntity: cz.msebera.android.httpclient.Header getContentEncoding()");
    }
 
-   @Override
    public long getContentLength() {
       Log.e("[R8]", "Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.GzipDecompressingEntity: long getContentLength()");
       throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.GzipDecompressingEntity: long getContentLength()");

@@ -154,7 +154,6 @@ public class ConnPoolByRoute extends AbstractConnPool {
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.tsccm.ConnPoolByRoute: void closeConnection(org.apache.http.impl.conn.tsccm.BasicPoolEntry)");
     }
 
-    @Override
     protected void handleLostEntry(final HttpRoute route) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.conn.tsccm.ConnPoolByRoute: void handleLostEntry(org.apache.http.conn.routing.HttpRoute)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.tsccm.ConnPoolByRoute: void handleLostEntry(org.apache.http.conn.routing.HttpRoute)");

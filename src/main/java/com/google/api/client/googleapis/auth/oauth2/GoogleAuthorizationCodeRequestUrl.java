@@ -185,7 +185,6 @@ public class GoogleAuthorizationCodeRequestUrl extends AuthorizationCodeRequestU
      * The messages in this group name signatures that return AuthorizationRequestUrl. Each one is
      * matched to one method, so the log tells which overload was reached.
      */
-    @Override
     public AuthorizationRequestUrl a0(String fieldName, Object value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl set(java.lang.String,java.lang.Object)");
@@ -199,14 +198,12 @@ public class GoogleAuthorizationCodeRequestUrl extends AuthorizationCodeRequestU
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl clone()");
     }
 
-    @Override
     public AuthorizationRequestUrl b0(String clientId) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl setClientId(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl setClientId(java.lang.String)");
     }
 
-    @Override
     public AuthorizationRequestUrl c0(String redirectUri) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl setRedirectUri(java.lang.String)");
@@ -217,21 +214,18 @@ public class GoogleAuthorizationCodeRequestUrl extends AuthorizationCodeRequestU
      * The parameter uses the raw Collection type, so any element type is accepted at compile time.
      * The body throws before the collection is read, so its contents never matter.
      */
-    @Override
     public AuthorizationRequestUrl e0(Collection scopes) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl setScopes(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl setScopes(java.util.Collection)");
     }
 
-    @Override
     public AuthorizationRequestUrl d0(Collection responseTypes) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl setResponseTypes(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl setResponseTypes(java.util.Collection)");
     }
 
-    @Override
     public AuthorizationRequestUrl f0(String state) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationRequestUrl setState(java.lang.String)");
@@ -242,49 +236,42 @@ public class GoogleAuthorizationCodeRequestUrl extends AuthorizationCodeRequestU
      * The messages in this group name signatures that return AuthorizationCodeRequestUrl. They
      * fail in the same way as the GoogleAuthorizationCodeRequestUrl versions above.
      */
-    @Override
     public AuthorizationCodeRequestUrl h0(String name, Object value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationCodeRequestUrl set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationCodeRequestUrl set(java.lang.String,java.lang.Object)");
     }
 
-    @Override
     public AuthorizationCodeRequestUrl g0() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationCodeRequestUrl clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationCodeRequestUrl clone()");
     }
 
-    @Override
     public AuthorizationCodeRequestUrl i0(String clientId) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationCodeRequestUrl setClientId(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationCodeRequestUrl setClientId(java.lang.String)");
     }
 
-    @Override
     public AuthorizationCodeRequestUrl j0(String redirectUri) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationCodeRequestUrl setRedirectUri(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationCodeRequestUrl setRedirectUri(java.lang.String)");
     }
 
-    @Override
     public AuthorizationCodeRequestUrl k0(Collection responseTypes) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationCodeRequestUrl setResponseTypes(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationCodeRequestUrl setResponseTypes(java.util.Collection)");
     }
 
-    @Override
     public AuthorizationCodeRequestUrl l0(Collection scopes) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationCodeRequestUrl setScopes(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationCodeRequestUrl setScopes(java.util.Collection)");
     }
 
-    @Override
     public AuthorizationCodeRequestUrl m0(String state) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeRequestUrl: com.google.api.client.auth.oauth2.AuthorizationCodeRequestUrl setState(java.lang.String)");

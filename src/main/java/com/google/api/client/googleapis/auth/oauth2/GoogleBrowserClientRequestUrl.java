@@ -121,13 +121,11 @@ public class GoogleBrowserClientRequestUrl extends BrowserClientRequestUrl {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl clone()");
     }
 
-    @Override
     public BrowserClientRequestUrl h0(String fieldName, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl set(java.lang.String,java.lang.Object)");
     }
 
-    @Override
     public BrowserClientRequestUrl i0(String clientId) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl setClientId(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl setClientId(java.lang.String)");
@@ -139,25 +137,21 @@ public class GoogleBrowserClientRequestUrl extends BrowserClientRequestUrl {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
     }
 
-    @Override
     public BrowserClientRequestUrl j0(String redirectUri) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl setRedirectUri(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl setRedirectUri(java.lang.String)");
     }
 
-    @Override
     public BrowserClientRequestUrl k0(Collection responseTypes) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl setResponseTypes(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl setResponseTypes(java.util.Collection)");
     }
 
-    @Override
     public BrowserClientRequestUrl l0(Collection scopes) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl setScopes(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl setScopes(java.util.Collection)");
     }
 
-    @Override
     public BrowserClientRequestUrl m0(String state) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl setState(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl setState(java.lang.String)");

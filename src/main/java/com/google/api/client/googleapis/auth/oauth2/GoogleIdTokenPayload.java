@@ -41,7 +41,6 @@ public class GoogleIdTokenPayload extends a_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setJwtId(java.lang.String)");
     }
 
-    @Override
     public TokenPayload setClaim(String str, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload set(java.lang.String,java.lang.Object)");
@@ -56,7 +55,6 @@ public class GoogleIdTokenPayload extends a_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setMethodsReferences(java.util.List)");
     }
 
-    @Override
     public TokenPayload setAudience2(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setAudience(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setAudience(java.lang.Object)");
@@ -75,7 +73,6 @@ public class GoogleIdTokenPayload extends a_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setNotBeforeTimeSeconds(java.lang.Long)");
     }
 
-    @Override
     public TokenPayload setExpirationTimeSeconds2(Long l) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setExpirationTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setExpirationTimeSeconds(java.lang.Long)");
@@ -86,7 +83,6 @@ public class GoogleIdTokenPayload extends a_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setSubject(java.lang.String)");
     }
 
-    @Override
     public TokenPayload setIssuedAtTimeSeconds2(Long l) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setIssuedAtTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setIssuedAtTimeSeconds(java.lang.Long)");
@@ -97,7 +93,6 @@ public class GoogleIdTokenPayload extends a_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setType(java.lang.String)");
     }
 
-    @Override
     public TokenPayload setIssuer2(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setIssuer(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setIssuer(java.lang.String)");
@@ -109,73 +104,61 @@ public class GoogleIdTokenPayload extends a_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setUserId(java.lang.String)");
     }
 
-    @Override
     public TokenPayload setJwtId2(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setJwtId(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setJwtId(java.lang.String)");
     }
 
-    @Override
     public TokenPayload setNotBeforeTimeSeconds2(Long l) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setNotBeforeTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setNotBeforeTimeSeconds(java.lang.Long)");
     }
 
-    @Override
     public TokenPayload setSubject3(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setSubject(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setSubject(java.lang.String)");
     }
 
-    @Override
     public TokenPayload setType8(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setType(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setType(java.lang.String)");
     }
 
-    @Override
     public a_2 copy11() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload clone()");
     }
 
-    @Override
     public a_2 setField3(String str, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload set(java.lang.String,java.lang.Object)");
     }
 
-    @Override
     public a_2 setAccessTokenHash3(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setAccessTokenHash(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setAccessTokenHash(java.lang.String)");
     }
 
-    @Override
     public a_2 setAudienceValue(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setAudience(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setAudience(java.lang.Object)");
     }
 
-    @Override
     public a_2 setAuthorizationTimeSeconds3(Long l) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setAuthorizationTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setAuthorizationTimeSeconds(java.lang.Long)");
     }
 
-    @Override
     public a_2 setAuthorizedParty3(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setAuthorizedParty(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setAuthorizedParty(java.lang.String)");
     }
 
-    @Override
     public a_2 setClassReference3(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setClassReference(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setClassReference(java.lang.String)");
     }
 
-    @Override
     public a_2 setExpirationTimeSecondsPayload(Long l) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setExpirationTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setExpirationTimeSeconds(java.lang.Long)");
@@ -187,19 +170,16 @@ public class GoogleIdTokenPayload extends a_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.util.GenericData clone()");
     }
 
-    @Override
     public a_2 setIssuedAtTimeSecondsPayload(Long l) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setIssuedAtTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setIssuedAtTimeSeconds(java.lang.Long)");
     }
 
-    @Override
     public a_2 setIssuerPayload(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setIssuer(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setIssuer(java.lang.String)");
     }
 
-    @Override
     public a_2 setJwtIdPayload(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setJwtId(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setJwtId(java.lang.String)");
@@ -210,31 +190,26 @@ public class GoogleIdTokenPayload extends a_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: java.lang.Object clone()");
     }
 
-    @Override
     public a_2 setMethodsReferences2(List list) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setMethodsReferences(java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setMethodsReferences(java.util.List)");
     }
 
-    @Override
     public a_2 setNonce2(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setNonce(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setNonce(java.lang.String)");
     }
 
-    @Override
     public a_2 setNotBeforeTimeSecondsPayload(Long l) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setNotBeforeTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setNotBeforeTimeSeconds(java.lang.Long)");
     }
 
-    @Override
     public a_2 setSubjectPayload(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setSubject(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setSubject(java.lang.String)");
     }
 
-    @Override
     public a_2 setTypePayload(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setType(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setType(java.lang.String)");
@@ -249,7 +224,6 @@ public class GoogleIdTokenPayload extends a_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload clone()");
     }
 
-    @Override
     public GenericData set9(String str, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
@@ -284,7 +258,6 @@ public class GoogleIdTokenPayload extends a_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: java.lang.String getIssuee()");
     }
 
-    @Override
     public GenericJson copy9() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.GenericJson clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.GenericJson clone()");
@@ -305,7 +278,6 @@ public class GoogleIdTokenPayload extends a_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload set(java.lang.String,java.lang.Object)");
     }
 
-    @Override
     public GenericJson setField(String str, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.GenericJson set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.GenericJson set(java.lang.String,java.lang.Object)");
@@ -326,7 +298,6 @@ public class GoogleIdTokenPayload extends a_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload setAuthorizationTimeSeconds(java.lang.Long)");
     }
 
-    @Override
     public TokenPayload copy10() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleIdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload clone()");

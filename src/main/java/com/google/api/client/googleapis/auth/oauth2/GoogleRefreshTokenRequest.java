@@ -122,31 +122,26 @@ public class GoogleRefreshTokenRequest extends RefreshTokenRequest {
      * The members G through N declare RefreshTokenRequest as their return type. A call through a
      * RefreshTokenRequest reference reaches these bodies and fails.
      */
-    @Override
     public RefreshTokenRequest G(String fieldName, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleRefreshTokenRequest: com.google.api.client.auth.oauth2.RefreshTokenRequest set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleRefreshTokenRequest: com.google.api.client.auth.oauth2.RefreshTokenRequest set(java.lang.String,java.lang.Object)");
     }
 
-    @Override
     public RefreshTokenRequest H(HttpExecuteInterceptor clientAuthentication) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleRefreshTokenRequest: com.google.api.client.auth.oauth2.RefreshTokenRequest setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleRefreshTokenRequest: com.google.api.client.auth.oauth2.RefreshTokenRequest setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
     }
 
-    @Override
     public RefreshTokenRequest I(String grantType) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleRefreshTokenRequest: com.google.api.client.auth.oauth2.RefreshTokenRequest setGrantType(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleRefreshTokenRequest: com.google.api.client.auth.oauth2.RefreshTokenRequest setGrantType(java.lang.String)");
     }
 
-    @Override
     public RefreshTokenRequest J(String refreshToken) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleRefreshTokenRequest: com.google.api.client.auth.oauth2.RefreshTokenRequest setRefreshToken(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleRefreshTokenRequest: com.google.api.client.auth.oauth2.RefreshTokenRequest setRefreshToken(java.lang.String)");
     }
 
-    @Override
     public RefreshTokenRequest K(HttpRequestInitializer requestInitializer) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleRefreshTokenRequest: com.google.api.client.auth.oauth2.RefreshTokenRequest setRequestInitializer(com.google.api.client.http.HttpRequestInitializer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleRefreshTokenRequest: com.google.api.client.auth.oauth2.RefreshTokenRequest setRequestInitializer(com.google.api.client.http.HttpRequestInitializer)");
@@ -156,13 +151,11 @@ public class GoogleRefreshTokenRequest extends RefreshTokenRequest {
      * Like C, this takes a raw Collection. Nothing from it is read, so an empty, null or
      * duplicate-filled collection gives the same exception.
      */
-    @Override
     public RefreshTokenRequest M(Collection scopes) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleRefreshTokenRequest: com.google.api.client.auth.oauth2.RefreshTokenRequest setScopes(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleRefreshTokenRequest: com.google.api.client.auth.oauth2.RefreshTokenRequest setScopes(java.util.Collection)");
     }
 
-    @Override
     public RefreshTokenRequest N(GenericUrl tokenServerUrl) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleRefreshTokenRequest: com.google.api.client.auth.oauth2.RefreshTokenRequest setTokenServerUrl(com.google.api.client.http.GenericUrl)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleRefreshTokenRequest: com.google.api.client.auth.oauth2.RefreshTokenRequest setTokenServerUrl(com.google.api.client.http.GenericUrl)");
@@ -182,7 +175,6 @@ public class GoogleRefreshTokenRequest extends RefreshTokenRequest {
      * Declared to return TokenResponse. The unconditional throw means no response object, and no
      * null, ever reaches the caller.
      */
-    @Override
     public TokenResponse n() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleRefreshTokenRequest: com.google.api.client.auth.oauth2.TokenResponse execute()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleRefreshTokenRequest: com.google.api.client.auth.oauth2.TokenResponse execute()");

@@ -258,7 +258,6 @@ public class f_2 extends a_2 {
      * unlike build() above, which names the GoogleAuthorizationCodeFlow return type, so the log
      * shows which entry point was hit.
      */
-    @Override
     public AuthorizationCodeFlow b() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow build()");
@@ -269,7 +268,6 @@ public class f_2 extends a_2 {
      * Calling through an a_2 reference fails the same way as calling setRequestInitializer through
      * f_2: both log and then throw.
      */
-    @Override
     public a_2 B(HttpRequestInitializer requestInitializer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder setRequestInitializer(com.google.api.client.http.HttpRequestInitializer)");
@@ -280,7 +278,6 @@ public class f_2 extends a_2 {
      * Pairs with setMethod above; the message uses the base builder return type, which marks a
      * call made through a_2.
      */
-    @Override
     public a_2 z(o_2 method) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder setMethod(com.google.api.client.auth.oauth2.Credential$AccessMethod)");
@@ -290,7 +287,6 @@ public class f_2 extends a_2 {
     /**
      * Pairs with setJsonFactory above; a call through either name always throws.
      */
-    @Override
     public a_2 y(JsonFactory jsonFactory) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
@@ -301,7 +297,6 @@ public class f_2 extends a_2 {
      * Raw Collection in the signature, matching the override; nothing is read from it, so element
      * types never matter.
      */
-    @Override
     public a_2 C(Collection scopes) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder setScopes(java.util.Collection)");
@@ -311,7 +306,6 @@ public class f_2 extends a_2 {
     /**
      * Pairs with setTokenServerUrl above; a call through either name logs and throws the same way.
      */
-    @Override
     public a_2 D(GenericUrl tokenServerUrl) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder setTokenServerUrl(com.google.api.client.http.GenericUrl)");
@@ -321,7 +315,6 @@ public class f_2 extends a_2 {
     /**
      * Pairs with setClientId above; null or empty ids take the same path.
      */
-    @Override
     public a_2 s(String clientId) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder setClientId(java.lang.String)");
@@ -331,7 +324,6 @@ public class f_2 extends a_2 {
     /**
      * Pairs with setClientAuthentication above; the message names the base builder return type.
      */
-    @Override
     public a_2 r(HttpExecuteInterceptor clientAuthentication) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
@@ -341,7 +333,6 @@ public class f_2 extends a_2 {
     /**
      * Pairs with setTransport above; the transport is never stored.
      */
-    @Override
     public a_2 E(HttpTransport transport) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder setTransport(com.google.api.client.http.HttpTransport)");
@@ -351,7 +342,6 @@ public class f_2 extends a_2 {
     /**
      * Pairs with setClock above; a call through either name always throws.
      */
-    @Override
     public a_2 t(Clock clock) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder setClock(com.google.api.client.util.Clock)");
@@ -362,7 +352,6 @@ public class f_2 extends a_2 {
      * Pairs with setAuthorizationServerEncodedUrl above; the message names the base builder return
      * type.
      */
-    @Override
     public a_2 q(String authorizationServerEncodedUrl) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder setAuthorizationServerEncodedUrl(java.lang.String)");
@@ -372,7 +361,6 @@ public class f_2 extends a_2 {
     /**
      * Pairs with setCredentialCreatedListener above; the listener is never registered.
      */
-    @Override
     public a_2 u(b_2 credentialCreatedListener) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder setCredentialCreatedListener(com.google.api.client.auth.oauth2.AuthorizationCodeFlow$CredentialCreatedListener)");
@@ -383,7 +371,6 @@ public class f_2 extends a_2 {
      * Raw Collection, as in A's signature; the refresh listeners are never iterated, so empty,
      * null or duplicate entries end in the same exception.
      */
-    @Override
     public a_2 A(Collection refreshListeners) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder setRefreshListeners(java.util.Collection)");
@@ -394,14 +381,12 @@ public class f_2 extends a_2 {
      * Raw DataStore in the signature, unlike the DataStore<x_2> parameter of
      * setCredentialDataStore; both always throw.
      */
-    @Override
     public a_2 v(DataStore credentialDataStore) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder setCredentialDataStore(com.google.api.client.util.store.DataStore)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder setCredentialDataStore(com.google.api.client.util.store.DataStore)");
     }
 
-    @Override
     @Deprecated
     public a_2 w(CredentialStore credentialStore) {
         Log.e("[R8]",
@@ -412,7 +397,6 @@ public class f_2 extends a_2 {
     /**
      * Pairs with setDataStoreFactory above; no store is created.
      */
-    @Override
     public a_2 x(DataStoreFactory dataStoreFactory) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder setDataStoreFactory(com.google.api.client.util.store.DataStoreFactory)");
@@ -423,7 +407,6 @@ public class f_2 extends a_2 {
      * Pairs with addRefreshListener above; this is the last override, and like every other member
      * it never returns.
      */
-    @Override
     public a_2 a(CredentialRefreshListener refreshListener) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleAuthorizationCodeFlow$Builder: com.google.api.client.auth.oauth2.AuthorizationCodeFlow$Builder addRefreshListener(com.google.api.client.auth.oauth2.CredentialRefreshListener)");

@@ -77,7 +77,7 @@ public final class k_2 extends GenericJson {
      * as any other key.
      */
     @Override
-    public GenericData j(String str, Object obj) {
+    public GenericData set(String str, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets$Details: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets$Details: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
     }

@@ -51,7 +51,7 @@ public final class l_2 extends GenericJson {
      * exception.
      */
     @Override
-    public GenericData j(String str, Object obj) {
+    public GenericData set(String str, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
     }

@@ -26,7 +26,6 @@ public abstract class JsonNotificationCallback<T> extends TypedNotificationCallb
 
   protected abstract JsonFactory getJsonFactory();
 
-  @Override
   protected final JsonObjectParser getObjectParser() {
     // Being final, this cannot be overridden, so the entry is logged and the call throws before
     // any parser exists.

@@ -53,7 +53,6 @@ public abstract class AbstractGoogleJsonClientRequest<T> extends AbstractGoogleC
      * Like every member in this class, this logs at error level under the tag "[R8]" and then
      * throws. It never returns a request to chain further calls on.
      */
-    @Override
     public AbstractGoogleClientRequest T(String str, Object obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest: com.google.api.client.googleapis.services.AbstractGoogleClientRequest set(java.lang.String,java.lang.Object)");

@@ -53,7 +53,6 @@ public class MockHttpClient extends v_2 {
      * None of the twelve arguments is read. A caller asking this client for a request director
      * gets a RuntimeException instead of a director, so a request that needs one cannot proceed.
      */
-    @Override
     protected RequestDirector createClientRequestDirector(HttpRequestExecutor requestExecutor, ClientConnectionManager connectionManager, ConnectionReuseStrategy reuseStrategy, ConnectionKeepAliveStrategy keepAliveStrategy, HttpRoutePlanner routePlanner, HttpProcessor httpProcessor, HttpRequestRetryHandler retryHandler, RedirectHandler redirectHandler,
             AuthenticationHandler firstAuthHandler, AuthenticationHandler secondAuthHandler, UserTokenHandler userTokenHandler, HttpParams params) {
         // The log line is written before the throw, so the failure stays visible if the exception

@@ -33,7 +33,7 @@ class MockClientAuthentication implements com.google.api.client.http.HttpExecute
    * The request passed in is left unchanged, because the method logs and throws before reading it.
    */
   @Override
-  public void a(com.google.api.client.http.HttpRequest request) {
+  public void intercept(com.google.api.client.http.HttpRequest request) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$MockClientAuthentication: void intercept(com.google.api.client.http.HttpRequest)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$MockClientAuthentication: void intercept(com.google.api.client.http.HttpRequest)");

@@ -38,7 +38,6 @@ public class MockGoogleCredentialBuilder extends m_2 {
    * These overrides replace inherited behaviour with log-and-throw. Calls made through an m_2 or
    * p_2 reference fail the same way as direct calls.
    */
-  @Override
   public m_2 A(com.google.api.client.http.HttpExecuteInterceptor clientAuthentication) {
     // Each message names the member that was hit, which is the only way to tell these otherwise
     // identical failures apart in a log.
@@ -47,21 +46,18 @@ public class MockGoogleCredentialBuilder extends m_2 {
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
   }
 
-  @Override
   public m_2 D(com.google.api.client.util.Clock clock) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setClock(com.google.api.client.util.Clock)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setClock(com.google.api.client.util.Clock)");
   }
 
-  @Override
   public m_2 E(com.google.api.client.json.JsonFactory jsonFactory) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
   }
 
-  @Override
   public m_2 S(com.google.api.client.http.HttpTransport transport) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setTransport(com.google.api.client.http.HttpTransport)");
@@ -151,7 +147,6 @@ public class MockGoogleCredentialBuilder extends m_2 {
   /**
    * Declared to return n_2, yet it always throws, like b().
    */
-  @Override
   public com.google.api.client.googleapis.auth.oauth2.GoogleCredential t() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential build()");

@@ -24,7 +24,7 @@ class MockTokenServerRequest extends com.google.api.client.testing.http.MockLowL
   }
 
   @Override
-  public com.google.api.client.http.LowLevelHttpResponse b() {
+  public com.google.api.client.http.LowLevelHttpResponse execute() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockTokenServerTransport$1: com.google.api.client.http.LowLevelHttpResponse execute()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockTokenServerTransport$1: com.google.api.client.http.LowLevelHttpResponse execute()");

@@ -56,7 +56,7 @@ public class MockTokenServerTransport extends com.google.api.client.testing.http
    * reached.
    */
   @Override
-  public com.google.api.client.http.LowLevelHttpRequest b(String method, String url) {
+  public com.google.api.client.http.LowLevelHttpRequest buildRequest(String method, String url) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockTokenServerTransport: com.google.api.client.http.LowLevelHttpRequest buildRequest(java.lang.String,java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockTokenServerTransport: com.google.api.client.http.LowLevelHttpRequest buildRequest(java.lang.String,java.lang.String)");

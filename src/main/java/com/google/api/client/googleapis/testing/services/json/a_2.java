@@ -42,7 +42,6 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
    * This override has the same log-then-throw body. servicePath is ignored and no builder is
    * returned, so a fluent chain stops at this call.
    */
-  @Override
   public com.google.api.client.googleapis.services.json.a_2 A(String servicePath) {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient$Builder setServicePath(java.lang.String)");
@@ -52,7 +51,6 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
   /**
    * This behaves the same for true and false. suppressAllChecks is never read.
    */
-  @Override
   public com.google.api.client.googleapis.services.json.a_2 B(boolean suppressAllChecks) {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient$Builder setSuppressAllChecks(boolean)");
@@ -63,7 +61,6 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
    * This follows the same pattern. suppressPatternChecks is never read, and the declared builder
    * result is never produced.
    */
-  @Override
   public com.google.api.client.googleapis.services.json.a_2 C(boolean suppressPatternChecks) {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient$Builder setSuppressPatternChecks(boolean)");
@@ -73,7 +70,6 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
   /**
    * This follows the same pattern. The flag is never read, so no check setting changes.
    */
-  @Override
   public com.google.api.client.googleapis.services.json.a_2 D(
       boolean suppressRequiredParameterChecks) {
     Log.e("[R8]",
@@ -168,7 +164,6 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
    * This override declares an AbstractGoogleClient result, but it can only throw. Its message
    * differs from the other build-style methods only in the named result type.
    */
-  @Override
   public AbstractGoogleClient a() {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient build()");
@@ -179,7 +174,6 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
    * From here through s, each override logs and then throws a RuntimeException. The argument is
    * never read, whatever its value.
    */
-  @Override
   public com.google.api.client.googleapis.services.AbstractGoogleClient.Builder k(String applicationName) {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient$Builder setApplicationName(java.lang.String)");
@@ -189,7 +183,6 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
   /**
    * This has the same pattern. A null or non-null initializer makes no difference.
    */
-  @Override
   public com.google.api.client.googleapis.services.AbstractGoogleClient.Builder m(
       GoogleClientRequestInitializer googleClientRequestInitializer) {
     Log.e("[R8]",
@@ -197,7 +190,6 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient$Builder setGoogleClientRequestInitializer(com.google.api.client.googleapis.services.GoogleClientRequestInitializer)");
   }
 
-  @Override
   public com.google.api.client.googleapis.services.AbstractGoogleClient.Builder n(
       HttpRequestInitializer httpRequestInitializer) {
     Log.e("[R8]",
@@ -208,14 +200,12 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
   /**
    * rootUrl is ignored here as well. No URL handling happens before the throw.
    */
-  @Override
   public com.google.api.client.googleapis.services.AbstractGoogleClient.Builder o(String rootUrl) {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient$Builder setRootUrl(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient$Builder setRootUrl(java.lang.String)");
   }
 
-  @Override
   public com.google.api.client.googleapis.services.AbstractGoogleClient.Builder p(String servicePath) {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient$Builder setServicePath(java.lang.String)");
@@ -226,21 +216,18 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
    * This has the same result for both flag values. There is no state to change, because nothing
    * returns.
    */
-  @Override
   public com.google.api.client.googleapis.services.AbstractGoogleClient.Builder q(boolean suppressAllChecks) {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient$Builder setSuppressAllChecks(boolean)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient$Builder setSuppressAllChecks(boolean)");
   }
 
-  @Override
   public com.google.api.client.googleapis.services.AbstractGoogleClient.Builder r(boolean suppressPatternChecks) {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient$Builder setSuppressPatternChecks(boolean)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.AbstractGoogleClient$Builder setSuppressPatternChecks(boolean)");
   }
 
-  @Override
   public com.google.api.client.googleapis.services.AbstractGoogleClient.Builder s(
       boolean suppressRequiredParameterChecks) {
     Log.e("[R8]",
@@ -262,14 +249,12 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
   /**
    * w, x, y and z follow the same log-then-throw pattern. Their arguments are never read.
    */
-  @Override
   public com.google.api.client.googleapis.services.json.a_2 w(String applicationName) {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient$Builder setApplicationName(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient$Builder setApplicationName(java.lang.String)");
   }
 
-  @Override
   public com.google.api.client.googleapis.services.json.a_2 x(
       GoogleClientRequestInitializer googleClientRequestInitializer) {
     Log.e("[R8]",
@@ -277,7 +262,6 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient$Builder setGoogleClientRequestInitializer(com.google.api.client.googleapis.services.GoogleClientRequestInitializer)");
   }
 
-  @Override
   public com.google.api.client.googleapis.services.json.a_2 y(
       HttpRequestInitializer httpRequestInitializer) {
     Log.e("[R8]",
@@ -288,7 +272,6 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
   /**
    * This is the last override. rootUrl is never validated, and the call always ends in the throw.
    */
-  @Override
   public com.google.api.client.googleapis.services.json.a_2 z(String rootUrl) {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient$Builder setRootUrl(java.lang.String)");
