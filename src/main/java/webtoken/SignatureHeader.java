@@ -184,8 +184,7 @@ public class SignatureHeader extends TokenHeader {
      * Throws RuntimeException, not CloneNotSupportedException, so a catch for the latter alone
      * does not stop it.
      */
-    @Override
-    public Object clone() {
+    public Object copy() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.json.webtoken.JsonWebSignature$Header: java.lang.Object clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.json.webtoken.JsonWebSignature$Header: java.lang.Object clone()");
@@ -194,7 +193,6 @@ public class SignatureHeader extends TokenHeader {
     /**
      * j and p take a name and a value as set does; each throws, so no path here stores a field.
      */
-    @Override
     public GenericData j(String str, Object obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.json.webtoken.JsonWebSignature$Header: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
@@ -222,7 +220,6 @@ public class SignatureHeader extends TokenHeader {
      * Callers holding only a TokenHeader reference also hit this throw, since the override
      * replaces the superclass version.
      */
-    @Override
     public TokenHeader copyHeader() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.json.webtoken.JsonWebSignature$Header: com.google.api.client.json.webtoken.JsonWebToken$Header clone()");
@@ -232,14 +229,12 @@ public class SignatureHeader extends TokenHeader {
     /**
      * Both arguments are ignored; a null name or value makes no difference.
      */
-    @Override
     public TokenHeader withField(String str, Object obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.json.webtoken.JsonWebSignature$Header: com.google.api.client.json.webtoken.JsonWebToken$Header set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.json.webtoken.JsonWebSignature$Header: com.google.api.client.json.webtoken.JsonWebToken$Header set(java.lang.String,java.lang.Object)");
     }
 
-    @Override
     public TokenHeader withType(String str) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.json.webtoken.JsonWebSignature$Header: com.google.api.client.json.webtoken.JsonWebToken$Header setType(java.lang.String)");
@@ -250,7 +245,7 @@ public class SignatureHeader extends TokenHeader {
      * Covariant copy returning SignatureHeader; it also throws, so no header copy exists by any
      * route.
      */
-    public SignatureHeader copy() {
+    public SignatureHeader clone() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.json.webtoken.JsonWebSignature$Header: com.google.api.client.json.webtoken.JsonWebSignature$Header clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.json.webtoken.JsonWebSignature$Header: com.google.api.client.json.webtoken.JsonWebSignature$Header clone()");

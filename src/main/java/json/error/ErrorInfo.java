@@ -58,15 +58,14 @@ public class ErrorInfo extends GenericJson {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo: com.google.api.client.util.GenericData clone()");
     }
 
-    @Override
-    public Object clone() {
+    public Object copy() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo: java.lang.Object clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo: java.lang.Object clone()");
     }
 
     @Override
-    public GenericData j(String fieldName, Object value) {
+    public GenericData set(String fieldName, Object value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
@@ -90,7 +89,7 @@ public class ErrorInfo extends GenericJson {
      * copy and withField are declared to return ErrorInfo but never return. Callers chaining on
      * them get the RuntimeException instead.
      */
-    public ErrorInfo copy() {
+    public ErrorInfo clone() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo: com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo: com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo clone()");

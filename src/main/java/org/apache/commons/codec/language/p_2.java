@@ -1,12 +1,12 @@
 package org.apache.commons.codec.language;
 
 import android.util.Log;
-import encoding.h_2;
+import org.apache.commons.codec.StringEncoder;
 
 /**
  * Stub left by code shrinking: every member logs the missing original and throws.
  */
-public class p_2 implements h_2 {
+public class p_2 implements StringEncoder {
     /**
      * Every constructor throws, and any subclass constructor must call one of them, so no instance
      * of p_2 can be created through a constructor. The instance methods below therefore have no
@@ -52,14 +52,13 @@ public class p_2 implements h_2 {
      * These overrides keep p_2 usable as an h_2. A caller holding an h_2 gets an unchecked
      * RuntimeException instead of a result, and no throws clause warns it.
      */
-    @Override
     public Object a(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.codec.language.Metaphone: java.lang.Object encode(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.language.Metaphone: java.lang.Object encode(java.lang.Object)");
     }
 
     @Override
-    public String b(String str) {
+    public String encode(String str) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.codec.language.Metaphone: java.lang.String encode(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.language.Metaphone: java.lang.String encode(java.lang.String)");
     }

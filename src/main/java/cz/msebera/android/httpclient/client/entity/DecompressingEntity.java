@@ -7,7 +7,7 @@ import cz.msebera.android.httpclient.entity.j_2;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import sc.HttpEntity;
+import cz.msebera.android.httpclient.HttpEntity;
 
 /**
  * Abstract base over j_2. Every construction path, each subclass's included, ends in the
@@ -45,14 +45,12 @@ abstract class DecompressingEntity extends j_2 {
      * Like every body here, this logs first and then throws, so the message reaches the log even
      * when a caller catches and discards the unchecked exception.
      */
-    @Override
     public InputStream getContent() {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.DecompressingEntity: java.io.InputStream getContent()");
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.DecompressingEntity: java.io.InputStream getContent()");
     }
 
-    @Override
     public void writeTo(final OutputStream outputStream) {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.DecompressingEntity: void writeTo(java.io.OutputStream)");

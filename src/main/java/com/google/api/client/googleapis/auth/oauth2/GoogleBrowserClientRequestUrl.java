@@ -88,8 +88,7 @@ public class GoogleBrowserClientRequestUrl extends BrowserClientRequestUrl {
      * This overrides Object.clone but throws RuntimeException rather than
      * CloneNotSupportedException, so a catch of CloneNotSupportedException does not intercept it.
      */
-    @Override
-    public Object clone() {
+    public Object n0() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: java.lang.Object clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: java.lang.Object clone()");
     }
@@ -122,13 +121,11 @@ public class GoogleBrowserClientRequestUrl extends BrowserClientRequestUrl {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl clone()");
     }
 
-    @Override
     public BrowserClientRequestUrl h0(String fieldName, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl set(java.lang.String,java.lang.Object)");
     }
 
-    @Override
     public BrowserClientRequestUrl i0(String clientId) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl setClientId(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl setClientId(java.lang.String)");
@@ -140,31 +137,27 @@ public class GoogleBrowserClientRequestUrl extends BrowserClientRequestUrl {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
     }
 
-    @Override
     public BrowserClientRequestUrl j0(String redirectUri) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl setRedirectUri(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl setRedirectUri(java.lang.String)");
     }
 
-    @Override
     public BrowserClientRequestUrl k0(Collection responseTypes) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl setResponseTypes(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl setResponseTypes(java.util.Collection)");
     }
 
-    @Override
     public BrowserClientRequestUrl l0(Collection scopes) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl setScopes(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl setScopes(java.util.Collection)");
     }
 
-    @Override
     public BrowserClientRequestUrl m0(String state) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl setState(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.auth.oauth2.BrowserClientRequestUrl setState(java.lang.String)");
     }
 
-    public GoogleBrowserClientRequestUrl n0() {
+    public GoogleBrowserClientRequestUrl clone() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl: com.google.api.client.googleapis.auth.oauth2.GoogleBrowserClientRequestUrl clone()");
     }

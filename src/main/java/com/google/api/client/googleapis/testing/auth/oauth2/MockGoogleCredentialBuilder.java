@@ -3,13 +3,13 @@ package com.google.api.client.googleapis.testing.auth.oauth2;
 import android.util.Log;
 
 import com.google.api.client.auth.oauth2.p_2;
-import com.google.api.client.auth.oauth2.q_2;
+import com.google.api.client.auth.oauth2.Credential;
 import com.google.api.client.googleapis.auth.oauth2.m_2;
-import com.google.api.client.googleapis.auth.oauth2.n_2;
-import com.google.api.client.http.k0_2;
-import com.google.api.client.http.v_2;
-import com.google.api.client.json.d_2;
-import com.google.api.client.util.u_2;
+import com.google.api.client.googleapis.auth.oauth2.GoogleCredential;
+import com.google.api.client.http.HttpTransport;
+import com.google.api.client.http.HttpExecuteInterceptor;
+import com.google.api.client.json.JsonFactory;
+import com.google.api.client.util.Clock;
 
 /**
  * Builder for {@link MockGoogleCredential}. Its code was removed by shrinking, so every
@@ -38,8 +38,7 @@ public class MockGoogleCredentialBuilder extends m_2 {
    * These overrides replace inherited behaviour with log-and-throw. Calls made through an m_2 or
    * p_2 reference fail the same way as direct calls.
    */
-  @Override
-  public m_2 A(v_2 clientAuthentication) {
+  public m_2 A(com.google.api.client.http.HttpExecuteInterceptor clientAuthentication) {
     // Each message names the member that was hit, which is the only way to tell these otherwise
     // identical failures apart in a log.
     Log.e("[R8]",
@@ -47,22 +46,19 @@ public class MockGoogleCredentialBuilder extends m_2 {
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
   }
 
-  @Override
-  public m_2 D(u_2 clock) {
+  public m_2 D(com.google.api.client.util.Clock clock) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setClock(com.google.api.client.util.Clock)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setClock(com.google.api.client.util.Clock)");
   }
 
-  @Override
-  public m_2 E(d_2 jsonFactory) {
+  public m_2 E(com.google.api.client.json.JsonFactory jsonFactory) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
   }
 
-  @Override
-  public m_2 S(k0_2 transport) {
+  public m_2 S(com.google.api.client.http.HttpTransport transport) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setTransport(com.google.api.client.http.HttpTransport)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setTransport(com.google.api.client.http.HttpTransport)");
@@ -82,25 +78,25 @@ public class MockGoogleCredentialBuilder extends m_2 {
    * These setters return this builder's own type rather than m_2. Like the overrides, they log and
    * throw, so a chain of setter calls stops at its first link.
    */
-  public MockGoogleCredentialBuilder setClientAuthentication(v_2 clientAuthentication) {
+  public MockGoogleCredentialBuilder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor clientAuthentication) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
   }
 
-  public MockGoogleCredentialBuilder setClock(u_2 clock) {
+  public MockGoogleCredentialBuilder setClock(com.google.api.client.util.Clock clock) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setClock(com.google.api.client.util.Clock)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setClock(com.google.api.client.util.Clock)");
   }
 
-  public MockGoogleCredentialBuilder setJsonFactory(d_2 jsonFactory) {
+  public MockGoogleCredentialBuilder setJsonFactory(com.google.api.client.json.JsonFactory jsonFactory) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
   }
 
-  public MockGoogleCredentialBuilder setTransport(k0_2 transport) {
+  public MockGoogleCredentialBuilder setTransport(com.google.api.client.http.HttpTransport transport) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setTransport(com.google.api.client.http.HttpTransport)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder setTransport(com.google.api.client.http.HttpTransport)");
@@ -110,7 +106,7 @@ public class MockGoogleCredentialBuilder extends m_2 {
    * Declared to return q_2, yet it always throws, whatever state the builder holds.
    */
   @Override
-  public q_2 b() {
+  public com.google.api.client.auth.oauth2.Credential b() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential build()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential build()");
@@ -121,28 +117,28 @@ public class MockGoogleCredentialBuilder extends m_2 {
    * never changes the outcome.
    */
   @Override
-  public p_2 k(v_2 clientAuthentication) {
+  public p_2 k(com.google.api.client.http.HttpExecuteInterceptor clientAuthentication) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
   }
 
   @Override
-  public p_2 l(u_2 clock) {
+  public p_2 l(com.google.api.client.util.Clock clock) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setClock(com.google.api.client.util.Clock)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setClock(com.google.api.client.util.Clock)");
   }
 
   @Override
-  public p_2 m(d_2 jsonFactory) {
+  public p_2 m(com.google.api.client.json.JsonFactory jsonFactory) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
   }
 
   @Override
-  public p_2 r(k0_2 transport) {
+  public p_2 r(com.google.api.client.http.HttpTransport transport) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTransport(com.google.api.client.http.HttpTransport)");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTransport(com.google.api.client.http.HttpTransport)");
@@ -151,8 +147,7 @@ public class MockGoogleCredentialBuilder extends m_2 {
   /**
    * Declared to return n_2, yet it always throws, like b().
    */
-  @Override
-  public n_2 t() {
+  public com.google.api.client.googleapis.auth.oauth2.GoogleCredential t() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential build()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockGoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential build()");

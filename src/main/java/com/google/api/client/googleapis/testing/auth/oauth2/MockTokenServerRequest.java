@@ -2,14 +2,14 @@ package com.google.api.client.googleapis.testing.auth.oauth2;
 
 import android.util.Log;
 
-import com.google.api.client.http.o0_2;
-import com.google.api.client.testing.http.g_2;
+import com.google.api.client.http.LowLevelHttpResponse;
+import com.google.api.client.testing.http.MockLowLevelHttpRequest;
 
 /**
  * Unlike the two classes with failing static initializers, this one loads normally. Only
  * construction and b() throw.
  */
-class MockTokenServerRequest extends g_2 {
+class MockTokenServerRequest extends com.google.api.client.testing.http.MockLowLevelHttpRequest {
 
   /**
    * The transport argument can only be null, because MockTokenServerTransport never finishes
@@ -24,7 +24,7 @@ class MockTokenServerRequest extends g_2 {
   }
 
   @Override
-  public o0_2 b() {
+  public com.google.api.client.http.LowLevelHttpResponse execute() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockTokenServerTransport$1: com.google.api.client.http.LowLevelHttpResponse execute()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.auth.oauth2.MockTokenServerTransport$1: com.google.api.client.http.LowLevelHttpResponse execute()");
