@@ -33,6 +33,7 @@ import picture.PictureScreen;
 public class CreditCardPictureFragment extends BasePictureFragment implements PictureScreen {
 
     private int pictureIndex;
+    private int purchaseType;
     private CreditCard creditCard;
     /**
      * With both edit flags false, the flow is: card photo first, then selfie, then the validation
@@ -316,6 +317,10 @@ public class CreditCardPictureFragment extends BasePictureFragment implements Pi
 
     public void setCreditCard(CreditCard creditCard) {
         this.creditCard = creditCard;
+    }
+
+    public void setPurchaseType(int purchaseType) {
+        this.purchaseType = purchaseType;
     }
 
     public void setPictureIndex(int pictureIndex) {

@@ -455,7 +455,7 @@ public class MainActivity extends AppCompatActivity
 		}
 
 		@Override
-		public void onGoToWallet()
+		public void goToWallet()
 		{
 			m_fragmgr
 					.beginTransaction()

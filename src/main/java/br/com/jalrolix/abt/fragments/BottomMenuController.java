@@ -18,7 +18,7 @@ import app.common.IdRes;
 import app.product.ChooseProductFragment;
 
 import br.com.jalrolix.abt.fragments.accountManagement.RegisteredDataFragment;
-import br.com.jalrolix.abt.fragments.transportCard.TransportCardsFragment;
+import br.com.jalrolix.abt.fragments.transportCard.TransportCardFragment2;
 import br.com.jalrolix.abt.fragments.wallet.postPaid.PostPaidWalletFragment;
 import br.com.jalrolix.abt.fragments.wallet.prepaid.PrepaidWalletFragment;
 
@@ -133,7 +133,7 @@ public class BottomMenuController {
                 return true;
             }
             else if (menuItem.getItemId() == IdRes.menuTransportCardChecked
-                    && !(currentFragment instanceof TransportCardsFragment)) {
+                    && !(currentFragment instanceof TransportCardFragment2)) {
                 mainMenu.onGoToTransportCard();
                 return true;
             }

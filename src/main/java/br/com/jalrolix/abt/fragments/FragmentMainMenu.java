@@ -66,7 +66,7 @@ import br.com.jalrolix.abt.fragments.transportCard.TransportCardFragment;
 import br.com.jalrolix.abt.fragments.transportCard.TransportCardHistoryFragment;
 import br.com.jalrolix.abt.fragments.transportCard.TransportCardProductsFragment;
 import br.com.jalrolix.abt.fragments.transportCard.TransportCardValuesFragment;
-import br.com.jalrolix.abt.fragments.transportCard.TransportCardsFragment;
+import br.com.jalrolix.abt.fragments.transportCard.TransportCardFragment2;
 import br.com.jalrolix.abt.fragments.wallet.postPaid.PostPaidWalletFragment;
 import br.com.jalrolix.abt.fragments.wallet.prepaid.PrepaidWalletFragment;
 import br.com.jalrolix.abt.fragments.wallet.prepaid.payment.FragmentWalletPaymentValues;
@@ -100,8 +100,7 @@ import app.extract2.ExtractFragment;
 import app.extract2.PaidPixDetailFragment;
 import app.extract2.PaymentQrCodeFragment;
 import app.extract2.PixDetailFragment;
-import extractemv.ImageEmvFragment;
-import liquidpayment.LiquidPaymentFragment;
+import app.wallet.view.CardPaymentFragment;
 import app.wallet.view.WalletBalanceFragment;
 import app.ui.card.CardListFragment;
 import payment.PaymentWebFragment;
@@ -314,7 +313,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
                     drawerMenu.getBottomNavigation().getMenu().findItem(IdRes.menuTransportCardChecked).setChecked(true);
                 }
 
-                TransportCardsFragment fragmentProductPurchase = new TransportCardsFragment();
+                TransportCardFragment2 fragmentProductPurchase = new TransportCardFragment2();
                 pendingFragment = fragmentProductPurchase;
                 pendingFragmentTag = "transportCard";
 
@@ -344,7 +343,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
                 pendingFragment = fragmentEmv;
             } else if (id == IdRes.menuLiquidPayment) {
                 toolbar.setTitle("");
-                LiquidPaymentFragment fragmentSendTransferValue = new LiquidPaymentFragment();
+                CardPaymentFragment fragmentSendTransferValue = new CardPaymentFragment();
                 pendingFragmentTag = "paymentLiquid";
                 pendingFragment = fragmentSendTransferValue;
             } else if (id == IdRes.menuChangePassword) {
@@ -622,7 +621,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     public void onGoToPhoneCallValidate(int productPurchase, final VoucherDetail validationMode) {
         PhoneEntryFragment phoneEntryFragment = new PhoneEntryFragment();
         phoneEntryFragment.setFlowType(productPurchase);
-        phoneEntryFragment.setValidationMode(validationMode);
+        phoneEntryFragment.setResponseHandler(validationMode);
         toolbar.setNavigationIcon(DrawableRes.backIcon);
         toolbar.setNavigationOnClickListener(backClickListener);
         uiHandler.postDelayed(() -> openPhoneCallValidate(phoneEntryFragment), 50);
@@ -864,7 +863,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
      * back first goes through drawerLayout.C and d with GravityCompat.START and otherwise goes to
      * globalVars.handleBackExit, never to handlePop. There are two exceptions. MoovitFragment
      * first asks its web view to go back and exits only when goBackInWebView returns false.
-     * TransportCardsFragment goes to onGoToChooseProduct instead of exiting.
+     * TransportCardFragment2 goes to onGoToChooseProduct instead of exiting.
      * CreditCardListFragment counts as top-level only when isFromMenu is true, and
      * BankAccountListFragment only when getPaymentMode is true. Every other screen goes to
      * handlePop. A new top-level screen needs its own branch here, or back will call handlePop for
@@ -935,7 +934,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
             } else {
                 globalVars.handleBackPress(appContext, activity);
             }
-        } else if (currentFragment instanceof TransportCardsFragment) {
+        } else if (currentFragment instanceof TransportCardFragment2) {
             if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
                 drawerLayout.closeDrawer(GravityCompat.START);
             } else {
@@ -1338,7 +1337,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
         toolbar.setNavigationOnClickListener(backClickListener);
         toolbar.setTitle(appContext.getResources().getString(StringResIds.liquidPaymentTitle));
 
-        final LiquidPaymentFragment sendValueFragment = new LiquidPaymentFragment();
+        final CardPaymentFragment sendValueFragment = new CardPaymentFragment();
         uiHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -1531,8 +1530,8 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     @Override
     public void onLiquidPaymentCardSelected(CreditCard creditCard, int mode) {
         if (mode == RechargeOrigin.EMV_LIQUID_PAYMENT.getValue()) {
-            LiquidPaymentFragment sendValue = (LiquidPaymentFragment) fragmentManagerHolder.findFragmentByTag("fragmentLiquidPayment");
-            sendValue.setCreditCard(creditCard);
+            CardPaymentFragment sendValue = (CardPaymentFragment) fragmentManagerHolder.findFragmentByTag("fragmentLiquidPayment");
+            sendValue.setSelectedCard(creditCard);
             fragmentManagerHolder.popBackStack("fragmentLiquidPayment", 0);
         }
     }
@@ -1885,7 +1884,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
      */
     @Override
     public void onShowImageEmv(Transaction transaction) {
-        ImageEmvFragment dialogFragment = new ImageEmvFragment();
+        TransactionDetailFragment dialogFragment = new TransactionDetailFragment();
 
         dialogFragment.setTransaction(transaction);
 
@@ -2219,13 +2218,13 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     /**
-     * TransportCardsFragment is a bottom-menu screen but shows the back icon with
+     * TransportCardFragment2 is a bottom-menu screen but shows the back icon with
      * backClickListener. handleBackPress then sends it to onGoToChooseProduct.
      */
     @Override
     public void onGoToTransportCard() {
 
-        TransportCardsFragment fragmentProductPurchase = new TransportCardsFragment();
+        TransportCardFragment2 fragmentProductPurchase = new TransportCardFragment2();
 
         setupToolbar(getView());
 
@@ -2330,9 +2329,9 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     @Override
     public void onGoToConfirmPurchase(UserAccountRecord userAccountRecord, CompanyAccount companyAccount, int value) {
         final ConfirmPurchaseFragment confirmPurchaseFragment = new ConfirmPurchaseFragment();
-        confirmPurchaseFragment.setUserAccount(userAccountRecord);
-        confirmPurchaseFragment.setCompanyAccount(companyAccount);
-        confirmPurchaseFragment.setValue(value);
+        confirmPurchaseFragment.setOwnAccount(userAccountRecord);
+        confirmPurchaseFragment.setPayerAccount(companyAccount);
+        confirmPurchaseFragment.setPurchaseType(value);
         toolbar.setNavigationIcon(DrawableRes.backIcon);
         toolbar.setNavigationOnClickListener(backClickListener);
 
@@ -2577,7 +2576,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     @Override
     public void onGoToCreditCardPhoto(CreditCard creditCard, int purchaseType) {
         final CreditCardPictureFragment creditCardPictureFragment = new CreditCardPictureFragment();
-        creditCardPictureFragment.setCard(creditCard);
+        creditCardPictureFragment.setCreditCard(creditCard);
         creditCardPictureFragment.setPurchaseType(purchaseType);
         toolbar.setNavigationIcon(DrawableRes.closeIcon);
         toolbar.setNavigationOnClickListener(backClickListener);

@@ -2041,6 +2041,13 @@ public class PrepaidWalletFragment extends FragmentCommon {
         this.context = context;
     }
 
+    /**
+     * Told by the main menu when its drawer opens over this screen.
+     */
+    public void onMenuOpened() {
+        hideKeyboard();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
