@@ -1,6 +1,7 @@
 /*
  * Part of the server stand-in (see StandInServer): transport cards (list, insert, rename, remove,
- * products, recharge purchase and its history, under /api/recharge and /api/sptransRecharge),
+ * products, recharge purchase (paid as PaymentsEndpoints settles each mode) and its history, under
+ * /api/recharge and /api/sptransRecharge),
  * benefits (groups with the user's requests, protocol, approval, approved list) and the pictures
  * of a benefit request (upload, and GET /uploadimage/<name>). Data in memory.
  */
@@ -143,43 +144,14 @@ public final class TransportEndpoints {
                 return result;
             });
 
-            server.on(base + "purchase", request -> {
-                Accounts.Account user = request.user();
-                Card card = card(user, request.required("tc_number"));
-                int value = Integer.parseInt(request.required("payr_value"));
-                String product = null;
-                for (Object[] p : PRODUCTS) {
-                    if (String.valueOf(p[0]).equals(request.field("app_id"))) {
-                        product = (String) p[1];
-                        if (value < (int) p[3] || value > (int) p[4]) {
-                            throw new StandInServer.ApiError(400, "Valor fora dos limites do produto");
-                        }
-                    }
-                }
-                if (product == null) {
-                    throw new StandInServer.ApiError(400, "Produto inválido");
-                }
-                Recharge recharge = new Recharge();
-                recharge.payr_id = nextId();
-                recharge.tc_cd_id = card.tc_cd_id;
-                recharge.tc_number = card.tc_number;
-                recharge.tc_desc = card.tc_desc;
-                recharge.app_desc = product;
-                recharge.payr_value = value;
-                recharge.paym_code = request.field("paym_code") == null ? 0 : Integer.parseInt(request.field("paym_code"));
-                recharge.payr_status = "W";
-                recharge.payr_requestdatetimestamp = System.currentTimeMillis();
-                recharges.computeIfAbsent(user.usr_id, k -> new ArrayList<>()).add(0, recharge);
-                Map<String, Object> details = new LinkedHashMap<>();
-                details.put("payr_id", recharge.payr_id);
-                details.put("paym_code", recharge.paym_code);
-                details.put("payr_status", recharge.payr_status);
-                details.put("payr_totalvalue", value);
-                return details;
-            });
+            server.on(base + "purchase", request -> purchase(request));
 
-            server.on(base + "getHistory", request ->
-                    new ArrayList<>(recharges.getOrDefault(request.user().usr_id, new ArrayList<>())));
+            server.on(base + "getHistory", request -> {
+                List<Recharge> list = recharges.getOrDefault(request.user().usr_id, new ArrayList<>());
+                synchronized (list) {
+                    return new ArrayList<>(list);
+                }
+            });
         }
 
         server.on("/api/benefits/getBenefits", request -> {
@@ -297,6 +269,81 @@ public final class TransportEndpoints {
                 send(exchange, 200, picture, "image/jpeg");
             }
         });
+    }
+
+    /**
+     * A recharge of one of the user's cards with one product, paid as the payment mode says: a
+     * card (saved and validated, or typed in full) is approved at once; a bank slip, Pix or
+     * Mercado Pago recharge waits for its payment; a manual transfer needs both accounts.
+     */
+    private static Object purchase(StandInServer.Request request) throws StandInServer.ApiError {
+        Accounts.Account user = request.user();
+        Card card = card(user, request.required("tc_number"));
+        int value = PaymentsEndpoints.intField(request, "payr_value");
+        int code = PaymentsEndpoints.intField(request, "paym_code");
+        String product = null;
+        for (Object[] p : PRODUCTS) {
+            if (String.valueOf(p[0]).equals(request.field("app_id"))) {
+                product = (String) p[1];
+                if (value < (int) p[3] || value > (int) p[4]) {
+                    throw new StandInServer.ApiError(400, "Valor fora dos limites do produto");
+                }
+            }
+        }
+        if (product == null) {
+            throw new StandInServer.ApiError(400, "Produto inválido");
+        }
+        Recharge recharge = new Recharge();
+        recharge.payr_id = PaymentsEndpoints.nextId();
+        recharge.payr_status = "W";
+        Map<String, Object> details = new LinkedHashMap<>();
+        if (code == PaymentsEndpoints.CREDIT_CARD) {
+            int ccId = PaymentsEndpoints.intField(request, "cc_id");
+            if (ccId != 0) {
+                PaymentsEndpoints.Card saved = PaymentsEndpoints.findCard(PaymentsEndpoints.store(user), ccId);
+                if (saved == null) {
+                    throw new StandInServer.ApiError(404, "Cartão de crédito não encontrado");
+                }
+                if (!"A".equals(saved.cc_status)) {
+                    throw new StandInServer.ApiError(400, "Cartão aguardando validação");
+                }
+            } else {
+                PaymentsEndpoints.checkCard(request.field("payr_creditcardnumber"), request.field("payr_cardholdername"),
+                        request.field("payr_validthru"), request.field("payr_cvv"));
+            }
+            recharge.payr_status = "A";
+        } else if (code == PaymentsEndpoints.BANK_SLIP) {
+            details.put("payr_barcode", "23790." + String.format("%05d", recharge.payr_id) + " 00000.000000 00000.000000 1 0000" + String.format("%06d", value));
+        } else if (code == PaymentsEndpoints.PIX) {
+            recharge.external_url = "00020126360014BR.GOV.BCB.PIX0114+55000000000005204000053039865406"
+                    + PaymentsEndpoints.reais(value) + "5802BR6009SAO PAULO62070503" + recharge.payr_id;
+            details.put("qrCode", recharge.external_url);
+        } else if (code == PaymentsEndpoints.MERCADO_PAGO) {
+            recharge.external_url = "http://127.0.0.1:" + StandInServer.PORT + "/checkout/" + recharge.payr_id;
+            details.put("web_view_url", recharge.external_url);
+        } else if (code == PaymentsEndpoints.MANUAL_TRANSFER) {
+            if (PaymentsEndpoints.intField(request, "uacc_id") == 0 || PaymentsEndpoints.intField(request, "cacc_id") == 0) {
+                throw new StandInServer.ApiError(400, "Informe as contas da transferência");
+            }
+            details.put("message", "Transfira " + PaymentsEndpoints.reais(value) + " para a conta escolhida");
+            details.put("html", "<p>Transfira R$ " + PaymentsEndpoints.reais(value) + " e guarde o comprovante.</p>");
+        } else {
+            throw new StandInServer.ApiError(400, "Forma de pagamento indisponível");
+        }
+        recharge.tc_cd_id = card.tc_cd_id;
+        recharge.tc_number = card.tc_number;
+        recharge.tc_desc = card.tc_desc;
+        recharge.app_desc = product;
+        recharge.payr_value = value;
+        recharge.payr_taxvalue = PaymentsEndpoints.FEES.getOrDefault(code, 0);
+        recharge.paym_code = code;
+        recharge.payr_requestdatetimestamp = System.currentTimeMillis();
+        recharges.computeIfAbsent(user.usr_id, k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(0, recharge);
+        details.put("payr_id", recharge.payr_id);
+        details.put("paym_code", code);
+        details.put("payr_status", recharge.payr_status);
+        details.put("payr_totalvalue", value + (int) recharge.payr_taxvalue);
+        return details;
     }
 
     /** The back office's decision on a benefit request: "A" approves it, "I" refuses it. */
