@@ -32,35 +32,32 @@ abstract class AbstractListMultimap<K, V> extends AbstractMapBasedMultimap<K, V>
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.List createUnmodifiableEmptyCollection()");
     }
 
-    public List<V> getList(K key) {
+    public List<V> get(K key) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.List get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.List get(java.lang.Object)");
     }
 
-    @Override
-    public Collection get(Object key) {
+    public Collection getObject(Object key) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.Collection get(java.lang.Object)");
     }
 
-    public List<V> removeAllList(Object key) {
+    public List<V> removeAll(Object key) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.List removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.List removeAll(java.lang.Object)");
     }
 
-    @Override
-    public Collection removeAll(Object key) {
+    public Collection removeAllObject(Object key) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
-    public List<V> replaceValuesList(K key, Iterable<? extends V> values) {
+    public List<V> replaceValues(K key, Iterable<? extends V> values) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.List replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.List replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
-    @Override
-    public Collection replaceValues(Object key, Iterable values) {
+    public Collection replaceValuesObject(Object key, Iterable values) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }

@@ -38,25 +38,25 @@ abstract class AbstractSetMultimap<K, V> extends AbstractMapBasedMultimap<K, V> 
      * The messages of getSet, removeAllSet, replaceValuesSet and entriesSet name get, removeAll,
      * replaceValues and entries. Log searches should use those names.
      */
-    public Set<V> getSet(K key) {
+    public Set<V> get(K key) {
         String m = "com.google.common.collect.AbstractSetMultimap";
         Log.e("[R8]", "Shaking error: Missing method in " + m + ": java.util.Set get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in " + m + ": java.util.Set get(java.lang.Object)");
     }
 
-    public Set<V> removeAllSet(Object key) {
+    public Set<V> removeAll(Object key) {
         String m = "com.google.common.collect.AbstractSetMultimap";
         Log.e("[R8]", "Shaking error: Missing method in " + m + ": java.util.Set removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in " + m + ": java.util.Set removeAll(java.lang.Object)");
     }
 
-    public Set<V> replaceValuesSet(K key, Iterable<? extends V> iterable) {
+    public Set<V> replaceValues(K key, Iterable<? extends V> iterable) {
         String m = "com.google.common.collect.AbstractSetMultimap";
         Log.e("[R8]", "Shaking error: Missing method in " + m + ": java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in " + m + ": java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
-    public Set<Map.Entry<K, V>> entriesSet() {
+    public Set<Map.Entry<K, V>> entries() {
         String m = "com.google.common.collect.AbstractSetMultimap";
         Log.e("[R8]", "Shaking error: Missing method in " + m + ": java.util.Set entries()");
         throw new RuntimeException("Shaking error: Missing method in " + m + ": java.util.Set entries()");
@@ -73,7 +73,7 @@ abstract class AbstractSetMultimap<K, V> extends AbstractMapBasedMultimap<K, V> 
     }
 
     @Override
-    Collection createCollection() {
+    Collection E() {
         String m = "com.google.common.collect.AbstractSetMultimap";
         Log.e("[R8]", "Shaking error: Missing method in " + m + ": java.util.Collection createCollection()");
         throw new RuntimeException("Shaking error: Missing method in " + m + ": java.util.Collection createCollection()");
@@ -90,22 +90,19 @@ abstract class AbstractSetMultimap<K, V> extends AbstractMapBasedMultimap<K, V> 
      * get, removeAll and replaceValues throw before touching the key or the values. Null keys and
      * empty iterables get the same exception.
      */
-    @Override
-    public Collection get(Object key) {
+    public Collection getObject(Object key) {
         String m = "com.google.common.collect.AbstractSetMultimap";
         Log.e("[R8]", "Shaking error: Missing method in " + m + ": java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in " + m + ": java.util.Collection get(java.lang.Object)");
     }
 
-    @Override
-    public Collection removeAll(Object key) {
+    public Collection removeAllObject(Object key) {
         String m = "com.google.common.collect.AbstractSetMultimap";
         Log.e("[R8]", "Shaking error: Missing method in " + m + ": java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in " + m + ": java.util.Collection removeAll(java.lang.Object)");
     }
 
-    @Override
-    public Collection replaceValues(Object key, Iterable values) {
+    public Collection replaceValuesObject(Object key, Iterable values) {
         String m = "com.google.common.collect.AbstractSetMultimap";
         Log.e("[R8]", "Shaking error: Missing method in " + m + ": java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in " + m + ": java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
@@ -125,8 +122,7 @@ abstract class AbstractSetMultimap<K, V> extends AbstractMapBasedMultimap<K, V> 
         throw new RuntimeException("Shaking error: Missing method in " + m + ": java.util.Collection wrapCollection(java.lang.Object,java.util.Collection)");
     }
 
-    @Override
-    public Collection entries() {
+    public Collection entriesObject() {
         String m = "com.google.common.collect.AbstractSetMultimap";
         Log.e("[R8]", "Shaking error: Missing method in " + m + ": java.util.Collection entries()");
         throw new RuntimeException("Shaking error: Missing method in " + m + ": java.util.Collection entries()");

@@ -60,7 +60,6 @@ abstract class AbstractSortedKeySortedSetMultimap<K, V> extends AbstractSortedSe
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Set createKeySet()");
    }
 
-   @Override
    public Set l() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Set keySet()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedKeySortedSetMultimap: java.util.Set keySet()");

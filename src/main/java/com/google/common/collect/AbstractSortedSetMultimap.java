@@ -101,7 +101,7 @@ abstract class AbstractSortedSetMultimap<K, V> extends AbstractSetMultimap<K, V>
     }
 
     @Override
-    Set U() {
+    Set createUnmodifiableEmptySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set createUnmodifiableEmptyCollection()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set createUnmodifiableEmptyCollection()");
     }
@@ -117,19 +117,19 @@ abstract class AbstractSortedSetMultimap<K, V> extends AbstractSetMultimap<K, V>
     }
 
     @Override
-    public Set W(Object key) {
+    public Set getObject(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set get(java.lang.Object)");
     }
 
     @Override
-    public Set X(Object key) {
+    public Set removeAllObject(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set removeAll(java.lang.Object)");
     }
 
     @Override
-    public Set replaceValuesSet(Object key, Iterable values) {
+    public Set replaceValuesObject(Object key, Iterable values) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractSortedSetMultimap: java.util.Set replaceValues(java.lang.Object,java.lang.Iterable)");
     }

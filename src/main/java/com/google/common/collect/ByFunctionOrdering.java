@@ -25,7 +25,7 @@ final class ByFunctionOrdering<F, T> extends Ordering<F> implements Serializable
      * soon as two elements are compared.
      */
     @Override
-    public int d(F left, F right) {
+    public int compare(F left, F right) {
         String m = "com.google.common.collect.ByFunctionOrdering";
         Log.e("[R8]", "Shaking error: Missing method in " + m + ": int compare(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in " + m + ": int compare(java.lang.Object,java.lang.Object)");

@@ -23,7 +23,7 @@ final class ComparatorOrdering<T> extends Ordering<T> implements Serializable {
      * once two elements meet.
      */
     @Override
-    public int d(T left, T right) {
+    public int compare(T left, T right) {
         String m = "com.google.common.collect.ComparatorOrdering";
         Log.e("[R8]", "Shaking error: Missing method in " + m + ": int compare(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in " + m + ": int compare(java.lang.Object,java.lang.Object)");

@@ -25,8 +25,7 @@ final class DenseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V> 
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: void <init>(com.google.common.collect.ImmutableList,com.google.common.collect.ImmutableSet,com.google.common.collect.ImmutableSet)");
   }
 
-  @Override
-  public Map columnMap() {
+  public Map columnMapObject() {
     // The message names columnMap(), not columnMapAsMap, so a log search by this Java name will
     // not match it.
     Log.e("[R8]",
@@ -83,7 +82,7 @@ final class DenseImmutableTable<R, C, V> extends RegularImmutableTable<R, C, V> 
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
   }
 
-  public ImmutableMap<C, Map<R, V>> immutableColumnMap() {
+  public ImmutableMap<C, Map<R, V>> columnMap() {
     // The message names columnMap() with an ImmutableMap return type, which is the only difference
     // from the columnMapAsMap text.
     Log.e("[R8]",

@@ -33,17 +33,17 @@ final class FilteredKeyListMultimap<K, V> extends FilteredKeyMultimap<K, V> impl
      * searches should use that text. In the same way, removeAllList, replaceValuesList and
      * unfilteredList report removeAll, replaceValues and unfiltered.
      */
-    public List<V> getList(K key) {
+    public List<V> get(K key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredKeyListMultimap: java.util.List get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyListMultimap: java.util.List get(java.lang.Object)");
     }
 
-    public List<V> removeAllList(Object key) {
+    public List<V> removeAll(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredKeyListMultimap: java.util.List removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyListMultimap: java.util.List removeAll(java.lang.Object)");
     }
 
-    public List<V> replaceValuesList(K key, Iterable<? extends V> iterable) {
+    public List<V> replaceValues(K key, Iterable<? extends V> iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredKeyListMultimap: java.util.List replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyListMultimap: java.util.List replaceValues(java.lang.Object,java.lang.Iterable)");
     }
@@ -57,20 +57,17 @@ final class FilteredKeyListMultimap<K, V> extends FilteredKeyMultimap<K, V> impl
      * The Collection-typed replaceValues, get and removeAll throw too. Neither the list form nor
      * the collection form returns values for any key, null included.
      */
-    @Override
-    public Collection replaceValues(Object object, Iterable iterable) {
+    public Collection replaceValuesObject(Object object, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredKeyListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }
 
-    @Override
-    public Collection get(Object key) {
+    public Collection getObject(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredKeyListMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyListMultimap: java.util.Collection get(java.lang.Object)");
     }
 
-    @Override
-    public Collection removeAll(Object object) {
+    public Collection removeAllObject(Object object) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredKeyListMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeyListMultimap: java.util.Collection removeAll(java.lang.Object)");
     }

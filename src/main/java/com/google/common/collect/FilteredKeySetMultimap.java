@@ -41,7 +41,7 @@ final class FilteredKeySetMultimap<K, V> extends FilteredKeyMultimap<K, V> imple
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Set createEntries()");
    }
 
-   public Set<Map.Entry<K, V>> entrySet() {
+   public Set<Map.Entry<K, V>> entries() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Set entries()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Set entries()");
    }
@@ -78,8 +78,7 @@ final class FilteredKeySetMultimap<K, V> extends FilteredKeyMultimap<K, V> imple
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection createEntries()");
    }
 
-   @Override
-   public Collection entries() {
+   public Collection entriesObject() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection entries()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.FilteredKeySetMultimap: java.util.Collection entries()");
    }

@@ -302,8 +302,7 @@ public final class HashBiMap<K, V> extends AbstractMap<K, V> implements BiMap<K,
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap: int size()");
     }
 
-    @Override
-    public Collection values() {
+    public Collection valuesObject() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.HashBiMap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap: java.util.Collection values()");
@@ -312,7 +311,7 @@ public final class HashBiMap<K, V> extends AbstractMap<K, V> implements BiMap<K,
     /**
      * valueSet() and values() both throw, so this class offers no way to read the values.
      */
-    public Set<V> valueSet() {
+    public Set<V> values() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.HashBiMap: java.util.Set values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap: java.util.Set values()");

@@ -34,8 +34,7 @@ final class ImmutableRangeSetAsSet extends ImmutableSortedSet {
             "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: com.google.common.collect.DiscreteDomain access$100(com.google.common.collect.ImmutableRangeSet$AsSet)");
     }
 
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]",
             "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: java.util.Iterator iterator()");
         throw new RuntimeException(
@@ -66,7 +65,7 @@ final class ImmutableRangeSetAsSet extends ImmutableSortedSet {
             "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: int size()");
     }
 
-    public UnmodifiableIterator<Comparable> unmodifiableIterator() {
+    public UnmodifiableIterator<Comparable> iterator() {
         Log.e("[R8]",
             "Shaking error: Missing method in com.google.common.collect.ImmutableRangeSet$AsSet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException(

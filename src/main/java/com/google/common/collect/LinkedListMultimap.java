@@ -202,12 +202,12 @@ public class LinkedListMultimap<K, V> extends AbstractMultimap<K, V> implements 
      * This throws for every key, present, absent or null, rather than returning an empty
      * collection. getList behaves the same.
      */
-    public Collection get(Object obj) {
+    public Collection getObject(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.Collection get(java.lang.Object)");
     }
 
-    public List<V> getList(K k) {
+    public List<V> get(K k) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.List get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.List get(java.lang.Object)");
     }
@@ -226,7 +226,7 @@ public class LinkedListMultimap<K, V> extends AbstractMultimap<K, V> implements 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.List removeAll(java.lang.Object)");
     }
 
-    public List<V> replaceValuesList(K k, Iterable<? extends V> iterable) {
+    public List<V> replaceValues(K k, Iterable<? extends V> iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.List replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.List replaceValues(java.lang.Object,java.lang.Iterable)");
     }
@@ -373,8 +373,7 @@ public class LinkedListMultimap<K, V> extends AbstractMultimap<K, V> implements 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: boolean remove(java.lang.Object,java.lang.Object)");
     }
 
-    @Override
-    public Collection replaceValues(Object obj, Iterable iterable) {
+    public Collection replaceValuesObject(Object obj, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedListMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }

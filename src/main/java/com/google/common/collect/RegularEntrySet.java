@@ -36,13 +36,12 @@ final class RegularEntrySet<K, V> extends ImmutableMapEntrySet<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet$RegularEntrySet: int copyIntoArray(java.lang.Object[],int)");
     }
 
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet$RegularEntrySet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet$RegularEntrySet: java.util.Iterator iterator()");
     }
 
-    public UnmodifiableIterator<Map.Entry<K, V>> unmodifiableIterator() {
+    public UnmodifiableIterator<Map.Entry<K, V>> iterator() {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet$RegularEntrySet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMapEntrySet$RegularEntrySet: com.google.common.collect.UnmodifiableIterator iterator()");
     }

@@ -39,7 +39,7 @@ class RegularImmutableAsList<E> extends e8_2<E> {
      * Construction always throws, so these instance methods can never run on a real object; if
      * reached anyway, each one logs and throws the same way.
      */
-    public UnmodifiableListIterator<E> H_2(int i) {
+    public UnmodifiableListIterator<E> listIterator(int i) {
         // The messages here and in listIterator below name the same member, listIterator(int), and
         // differ only in the declared return type.
         Log.e("[R8]",
@@ -77,8 +77,7 @@ class RegularImmutableAsList<E> extends e8_2<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: int internalArrayEnd()");
     }
 
-    @Override
-    public ListIterator listIterator(int i) {
+    public ListIterator listIteratorObject(int i) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: java.util.ListIterator listIterator(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableAsList: java.util.ListIterator listIterator(int)");

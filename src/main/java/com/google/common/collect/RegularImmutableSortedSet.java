@@ -39,7 +39,7 @@ final class RegularImmutableSortedSet<E> extends ImmutableSortedSet<E> {
 
     // Unmodifiable-iterator variant of iterator().
     @Override
-    public UnmodifiableIterator<E> iteratorObject() {
+    public UnmodifiableIterator<E> iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedSet: com.google.common.collect.UnmodifiableIterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedSet: com.google.common.collect.UnmodifiableIterator iterator()");
     }
@@ -98,8 +98,7 @@ final class RegularImmutableSortedSet<E> extends ImmutableSortedSet<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedSet: com.google.common.collect.ImmutableList asList()");
     }
 
-    @Override
-    public Iterator<E> iterator() {
+    public Iterator<E> iteratorObject() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedSet: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedSet: java.util.Iterator iterator()");
     }

@@ -36,8 +36,7 @@ class SingletonImmutableTable<R, C, V> extends ImmutableTable<R, C, V> {
      * A and z, L and M, and w and x pair a raw return type with a typed one. Both members of each
      * pair throw, so calling through either type gives the same failure.
      */
-    @Override
-    public Map columnMap() {
+    public Map columnMapObject() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: java.util.Map columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: java.util.Map columnMap()");
     }
@@ -102,7 +101,7 @@ class SingletonImmutableTable<R, C, V> extends ImmutableTable<R, C, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: java.util.Map column(java.lang.Object)");
     }
 
-    public ImmutableMap<C, Map<R, V>> z() {
+    public ImmutableMap<C, Map<R, V>> columnMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableMap columnMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableMap columnMap()");
     }

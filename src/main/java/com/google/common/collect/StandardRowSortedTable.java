@@ -42,8 +42,7 @@ class StandardRowSortedTable<R, C, V> extends StandardTable<R, C, V> implements 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: java.util.SortedMap sortedBackingMap()");
     }
 
-    @Override
-    public Map rowMap() {
+    public Map rowMapObject() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: java.util.Map rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: java.util.Map rowMap()");
@@ -55,20 +54,19 @@ class StandardRowSortedTable<R, C, V> extends StandardTable<R, C, V> implements 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: java.util.SortedMap createRowMap()");
     }
 
-    public SortedSet<R> b() {
+    public SortedSet<R> rowKeySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: java.util.SortedSet rowKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: java.util.SortedSet rowKeySet()");
     }
 
-    public SortedMap<R, Map<C, V>> J() {
+    public SortedMap<R, Map<C, V>> rowMap() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: java.util.SortedMap rowMap()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: java.util.SortedMap rowMap()");
     }
 
-    @Override
-    public Set rowKeySet() {
+    public Set rowKeySetObject() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: java.util.Set rowKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable: java.util.Set rowKeySet()");

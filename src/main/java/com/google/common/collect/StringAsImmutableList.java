@@ -27,7 +27,7 @@ final class StringAsImmutableList extends ImmutableList {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$StringAsImmutableList: java.lang.Object get(int)");
     }
 
-    public ImmutableList<Character> h0_3(int i, int i2) {
+    public ImmutableList<Character> subList(int i, int i2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Lists$StringAsImmutableList: com.google.common.collect.ImmutableList subList(int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$StringAsImmutableList: com.google.common.collect.ImmutableList subList(int,int)");
     }
@@ -65,8 +65,7 @@ final class StringAsImmutableList extends ImmutableList {
      * Both subList and h0_3 throw before checking their bounds. Out-of-range indexes give
      * RuntimeException, not IndexOutOfBoundsException.
      */
-    @Override
-    public List subList(int i, int i2) {
+    public List subListObject(int i, int i2) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Lists$StringAsImmutableList: java.util.List subList(int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Lists$StringAsImmutableList: java.util.List subList(int,int)");
     }

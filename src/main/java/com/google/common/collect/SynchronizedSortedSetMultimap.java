@@ -98,13 +98,13 @@ class SynchronizedSortedSetMultimap<K, V> extends jq<K, V> implements SortedSetM
      * set.
      */
     @Override
-    public Set x(Object obj) {
+    public Set getObject(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Set get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Set get(java.lang.Object)");
     }
 
     @Override
-    public Set y(Object obj) {
+    public Set removeAllObject(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Set removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Set removeAll(java.lang.Object)");
     }

@@ -135,7 +135,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
     }
 
     @Override
-    public Set W(Object key) {
+    public Set getObject(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Set get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Set get(java.lang.Object)");
     }
@@ -210,7 +210,6 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedMap asMap()");
     }
 
-    @Override
     public SortedSet h0() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet keySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.SortedSet keySet()");

@@ -108,7 +108,7 @@ public class TreeRangeSet<C extends Comparable<?>> extends AbstractRangeSet<C> i
      * reaches the throw without being dereferenced.
      */
     @Override
-    public Range<C> k(C value) {
+    public Range<C> rangeContaining(C value) {
         String m = "com.google.common.collect.TreeRangeSet";
         Log.e("[R8]", "Shaking error: Missing method in " + m + ": com.google.common.collect.Range rangeContaining(java.lang.Comparable)");
         throw new RuntimeException("Shaking error: Missing method in " + m + ": com.google.common.collect.Range rangeContaining(java.lang.Comparable)");

@@ -69,13 +69,12 @@ final class ig<K, V> extends ng<K, V> implements BiMap<K, V> {
     /**
      * values and values_2 both throw, whether the caller asks for a Collection or a Set.
      */
-    @Override
-    public Collection values() {
+    public Collection valuesObject() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: java.util.Collection values()");
     }
 
-    public Set<V> values_2() {
+    public Set<V> values() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: java.util.Set values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$FilteredEntryBiMap: java.util.Set values()");
     }

@@ -49,15 +49,13 @@ class jq<K, V> extends SynchronizedMultimap<K, V> implements SetMultimap<K, V> {
     /**
      * j and x throw for any key, including one never added. Callers never get an empty set back.
      */
-    @Override
-    public Collection get(Object key) {
+    public Collection getObject(Object key) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection get(java.lang.Object)");
     }
 
-    @Override
-    public Collection removeAll(Object key) {
+    public Collection removeAllObject(Object key) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Collection removeAll(java.lang.Object)");
@@ -85,13 +83,13 @@ class jq<K, V> extends SynchronizedMultimap<K, V> implements SetMultimap<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set entries()");
     }
 
-    public Set<V> x(K key) {
+    public Set<V> get(K key) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set get(java.lang.Object)");
     }
 
-    public Set<V> y(Object key) {
+    public Set<V> removeAll(Object key) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSetMultimap: java.util.Set removeAll(java.lang.Object)");

@@ -102,13 +102,13 @@ class lj<K, V> extends kj<K, V> implements SortedSetMultimap<K, V> {
     }
 
     @Override
-    public Set w(Object key) {
+    public Set getObject(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Set get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Set get(java.lang.Object)");
     }
 
     @Override
-    public Set x(Object key) {
+    public Set removeAllObject(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Set removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Set removeAll(java.lang.Object)");
     }

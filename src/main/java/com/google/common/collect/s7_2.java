@@ -105,8 +105,7 @@ class s7_2<K, V> extends AbstractMap<V, K> implements BiMap<V, K>, Serializable 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$Inverse: int size()");
     }
 
-    @Override
-    public Collection values() {
+    public Collection valuesObject() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBiMap$Inverse: java.util.Collection values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$Inverse: java.util.Collection values()");
     }
@@ -115,7 +114,7 @@ class s7_2<K, V> extends AbstractMap<V, K> implements BiMap<V, K>, Serializable 
      * Both values overloads throw. The log text for values_2 quotes the signature "java.util.Set
      * values()".
      */
-    public Set<K> values_2() {
+    public Set<K> values() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.HashBiMap$Inverse: java.util.Set values()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.HashBiMap$Inverse: java.util.Set values()");
     }

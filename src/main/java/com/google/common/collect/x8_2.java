@@ -15,8 +15,7 @@ class x8_2<E> extends ImmutableList<E> {
      * There are two subList forms: this raw one returning java.util.List, and h0_3 returning w8_2.
      * Both throw, so neither returns a view.
      */
-    @Override
-    public List subList(int x0, int x1) {
+    public List subListObject(int x0, int x1) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: java.util.List subList(int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: java.util.List subList(int,int)");
     }
@@ -112,7 +111,7 @@ class x8_2<E> extends ImmutableList<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: void <init>(com.google.common.collect.ImmutableList)");
     }
 
-    public ImmutableList<E> h0_3(int fromIndex, int toIndex) {
+    public ImmutableList<E> subList(int fromIndex, int toIndex) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: com.google.common.collect.ImmutableList subList(int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: com.google.common.collect.ImmutableList subList(int,int)");
     }

@@ -37,14 +37,12 @@ class zp<K, V> extends SynchronizedMultimap<K, V> implements ListMultimap<K, V> 
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: com.google.common.collect.Multimap delegate()");
     }
 
-    @Override
-    public Collection get(Object key) {
+    public Collection getObject(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.util.Collection get(java.lang.Object)");
     }
 
-    @Override
-    public Collection removeAll(Object key) {
+    public Collection removeAllObject(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
@@ -63,12 +61,12 @@ class zp<K, V> extends SynchronizedMultimap<K, V> implements ListMultimap<K, V> 
      * No list is ever returned, empty or otherwise. A caller cannot take the result to mean the
      * key has no values.
      */
-    public List<V> w(K key) {
+    public List<V> get(K key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.util.List get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.util.List get(java.lang.Object)");
     }
 
-    public List<V> x(Object key) {
+    public List<V> removeAll(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.util.List removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedListMultimap: java.util.List removeAll(java.lang.Object)");
     }
