@@ -48,7 +48,7 @@ abstract class ImmutableArrayMap<K, V> extends e9_2<K, V> {
     }
 
     @Override
-    ImmutableSet<K> l() {
+    ImmutableSet<K> createKeySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ImmutableArrayMap: com.google.common.collect.ImmutableSet createKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DenseImmutableTable$ImmutableArrayMap: com.google.common.collect.ImmutableSet createKeySet()");

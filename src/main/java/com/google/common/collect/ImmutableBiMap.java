@@ -114,7 +114,7 @@ public abstract class ImmutableBiMap<K, V> extends ImmutableMap<K, V> implements
     }
 
     @Override
-    ImmutableCollection valuesInternal(){
+    ImmutableCollection createValues(){
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: com.google.common.collect.ImmutableCollection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableBiMap: com.google.common.collect.ImmutableCollection createValues()");
     }

@@ -69,7 +69,7 @@ final class ImmutableEnumMap<K extends Enum<K>, V> extends e9_2<K, V> {
      * Throws for every key, present or not, instead of returning null.
      */
     @Override
-    public V q(Object obj) {
+    public V get(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableEnumMap: java.lang.Object get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableEnumMap: java.lang.Object get(java.lang.Object)");
     }

@@ -238,13 +238,13 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMap: com.google.common.collect.ImmutableSet keySet()");
     }
 
-    public abstract V getValue(Object obj);
+    public abstract V get(Object obj);
 
-    abstract ImmutableSet<Map.Entry<K, V>> entrySetInternal();
+    abstract ImmutableSet<Map.Entry<K, V>> createEntrySet();
 
-    abstract ImmutableSet<K> keySetInternal();
+    abstract ImmutableSet<K> createKeySet();
 
-    abstract ImmutableCollection<V> valuesInternal();
+    abstract ImmutableCollection<V> createValues();
 
     static {
         // The guard lets the initializer compile while it always fails at class load.

@@ -200,7 +200,7 @@ public abstract class Ordering<T> implements Comparator<T> {
      * This is the one abstract method and the one without a throwing body. A subclass has to
      * supply it, but that subclass still cannot be constructed, because super() throws.
      */
-    public abstract int d(T t, T t2);
+    public abstract int compare(T t, T t2);
 
     public <S extends T> Ordering<S> F() {
         Log.e("[R8]",

@@ -66,19 +66,19 @@ final class RegularImmutableBiMap<K, V> extends ImmutableBiMap<K, V> {
     }
 
     @Override
-    ImmutableSet<Map.Entry<K, V>> k() {
+    ImmutableSet<Map.Entry<K, V>> createEntrySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableBiMap: com.google.common.collect.ImmutableSet createEntrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableBiMap: com.google.common.collect.ImmutableSet createEntrySet()");
     }
 
     @Override
-    ImmutableSet<K> l() {
+    ImmutableSet<K> createKeySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableBiMap: com.google.common.collect.ImmutableSet createKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableBiMap: com.google.common.collect.ImmutableSet createKeySet()");
     }
 
     @Override
-    public V q(Object obj) {
+    public V get(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableBiMap: java.lang.Object get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableBiMap: java.lang.Object get(java.lang.Object)");
     }

@@ -26,7 +26,7 @@ abstract class e9_2<K, V> extends ImmutableMap<K, V> {
     abstract UnmodifiableIterator<Map.Entry<K, V>> K();
 
     @Override
-    ImmutableSet<Map.Entry<K, V>> k() {
+    ImmutableSet<Map.Entry<K, V>> createEntrySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap: com.google.common.collect.ImmutableSet createEntrySet()");
         throw new RuntimeException(
@@ -34,7 +34,7 @@ abstract class e9_2<K, V> extends ImmutableMap<K, V> {
     }
 
     @Override
-    ImmutableSet<K> l() {
+    ImmutableSet<K> createKeySet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap: com.google.common.collect.ImmutableSet createKeySet()");
         throw new RuntimeException(
@@ -42,7 +42,7 @@ abstract class e9_2<K, V> extends ImmutableMap<K, V> {
     }
 
     @Override
-    ImmutableCollection<V> valuesInternal() {
+    ImmutableCollection<V> createValues() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap: com.google.common.collect.ImmutableCollection createValues()");
         throw new RuntimeException(

@@ -52,7 +52,7 @@ final class xl<K, V> extends ImmutableMap<K, V> {
     }
 
     @Override
-    public V q(Object key) {
+    public V get(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap: java.lang.Object get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap: java.lang.Object get(java.lang.Object)");
     }
@@ -69,19 +69,19 @@ final class xl<K, V> extends ImmutableMap<K, V> {
     }
 
     @Override
-    ImmutableSet<K> l() {
+    ImmutableSet<K> createKeySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap: com.google.common.collect.ImmutableSet createKeySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap: com.google.common.collect.ImmutableSet createKeySet()");
     }
 
     @Override
-    ImmutableSet<Map.Entry<K, V>> k() {
+    ImmutableSet<Map.Entry<K, V>> createEntrySet() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap: com.google.common.collect.ImmutableSet createEntrySet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap: com.google.common.collect.ImmutableSet createEntrySet()");
     }
 
     @Override
-    ImmutableCollection<V> valuesInternal() {
+    ImmutableCollection<V> createValues() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableMap: com.google.common.collect.ImmutableCollection createValues()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableMap: com.google.common.collect.ImmutableCollection createValues()");
     }
