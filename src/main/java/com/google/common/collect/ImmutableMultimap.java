@@ -147,7 +147,7 @@ public abstract class ImmutableMultimap<K, V> extends BaseImmutableMultimap<K, V
      * The key is typed Object, not K, so any object may be passed, but the call throws regardless
      * of the key, including null.
      */
-    public Collection get(Object key) {
+    public Collection getObject(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap: java.util.Collection get(java.lang.Object)");
     }

@@ -57,7 +57,7 @@ abstract class e9_2<K, V> extends ImmutableMap<K, V> {
     }
 
     @Override
-    public Set entrySet() {
+    public Set entrySetView() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap: java.util.Set entrySet()");
         throw new RuntimeException(
@@ -65,7 +65,7 @@ abstract class e9_2<K, V> extends ImmutableMap<K, V> {
     }
 
     @Override
-    public Set keySet() {
+    public Set keySetView() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap: java.util.Set keySet()");
         throw new RuntimeException(
