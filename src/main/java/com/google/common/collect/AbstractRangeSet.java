@@ -65,7 +65,7 @@ abstract class AbstractRangeSet<C extends Comparable> implements RangeSet<C> {
      * f and k are the only abstract members. A concrete subclass must supply them, while every
      * other member here throws.
      */
-    public abstract boolean f(Range<C> range);
+    public abstract boolean encloses(Range<C> range);
 
     @Override
     public boolean enclosesAll(RangeSet<C> rangeSet) {
@@ -105,7 +105,7 @@ abstract class AbstractRangeSet<C extends Comparable> implements RangeSet<C> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractRangeSet: boolean isEmpty()");
     }
 
-    public abstract Range<C> k(C c);
+    public abstract Range<C> rangeContaining(C c);
 
     public void remove(Range<C> range) {
         Log.e("[R8]",

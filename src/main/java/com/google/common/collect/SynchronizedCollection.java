@@ -34,7 +34,7 @@ class SynchronizedCollection<E> extends fq
   }
 
   @Override
-  Collection<E> a_6() {
+  Collection<E> h() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedCollection: java.util.Collection delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedCollection: java.util.Collection delegate()");
   }

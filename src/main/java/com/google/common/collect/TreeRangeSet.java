@@ -227,7 +227,7 @@ public class TreeRangeSet<C extends Comparable<?>> extends AbstractRangeSet<C> i
     }
 
     @Override
-    public boolean contains(Comparable value) {
+    public boolean contains(C value) {
         String m = "com.google.common.collect.TreeRangeSet";
         Log.e("[R8]", "Shaking error: Missing method in " + m + ": boolean contains(java.lang.Comparable)");
         throw new RuntimeException("Shaking error: Missing method in " + m + ": boolean contains(java.lang.Comparable)");

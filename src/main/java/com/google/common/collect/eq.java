@@ -102,7 +102,7 @@ class eq<E> extends lq<E> implements NavigableSet<E> {
     }
 
     @Override
-    Collection delegate() {
+    Collection h() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedNavigableSet: java.util.Collection delegate()");

@@ -30,7 +30,8 @@ class gq<E> extends SynchronizedCollection<E> implements Queue<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.lang.Object delegate()");
     }
 
-    Collection delegate() {
+    @Override
+    Collection h() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedQueue: java.util.Collection delegate()");
     }

@@ -63,7 +63,7 @@ final class jd_2<K, V> extends ImmutableEntry<K, V> implements md_2<K, V> {
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: void setPredecessorInMultimap(com.google.common.collect.LinkedHashMultimap$ValueEntry)");
 	}
 
-	public void setPredecessorInValueSet(md_2<K, V> entry) {
+	public void a(md_2<K, V> entry) {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: void setPredecessorInValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: void setPredecessorInValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
 	}
@@ -73,7 +73,7 @@ final class jd_2<K, V> extends ImmutableEntry<K, V> implements md_2<K, V> {
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: void setSuccessorInMultimap(com.google.common.collect.LinkedHashMultimap$ValueEntry)");
 	}
 
-	public void setSuccessorInValueSet(md_2<K, V> entry) {
+	public void d(md_2<K, V> entry) {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: void setSuccessorInValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueEntry: void setSuccessorInValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
 	}

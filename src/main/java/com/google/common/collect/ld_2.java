@@ -105,13 +105,13 @@ final class ld_2 extends in<Object> implements md_2<Object, Object> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueSet: com.google.common.collect.LinkedHashMultimap$ValueSetLink getSuccessorInValueSet()");
     }
 
-    public void p(md_2<Object, Object> link) {
+    public void a(md_2<Object, Object> link) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueSet: void setPredecessorInValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueSet: void setPredecessorInValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
     }
 
-    public void r(md_2<Object, Object> link) {
+    public void d(md_2<Object, Object> link) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueSet: void setSuccessorInValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.LinkedHashMultimap$ValueSet: void setSuccessorInValueSet(com.google.common.collect.LinkedHashMultimap$ValueSetLink)");

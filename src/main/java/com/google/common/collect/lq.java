@@ -34,7 +34,7 @@ class lq<E> extends iq<E> implements SortedSet<E> {
     }
 
     @Override
-    Collection delegate() {
+    Collection h() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSet: java.util.Collection delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSet: java.util.Collection delegate()");
     }
