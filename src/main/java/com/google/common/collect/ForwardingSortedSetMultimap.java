@@ -35,17 +35,17 @@ public abstract class ForwardingSortedSetMultimap<K, V> extends ForwardingSetMul
      * same way. Each exception message names the signature it stands for, and that text is what
      * tells the overloads apart in a stack trace.
      */
-    public SortedSet<V> getSortedSet(K k) {
+    public SortedSet<V> get(K k) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: java.util.SortedSet get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: java.util.SortedSet get(java.lang.Object)");
     }
 
-    public SortedSet<V> removeAllSortedSet(Object obj) {
+    public SortedSet<V> removeAll(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: java.util.SortedSet removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: java.util.SortedSet removeAll(java.lang.Object)");
     }
 
-    public SortedSet<V> replaceValuesSortedSet(K k, Iterable<? extends V> iterable) {
+    public SortedSet<V> replaceValues(K k, Iterable<? extends V> iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: java.util.SortedSet replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: java.util.SortedSet replaceValues(java.lang.Object,java.lang.Iterable)");
     }
@@ -71,20 +71,17 @@ public abstract class ForwardingSortedSetMultimap<K, V> extends ForwardingSetMul
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: com.google.common.collect.Multimap delegate()");
     }
 
-    @Override
-    public Collection get(Object obj) {
+    public Collection getCollection(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: java.util.Collection get(java.lang.Object)");
     }
 
-    @Override
-    public Collection removeAll(Object obj) {
+    public Collection removeAllCollection(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: java.util.Collection removeAll(java.lang.Object)");
     }
 
-    @Override
-    public Collection replaceValues(Object obj, Iterable iterable) {
+    public Collection replaceValuesCollection(Object obj, Iterable iterable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedSetMultimap: java.util.Collection replaceValues(java.lang.Object,java.lang.Iterable)");
     }

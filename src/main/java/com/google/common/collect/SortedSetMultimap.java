@@ -15,9 +15,9 @@ public interface SortedSetMultimap<K, V> extends SetMultimap<K, V> {
      */
     SortedSet<V> get(K k);
 
-    SortedSet<V> a(Object obj);
+    SortedSet<V> removeAll(Object obj);
 
-    SortedSet<V> c(K k, Iterable<? extends V> iterable);
+    SortedSet<V> replaceValues(K k, Iterable<? extends V> iterable);
 
-    Comparator<? super V> i_4();
+    Comparator<? super V> valueComparator();
 }

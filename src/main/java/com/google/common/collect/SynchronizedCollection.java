@@ -33,7 +33,6 @@ class SynchronizedCollection<E> extends fq
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedCollection: void <init>(java.util.Collection,java.lang.Object,com.google.common.collect.Synchronized$1)");
   }
 
-  @Override
   Collection<E> h() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedCollection: java.util.Collection delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedCollection: java.util.Collection delegate()");

@@ -25,12 +25,12 @@ class SynchronizedSortedSetMultimap<K, V> extends jq<K, V> implements SortedSetM
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: com.google.common.collect.SortedSetMultimap delegate()");
     }
 
-    public SortedSet<V> B(K k) {
+    public SortedSet<V> get(K k) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.SortedSet get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.SortedSet get(java.lang.Object)");
     }
 
-    public SortedSet<V> a(Object obj) {
+    public SortedSet<V> removeAll(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.SortedSet removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.SortedSet removeAll(java.lang.Object)");
     }
@@ -44,7 +44,7 @@ class SynchronizedSortedSetMultimap<K, V> extends jq<K, V> implements SortedSetM
      * valueComparator throws, so no comparator is ever returned. Any code that orders values with
      * it fails at this call.
      */
-    public Comparator<? super V> i_4() {
+    public Comparator<? super V> valueComparator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Comparator valueComparator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Comparator valueComparator()");
     }
@@ -65,14 +65,12 @@ class SynchronizedSortedSetMultimap<K, V> extends jq<K, V> implements SortedSetM
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: com.google.common.collect.Multimap delegate()");
     }
 
-    @Override
-    public Collection get(Object obj) {
+    public Collection getCollection(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Collection get(java.lang.Object)");
     }
 
-    @Override
-    public Collection removeAll(Object obj) {
+    public Collection removeAllCollection(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedSortedSetMultimap: java.util.Collection removeAll(java.lang.Object)");
     }

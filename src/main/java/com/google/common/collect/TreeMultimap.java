@@ -295,7 +295,7 @@ public class TreeMultimap<K, V> extends AbstractSortedKeySortedSetMultimap<K, V>
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: boolean remove(java.lang.Object,java.lang.Object)");
     }
 
-    public Comparator<? super V> i_4() {
+    public Comparator<? super V> valueComparator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Comparator valueComparator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultimap: java.util.Comparator valueComparator()");
     }

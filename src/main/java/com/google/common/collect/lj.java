@@ -31,7 +31,7 @@ class lj<K, V> extends kj<K, V> implements SortedSetMultimap<K, V> {
      * callers of any of them meet the same failure. The exception is a plain RuntimeException, not
      * UnsupportedOperationException, so handlers written for that type will not catch it.
      */
-    public SortedSet<V> A(K key) {
+    public SortedSet<V> get(K key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.SortedSet get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.SortedSet get(java.lang.Object)");
     }
@@ -39,7 +39,7 @@ class lj<K, V> extends kj<K, V> implements SortedSetMultimap<K, V> {
     /**
      * B, q and x all name removeAll and throw for any key, null included. Nothing is removed.
      */
-    public SortedSet<V> a(Object key) {
+    public SortedSet<V> removeAll(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.SortedSet removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.SortedSet removeAll(java.lang.Object)");
     }
@@ -56,7 +56,7 @@ class lj<K, V> extends kj<K, V> implements SortedSetMultimap<K, V> {
     /**
      * No comparator is ever returned. Code that orders values by it fails at this call.
      */
-    public Comparator<? super V> i_4() {
+    public Comparator<? super V> valueComparator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Comparator valueComparator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Comparator valueComparator()");
     }
@@ -77,14 +77,12 @@ class lj<K, V> extends kj<K, V> implements SortedSetMultimap<K, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: com.google.common.collect.Multimap delegate()");
     }
 
-    @Override
-    public Collection get(Object key) {
+    public Collection getCollection(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Collection get(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Collection get(java.lang.Object)");
     }
 
-    @Override
-    public Collection removeAll(Object key) {
+    public Collection removeAllCollection(Object key) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Collection removeAll(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$UnmodifiableSortedSetMultimap: java.util.Collection removeAll(java.lang.Object)");
     }

@@ -68,7 +68,7 @@ class wi<K, V> extends AbstractSortedSetMultimap<K, V> {
     /**
      * No comparator is returned, not even for values that would sort naturally.
      */
-    public Comparator<? super V> i_4() {
+    public Comparator<? super V> valueComparator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSortedSetMultimap: java.util.Comparator valueComparator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Multimaps$CustomSortedSetMultimap: java.util.Comparator valueComparator()");
     }
