@@ -33,7 +33,6 @@ public abstract class ForwardingList<E> extends ForwardingCollection<E>
      * Subclasses must supply the backing list; the List return type lets overrides use index-based
      * methods without casting.
      */
-    @Override
     protected abstract List<E> delegate();
 
     @Override

@@ -27,7 +27,6 @@ public abstract class ForwardingSortedSet<E> extends ForwardingSet<E> implements
      * The SortedSet return type allows comparator, range and endpoint calls to be forwarded;
      * subclasses must still implement it.
      */
-    @Override
     protected abstract SortedSet<E> delegate();
 
     @Override

@@ -13,7 +13,7 @@ import java.util.SortedSet;
  * order is whatever comparator() returns. n() and m() are typed as SortedSet, while keySet() and
  * createKeySet() are declared with the wider Set type.
  */
-class RowSortedMap extends kp implements SortedMap<Object, Map<Object, Object>> {
+class RowSortedMap extends kp implements SortedMap {
     private RowSortedMap(StandardRowSortedTable table) {
         super(null);
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.StandardRowSortedTable$RowSortedMap: void <init>(com.google.common.collect.StandardRowSortedTable)");

@@ -7,7 +7,7 @@ import java.util.NavigableSet;
 import java.util.SortedSet;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-class WrappedNavigableSet extends WrappedSortedSet implements NavigableSet<Object> {
+class WrappedNavigableSet extends WrappedSortedSet implements NavigableSet {
     /**
      * Every path through this constructor throws after super(null, null, null, null), and
      * subclasses must call it, so no object of this type or any subtype is ever built.

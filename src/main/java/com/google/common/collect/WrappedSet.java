@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Set;
 
 // Stub left by the shrinker: every member logs and throws because its body was removed.
-class WrappedSet extends a0_2 implements Set<Object> {
+class WrappedSet extends a0_2 implements Set {
     /**
      * Every subclass constructor must chain to this one, so neither WrappedSet nor any subclass
      * can ever be instantiated.
@@ -20,7 +20,7 @@ class WrappedSet extends a0_2 implements Set<Object> {
     }
 
     @Override
-    public boolean removeAll(Collection<?> c) {
+    public boolean removeAll(Collection c) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedSet: boolean removeAll(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$WrappedSet: boolean removeAll(java.util.Collection)");

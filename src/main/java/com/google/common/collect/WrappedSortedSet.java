@@ -9,7 +9,7 @@ import java.util.SortedSet;
  * Every SortedSet method here logs and then throws RuntimeException, so no part of the sorted-set
  * contract is available: no ordering, no views, no first or last.
  */
-class WrappedSortedSet extends a0_2 implements SortedSet<Object> {
+class WrappedSortedSet extends a0_2 implements SortedSet {
     WrappedSortedSet(AbstractMapBasedMultimap abstractMapBasedMultimap, Object k, SortedSet sortedSet, a0_2 wrappedMultimapCollection) {
         // The throw comes before the super call, so the nulls passed to the parent constructor are
         // never used.

@@ -42,7 +42,7 @@ class en<E> extends ForwardingNavigableSet<E> {
      * out-of-range input makes no difference, because nothing is read before the throw.
      */
     @Override
-    protected Set A() {
+    protected Set delegateSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.Set delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.Set delegate()");
@@ -55,7 +55,7 @@ class en<E> extends ForwardingNavigableSet<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.Comparator comparator()");
     }
 
-    protected SortedSet E() {
+    protected SortedSet A() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.SortedSet delegate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Sets$DescendingSet: java.util.SortedSet delegate()");

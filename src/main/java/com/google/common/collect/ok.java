@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Left in place by R8 after shrinking: every member logs the missing method and fails.
-public final class ok<B> extends ForwardingMap implements ClassToInstanceMap<B>, Serializable {
+public final class ok<B> extends ForwardingMap<Class<? extends B>, B> implements ClassToInstanceMap<B>, Serializable {
     /**
      * The private constructor runs super() first and then always throws. A Map passed to it is
      * never read.
@@ -85,7 +85,7 @@ public final class ok<B> extends ForwardingMap implements ClassToInstanceMap<B>,
     /**
      * D throws before any put, so the map state is the same after the exception as before it.
      */
-    public B D(Class<? extends B> cls, B b) {
+    public B put(Class<? extends B> cls, B b) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object put(java.lang.Class,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object put(java.lang.Class,java.lang.Object)");
@@ -118,8 +118,7 @@ public final class ok<B> extends ForwardingMap implements ClassToInstanceMap<B>,
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.util.Set entrySet()");
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
+    public Object putObject(Object obj, Object obj2) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object put(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.MutableClassToInstanceMap: java.lang.Object put(java.lang.Object,java.lang.Object)");

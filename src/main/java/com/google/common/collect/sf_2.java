@@ -28,14 +28,14 @@ final class sf_2 extends ForwardingNavigableSet {
      * that text, so search logs by the text itself.
      */
     @Override
-    protected Set A() {
+    protected Set delegateSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.Set delegate()");
         throw new RuntimeException(
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.Set delegate()");
     }
 
-    protected SortedSet E() {
+    protected SortedSet A() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.Maps$6: java.util.SortedSet delegate()");
         throw new RuntimeException(

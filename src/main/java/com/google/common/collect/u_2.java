@@ -17,7 +17,7 @@ import java.util.SortedSet;
  * each names a member signature, so a log line identifies the failing call even where the method's
  * own name is a single letter.
  */
-class u_2 extends x_2 implements NavigableMap<Object, Collection<Object>> {
+class u_2 extends x_2 implements NavigableMap {
     u_2(AbstractMapBasedMultimap abstractMapBasedMultimap, NavigableMap navigableMap) {
         // Construction always ends in this throw, so any subclass constructor chained to this one
         // fails the same way.

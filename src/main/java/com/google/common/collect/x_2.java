@@ -12,7 +12,7 @@ import java.util.SortedSet;
  * Every constructor and method logs its text and then throws RuntimeException, including the
  * SortedMap methods and the key-set methods.
  */
-class x_2 extends AsMap implements SortedMap<Object, Collection<Object>> {
+class x_2 extends AsMap implements SortedMap {
     /**
      * There are two key-set forms: keySet returns Set and o returns SortedSet. Both throw, so
      * neither gives access to keys.
