@@ -15,7 +15,7 @@ class ComparatorMultimapBuilder extends MultimapBuilder<Object, Object> {
      * passed, null included.
      */
     ComparatorMultimapBuilder(li builder, Comparator comparator) {
-        super();
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys$5: void <init>(com.google.common.collect.MultimapBuilder$MultimapBuilderWithKeys,java.util.Comparator)");

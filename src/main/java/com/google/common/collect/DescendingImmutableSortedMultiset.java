@@ -120,7 +120,7 @@ final class DescendingImmutableSortedMultiset<E> extends ImmutableSortedMultiset
     }
 
     @Override
-    public NavigableSet elementSet() {
+    public NavigableSet q() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedMultiset: java.util.NavigableSet elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedMultiset: java.util.NavigableSet elementSet()");
@@ -148,7 +148,7 @@ final class DescendingImmutableSortedMultiset<E> extends ImmutableSortedMultiset
     }
 
     @Override
-    public ImmutableSortedSet<E> r0() {
+    public ImmutableSortedSet<E> elementSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedMultiset: com.google.common.collect.ImmutableSortedSet elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.DescendingImmutableSortedMultiset: com.google.common.collect.ImmutableSortedSet elementSet()");

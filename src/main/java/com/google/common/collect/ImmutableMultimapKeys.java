@@ -18,8 +18,7 @@ class ImmutableMultimapKeys extends ImmutableMultiset<Object> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Keys: void <init>(com.google.common.collect.ImmutableMultimap)");
     }
 
-    @Override
-    public ImmutableSet<Object> E() {
+    public ImmutableSet<Object> elementSet() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Keys: com.google.common.collect.ImmutableSet elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Keys: com.google.common.collect.ImmutableSet elementSet()");
@@ -60,8 +59,7 @@ class ImmutableMultimapKeys extends ImmutableMultiset<Object> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Keys: boolean isPartialView()");
     }
 
-    @Override
-    public Set elementSet() {
+    public Set elementSetObject() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Keys: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultimap$Keys: java.util.Set elementSet()");

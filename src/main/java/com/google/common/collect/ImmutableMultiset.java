@@ -142,7 +142,7 @@ public abstract class ImmutableMultiset<E> extends ImmutableMultisetGwtSerializa
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: int setCount(java.lang.Object,int)");
     }
 
-    public abstract ImmutableSet<E> E();
+    public abstract ImmutableSet<E> elementSet();
 
     public ImmutableSet<Multiset.Entry<E>> F() {
         Log.e("[R8]",
@@ -250,8 +250,7 @@ public abstract class ImmutableMultiset<E> extends ImmutableMultisetGwtSerializa
     /**
      * Fails even for a multiset that would hold no distinct elements.
      */
-    @Override
-    public Set elementSet() {
+    public Set elementSetObject() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: java.util.Set elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableMultiset: java.util.Set elementSet()");

@@ -178,7 +178,6 @@ public abstract class ImmutableSortedMultiset<E> extends ImmutableSortedMultiset
      * This throws on every call, so code reaching it through the supertype gets RuntimeException
      * instead of a set.
      */
-    @Override
     public ImmutableSet E() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.ImmutableSet elementSet()");
@@ -274,8 +273,7 @@ public abstract class ImmutableSortedMultiset<E> extends ImmutableSortedMultiset
      * This override and the two below differ only in return type, and each throws on its own.
      * Narrowing a reference's static type does not select a body that succeeds.
      */
-    @Override
-    public NavigableSet elementSet() {
+    public NavigableSet q() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: java.util.NavigableSet elementSet()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: java.util.NavigableSet elementSet()");
@@ -302,7 +300,7 @@ public abstract class ImmutableSortedMultiset<E> extends ImmutableSortedMultiset
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.SortedMultiset descendingMultiset()");
     }
 
-    public abstract ImmutableSortedSet<E> r0();
+    public abstract ImmutableSortedSet<E> elementSet();
 
     /**
      * This package-private override throws on every call, so callers within the package get the

@@ -19,7 +19,7 @@ final class RegularContiguousSet<C extends Comparable> extends ContiguousSet {
     }
 
     @Override
-    public boolean containsAll(Collection<?> targets) {
+    public boolean containsAll(Collection targets) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: boolean containsAll(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularContiguousSet: boolean containsAll(java.util.Collection)");

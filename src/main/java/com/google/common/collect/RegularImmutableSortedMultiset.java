@@ -144,7 +144,7 @@ final class RegularImmutableSortedMultiset<E> extends ImmutableSortedMultiset<E>
    * they declare.
    */
   @Override
-  public NavigableSet elementSet()
+  public NavigableSet q()
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: java.util.NavigableSet elementSet()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: java.util.NavigableSet elementSet()");
@@ -179,7 +179,7 @@ final class RegularImmutableSortedMultiset<E> extends ImmutableSortedMultiset<E>
   }
 
   @Override
-  public ImmutableSortedSet<E> r0()
+  public ImmutableSortedSet<E> elementSet()
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: com.google.common.collect.ImmutableSortedSet elementSet()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: com.google.common.collect.ImmutableSortedSet elementSet()");

@@ -6,7 +6,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 
 // Left in place by R8 after shrinking: every member logs the missing method and fails.
-public final class ob_2<E> extends wa_2<E> {
+public final class ob_2<E> extends ImmutableSet.Builder<E> {
     /**
      * Calling super() runs the wa_2 no-argument constructor before anything is logged, so if that
      * throws, no log line is written. This constructor always throws and the class is final, so a
@@ -70,35 +70,30 @@ public final class ob_2<E> extends wa_2<E> {
      * The overrides from here on answer calls made through a supertype reference. They fail in the
      * same way as the methods above, so widening the reference does not avoid the exception.
      */
-    @Override
     public m8_2 a(Object o) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object)");
     }
 
-    @Override
     public m8_2 b(Object[] os) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$Builder add(java.lang.Object[])");
     }
 
-    @Override
     public m8_2 c(Iterable iterable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.lang.Iterable)");
     }
 
-    @Override
     public m8_2 d(Iterator iterator) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.util.Iterator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$Builder addAll(java.util.Iterator)");
     }
 
-    @Override
     public ImmutableCollection e() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection build()");
@@ -108,7 +103,6 @@ public final class ob_2<E> extends wa_2<E> {
     /**
      * The return type is narrowed to l8_2 here, but no value is ever produced.
      */
-    @Override
     public ArrayBasedBuilder g(Object obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableCollection$ArrayBasedBuilder add(java.lang.Object)");
@@ -118,29 +112,28 @@ public final class ob_2<E> extends wa_2<E> {
     /**
      * The overrides from here on return wa_2, and each one logs and throws like the others.
      */
-    @Override
-    public wa_2 i(Object obj) {
+    public ImmutableSet.Builder i(Object obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder add(java.lang.Object)");
     }
 
     @Override
-    public wa_2 add(Object[] elements) {
+    public ImmutableSet.Builder add(Object[] elements) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder add(java.lang.Object[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder add(java.lang.Object[])");
     }
 
     @Override
-    public wa_2 addAll(Iterable iterable) {
+    public ImmutableSet.Builder addAll(Iterable iterable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder addAll(java.lang.Iterable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder addAll(java.lang.Iterable)");
     }
 
     @Override
-    public wa_2 addAll(Iterator it) {
+    public ImmutableSet.Builder addAll(Iterator it) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder addAll(java.util.Iterator)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedSet$Builder: com.google.common.collect.ImmutableSet$Builder addAll(java.util.Iterator)");
