@@ -138,7 +138,7 @@ abstract class AbstractTable<R, C, V> implements Table<R, C, V> {
      * This is the only abstract member that subclasses must supply. The constructor throws first,
      * so no subclass instance exists to call it.
      */
-    abstract Iterator<Table.Cell<R, C, V>> a_6();
+    abstract Iterator<Table.Cell<R, C, V>> cellIterator();
 
     Set<Table.Cell<R, C, V>> i() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractTable: java.util.Set createCellSet()");

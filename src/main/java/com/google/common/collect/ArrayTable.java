@@ -198,7 +198,7 @@ public final class ArrayTable<R, C, V> extends AbstractTable<R, C, V> implements
      * dispatch here and throw as well.
      */
     @Override
-    Iterator<Table.Cell<R, C, V>> a_6() {
+    Iterator<Table.Cell<R, C, V>> cellIterator() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Iterator cellIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ArrayTable: java.util.Iterator cellIterator()");

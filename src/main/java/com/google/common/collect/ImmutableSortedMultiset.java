@@ -200,7 +200,7 @@ public abstract class ImmutableSortedMultiset<E> extends ImmutableSortedMultiset
      * This throws for every bound and bound type, and no view is built.
      */
     @Override
-    public SortedMultiset U0(Object upperBound, BoundType boundType) {
+    public SortedMultiset headMultiset(Object upperBound, BoundType boundType) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.SortedMultiset headMultiset(java.lang.Object,com.google.common.collect.BoundType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.SortedMultiset headMultiset(java.lang.Object,com.google.common.collect.BoundType)");
@@ -239,7 +239,7 @@ public abstract class ImmutableSortedMultiset<E> extends ImmutableSortedMultiset
      * This throws for every bound and bound type, just like the other range overrides.
      */
     @Override
-    public SortedMultiset o1(Object lowerBound, BoundType boundType) {
+    public SortedMultiset tailMultiset(Object lowerBound, BoundType boundType) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.SortedMultiset tailMultiset(java.lang.Object,com.google.common.collect.BoundType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableSortedMultiset: com.google.common.collect.SortedMultiset tailMultiset(java.lang.Object,com.google.common.collect.BoundType)");

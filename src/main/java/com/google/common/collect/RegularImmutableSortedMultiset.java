@@ -151,14 +151,14 @@ final class RegularImmutableSortedMultiset<E> extends ImmutableSortedMultiset<E>
   }
 
   @Override
-  public SortedMultiset U0(Object upperBound, BoundType boundType)
+  public SortedMultiset headMultiset(Object upperBound, BoundType boundType)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: com.google.common.collect.SortedMultiset headMultiset(java.lang.Object,com.google.common.collect.BoundType)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: com.google.common.collect.SortedMultiset headMultiset(java.lang.Object,com.google.common.collect.BoundType)");
   }
 
   @Override
-  public SortedMultiset o1(Object lowerBound, BoundType boundType)
+  public SortedMultiset tailMultiset(Object lowerBound, BoundType boundType)
   {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: com.google.common.collect.SortedMultiset tailMultiset(java.lang.Object,com.google.common.collect.BoundType)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.RegularImmutableSortedMultiset: com.google.common.collect.SortedMultiset tailMultiset(java.lang.Object,com.google.common.collect.BoundType)");

@@ -18,12 +18,12 @@ final class SingletonImmutableSet<E> extends ImmutableSet<E> {
     }
 
     @Override
-    ImmutableList<E> H() {
+    ImmutableList<E> createAsList() {
         return ImmutableList.of(c);
     }
 
     @Override
-    boolean I() {
+    boolean isHashCodeFast() {
         // This is true only once a nonzero hash is cached. An element whose hashCode is 0 always
         // reports false here.
         return d != 0;

@@ -51,7 +51,7 @@ class SingletonImmutableTable<R, C, V> extends ImmutableTable<R, C, V> {
      * E declares tb_2 as its result but never returns one on any path.
      */
     @Override
-    tb_2 E() {
+    ImmutableTable.SerializedForm createSerializedForm() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableTable$SerializedForm createSerializedForm()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.SingletonImmutableTable: com.google.common.collect.ImmutableTable$SerializedForm createSerializedForm()");
     }

@@ -33,9 +33,9 @@ public interface SortedMultiset<E> extends SortedMultisetBridge<E>, SortedIterab
 
     public abstract SortedMultiset<E> descendingMultiset();
 
-    public abstract SortedMultiset<E> U0(E bound, BoundType boundType);
+    public abstract SortedMultiset<E> headMultiset(E bound, BoundType boundType);
 
     public abstract SortedMultiset<E> subMultiset(E lowerBound, BoundType lowerBoundType, E upperBound, BoundType upperBoundType);
 
-    public abstract SortedMultiset<E> o1(E bound, BoundType boundType);
+    public abstract SortedMultiset<E> tailMultiset(E bound, BoundType boundType);
 }

@@ -18,7 +18,6 @@ public abstract class StandardDescendingMultiset extends AbstractMultiset<Object
     /**
      * This throws, so no forward multiset is ever returned.
      */
-    @Override
     SortedMultiset<Object> forwardMultiset() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset$StandardDescendingMultiset: com.google.common.collect.SortedMultiset forwardMultiset()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ForwardingSortedMultiset$StandardDescendingMultiset: com.google.common.collect.SortedMultiset forwardMultiset()");

@@ -99,7 +99,7 @@ class StandardTable<R, C, V> extends AbstractTable<R, C, V> implements Serializa
     }
 
     @Override
-    Iterator<Table.Cell<R, C, V>> a_6() {
+    Iterator<Table.Cell<R, C, V>> cellIterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.StandardTable: java.util.Iterator cellIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.StandardTable: java.util.Iterator cellIterator()");
     }

@@ -141,7 +141,7 @@ class TransposeTable<C, R, V> extends AbstractTable<C, R, V> {
      * No iterator is produced, so cell-by-cell traversal cannot start.
      */
     @Override
-    Iterator<Table.Cell<C, R, V>> a_6() {
+    Iterator<Table.Cell<C, R, V>> cellIterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Iterator cellIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Tables$TransposeTable: java.util.Iterator cellIterator()");
     }

@@ -219,7 +219,7 @@ public final class TreeMultiset<E> extends AbstractSortedMultiset<E> implements 
     * no view.
     */
    @Override
-   public SortedMultiset<E> U0(E upperBound, BoundType boundType) {
+   public SortedMultiset<E> headMultiset(E upperBound, BoundType boundType) {
       Log.e("[R8]",
               "Shaking error: Missing method in com.google.common.collect.TreeMultiset: com.google.common.collect.SortedMultiset headMultiset(java.lang.Object,com.google.common.collect.BoundType)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: com.google.common.collect.SortedMultiset headMultiset(java.lang.Object,com.google.common.collect.BoundType)");
@@ -360,7 +360,7 @@ public final class TreeMultiset<E> extends AbstractSortedMultiset<E> implements 
    }
 
    @Override
-   public SortedMultiset<E> o1(E lowerBound, BoundType boundType) {
+   public SortedMultiset<E> tailMultiset(E lowerBound, BoundType boundType) {
       Log.e("[R8]",
               "Shaking error: Missing method in com.google.common.collect.TreeMultiset: com.google.common.collect.SortedMultiset tailMultiset(java.lang.Object,com.google.common.collect.BoundType)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeMultiset: com.google.common.collect.SortedMultiset tailMultiset(java.lang.Object,com.google.common.collect.BoundType)");

@@ -109,7 +109,7 @@ final class UnmodifiableSortedMultiset<E> extends hk<E> implements SortedMultise
      * Neither upperBound nor boundType is checked. A null bound or null bound type gets this
      * RuntimeException, not a NullPointerException.
      */
-    public SortedMultiset<E> U0(E upperBound, BoundType boundType) {
+    public SortedMultiset<E> headMultiset(E upperBound, BoundType boundType) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.SortedMultiset headMultiset(java.lang.Object,com.google.common.collect.BoundType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.SortedMultiset headMultiset(java.lang.Object,com.google.common.collect.BoundType)");
@@ -156,7 +156,7 @@ final class UnmodifiableSortedMultiset<E> extends hk<E> implements SortedMultise
     /**
      * As with headMultiset, the argument values, null included, make no difference to the outcome.
      */
-    public SortedMultiset<E> o1(E lowerBound, BoundType boundType) {
+    public SortedMultiset<E> tailMultiset(E lowerBound, BoundType boundType) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.SortedMultiset tailMultiset(java.lang.Object,com.google.common.collect.BoundType)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.UnmodifiableSortedMultiset: com.google.common.collect.SortedMultiset tailMultiset(java.lang.Object,com.google.common.collect.BoundType)");

@@ -12,7 +12,7 @@ import java.util.Set;
  */
 abstract class e9_2<K, V> extends ImmutableMap<K, V> {
     @Override
-    public Collection I() {
+    public Collection valuesView() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.ImmutableMap$IteratorBasedImmutableMap: java.util.Collection values()");
         throw new RuntimeException(

@@ -56,7 +56,6 @@ final class p3_2<C extends Comparable> extends Cut<C> {
    * g is public and takes Object, so code outside the package can reach it. It throws for any
    * argument, including this same instance.
    */
-  @Override
   public int g(Object that) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: int compareTo(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$AboveValue: int compareTo(java.lang.Object)");

@@ -90,7 +90,6 @@ final class r3_2<C extends Comparable> extends Cut<C> {
      * Throws for any argument, null included, so sorting or a TreeMap holding an instance fails on
      * the first comparison.
      */
-    @Override
     public int g(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Cut$BelowValue: int compareTo(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Cut$BelowValue: int compareTo(java.lang.Object)");

@@ -81,7 +81,6 @@ class v_2  extends SortedKeySet implements NavigableSet<Object> {
    * This overrides i() from y_2, so code in y_2 that calls i() throws here. Its log text differs
    * from k() only in naming SortedMap rather than NavigableMap.
    */
-  @Override
   SortedMap i() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$NavigableKeySet: java.util.SortedMap sortedMap()");
       throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.AbstractMapBasedMultimap$NavigableKeySet: java.util.SortedMap sortedMap()");

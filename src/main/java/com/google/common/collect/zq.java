@@ -24,7 +24,7 @@ class zq<R, C, V1, V2> extends AbstractTable<R, C, V2> {
     }
 
     @Override
-    Iterator<Table.Cell<R, C, V2>> a_6() {
+    Iterator<Table.Cell<R, C, V2>> cellIterator() {
         // Each method logs at error level under one shared tag, then throws with the same text.
         // The signature in the message is recorded even if the exception is caught.
         Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Tables$TransformedTable: java.util.Iterator cellIterator()");
