@@ -129,8 +129,7 @@ public class TreeBasedTable<R, C, V> extends StandardRowSortedTable<R, C, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeBasedTable: int hashCode()");
     }
 
-    @Override
-    public Object get(final Object rowKey, final Object columnKey) {
+    public Object getObject(final Object rowKey, final Object columnKey) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeBasedTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeBasedTable: java.lang.Object get(java.lang.Object,java.lang.Object)");
@@ -160,8 +159,7 @@ public class TreeBasedTable<R, C, V> extends StandardRowSortedTable<R, C, V> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeBasedTable: void putAll(com.google.common.collect.Table)");
     }
 
-    @Override
-    public Object remove(final Object rowKey, final Object columnKey) {
+    public Object removeObject(final Object rowKey, final Object columnKey) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.TreeBasedTable: java.lang.Object remove(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.TreeBasedTable: java.lang.Object remove(java.lang.Object,java.lang.Object)");

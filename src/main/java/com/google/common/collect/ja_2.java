@@ -32,16 +32,14 @@ class ja_2 extends ImmutableRangeMap<Comparable<?>, Object> {
 		// This never runs, so ImmutableRangeMap never receives the null arguments.
 	}
 
-	@Override
-	public Map<Range<Comparable<?>>, Object> asDescendingMapOfRanges() {
+	public Map<Range<Comparable<?>>, Object> asDescendingMapOfRangesObject() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: " +
 				"java.util.Map asDescendingMapOfRanges()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect" +
 				".ImmutableRangeMap$2: java.util.Map asDescendingMapOfRanges()");
 	}
 
-	@Override
-	public Map<Range<Comparable<?>>, Object> asMapOfRanges() {
+	public Map<Range<Comparable<?>>, Object> asMapOfRangesObject() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.ImmutableRangeMap$2: " +
 				"java.util.Map asMapOfRanges()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.common.collect" +

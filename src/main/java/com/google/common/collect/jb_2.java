@@ -25,7 +25,7 @@ abstract class jb_2<K, V> extends ImmutableMap<K, V> {
    * exception as valid input.
    */
   @Deprecated
-  public static <K, V> ImmutableSortedMap.Builder<K, V> builder() {
+  public static <K, V> ImmutableSortedMapBuilder<K, V> builder() {
 	  Log.e("[R8]", "Shaking error: Missing method in " +
 			  "com.google.common.collect.ImmutableSortedMapFauxverideShim: " +
 			  "com.google.common.collect.ImmutableSortedMap$Builder builder()");
@@ -39,7 +39,7 @@ abstract class jb_2<K, V> extends ImmutableMap<K, V> {
    * throw.
    */
   @Deprecated
-  public static <K, V> ImmutableSortedMap.Builder<K, V> builderWithExpectedSize(int size) {
+  public static <K, V> ImmutableSortedMapBuilder<K, V> builderWithExpectedSize(int size) {
 	  Log.e("[R8]", "Shaking error: Missing method in " +
 			  "com.google.common.collect.ImmutableSortedMapFauxverideShim: " +
 			  "com.google.common.collect.ImmutableSortedMap$Builder builderWithExpectedSize(int)");
