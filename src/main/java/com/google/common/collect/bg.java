@@ -126,6 +126,16 @@ abstract class bg<K, V> extends ForwardingMap<K, V> implements NavigableMap<K, V
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Maps$DescendingMap: java.lang.Object ceilingKey(java.lang.Object)");
     }
 
+    // higherEntry and higherKey are missing from the copy; declared so that its concrete
+    // subclasses implement NavigableMap.
+    public Entry<K, V> higherEntry(K key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public K higherKey(K key) {
+        throw new UnsupportedOperationException();
+    }
+
     /**
      * Left to subclasses to supply, but no concrete method here calls it.
      */

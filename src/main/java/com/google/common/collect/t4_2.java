@@ -26,7 +26,7 @@ class t4_2 extends u4_2 {
      * This does not override c(int). A caller holding a t4_2 reference can reach either method,
      * and both throw with different messages.
      */
-    Multiset.Entry<Enum<Object>> output(int index) {
+    Multiset.Entry<Enum<?>> output(int index) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.common.collect.EnumMultiset$2: com.google.common.collect.Multiset$Entry output(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.EnumMultiset$2: com.google.common.collect.Multiset$Entry output(int)");

@@ -70,8 +70,7 @@ class x8_2<E> extends ImmutableList<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: com.google.common.collect.ImmutableList reverse()");
     }
 
-    @Override
-    public ListIterator listIterator(int i) {
+    public ListIterator listIteratorObject(int i) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: java.util.ListIterator listIterator(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: java.util.ListIterator listIterator(int)");
     }
@@ -80,14 +79,12 @@ class x8_2<E> extends ImmutableList<E> {
      * iterator and both listIterator forms throw on their own. None of them delegates to another
      * here, so each has to be changed separately.
      */
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: java.util.Iterator iterator()");
     }
 
-    @Override
-    public ListIterator listIterator() {
+    public ListIterator listIteratorObject() {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: java.util.ListIterator listIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: java.util.ListIterator listIterator()");
     }
