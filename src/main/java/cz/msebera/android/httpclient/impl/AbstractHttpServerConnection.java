@@ -2,20 +2,20 @@ package cz.msebera.android.httpclient.impl;
 
 import android.util.Log;
 
-import jd.EntityDeserializer;
-import jd.EntitySerializer;
-import net.dortavo.HttpMessageParser;
-import net.dortavo.HttpMessageWriter;
-import net.dortavo.HttpTransportMetrics;
-import net.dortavo.SessionInputBuffer;
-import net.dortavo.SessionOutputBuffer;
-import ld.HttpParams;
-import sc.HttpConnectionMetrics;
-import sc.HttpEntityEnclosingRequest;
-import sc.HttpRequest;
-import sc.HttpRequestFactory;
-import sc.HttpResponse;
-import sc.x_2;
+import cz.msebera.android.httpclient.impl.entity.EntityDeserializer;
+import cz.msebera.android.httpclient.impl.entity.EntitySerializer;
+import cz.msebera.android.httpclient.io.HttpMessageParser;
+import cz.msebera.android.httpclient.io.HttpMessageWriter;
+import cz.msebera.android.httpclient.io.HttpTransportMetrics;
+import cz.msebera.android.httpclient.io.SessionInputBuffer;
+import cz.msebera.android.httpclient.io.SessionOutputBuffer;
+import cz.msebera.android.httpclient.params.HttpParams;
+import cz.msebera.android.httpclient.HttpConnectionMetrics;
+import cz.msebera.android.httpclient.HttpEntityEnclosingRequest;
+import cz.msebera.android.httpclient.HttpRequest;
+import cz.msebera.android.httpclient.HttpRequestFactory;
+import cz.msebera.android.httpclient.HttpResponse;
+import cz.msebera.android.httpclient.HttpServerConnection;
 
 @Deprecated
 public abstract class AbstractHttpServerConnection implements x_2 {
@@ -25,7 +25,7 @@ public abstract class AbstractHttpServerConnection implements x_2 {
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.impl.AbstractHttpServerConnection: void <init>()");
     }
 
-    protected abstract void a();
+    protected abstract void assertOpen();
 
     protected HttpMessageWriter<HttpResponse> createResponseWriter(SessionOutputBuffer paramSessionOutputBuffer, HttpParams paramHttpParams) {
         Log.e("[R8]", "Shaking error: Missing method in cz.msebera.android.httpclient.impl.AbstractHttpServerConnection: cz.msebera.android.httpclient.io.HttpMessageWriter createResponseWriter(cz.msebera.android.httpclient.io.SessionOutputBuffer,cz.msebera.android.httpclient.params.HttpParams)");
@@ -62,7 +62,6 @@ public abstract class AbstractHttpServerConnection implements x_2 {
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.impl.AbstractHttpServerConnection: void flush()");
     }
 
-    @Override
     public HttpConnectionMetrics getMetrics() {
         Log.e("[R8]", "Shaking error: Missing method in cz.msebera.android.httpclient.impl.AbstractHttpServerConnection: cz.msebera.android.httpclient.HttpConnectionMetrics getMetrics()");
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.impl.AbstractHttpServerConnection: cz.msebera.android.httpclient.HttpConnectionMetrics getMetrics()");

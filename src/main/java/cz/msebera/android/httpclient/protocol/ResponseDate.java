@@ -3,7 +3,7 @@ package cz.msebera.android.httpclient.protocol;
 import android.util.Log;
 
 // Stub left by code shrinking: every member logs the missing method and throws.
-public class ResponseDate implements sc.w_2 {
+public class ResponseDate implements cz.msebera.android.httpclient.HttpResponseInterceptor {
     static {
         // The if (true) is needed because Java rejects a static block that cannot complete
         // normally. The throw surfaces as ExceptionInInitializerError on first use of the class
@@ -24,7 +24,7 @@ public class ResponseDate implements sc.w_2 {
     /**
      * Never returns normally, so any code invoking it must expect a RuntimeException.
      */
-    public void process(sc.HttpResponse response, HttpContext context) {
+    public void process(cz.msebera.android.httpclient.HttpResponse response, HttpContext context) {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.protocol.ResponseDate: void process(cz.msebera.android.httpclient.HttpResponse,cz.msebera.android.httpclient.protocol.HttpContext)");
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.protocol.ResponseDate: void process(cz.msebera.android.httpclient.HttpResponse,cz.msebera.android.httpclient.protocol.HttpContext)");

@@ -5,8 +5,8 @@ import android.util.Log;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import sc.Header;
-import sc.HttpEntity;
+import cz.msebera.android.httpclient.Header;
+import cz.msebera.android.httpclient.HttpEntity;
 
 /**
  * Each member logs under the fixed tag and throws RuntimeException. None returns a value or
@@ -35,14 +35,12 @@ public class DeflateDecompressingEntity extends DecompressingEntity {
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.DeflateDecompressingEntity: java.io.InputStream decorate(java.io.InputStream)");
     }
 
-    @Override
     public Header getContentEncoding() {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.DeflateDecompressingEntity: cz.msebera.android.httpclient.Header getContentEncoding()");
         throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.DeflateDecompressingEntity: cz.msebera.android.httpclient.Header getContentEncoding()");
     }
 
-    @Override
     public long getContentLength() {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.DeflateDecompressingEntity: long getContentLength()");

@@ -2,7 +2,7 @@ package com.google.api.client.googleapis.services.json;
 
 import android.util.Log;
 
-import batch.JsonBatchCallback;
+import com.google.api.client.googleapis.batch.json.JsonBatchCallback;
 
 import com.google.api.client.googleapis.batch.BatchRequest;
 import com.google.api.client.googleapis.json.GoogleJsonResponseException;
@@ -32,8 +32,7 @@ public abstract class AbstractGoogleJsonClientRequest<T> extends AbstractGoogleC
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest: void <init>(com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient,java.lang.String,java.lang.String,java.lang.Object,java.lang.Class)");
     }
 
-    @Override
-    public AbstractGoogleClient getAbstractGoogleClient() {
+    public AbstractGoogleClient X() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest: com.google.api.client.googleapis.services.AbstractGoogleClient getAbstractGoogleClient()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest: com.google.api.client.googleapis.services.AbstractGoogleClient getAbstractGoogleClient()");
@@ -54,7 +53,6 @@ public abstract class AbstractGoogleJsonClientRequest<T> extends AbstractGoogleC
      * Like every member in this class, this logs at error level under the tag "[R8]" and then
      * throws. It never returns a request to chain further calls on.
      */
-    @Override
     public AbstractGoogleClientRequest T(String str, Object obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest: com.google.api.client.googleapis.services.AbstractGoogleClientRequest set(java.lang.String,java.lang.Object)");
@@ -79,7 +77,7 @@ public abstract class AbstractGoogleJsonClientRequest<T> extends AbstractGoogleC
      * This fails the same way as getAbstractGoogleClient, and neither of them ever returns a
      * client.
      */
-    public AbstractGoogleJsonClient X() {
+    public AbstractGoogleJsonClient getAbstractGoogleClient() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest: com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient getAbstractGoogleClient()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest: com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient getAbstractGoogleClient()");
