@@ -83,6 +83,9 @@ public final class PaymentsEndpoints {
         String msisdn;
     }
 
+    /** Whether a new card must be validated (ping value, photo or call) before it pays: the back office's setting. */
+    public static volatile boolean needValidation;
+
     private static final Map<Integer, Store> stores = new ConcurrentHashMap<>();
     private static final Random random = new Random();
     private static int nextId = 7000;
@@ -98,10 +101,14 @@ public final class PaymentsEndpoints {
         return stores.computeIfAbsent(account.usr_id, k -> new Store());
     }
 
-    /** The ping value (cents) charged to a card under ping validation, as the card's bill shows it. */
-    public static int pingValueOf(Accounts.Account account, int ccId) {
-        Card card = findCard(store(account), ccId);
-        return card == null ? 0 : card.pingValue;
+    /** The ping value (cents) charged to the card ending in these digits, as the card's bill shows it. */
+    public static int pingValueOf(Accounts.Account account, int lastDigits) {
+        for (Card card : store(account).cards) {
+            if (card.cc_number == lastDigits) {
+                return card.pingValue;
+            }
+        }
+        return 0;
     }
 
     /** Marks a waiting payment paid, as the bank or the Pix network would, crediting the wallet. */
@@ -396,7 +403,7 @@ public final class PaymentsEndpoints {
             }
             Map<String, Object> state = new LinkedHashMap<>();
             state.put("cc_list", list);
-            state.put("cc_needValidation", false);
+            state.put("cc_needValidation", needValidation);
             state.put("mob_msisdn", store.msisdn);
             state.put("cc_validationMethodsActiveList", validationMethods());
             return state;
@@ -416,7 +423,8 @@ public final class PaymentsEndpoints {
             String vlm = request.field("vlm_code");
             card.vlm_code = vlm == null ? 0 : Integer.parseInt(vlm);
             if (card.vlm_code == PING) {
-                card.cc_status = "P";
+                // the small charge is made at once: the card waits for the user to type its value
+                card.cc_validate = 1;
                 card.pingValue = 1 + random.nextInt(99);
             } else if (card.vlm_code == PHOTO) {
                 card.cc_status = "S";

@@ -1,0 +1,127 @@
+package br.com.jalrolix.abt.fragments.creditCard;
+
+import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardConfirmButton;
+import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardCvvInput;
+import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardHolderInput;
+import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardNumberInput;
+import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardValidThruInput;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.common.IdRes;
+import app.payment.Steps;
+import server.Accounts;
+import server.PaymentsEndpoints;
+import support.Launch;
+import support.Screen;
+
+/** Job 10: the user's credit cards, from the drawer of the launcher activity. */
+@RunWith(RobolectricTestRunner.class)
+public class CreditCardListFragmentTest {
+
+    @Test
+    public void aCardInsertedIsListedAndCanBeDeleted() {
+        FragmentActivity activity = Launch.signedIn(Launch.account("segredo1"), "segredo1");
+        Steps.drawer(activity, IdRes.menuCreditCardList, CreditCardListFragment.class);
+        Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("No cards yet"));
+
+        Steps.click(activity, IdRes.actionButton);
+        Steps.shown(activity, FragmentCreditCardRegister.class);
+        fillCard(activity, "4111 1111 1111 1111", "123");
+        Steps.click(activity, cardConfirmButton);
+
+        Steps.shown(activity, CreditCardListFragment.class);
+        RecyclerView cards = Steps.rows(activity, IdRes.cardRecycler, 1);
+        assertTrue(Screen.texts(cards.getChildAt(0)).contains("1111"));
+
+        cards.getChildAt(0).performLongClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(Screen.texts(confirm.getWindow().getDecorView()).contains("Delete card message"));
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("No cards yet"));
+    }
+
+    @Test
+    public void theCardFormRefusesAnEmptyFieldAndAnInvalidNumber() {
+        FragmentActivity activity = Launch.signedIn(Launch.account("segredo1"), "segredo1");
+        Steps.drawer(activity, IdRes.menuCreditCardList, CreditCardListFragment.class);
+        Steps.click(activity, IdRes.actionButton);
+        Steps.shown(activity, FragmentCreditCardRegister.class);
+
+        fillCard(activity, "4111 1111 1111 1112", "");
+        Steps.click(activity, cardConfirmButton);
+        assertEquals("Required", ((EditText) Steps.view(activity).findViewById(cardCvvInput)).getError());
+
+        Steps.type(activity, cardCvvInput, "123");
+        Steps.click(activity, cardConfirmButton);
+        Screen.runUntil(() -> Steps.window(activity).contains("Número de cartão inválido"));
+        assertTrue(Launch.content(activity) instanceof FragmentCreditCardRegister);
+    }
+
+    @Test
+    public void aCardIsValidatedWithTheValueChargedToIt() {
+        PaymentsEndpoints.needValidation = true;
+        Accounts.Account account = Launch.account("segredo1");
+        FragmentActivity activity = Launch.signedIn(account, "segredo1");
+        Steps.drawer(activity, IdRes.menuCreditCardList, CreditCardListFragment.class);
+        Steps.click(activity, IdRes.actionButton);
+        RecyclerView methods = Steps.rows(activity, IdRes.validation_list, 3);
+        assertEquals(Arrays.asList("Informe o valor cobrado no cartão", "Valor cobrado"), Screen.texts(methods.getChildAt(0)));
+        methods.getChildAt(0).performClick();
+        Steps.shown(activity, FragmentCreditCardRegister.class);
+        fillCard(activity, "5555 5555 5555 4444", "123");
+        Steps.click(activity, cardConfirmButton);
+
+        Steps.shown(activity, CreditCardListFragment.class);
+        Steps.rows(activity, IdRes.cardRecycler, 1).getChildAt(0).findViewById(IdRes.cardStatus).performClick();
+        AlertDialog resume = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(Screen.texts(resume.getWindow().getDecorView()).contains("Resume validation message"));
+        resume.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screen.runUntil(() -> Launch.menu(activity).getChildFragmentManager().findFragmentByTag("dialogCreditCardValidate") != null);
+        View validate = ((DialogFragment) Launch.menu(activity).getChildFragmentManager()
+                .findFragmentByTag("dialogCreditCardValidate")).getDialog().getWindow().getDecorView();
+        EditText value = validate.findViewById(IdRes.pingValueInput);
+
+        validate.findViewById(IdRes.confirmButton).performClick();
+        assertEquals("Invalid value", value.getError());
+
+        int charged = PaymentsEndpoints.pingValueOf(account, 4444);
+        value.setText(String.valueOf(charged + 1));
+        validate.findViewById(IdRes.confirmButton).performClick();
+        Screen.runUntil(() -> Screen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Card not validated"));
+
+        value.setText(String.valueOf(charged));
+        validate.findViewById(IdRes.confirmButton).performClick();
+        Screen.runUntil(() -> Screen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Card validated"));
+        Steps.shown(activity, CreditCardListFragment.class);
+    }
+
+    @After
+    public void noValidation() {
+        PaymentsEndpoints.needValidation = false;
+    }
+
+    private static void fillCard(FragmentActivity activity, String number, String cvv) {
+        Steps.type(activity, cardNumberInput, number);
+        Steps.type(activity, cardHolderInput, "Ana Souza");
+        Steps.type(activity, cardValidThruInput, "12/30");
+        Steps.type(activity, cardCvvInput, cvv);
+    }
+}
