@@ -116,10 +116,19 @@ public final class PaymentsEndpoints {
         for (Payment payment : store(account).payments) {
             if (payment.payr_id == payrId && "W".equals(payment.payr_status)) {
                 payment.payr_status = "A";
-                WalletEndpoints.credit(account, payment.payr_value / 100.0);
+                credit(account, payment.payr_value);
                 payment.wlt_balance = (int) Math.round(account.wlt_balance * 100);
             }
         }
+    }
+
+    /** A paid purchase: its value goes to the wallet, and the first one moves the account on to the device's activation. */
+    private static void credit(Accounts.Account account, int cents) {
+        // the app's UserStatus: 5 = waiting for the first purchase, 7 = waiting for the activation
+        if (account.accountState == 5) {
+            account.accountState = 7;
+        }
+        WalletEndpoints.credit(account, cents / 100.0);
     }
 
     static void register(StandInServer server) {
@@ -251,7 +260,7 @@ public final class PaymentsEndpoints {
             }
             payment.cc_brand = brand;
             payment.payr_status = "A";
-            WalletEndpoints.credit(account, value / 100.0);
+            credit(account, value);
         } else if (code == BANK_SLIP) {
             payment.payr_barcode = "23790." + String.format("%05d", payment.payr_id) + " 00000.000000 00000.000000 1 0000" + String.format("%06d", value);
         } else if (code == PIX) {
