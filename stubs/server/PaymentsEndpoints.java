@@ -51,7 +51,13 @@ public final class PaymentsEndpoints {
         String external_url;
         String cc_brand;
         int wlt_balance;
+        // a boarding paid from the wallet (trn_type D) instead of a purchase
+        boolean boarding;
     }
+
+    /** Where the stand-in's validator rides: its line and position. */
+    static final String LINE = "Linha 052 - Ponta Verde";
+    static final double LATITUDE = -9.6658, LONGITUDE = -35.7353;
 
     static final class Card {
         int cc_id;
@@ -111,10 +117,10 @@ public final class PaymentsEndpoints {
         return 0;
     }
 
-    /** Marks a waiting payment paid, as the bank or the Pix network would, crediting the wallet. */
-    public static synchronized void pay(Accounts.Account account, int payrId) {
+    /** The user pays what waits (Pix, bank slip, transfer): the bank or the Pix network settles it, crediting the wallet. */
+    public static synchronized void payWaiting(Accounts.Account account) {
         for (Payment payment : store(account).payments) {
-            if (payment.payr_id == payrId && "W".equals(payment.payr_status)) {
+            if ("W".equals(payment.payr_status)) {
                 payment.payr_status = "A";
                 credit(account, payment.payr_value);
                 payment.wlt_balance = (int) Math.round(account.wlt_balance * 100);
@@ -129,6 +135,19 @@ public final class PaymentsEndpoints {
             account.accountState = 7;
         }
         WalletEndpoints.credit(account, cents / 100.0);
+    }
+
+    /** A boarding the validator charges to the wallet: the statement lists it with where it happened. */
+    public static synchronized void boarding(Accounts.Account account, double fare) {
+        account.wlt_balance -= fare;
+        Payment payment = new Payment();
+        payment.payr_id = nextId();
+        payment.boarding = true;
+        payment.payr_value = (int) Math.round(fare * 100);
+        payment.payr_status = "A";
+        payment.timestamp = System.currentTimeMillis();
+        payment.wlt_balance = (int) Math.round(account.wlt_balance * 100);
+        store(account).payments.add(0, payment);
     }
 
     static void register(StandInServer server) {
@@ -316,6 +335,39 @@ public final class PaymentsEndpoints {
     // ---- job 13: wallet statement ----
 
     private static void registerStatement(StandInServer server) {
+        // the image of a Pix code, as the payment answer and the statement link it
+        server.raw("/qrcode/", exchange -> {
+            String name = exchange.getRequestURI().getPath().substring("/qrcode/".length()).replace(".png", "");
+            Payment payment = null;
+            for (Store store : stores.values()) {
+                Payment found = findPayment(store, name.matches("[0-9]+") ? Integer.parseInt(name) : 0);
+                payment = found != null ? found : payment;
+            }
+            if (payment == null || payment.qrCode == null) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            try {
+                com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                        .encode(payment.qrCode, com.google.zxing.BarcodeFormat.QR_CODE, 256, 256);
+                java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(256, 256, java.awt.image.BufferedImage.TYPE_BYTE_BINARY);
+                for (int x = 0; x < 256; x++) {
+                    for (int y = 0; y < 256; y++) {
+                        image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+                    }
+                }
+                javax.imageio.ImageIO.write(image, "png", png);
+            } catch (com.google.zxing.WriterException e) {
+                throw new java.io.IOException(e);
+            }
+            exchange.getResponseHeaders().add("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+
         server.on("/api/wallet/report", request -> {
             Accounts.Account account = request.user();
             List<Map<String, Object>> rows = new ArrayList<>();
@@ -337,6 +389,17 @@ public final class PaymentsEndpoints {
 
     static Map<String, Object> row(Payment payment) {
         Map<String, Object> row = new LinkedHashMap<>();
+        if (payment.boarding) {
+            row.put("trn_id", payment.payr_id);
+            row.put("trn_type", "D");
+            row.put("trn_ut_code", 1);
+            row.put("trn_value", payment.payr_value);
+            row.put("trn_balance", payment.wlt_balance);
+            row.put("trn_transactiontimestamp", payment.timestamp);
+            row.put("line_desc", LINE);
+            row.put("veh_type", 1);
+            return row;
+        }
         row.put("trn_id", payment.payr_id);
         row.put("payr_id", payment.payr_id);
         row.put("trn_type", "C");
@@ -370,6 +433,14 @@ public final class PaymentsEndpoints {
 
     static Map<String, Object> info(Payment payment) {
         Map<String, Object> info = new LinkedHashMap<>();
+        if (payment.boarding) {
+            info.put("trn_type", "D");
+            info.put("trn_value", payment.payr_value);
+            info.put("trn_latitude", LATITUDE);
+            info.put("trn_longitude", LONGITUDE);
+            info.put("details", new ArrayList<>());
+            return info;
+        }
         info.put("trn_type", "C");
         info.put("trn_value", payment.payr_value);
         info.put("payr_taxvalue", payment.payr_taxvalue);

@@ -321,7 +321,7 @@ public final class WalletEndpoints {
         if (account.wlt_balance < FARE) {
             return 3;
         }
-        account.wlt_balance -= FARE;
+        PaymentsEndpoints.boarding(account, FARE);
         Accounts.publishState(account);
         return 1;
     }

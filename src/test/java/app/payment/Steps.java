@@ -11,7 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 
+import androidx.fragment.app.DialogFragment;
+
 import app.common.IdRes;
+import app.purchase.ConfirmPurchaseFragment;
+import br.com.jalrolix.abt.fragments.wallet.prepaid.PrepaidWalletFragment;
+import br.com.jalrolix.abt.fragments.wallet.prepaid.payment.FragmentWalletPaymentValues;
+import server.Accounts;
 import support.Launch;
 import support.Screen;
 
@@ -26,8 +32,10 @@ public final class Steps {
         activity.findViewById(IdRes.MENU_BUTTON).performClick();
         DrawerLayout drawer = activity.findViewById(IdRes.drawerLayoutId);
         Screen.runUntil(() -> drawer.isDrawerOpen(GravityCompat.START));
+        Fragment before = Launch.content(activity);
         ((NavigationView) activity.findViewById(IdRes.navigationView)).getMenu().performIdentifierAction(item, 0);
-        return shown(activity, screen);
+        Screen.runUntil(() -> screen.isInstance(Launch.content(activity)) && Launch.content(activity) != before);
+        return screen.cast(Launch.content(activity));
     }
 
     /** Waits for the screen of the given class in the menu's content frame. */
@@ -60,5 +68,53 @@ public final class Steps {
     /** Everything the activity's window shows (the screen, a snackbar over it ...). */
     public static java.util.List<String> window(FragmentActivity activity) {
         return Screen.texts(activity.getWindow().getDecorView());
+    }
+
+    /** A new user with an address, before the first purchase. */
+    public static Accounts.Account buyer() {
+        Accounts.Account account = Launch.account("segredo1");
+        account.add_id = 1;
+        account.accountState = 5;
+        return account;
+    }
+
+    /** The user signed in, on the values screen of the prepaid wallet's purchase. */
+    public static FragmentActivity values(Accounts.Account account) {
+        FragmentActivity activity = Launch.signedIn(account, "segredo1");
+        click(activity, IdRes.primaryCard);
+        shown(activity, PrepaidWalletFragment.class);
+        Screen.runUntil(() -> view(activity).findViewById(IdRes.primaryButton).isEnabled());
+        click(activity, IdRes.primaryButton);
+        shown(activity, FragmentWalletPaymentValues.class);
+        Screen.runUntil(() -> view(activity).findViewById(IdRes.confirmButton).isEnabled());
+        return activity;
+    }
+
+    /** The Pix row: the one shown by its logo alone. */
+    public static View pix(RecyclerView modes) {
+        for (int i = 0; i < modes.getChildCount(); i++) {
+            if (Screen.texts(modes.getChildAt(i)).isEmpty()) {
+                return modes.getChildAt(i).findViewById(IdRes.paymentRow);
+            }
+        }
+        throw new AssertionError("no Pix row");
+    }
+
+    public static DialogFragment finished(FragmentActivity activity) {
+        Screen.runUntil(() -> Launch.menu(activity).getFragmentManagerHolder().findFragmentByTag("dialogRequestFinalized") != null);
+        DialogFragment done = (DialogFragment) Launch.menu(activity).getFragmentManagerHolder().findFragmentByTag("dialogRequestFinalized");
+        Screen.runUntil(() -> done.getDialog() != null);
+        return done;
+    }
+
+    /** A Pix purchase of the first value on offer, from the values screen, up to its result. */
+    public static DialogFragment buyWithPix(FragmentActivity activity) {
+        click(activity, IdRes.confirmButton);
+        pix(rows(activity, IdRes.paymentFormRecycler, 4)).performClick();
+        click(activity, IdRes.paymentFormContinue);
+        shown(activity, ConfirmPurchaseFragment.class);
+        Screen.runUntil(() -> view(activity).findViewById(IdRes.confirmButton).isEnabled());
+        click(activity, IdRes.confirmButton);
+        return finished(activity);
     }
 }

@@ -27,8 +27,6 @@ import app.payment.PaymentFormFragment;
 import app.payment.Steps;
 import br.com.jalrolix.abt.fragments.creditCard.FragmentCreditCardRegister;
 import br.com.jalrolix.abt.fragments.wallet.prepaid.PrepaidWalletFragment;
-import br.com.jalrolix.abt.fragments.wallet.prepaid.payment.FragmentWalletPaymentValues;
-import server.Accounts;
 import support.Launch;
 import support.Screen;
 
@@ -38,7 +36,7 @@ public class ConfirmPurchaseFragmentTest {
 
     @Test
     public void aPurchaseWithANewCardCreditsTheWallet() {
-        FragmentActivity activity = valuesOfANewUser();
+        FragmentActivity activity = Steps.values(Steps.buyer());
         Steps.click(activity, IdRes.confirmButton);
         RecyclerView modes = Steps.rows(activity, IdRes.paymentFormRecycler, 4);
         modes.getChildAt(0).findViewById(IdRes.paymentRow).performClick();
@@ -56,7 +54,7 @@ public class ConfirmPurchaseFragmentTest {
         assertTrue(Screen.texts(Steps.view(activity)).containsAll(java.util.Arrays.asList("Value: 10,00", "Fee: 1,50", "Total: 11,50")));
         Steps.click(activity, IdRes.confirmButton);
 
-        DialogFragment done = finished(activity);
+        DialogFragment done = Steps.finished(activity);
         done.getDialog().findViewById(IdRes.finishRequestButton).performClick();
         Steps.shown(activity, PrepaidWalletFragment.class);
         Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("R$ 10,00"));
@@ -64,9 +62,9 @@ public class ConfirmPurchaseFragmentTest {
 
     @Test
     public void aPixPurchaseShowsTheCodeToPay() {
-        FragmentActivity activity = valuesOfANewUser();
+        FragmentActivity activity = Steps.values(Steps.buyer());
         Steps.click(activity, IdRes.confirmButton);
-        pix(Steps.rows(activity, IdRes.paymentFormRecycler, 4)).performClick();
+        Steps.pix(Steps.rows(activity, IdRes.paymentFormRecycler, 4)).performClick();
         Steps.click(activity, IdRes.paymentFormContinue);
 
         Steps.shown(activity, ConfirmPurchaseFragment.class);
@@ -74,7 +72,7 @@ public class ConfirmPurchaseFragmentTest {
         assertTrue(Screen.texts(Steps.view(activity)).contains("Fee: 0,00"));
         Steps.click(activity, IdRes.confirmButton);
 
-        DialogFragment done = finished(activity);
+        DialogFragment done = Steps.finished(activity);
         assertTrue(Screen.texts(done.getDialog().getWindow().getDecorView()).contains("Pix payment instructions"));
         done.getDialog().findViewById(IdRes.copyQrCodeButton).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -84,7 +82,7 @@ public class ConfirmPurchaseFragmentTest {
 
     @Test
     public void anOtherValueMustBeInTheRangeAndACardPaymentNeedsACard() {
-        FragmentActivity activity = valuesOfANewUser();
+        FragmentActivity activity = Steps.values(Steps.buyer());
         Steps.click(activity, IdRes.otherValueButton);
         Screen.runUntil(() -> Launch.content(activity).getChildFragmentManager().findFragmentByTag("DialogOtherValue") != null);
         View dialog = ((DialogFragment) Launch.content(activity).getChildFragmentManager().findFragmentByTag("DialogOtherValue"))
@@ -105,41 +103,9 @@ public class ConfirmPurchaseFragmentTest {
         assertEquals("Error no credit card", ShadowToast.getTextOfLatestToast());
         assertTrue(Launch.content(activity) instanceof PaymentFormFragment);
 
-        pix(Steps.rows(activity, IdRes.paymentFormRecycler, 4)).performClick();
+        Steps.pix(Steps.rows(activity, IdRes.paymentFormRecycler, 4)).performClick();
         Steps.click(activity, IdRes.paymentFormContinue);
         Steps.shown(activity, ConfirmPurchaseFragment.class);
         Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("Value: 25,00"));
-    }
-
-    /** A new user with an address, before the first purchase, on the values screen. */
-    private static FragmentActivity valuesOfANewUser() {
-        Accounts.Account account = Launch.account("segredo1");
-        account.add_id = 1;
-        account.accountState = 5;
-        FragmentActivity activity = Launch.signedIn(account, "segredo1");
-        Steps.click(activity, IdRes.primaryCard);
-        Steps.shown(activity, PrepaidWalletFragment.class);
-        Screen.runUntil(() -> Steps.view(activity).findViewById(IdRes.primaryButton).isEnabled());
-        Steps.click(activity, IdRes.primaryButton);
-        Steps.shown(activity, FragmentWalletPaymentValues.class);
-        Screen.runUntil(() -> Steps.view(activity).findViewById(IdRes.confirmButton).isEnabled());
-        return activity;
-    }
-
-    /** The Pix row: the one shown by its logo alone. */
-    private static View pix(RecyclerView modes) {
-        for (int i = 0; i < modes.getChildCount(); i++) {
-            if (Screen.texts(modes.getChildAt(i)).isEmpty()) {
-                return modes.getChildAt(i).findViewById(IdRes.paymentRow);
-            }
-        }
-        throw new AssertionError("no Pix row");
-    }
-
-    private static DialogFragment finished(FragmentActivity activity) {
-        Screen.runUntil(() -> Launch.menu(activity).getFragmentManagerHolder().findFragmentByTag("dialogRequestFinalized") != null);
-        DialogFragment done = (DialogFragment) Launch.menu(activity).getFragmentManagerHolder().findFragmentByTag("dialogRequestFinalized");
-        Screen.runUntil(() -> done.getDialog() != null);
-        return done;
     }
 }

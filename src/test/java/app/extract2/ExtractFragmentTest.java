@@ -1,0 +1,77 @@
+package app.extract2;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.common.IdRes;
+import app.payment.Steps;
+import server.Accounts;
+import server.PaymentsEndpoints;
+import server.WalletEndpoints;
+import support.Launch;
+import support.Screen;
+
+/** Job 13: the wallet statement and the detail of each entry, from the launcher activity. */
+@RunWith(RobolectricTestRunner.class)
+public class ExtractFragmentTest {
+
+    @Test
+    public void purchasesAndBoardingsAreListedWithTheirDetails() throws InterruptedException {
+        Accounts.Account account = Steps.buyer();
+        FragmentActivity activity = Steps.values(account);
+        Steps.buyWithPix(activity).dismiss();
+
+        Steps.drawer(activity, IdRes.menuExtract, ExtractFragment.class);
+        RecyclerView rows = Steps.rows(activity, IdRes.extract_list, 1);
+        assertTrue(Screen.texts(rows.getChildAt(0)).containsAll(asList("Status waiting pix", "R$ 10,00")));
+        rows.getChildAt(0).performClick();
+        DialogFragment code = detail(activity, "FragmentExtractPixDetail");
+        assertTrue(code instanceof PaymentQrCodeFragment);
+        assertTrue(Screen.texts(code.getDialog().getWindow().getDecorView()).contains("Copy the Pix code"));
+        code.dismiss();
+
+        // The user pays the Pix code, then boards a bus with the wallet.
+        PaymentsEndpoints.payWaiting(account);
+        PaymentsEndpoints.boarding(account, WalletEndpoints.FARE);
+        Steps.drawer(activity, IdRes.menuExtract, ExtractFragment.class);
+        RecyclerView again = Steps.rows(activity, IdRes.extract_list, 2);
+        assertTrue(Screen.texts(again.getChildAt(0)).containsAll(asList("Linha 052 - Ponta Verde", "Status debit", "R$ 4,50", "R$5.50")));
+        assertTrue(Screen.texts(again.getChildAt(1)).containsAll(asList("Status approved", "R$ 10,00")));
+
+        again.getChildAt(1).performClick();
+        DialogFragment paid = detail(activity, "FragmentExtractPixDetail");
+        assertTrue(paid instanceof PaidPixDetailFragment);
+        paid.dismiss();
+
+        // The list takes no tap in its first second.
+        Thread.sleep(1100);
+        again.getChildAt(0).performClick();
+        DialogFragment boarding = detail(activity, "OnGoToExtractItemDetail");
+        MapView mapView = boarding.getDialog().findViewById(IdRes.mapView);
+        AtomicReference<GoogleMap> map = new AtomicReference<>();
+        mapView.getMapAsync(map::set);
+        Screen.runUntil(() -> map.get() != null && map.get().getMarkers().size() == 1);
+        assertEquals(-9.6658, map.get().getCameraPosition().target.latitude, 1e-6);
+        assertTrue(Screen.texts(boarding.getDialog().getWindow().getDecorView()).containsAll(asList("Linha 052 - Ponta Verde", "R$4.50", "R$5.50")));
+    }
+
+    private static DialogFragment detail(FragmentActivity activity, String tag) {
+        Screen.runUntil(() -> Launch.menu(activity).getChildFragmentManager().findFragmentByTag(tag) != null
+                && ((DialogFragment) Launch.menu(activity).getChildFragmentManager().findFragmentByTag(tag)).getDialog() != null);
+        return (DialogFragment) Launch.menu(activity).getChildFragmentManager().findFragmentByTag(tag);
+    }
+}
