@@ -148,6 +148,31 @@ public final class PaymentsEndpoints {
         payment.timestamp = System.currentTimeMillis();
         payment.wlt_balance = (int) Math.round(account.wlt_balance * 100);
         store(account).payments.add(0, payment);
+        automaticRecharge(account);
+    }
+
+    /** The automatic recharge: a balance fallen under its minimum is topped up from its card. */
+    static void automaticRecharge(Accounts.Account account) {
+        Store store = store(account);
+        Map<String, Object> caldador = store.caldador;
+        if (caldador == null || !"A".equals(caldador.get("ar_status"))
+                || Math.round(account.wlt_balance * 100) >= (int) caldador.get("ar_minbalance")) {
+            return;
+        }
+        Card card = findCard(store, (int) caldador.get("cc_id"));
+        if (card == null || !"A".equals(card.cc_status)) {
+            return;
+        }
+        Payment payment = new Payment();
+        payment.payr_id = nextId();
+        payment.paym_code = CREDIT_CARD;
+        payment.payr_value = (int) caldador.get("ar_rechargevalue");
+        payment.cc_brand = card.cc_brand;
+        payment.payr_status = "A";
+        payment.timestamp = System.currentTimeMillis();
+        credit(account, payment.payr_value);
+        payment.wlt_balance = (int) Math.round(account.wlt_balance * 100);
+        store.payments.add(0, payment);
     }
 
     static void register(StandInServer server) {

@@ -1,20 +1,29 @@
 package app.payment;
 
+import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardConfirmButton;
+import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardCvvInput;
+import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardHolderInput;
+import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardNumberInput;
+import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardValidThruInput;
+
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 
-import androidx.fragment.app.DialogFragment;
+import java.util.List;
 
 import app.common.IdRes;
 import app.purchase.ConfirmPurchaseFragment;
+import br.com.jalrolix.abt.fragments.creditCard.CreditCardListFragment;
+import br.com.jalrolix.abt.fragments.creditCard.FragmentCreditCardRegister;
 import br.com.jalrolix.abt.fragments.wallet.prepaid.PrepaidWalletFragment;
 import br.com.jalrolix.abt.fragments.wallet.prepaid.payment.FragmentWalletPaymentValues;
 import server.Accounts;
@@ -66,7 +75,7 @@ public final class Steps {
     }
 
     /** Everything the activity's window shows (the screen, a snackbar over it ...). */
-    public static java.util.List<String> window(FragmentActivity activity) {
+    public static List<String> window(FragmentActivity activity) {
         return Screen.texts(activity.getWindow().getDecorView());
     }
 
@@ -116,5 +125,20 @@ public final class Steps {
         Screen.runUntil(() -> view(activity).findViewById(IdRes.confirmButton).isEnabled());
         click(activity, IdRes.confirmButton);
         return finished(activity);
+    }
+
+    /** Adds a card from the drawer's card list, as job 10 does. */
+    public static void addCard(FragmentActivity activity, String number) {
+        drawer(activity, IdRes.menuCreditCardList, CreditCardListFragment.class);
+        Screen.runUntil(() -> view(activity).findViewById(IdRes.actionButton).isEnabled());
+        click(activity, IdRes.actionButton);
+        shown(activity, FragmentCreditCardRegister.class);
+        type(activity, cardNumberInput, number);
+        type(activity, cardHolderInput, "Ana Souza");
+        type(activity, cardValidThruInput, "12/30");
+        type(activity, cardCvvInput, "123");
+        click(activity, cardConfirmButton);
+        shown(activity, CreditCardListFragment.class);
+        rows(activity, IdRes.cardRecycler, 1);
     }
 }
