@@ -721,21 +721,6 @@ public final class PaymentsEndpoints {
             card.cc_id = nextId();
             card.cc_number = Integer.parseInt(digits.substring(digits.length() - 4));
             card.cc_brand = brand;
-            // The card's rides so far, owed to the operator until paid off.
-            for (int i = 0; i < 2; i++) {
-                Map<String, Object> ride = new LinkedHashMap<>();
-                ride.put("trn_id", nextId());
-                ride.put("trn_type", "D");
-                ride.put("trn_ut_code", 1);
-                ride.put("veh_type", 1);
-                ride.put("trn_veh_code", 1200 + i);
-                ride.put("line_desc", "Linha " + (101 + i));
-                ride.put("trn_value", 450);
-                ride.put("trn_transactiontimestamp", System.currentTimeMillis() - (i + 1) * 3600_000L);
-                card.wlt_balance -= 450;
-                ride.put("trn_balance", card.wlt_balance);
-                card.extract.add(ride);
-            }
             store(account).emvCards.add(card);
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("cc_id", card.cc_id);
@@ -775,8 +760,8 @@ public final class PaymentsEndpoints {
                         info.put("trn_type", row.get("trn_type"));
                         info.put("trn_value", row.get("trn_value"));
                         info.put("payr_taxvalue", 0);
-                        info.put("trn_latitude", -9.6658);
-                        info.put("trn_longitude", -35.7353);
+                        info.put("trn_latitude", LATITUDE);
+                        info.put("trn_longitude", LONGITUDE);
                         info.put("details", new ArrayList<>());
                         return info;
                     }
@@ -820,6 +805,25 @@ public final class PaymentsEndpoints {
             result.put("payr_totalvalue", paid);
             return result;
         });
+    }
+
+    /** A ride paid by tapping the bank card (EMV) ending in these digits on the validator: owed until paid off. */
+    public static synchronized void tap(Accounts.Account account, int lastDigits, double fare) {
+        for (EmvCard card : store(account).emvCards) {
+            if (card.cc_number == lastDigits) {
+                Map<String, Object> ride = new LinkedHashMap<>();
+                ride.put("trn_id", nextId());
+                ride.put("trn_type", "D");
+                ride.put("trn_ut_code", 1);
+                ride.put("veh_type", 1);
+                ride.put("line_desc", LINE);
+                ride.put("trn_value", (int) Math.round(fare * 100));
+                ride.put("trn_transactiontimestamp", System.currentTimeMillis());
+                card.wlt_balance -= (int) Math.round(fare * 100);
+                ride.put("trn_balance", card.wlt_balance);
+                card.extract.add(0, ride);
+            }
+        }
     }
 
     static Map<String, Object> emvJson(EmvCard card) {

@@ -473,11 +473,6 @@ public class ExtractAdapter extends RecyclerView.Adapter {
     public void setDate(Date date) { this.date = date; }
 
     /**
-     * Set once the last page has arrived.
-     */
-    public void setLastPage(boolean lastPage) { this.exhausted = lastPage; }
-
-    /**
      * While true, the scroll listener does not ask for more items.
      */
     public void setRefreshing(Boolean refreshing) { this.refreshing = refreshing; }

@@ -247,7 +247,7 @@ public class ExtractFragment extends FragmentCommon {
                         adapter.removeLastItem();
                 }
                 // Stays true until onRefresh sets it back to false.
-                adapter.setLastPage(true);
+                adapter.setRefreshing(true);
                 adapter.setLoading(false);
                 adapter.addPage(page, pageData);
             }
@@ -267,7 +267,7 @@ public class ExtractFragment extends FragmentCommon {
         @Override
         public void onRefresh() {
             adapter.setLoading(true);
-            adapter.setLastPage(false);
+            adapter.setRefreshing(false);
             loadExtract();
             fetchExtract(true);
         }

@@ -40,6 +40,8 @@ import br.com.jalrolix.abt.api.rests.creditCard.GetCreditCardValidate;
  * a transport-card recharge of the chosen amount. The rows pick a card, the bank accounts of a
  * manual transfer or a new card through the main menu; leaving the screen fills the pending
  * purchase request with the chosen mode and stores the mode, which the confirmation reads back.
+ * For an EMV card's balance only the mode is chosen here: the liquid payment screen reads it back,
+ * picks the card and pays.
  */
 public class PaymentFormFragment extends FragmentCommon {
 
@@ -158,6 +160,15 @@ public class PaymentFormFragment extends FragmentCommon {
     private void confirm() {
         if (adapter == null) return;
         int code = adapter.getSelectedPaymentCode();
+        if (purchaseType == RechargeOrigin.EMV.getValue() || purchaseType == RechargeOrigin.EMV_LIQUID_PAYMENT.getValue()) {
+            storeMode(code);
+            if (purchaseType == RechargeOrigin.EMV.getValue()) {
+                mainMenuHandler.onGoToLiquidPayment();
+            } else {
+                mainMenuHandler.onPopBackStack();
+            }
+            return;
+        }
         if (code == PaymentMethod.CreditCard.getValue() && adapter.getCreditCard() == null) {
             Toast.makeText(context, context.getResources().getString(StringResIds.error_no_credit_card), Toast.LENGTH_LONG).show();
             return;
@@ -201,6 +212,11 @@ public class PaymentFormFragment extends FragmentCommon {
             control.fillPixRequest(request, account, amount, 0, walletId, purchaseItem);
         }
         editor.commit();
+        storeMode(code);
+    }
+
+    /** The mode, where getStoredInt reads it. */
+    private void storeMode(int code) {
         context.getSharedPreferences(context.getResources().getString(StringResIds.shared_prefs_name), Context.MODE_PRIVATE)
                 .edit().putInt(context.getResources().getString(StringResIds.post_pointPlus1), code).commit();
     }
