@@ -21,6 +21,7 @@ import com.google.android.material.navigation.NavigationView;
 import java.util.List;
 
 import app.common.IdRes;
+import app.product.ChooseProductFragment;
 import app.purchase.ConfirmPurchaseFragment;
 import br.com.jalrolix.abt.fragments.creditCard.CreditCardListFragment;
 import br.com.jalrolix.abt.fragments.creditCard.FragmentCreditCardRegister;
@@ -89,7 +90,15 @@ public final class Steps {
 
     /** The user signed in, on the values screen of the prepaid wallet's purchase. */
     public static FragmentActivity values(Accounts.Account account) {
-        FragmentActivity activity = Launch.signedIn(account, "segredo1");
+        return values(Launch.signedIn(account, "segredo1"));
+    }
+
+    /** From any screen: the purchase in the bottom bar, the wallet's credit, its values screen. */
+    public static FragmentActivity values(FragmentActivity activity) {
+        if (!(Launch.content(activity) instanceof ChooseProductFragment)) {
+            activity.findViewById(IdRes.menuChooseProduct).performClick();
+            shown(activity, ChooseProductFragment.class);
+        }
         click(activity, IdRes.primaryCard);
         shown(activity, PrepaidWalletFragment.class);
         Screen.runUntil(() -> view(activity).findViewById(IdRes.primaryButton).isEnabled());
