@@ -630,14 +630,12 @@ public class RegisteredDataFragment extends FragmentCommon {
 		stateSpinner.setEnabled(true);
 		countrySpinner.setEnabled(true);
 
-		// Reattach the adapters and re-select the current items
+		// Re-select the current items, so their text takes the enabled colour
 		int oldStPosition = stateSpinner.getSelectedItemPosition();
-		stateSpinner.setAdapter(stateAdapter);
 		stateSpinner.setSelection(0);
 		stateSpinner.setSelection(oldStPosition);
 
 		int oldCntPosition = countrySpinner.getSelectedItemPosition();
-		countrySpinner.setAdapter(countryAdapter);
 		countrySpinner.setSelection(0);
 		countrySpinner.setSelection(oldCntPosition);
 	}
