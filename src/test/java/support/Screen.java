@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import java.io.File;
@@ -18,10 +19,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.util.ReflectionHelpers;
+
 /**
  * What the app shows, read the way a user would: the main looper runs with its clock moving on
- * (the app posts its screen swaps 50 ms later and the splash waits its delay), while the server
- * stand-in answers on its own threads.
+ * (the app posts its screen swaps 50 ms later and the splash waits its delay) and the windows are
+ * drawn each step as a display would draw them (a drawer slides open only while it is drawn),
+ * while the server stand-in answers on its own threads.
  */
 public final class Screen {
 
@@ -32,7 +36,7 @@ public final class Screen {
     public static void runUntil(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 20_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            step();
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
@@ -47,12 +51,22 @@ public final class Screen {
     /** Lets the app run for the given app time (posted swaps, answers already on their way). */
     public static void runFor(long millis) {
         for (long t = 0; t < millis; t += 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            step();
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
+            }
+        }
+    }
+
+    private static void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (View window : new ArrayList<>(windows)) {
+            if (window.isAttachedToWindow() && window.getWidth() > 0 && window.getHeight() > 0) {
+                window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
             }
         }
     }

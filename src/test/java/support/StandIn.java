@@ -7,6 +7,9 @@ import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.util.ReflectionHelpers;
+
+import app.base.CryptSharedPrefs;
 import server.StandInServer;
 
 /**
@@ -18,7 +21,12 @@ public final class StandIn {
     private StandIn() {
     }
 
+    /**
+     * Also starts each test as a new process of the app would: Robolectric gives every test fresh
+     * preferences, and the decrypted values CryptSharedPrefs keeps for the process go with them.
+     */
     public static StandInServer server() {
+        ReflectionHelpers.setStaticField(CryptSharedPrefs.class, "memoryCache", null);
         return StandInServer.start();
     }
 
