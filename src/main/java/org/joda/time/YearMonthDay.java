@@ -140,7 +140,6 @@ public final class YearMonthDay extends BasePartial implements ReadablePartial, 
      * The index and chronology are ignored, so an out-of-range index gets the same
      * RuntimeException rather than an index error.
      */
-    @Override
     protected DateTimeField getField(int index, Chronology chrono) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.DateTimeField getField(int,org.joda.time.Chronology)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.DateTimeField getField(int,org.joda.time.Chronology)");
@@ -158,7 +157,6 @@ public final class YearMonthDay extends BasePartial implements ReadablePartial, 
     /**
      * No array is built or returned, so callers cannot depend on getting a defensive copy.
      */
-    @Override
     public DateTimeFieldType[] getFieldTypes() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.DateTimeFieldType[] getFieldTypes()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.DateTimeFieldType[] getFieldTypes()");
@@ -337,7 +335,7 @@ public final class YearMonthDay extends BasePartial implements ReadablePartial, 
      * The declared return type is e1_2. No value of it is ever produced, because the body always
      * throws.
      */
-    public e1_2 property(DateTimeFieldType fieldType) {
+    public YearMonthDayProperty property(DateTimeFieldType fieldType) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.YearMonthDay$Property property(org.joda.time.DateTimeFieldType)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.YearMonthDay$Property property(org.joda.time.DateTimeFieldType)");
     }
@@ -345,17 +343,17 @@ public final class YearMonthDay extends BasePartial implements ReadablePartial, 
     /**
      * The year, monthOfYear and dayOfMonth accessors below behave like property and never return.
      */
-    public e1_2 year() {
+    public YearMonthDayProperty year() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.YearMonthDay$Property year()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.YearMonthDay$Property year()");
     }
 
-    public e1_2 monthOfYear() {
+    public YearMonthDayProperty monthOfYear() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.YearMonthDay$Property monthOfYear()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.YearMonthDay$Property monthOfYear()");
     }
 
-    public e1_2 dayOfMonth() {
+    public YearMonthDayProperty dayOfMonth() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.YearMonthDay$Property dayOfMonth()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonthDay: org.joda.time.YearMonthDay$Property dayOfMonth()");
     }

@@ -2,8 +2,8 @@ package com.fasterxml.jackson.core;
 
 import android.util.Log;
 
-import com.fasterxml.jackson.core.type.a_2;
-import com.fasterxml.jackson.core.type.b_2;
+import com.fasterxml.jackson.core.type.ResolvedType;
+import com.fasterxml.jackson.core.type.TypeReference;
 
 import java.util.Iterator;
 
@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Subclasses must implement every abstract member below. They still cannot be instantiated,
  * because the only constructor here throws.
  */
-public abstract class ObjectCodec extends b0_2
+public abstract class ObjectCodec extends TreeCodec
     implements e0_2
 {
 
@@ -39,33 +39,33 @@ public abstract class ObjectCodec extends b0_2
 	/**
 	 * These declarations have no body here, and each concrete subclass supplies its own.
 	 */
-	public abstract <T> T j(o_2 jp, a_2 valueTypeRef);
-	public abstract <T> T k(o_2 jp, b_2<T> valueTypeRef);
-	public abstract <T> T l(o_2 jp, Class<T> valueType);
+	public abstract <T> T readValue(JsonParser jp, ResolvedType valueTypeRef);
+	public abstract <T> T readValue(JsonParser jp, TypeReference<T> valueTypeRef);
+	public abstract <T> T readValue(JsonParser jp, Class<T> valueType);
 
-	public abstract <T> Iterator<T> m(o_2 jp, a_2 valueTypeRef);
-	public abstract <T> Iterator<T> n(o_2 jp, b_2<T> valueTypeRef);
-	public abstract <T> Iterator<T> o(o_2 jp, Class<T> valueType);
-
-	@Override
-	public abstract c0_2 a();
+	public abstract <T> Iterator<T> readValues(JsonParser jp, ResolvedType valueTypeRef);
+	public abstract <T> Iterator<T> readValues(JsonParser jp, TypeReference<T> valueTypeRef);
+	public abstract <T> Iterator<T> readValues(JsonParser jp, Class<T> valueType);
 
 	@Override
-	public abstract c0_2 b();
+	public abstract TreeNode createArrayNode();
 
 	@Override
-	public abstract <T extends c0_2> T e(o_2 jp);
+	public abstract TreeNode createObjectNode();
 
 	@Override
-	public abstract void g(k_2 jg, c0_2 tree);
-
-	public abstract void r(k_2 jg, Object value);
-
-	public abstract d0_2 q();
+	public abstract <T extends TreeNode> T readTree(JsonParser jp);
 
 	@Override
-	public abstract o_2 f(c0_2 n);
+	public abstract void writeTree(JsonGenerator jg, TreeNode tree);
 
-	public abstract <T> T p(c0_2 n, Class<T> valueType);
+	public abstract void writeValue(JsonGenerator jg, Object value);
+
+	public abstract Version version();
+
+	@Override
+	public abstract JsonParser treeAsTokens(TreeNode n);
+
+	public abstract <T> T treeToValue(TreeNode n, Class<T> valueType);
 
 }

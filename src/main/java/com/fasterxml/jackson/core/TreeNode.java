@@ -8,37 +8,37 @@ import java.util.Iterator;
  */
 public interface TreeNode {
 
-    Iterator<String> a();
+    Iterator<String> fieldNames();
 
-    boolean b();
+    boolean isValueNode();
 
-    TreeNode c(int index);
+    TreeNode path(int index);
 
-    TreeNode d(p_2 location);
+    TreeNode at(JsonPointer location);
 
-    boolean e();
+    boolean isContainerNode();
 
-    n_2 f();
+    JsonToken asToken();
 
-    TreeNode g(String name);
+    TreeNode at(String name);
 
     TreeNode get(int i);
 
     TreeNode get(String str);
 
-    TreeNode h(String name);
+    TreeNode path(String name);
 
-    r_2 i();
+    JsonParser.NumberType numberType();
 
-    o_2 j(u_2 source);
+    JsonParser traverse(ObjectCodec source);
 
-    o_2 k();
+    JsonParser traverse();
 
-    boolean l();
+    boolean isMissingNode();
 
-    boolean m();
+    boolean isArray();
 
-    boolean n();
+    boolean isObject();
 
     int size();
 }

@@ -6,11 +6,11 @@ import java.net.Socket;
 
 import cz.msebera.android.httpclient.config.ConnectionConfig;
 import cz.msebera.android.httpclient.entity.ContentLengthStrategy;
-import net.dortavo.HttpMessageParserFactory;
-import net.dortavo.HttpMessageWriterFactory;
-import sc.ConnectionFactory;
-import sc.HttpRequest;
-import sc.HttpResponse;
+import cz.msebera.android.httpclient.io.HttpMessageParserFactory;
+import cz.msebera.android.httpclient.io.HttpMessageWriterFactory;
+import cz.msebera.android.httpclient.ConnectionFactory;
+import cz.msebera.android.httpclient.HttpRequest;
+import cz.msebera.android.httpclient.HttpResponse;
 
 /**
  * Every constructor and createConnection logs an error and throws a RuntimeException. The static
@@ -59,7 +59,6 @@ public class DefaultBHttpClientConnectionFactory implements ConnectionFactory<De
      * No connection is returned and the socket is not touched. Whoever opened the socket still
      * owns closing it.
      */
-    @Override
     public DefaultBHttpClientConnection createConnection(final Socket socket) {
         Log.e("[R8]",
                 "Shaking error: Missing method in cz.msebera.android.httpclient.impl.DefaultBHttpClientConnectionFactory: cz.msebera.android.httpclient.impl.DefaultBHttpClientConnection createConnection(java.net.Socket)");

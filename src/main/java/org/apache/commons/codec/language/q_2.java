@@ -1,12 +1,12 @@
 package org.apache.commons.codec.language;
 
 import android.util.Log;
-import encoding.h_2;
+import org.apache.commons.codec.StringEncoder;
 
 /**
  * Stub left by code shrinking: every member logs the missing original and throws.
  */
-public class q_2 implements h_2 {
+public class q_2 implements StringEncoder {
     static {
         // The static initializer throws on the first use of q_2, whether that is construction or a
         // static call. That first use fails with ExceptionInInitializerError wrapping this
@@ -49,14 +49,13 @@ public class q_2 implements h_2 {
     /**
      * These methods cannot run, because no instance can exist.
      */
-    @Override
     public Object a(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.codec.language.Nysiis: java.lang.Object encode(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.language.Nysiis: java.lang.Object encode(java.lang.Object)");
     }
 
     @Override
-    public String b(String str) {
+    public String encode(String str) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.codec.language.Nysiis: java.lang.String encode(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.language.Nysiis: java.lang.String encode(java.lang.String)");
     }

@@ -11,21 +11,21 @@ class g_2 extends c_2 {
      * runs.
      */
     g_2(DiffBuilder diffBuilder, String str, long left, long right) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$13: void <init>(org.apache.commons.lang3.builder.DiffBuilder,java.lang.String,long,long)");
             throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$13: void <init>(org.apache.commons.lang3.builder.DiffBuilder,java.lang.String,long,long)");
         }
-        super(null);
     }
 
     @Override
-    public Object g() {
+    public Object getLeft() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$13: java.lang.Object getLeft()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$13: java.lang.Object getLeft()");
     }
 
     @Override
-    public Object h() {
+    public Object getRight() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$13: java.lang.Object getRight()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$13: java.lang.Object getRight()");
     }

@@ -16,7 +16,7 @@ import java.util.List;
  * must chain to one of them, so no RFC2965Spec object can be created and the overrides below
  * cannot be reached through an instance.
  */
-public class RFC2965Spec extends m0_2 {
+public class RFC2965Spec extends RFC2109Spec {
    public RFC2965Spec() {
       // The log line comes first so the message is recorded even if a caller catches and discards
       // the exception.
@@ -58,7 +58,6 @@ public class RFC2965Spec extends m0_2 {
       throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965Spec: java.util.List createCookies(org.apache.http.HeaderElement[],org.apache.http.cookie.CookieOrigin)");
    }
 
-   @Override
    public boolean match(Cookie cookie, CookieOrigin origin) {
       Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965Spec: boolean match(org.apache.http.cookie.Cookie,org.apache.http.cookie.CookieOrigin)");
       throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965Spec: boolean match(org.apache.http.cookie.Cookie,org.apache.http.cookie.CookieOrigin)");
@@ -67,7 +66,6 @@ public class RFC2965Spec extends m0_2 {
    /**
     * Both parse overloads throw the same way, so a header never yields cookies here.
     */
-   @Override
    protected List<Cookie> parse(HeaderElement[] elems, CookieOrigin origin) {
       Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965Spec: java.util.List parse(org.apache.http.HeaderElement[],org.apache.http.cookie.CookieOrigin)");
       throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965Spec: java.util.List parse(org.apache.http.HeaderElement[],org.apache.http.cookie.CookieOrigin)");

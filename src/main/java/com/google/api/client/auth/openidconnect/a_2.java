@@ -12,7 +12,7 @@ import java.util.List;
  * throws RuntimeException. None reads its arguments or touches a field, so null, empty or
  * out-of-range input never changes the outcome.
  */
-public class a_2 extends n9.e_2 {
+public class a_2 extends webtoken.TokenPayload {
     public a_2() {
         // The condition is constant, so construction never completes. Any subclass constructor
         // that chains here fails the same way.
@@ -25,59 +25,50 @@ public class a_2 extends n9.e_2 {
     }
 
     /**
-     * The overrides returning n9.e_2 keep the superclass signature but never return a value. A
+     * The overrides returning webtoken.TokenPayload keep the superclass signature but never return a value. A
      * chained call written against that type stops at its first link with this exception.
      */
-    @Override
-    public n9.e_2 C(String name, Object value) {
+    public webtoken.TokenPayload C(String name, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload set(java.lang.String,java.lang.Object)");
     }
 
-    @Override
-    public n9.e_2 D(Object audience) {
+    public webtoken.TokenPayload D(Object audience) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setAudience(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setAudience(java.lang.Object)");
     }
 
-    @Override
-    public n9.e_2 F(Long expirationTimeSeconds) {
+    public webtoken.TokenPayload F(Long expirationTimeSeconds) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setExpirationTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setExpirationTimeSeconds(java.lang.Long)");
     }
 
-    @Override
-    public n9.e_2 G(Long issuedAtTimeSeconds) {
+    public webtoken.TokenPayload G(Long issuedAtTimeSeconds) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setIssuedAtTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setIssuedAtTimeSeconds(java.lang.Long)");
     }
 
-    @Override
-    public n9.e_2 H(String issuer) {
+    public webtoken.TokenPayload H(String issuer) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setIssuer(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setIssuer(java.lang.String)");
     }
 
-    @Override
-    public n9.e_2 I(String jwtId) {
+    public webtoken.TokenPayload I(String jwtId) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setJwtId(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setJwtId(java.lang.String)");
     }
 
-    @Override
-    public n9.e_2 J(Long notBeforeTimeSeconds) {
+    public webtoken.TokenPayload J(Long notBeforeTimeSeconds) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setNotBeforeTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setNotBeforeTimeSeconds(java.lang.Long)");
     }
 
-    @Override
-    public n9.e_2 K(String subject) {
+    public webtoken.TokenPayload K(String subject) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setSubject(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setSubject(java.lang.String)");
     }
 
-    @Override
-    public n9.e_2 L(String type) {
+    public webtoken.TokenPayload L(String type) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setType(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload setType(java.lang.String)");
     }
@@ -85,7 +76,7 @@ public class a_2 extends n9.e_2 {
     /**
      * M declares a_2 as its return type but never yields an instance.
      */
-    public a_2 M() {
+    public a_2 clone() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload clone()");
     }
@@ -132,7 +123,7 @@ public class a_2 extends n9.e_2 {
      * T and the setters after it return a_2, so they read as chainable, but each throws before
      * returning. In a.T(x).U(y), U is never called and y is never evaluated.
      */
-    public a_2 T(String fieldName, Object value) {
+    public a_2 set(String fieldName, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload set(java.lang.String,java.lang.Object)");
     }
@@ -142,7 +133,7 @@ public class a_2 extends n9.e_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setAccessTokenHash(java.lang.String)");
     }
 
-    public a_2 V(Object audience) {
+    public a_2 setAudience(Object audience) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setAudience(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setAudience(java.lang.Object)");
     }
@@ -166,7 +157,7 @@ public class a_2 extends n9.e_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setClassReference(java.lang.String)");
     }
 
-    public a_2 Z(Long expirationTimeSeconds) {
+    public a_2 setExpirationTimeSeconds(Long expirationTimeSeconds) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setExpirationTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setExpirationTimeSeconds(java.lang.Long)");
     }
@@ -181,17 +172,17 @@ public class a_2 extends n9.e_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.util.GenericData clone()");
     }
 
-    public a_2 a0(Long issuedAtTimeSeconds) {
+    public a_2 setIssuedAtTimeSeconds(Long issuedAtTimeSeconds) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setIssuedAtTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setIssuedAtTimeSeconds(java.lang.Long)");
     }
 
-    public a_2 b0(String issuer) {
+    public a_2 setIssuer(String issuer) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setIssuer(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setIssuer(java.lang.String)");
     }
 
-    public a_2 c0(String jwtId) {
+    public a_2 setJwtId(String jwtId) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setJwtId(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setJwtId(java.lang.String)");
     }
@@ -200,8 +191,7 @@ public class a_2 extends n9.e_2 {
      * The exception is RuntimeException, not CloneNotSupportedException. A caller that catches
      * only the checked exception will not intercept it.
      */
-    @Override
-    public Object clone() {
+    public Object M() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: java.lang.Object clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: java.lang.Object clone()");
     }
@@ -219,17 +209,17 @@ public class a_2 extends n9.e_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setNonce(java.lang.String)");
     }
 
-    public a_2 f0(Long notBeforeTimeSeconds) {
+    public a_2 setNotBeforeTimeSeconds(Long notBeforeTimeSeconds) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setNotBeforeTimeSeconds(java.lang.Long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setNotBeforeTimeSeconds(java.lang.Long)");
     }
 
-    public a_2 g0(String subject) {
+    public a_2 setSubject(String subject) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setSubject(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setSubject(java.lang.String)");
     }
 
-    public a_2 h0(String type) {
+    public a_2 setType(String type) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setType(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.auth.openidconnect.IdToken$Payload setType(java.lang.String)");
     }
@@ -238,7 +228,6 @@ public class a_2 extends n9.e_2 {
      * Every exception here is a plain RuntimeException with no cause attached. Callers can tell
      * these failures apart from others only by the message text.
      */
-    @Override
     public GenericData j(String fieldName, Object value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
@@ -256,8 +245,7 @@ public class a_2 extends n9.e_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.GenericJson set(java.lang.String,java.lang.Object)");
     }
 
-    @Override
-    public n9.e_2 s() {
+    public webtoken.TokenPayload s() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdToken$Payload: com.google.api.client.json.webtoken.JsonWebToken$Payload clone()");
     }

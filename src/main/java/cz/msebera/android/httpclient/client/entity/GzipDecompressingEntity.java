@@ -5,8 +5,8 @@ import android.util.Log;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import sc.Header;
-import sc.HttpEntity;
+import cz.msebera.android.httpclient.Header;
+import cz.msebera.android.httpclient.HttpEntity;
 
 public class GzipDecompressingEntity extends DecompressingEntity {
    public GzipDecompressingEntity(HttpEntity entity) {
@@ -29,13 +29,11 @@ public class GzipDecompressingEntity extends DecompressingEntity {
       throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.GzipDecompressingEntity: java.io.InputStream getContent()");
    }
 
-   @Override
    public Header getContentEncoding() {
       Log.e("[R8]", "Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.GzipDecompressingEntity: cz.msebera.android.httpclient.Header getContentEncoding()");
       throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.GzipDecompressingEntity: cz.msebera.android.httpclient.Header getContentEncoding()");
    }
 
-   @Override
    public long getContentLength() {
       Log.e("[R8]", "Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.GzipDecompressingEntity: long getContentLength()");
       throw new RuntimeException("Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.GzipDecompressingEntity: long getContentLength()");

@@ -28,7 +28,7 @@ public class m_2 extends p_2 {
         }
     }
 
-    public m_2 A(HttpExecuteInterceptor interceptor) {
+    public m_2 setClientAuthentication(HttpExecuteInterceptor interceptor) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
     }
@@ -43,87 +43,77 @@ public class m_2 extends p_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setClientSecrets(java.lang.String,java.lang.String)");
     }
 
-    public m_2 D(Clock clock) {
+    public m_2 setClock(Clock clock) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setClock(com.google.api.client.util.Clock)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setClock(com.google.api.client.util.Clock)");
     }
 
-    @Override
     public p_2 a(CredentialRefreshListener crl) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder addRefreshListener(com.google.api.client.auth.oauth2.CredentialRefreshListener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder addRefreshListener(com.google.api.client.auth.oauth2.CredentialRefreshListener)");
     }
 
-    @Override
     public Credential b() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential build()");
     }
 
-    @Override
     public p_2 k(HttpExecuteInterceptor httpExecuteInterceptor) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setClientAuthentication(com.google.api.client.http.HttpExecuteInterceptor)");
     }
 
-    @Override
     public p_2 l(Clock clock) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setClock(com.google.api.client.util.Clock)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setClock(com.google.api.client.util.Clock)");
     }
 
-    @Override
     public p_2 m(JsonFactory jsonFactory) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
     }
 
-    @Override
     public p_2 n(Collection collection) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setRefreshListeners(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setRefreshListeners(java.util.Collection)");
     }
 
-    @Override
     public p_2 o(HttpRequestInitializer httpRequestInitializer) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setRequestInitializer(com.google.api.client.http.HttpRequestInitializer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setRequestInitializer(com.google.api.client.http.HttpRequestInitializer)");
     }
 
-    @Override
     public p_2 p(String encodedTokenServerUrl) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTokenServerEncodedUrl(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTokenServerEncodedUrl(java.lang.String)");
     }
 
-    @Override
     public p_2 q(GenericUrl genericUrl) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTokenServerUrl(com.google.api.client.http.GenericUrl)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTokenServerUrl(com.google.api.client.http.GenericUrl)");
     }
 
-    @Override
     public p_2 r(HttpTransport transport) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTransport(com.google.api.client.http.HttpTransport)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.auth.oauth2.Credential$Builder setTransport(com.google.api.client.http.HttpTransport)");
     }
 
-    public m_2 E(JsonFactory jsonFactory) {
+    public m_2 setJsonFactory(JsonFactory jsonFactory) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setJsonFactory(com.google.api.client.json.JsonFactory)");
     }
 
-    public m_2 s(CredentialRefreshListener crl) {
+    public m_2 addRefreshListener(CredentialRefreshListener crl) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder addRefreshListener(com.google.api.client.auth.oauth2.CredentialRefreshListener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder addRefreshListener(com.google.api.client.auth.oauth2.CredentialRefreshListener)");
     }
 
-    public m_2 F(Collection<CredentialRefreshListener> refreshListeners) {
+    public m_2 setRefreshListeners(Collection<CredentialRefreshListener> refreshListeners) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setRefreshListeners(java.util.Collection)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setRefreshListeners(java.util.Collection)");
     }
 
-    public m_2 G(HttpRequestInitializer httpRequestInitializer) {
+    public m_2 setRequestInitializer(HttpRequestInitializer httpRequestInitializer) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setRequestInitializer(com.google.api.client.http.HttpRequestInitializer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setRequestInitializer(com.google.api.client.http.HttpRequestInitializer)");
     }
@@ -173,22 +163,22 @@ public class m_2 extends p_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setServiceAccountUser(java.lang.String)");
     }
 
-    public m_2 Q(String str) {
+    public m_2 setTokenServerEncodedUrl(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setTokenServerEncodedUrl(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setTokenServerEncodedUrl(java.lang.String)");
     }
 
-    public m_2 R(GenericUrl genericUrl) {
+    public m_2 setTokenServerUrl(GenericUrl genericUrl) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setTokenServerUrl(com.google.api.client.http.GenericUrl)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setTokenServerUrl(com.google.api.client.http.GenericUrl)");
     }
 
-    public m_2 S(HttpTransport httpTransport) {
+    public m_2 setTransport(HttpTransport httpTransport) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setTransport(com.google.api.client.http.HttpTransport)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder setTransport(com.google.api.client.http.HttpTransport)");
     }
 
-    public GoogleCredential t() {
+    public GoogleCredential build() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential build()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleCredential$Builder: com.google.api.client.googleapis.auth.oauth2.GoogleCredential build()");
     }

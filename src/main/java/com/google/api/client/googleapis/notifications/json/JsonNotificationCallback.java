@@ -24,9 +24,8 @@ public abstract class JsonNotificationCallback<T> extends TypedNotificationCallb
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.notifications.json.JsonNotificationCallback: void <init>()");
   }
 
-  protected abstract JsonFactory e();
+  protected abstract JsonFactory getJsonFactory();
 
-  @Override
   protected final JsonObjectParser getObjectParser() {
     // Being final, this cannot be overridden, so the entry is logged and the call throws before
     // any parser exists.
