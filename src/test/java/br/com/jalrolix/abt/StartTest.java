@@ -2,9 +2,11 @@ package br.com.jalrolix.abt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -73,6 +75,19 @@ public class StartTest {
         assertTrue(Launch.screen(activity) instanceof LoginFragment);
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(account.crd_email, new CryptSharedPrefs(context).getDecrypted(context.getString(StringResIds.usernameKey), ""));
+    }
+
+    @Test
+    public void withoutAConnectionTheStoredAccountOpensTheMenuWithoutALogin() {
+        Accounts.Account account = Launch.account("segredo1");
+        Launch.signedIn(account, "segredo1").finish();
+        // Were the app to log in again, the server would now refuse it.
+        account.password = "trocada-em-outro-aparelho";
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+
+        FragmentActivity activity = Launch.app();
+        assertTrue(Launch.screen(activity) instanceof FragmentMainMenu);
     }
 
     @Test
