@@ -200,14 +200,14 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     private View rootView;
 
     /**
-     * Single instance set in d3 and shared by the drawer's wallet item.
+     * Single instance set in onCreateView and shared by the drawer's wallet item.
      */
     private Fragment walletFragment;
 
     // Fragment shown once the drawer has closed
     private Fragment pendingFragment;
     /**
-     * Read together with pendingFragment by the callback b in d3. It is not cleared there, only
+     * Read together with pendingFragment by the onDrawerClosed callback in onCreateView. It is not cleared there, only
      * overwritten by the next selection.
      */
     private String pendingFragmentTag;
@@ -225,7 +225,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
 
     /**
      * Drawer item handler. For screen items it does not swap the screen itself. It only records
-     * pendingFragment and pendingFragmentTag, and the callback b registered in d3 picks them up.
+     * pendingFragment and pendingFragmentTag, and the onDrawerClosed callback registered in onCreateView picks them up.
      * Logout is the only item that acts immediately. An id with no branch leaves pendingFragment
      * as it was, normally null, so nothing opens.
      */
@@ -260,7 +260,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
                     drawerMenu.getBottomNavigation().getMenu().findItem(IdRes.menuPrepaidWallet).setCheckable(true);
                     drawerMenu.getBottomNavigation().getMenu().findItem(IdRes.menuPrepaidWallet).setChecked(true);
                 }
-                // Reuses the single PrepaidWalletFragment built in d3 with newInstance(0).
+                // Reuses the single PrepaidWalletFragment built in onCreateView with newInstance(0).
                 // onGoToPrepaidWallet and the header wallet button create a new instance each time
                 // instead.
                 pendingFragment = walletFragment;
@@ -440,8 +440,8 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
 
     /**
      * Looks views up in rootView, not in the view argument, so rootView must already be assigned;
-     * d3 assigns it before handleLoginStatus. It also reassigns drawerLayout from the same layout.
-     * Each call builds a new f_2 toggle and passes it to drawerLayout.a. onGoToChooseProduct and
+     * onCreateView assigns it before handleLoginStatus. It also reassigns drawerLayout from the same layout.
+     * Each call builds a new ActionBarDrawerToggle and passes it to addDrawerListener. onGoToChooseProduct and
      * onGoToTransportCard call this every time.
      */
     protected void setupToolbar(View view) {
@@ -503,7 +503,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     /**
      * setupDrawer runs first so that drawerMenu exists before any screen checks its bottom items.
      * Only the OK, PASSWORC_FORCE_CHANGE and EMAIL_CONFIRMATION_WAIT statuses open a screen. Any
-     * other status, or a null accountInfo (as after getAccountInfo threw in d3), leaves the
+     * other status, or a null accountInfo (as after getAccountInfo threw in onCreateView), leaves the
      * content frame empty and toolbar unset. Each branch calls setupToolbar before the screen
      * methods that read toolbar.
      */
@@ -524,7 +524,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
                 toolbar.setTitle("");
                 ValidateEmailFragment validateEmailFragment = new ValidateEmailFragment();
                 validateEmailFragment.setCallback(callbackHandler);
-                // Runs directly instead of through uiHandler, and no string is passed to o().
+                // Runs directly instead of through uiHandler, and no string is passed to addToBackStack().
                 // onGoToValidateEmail builds the same screen the same way.
                 FragmentTransaction fragmentTransaction = fragmentManagerHolder.beginTransaction();
                 fragmentTransaction.setCustomAnimations(AnimIds.popEnter, AnimIds.popExit, AnimIds.enter, AnimIds.exit);
@@ -665,7 +665,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     /**
-     * Passed to each ValidateEmailFragment. Set it before the view is created, because d3 may open
+     * Passed to each ValidateEmailFragment. Set it before the view is created, because onCreateView may open
      * that screen through handleLoginStatus.
      */
     public void setMainMenuAction(MainMenuAction callbackHandler) {
@@ -673,7 +673,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     /**
-     * Null until d3 has assigned it.
+     * Null until onCreateView has assigned it.
      */
     public FragmentManager getFragmentManagerHolder() {
         return fragmentManagerHolder;
@@ -757,7 +757,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
             }
             emailText.setText(accountInfo.getCrd_email());
             // Appends after whatever text the header view already holds, with one leading space.
-            // Each call of d3 inflates a fresh header, so the name is not doubled across view
+            // Each call of onCreateView inflates a fresh header, so the name is not doubled across view
             // creations.
             userNameText.append(" " + userFirstName);
         }
@@ -845,7 +845,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
             attentionDialog.setMessage(attentionMessage);
             fragmentManagerHolder = getChildFragmentManager();
             attentionDialog.show(fragmentManagerHolder, "DialogAttention");
-            // commit() writes synchronously, so the "null" marker is stored before d3 returns.
+            // commit() writes synchronously, so the "null" marker is stored before onCreateView returns.
             attentionPreferences.edit().putString(appContext.getResources().getString(StringResIds.prefAttentionMessage), "null").commit();
         }
         return view;
@@ -860,8 +860,8 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
 
     /**
      * Back handling. Screens reachable from the drawer or the bottom menu are top-level. For them,
-     * back first goes through drawerLayout.C and d with GravityCompat.START and otherwise goes to
-     * globalVars.handleBackExit, never to handlePop. There are two exceptions. MoovitFragment
+     * back first goes through drawerLayout.isDrawerOpen and closeDrawer with GravityCompat.START and otherwise goes to
+     * globalVars.handleBackPress, never to handlePop. There are two exceptions. MoovitFragment
      * first asks its web view to go back and exits only when goBackInWebView returns false.
      * TransportCardFragment2 goes to onGoToChooseProduct instead of exiting.
      * CreditCardListFragment counts as top-level only when isFromMenu is true, and
@@ -1309,7 +1309,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
 
     /**
      * isPostPaid is passed to setUseSelectedCard. The screen opens as top-level, with the drawer
-     * icon and no string passed to o(), so back leads to the drawer and exit path.
+     * icon and no string passed to addToBackStack(), so back leads to the drawer and exit path.
      */
     @Override
     public void onGoToAutomaticRecharge(CreditCard creditCard, boolean isPostPaid) {
@@ -1370,7 +1370,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     /**
      * The toolbar gets closeIcon with clearSessionClickListener, so closing this screen runs
      * onLogout and clears all saved preferences. Other close icons in this class go back instead.
-     * No string is passed to o() for this screen.
+     * No string is passed to addToBackStack() for this screen.
      */
     @Override
     public void onGoToRegisterPersonalData(boolean isSearch, int pageState) {
@@ -1443,7 +1443,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
 
     /**
      * Runs directly instead of through uiHandler, with AnimIds.popEnter and popExit passed first
-     * to N and no string passed to o(). onGoToChangeEmail, onGoToDeleteAccount,
+     * to setCustomAnimations and no string passed to addToBackStack(). onGoToChangeEmail, onGoToDeleteAccount,
      * onGoToAccountOptions and onGoToValidateEmail follow the same pattern.
      */
     @Override
@@ -1524,7 +1524,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
 
     /**
      * Only EMV_LIQUID_PAYMENT is handled; other modes are ignored. The screen is found by the tag
-     * "fragmentLiquidPayment" set in onGoToLiquidPayment, and the same string goes to q1. Rename
+     * "fragmentLiquidPayment" set in onGoToLiquidPayment, and the same string goes to popBackStack. Rename
      * all of them together.
      */
     @Override
@@ -1537,7 +1537,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     /**
-     * The string passed to o() here is "fragmentChooseProduct", although the tag is
+     * The string passed to addToBackStack() here is "fragmentChooseProduct", although the tag is
      * "fragmentTransportCardHistory". Both onGoToMercadoPago flows use the same string.
      * handleBackPress treats TransportCardHistoryFragment as top-level, so back from it does not
      * call handlePop.
@@ -1585,7 +1585,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
 
     /**
      * fromMenu true makes handleBackPress treat this list as top-level even though it shows a back
-     * icon. No string is passed to o() in its transaction.
+     * icon. No string is passed to addToBackStack() in its transaction.
      */
     @Override
     public void onGoToCreditCardListFromMenu(int mode) {
@@ -1625,7 +1625,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     /**
-     * Top-level EMV screen: drawer icon, emptyClickListener, no string passed to o(), and no
+     * Top-level EMV screen: drawer icon, emptyClickListener, no string passed to addToBackStack(), and no
      * animation.
      */
     @Override
@@ -1823,7 +1823,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
 
     /**
      * No -999 check here, so the value is always formatted. Callers must pass a real balance; the
-     * "--" placeholder is set only in d3.
+     * "--" placeholder is set only in onCreateView.
      */
     @Override
     public void onUpdateBalance(float v) {
@@ -2009,7 +2009,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     /**
-     * Every register-credit-card entry shares the string "registercreditcard" passed to o() and
+     * Every register-credit-card entry shares the string "registercreditcard" passed to addToBackStack() and
      * the tag "registercc".
      */
     @Override
@@ -2038,7 +2038,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     /**
-     * Needs d3 to have run, because headerProgress is assigned there.
+     * Needs onCreateView to have run, because headerProgress is assigned there.
      */
     @Override
     public void onUpdateProgress(int percent) {
@@ -2047,7 +2047,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
 
 
     /**
-     * The dialog is shown only when isAdded() is true, but q1 with "creditcardlist" runs either way.
+     * The dialog is shown only when isAdded() is true, but popBackStack with "creditcardlist" runs either way.
      */
     @Override
     public void onShowCreditCardValidate(CreditCard creditCard, int operationType) {
@@ -2062,7 +2062,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
 
 
     /**
-     * When isAdded() is false, this returns before o1 and backToMainMenu, leaving the stack and the
+     * When isAdded() is false, this returns before popBackStack() and backToMainMenu, leaving the stack and the
      * toolbar as they were.
      */
     @Override
@@ -2082,7 +2082,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     /**
      * Routes the chosen card back to the screen waiting for it. TRANSPORT_CARD_PURCHASE goes to
      * the fragment tagged "transportCardValues", and WALLET_PURCHASE to the one tagged "values",
-     * which onGoToChooseValues adds. If the fragment is not found, the setters are skipped but q1
+     * which onGoToChooseValues adds. If the fragment is not found, the setters are skipped but popBackStack
      * still runs. Other modes do nothing.
      */
     @Override
@@ -2101,7 +2101,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
                 fragmentWalletPaymentValues.setCardData(creditCard);
                 fragmentWalletPaymentValues.updateDialogCardData(creditCard);
             }
-            // Matches the string "choosevalues" passed to o() in onGoToChooseValues.
+            // Matches the string "choosevalues" passed to addToBackStack() in onGoToChooseValues.
             fragmentManagerHolder.popBackStack("choosevalues", 0);
 
         }
@@ -2273,7 +2273,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
 
     /**
      * Relies on an entry named "creditcardlist". openCreditCardList and
-     * openCreditCardListWithBackStack pass that string to o(). The drawer item and
+     * openCreditCardListWithBackStack pass that string to addToBackStack(). The drawer item and
      * openCreditCardListNoBackStack use it only as a tag.
      */
     @Override
@@ -2376,7 +2376,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
 
     /**
      * Top-level post-paid screen: drawer icon, emptyClickListener, bottom item checked, and no
-     * string passed to o().
+     * string passed to addToBackStack().
      */
     @Override
     public void onGoToWalletPostPaid() {
@@ -2414,7 +2414,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     /**
-     * Does nothing unless isAdded() is true. After o1, a countStack of 1 goes to backToMainMenu. More
+     * Does nothing unless isAdded() is true. After popBackStack(), a countStack of 1 goes to backToMainMenu. More
      * than 1 keeps the back icon with backClickListener. A countStack of 0 leaves the toolbar
      * untouched.
      */
@@ -2641,7 +2641,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     /**
-     * Does nothing when the countStack passed in is 0. After o1 the value of z0() is read again,
+     * Does nothing when the countStack passed in is 0. After popBackStack() the value of getBackStackEntryCount() is read again,
      * and when it is 0, backToMainMenu restores the top-level toolbar.
      */
     private void handlePop(int countStack) {
@@ -2820,7 +2820,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
 
     /**
      * Deferred by 10 ms on uiHandler, so the stack is unchanged when this method returns. Nothing
-     * is posted before d3 has set fragmentManagerHolder.
+     * is posted before onCreateView has set fragmentManagerHolder.
      */
     @Override
     public void onClearBackStack() {
@@ -2832,7 +2832,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     private void popAllBackStack() {
         for (int i = 0; i < fragmentManagerHolder.getBackStackEntryCount(); i++) {
             // An IllegalStateException is logged under logTag and does not stop the remaining
-            // passes. The loop bound z0() is read again on every pass.
+            // passes. The loop bound getBackStackEntryCount() is read again on every pass.
             try {
                 fragmentManagerHolder.popBackStack(null, 1);
             } catch (IllegalStateException exception) {
