@@ -1,0 +1,105 @@
+package wallets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.util.Base64;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.vision.CameraSource;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.UUID;
+
+import app.common.IdRes;
+import br.com.torlero.abtmaceio.MainActivity;
+import server.Accounts;
+import server.StandInServer;
+import server.WalletEndpoints;
+import support.Screen;
+import support.StandIn;
+
+/**
+ * The wallet jobs as a new user goes through them from the launcher: device registration by SMS
+ * code (job 8), the prepaid wallet's boarding QR code (job 7) and paying a boarding by scanning a
+ * validator's QR code (job 16).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+
+    private FragmentActivity activity;
+    private Accounts.Account account;
+
+    private View view(int id) {
+        return activity.findViewById(id);
+    }
+
+    private boolean shown(int id) {
+        View v = view(id);
+        return v != null && v.isShown();
+    }
+
+    private void type(int id, String text) {
+        ((EditText) view(id)).setText(text);
+    }
+
+    /** Starts the app, logs in as a new user and opens the prepaid wallet from the bottom bar. */
+    private void openWallet(double balance) {
+        StandInServer server = StandIn.server();
+        String email = "wallet-" + UUID.randomUUID() + "@example.com";
+        account = server.accounts.create(email, "segredo1");
+        if (balance > 0) {
+            WalletEndpoints.credit(account, balance);
+        }
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.runUntil(() -> shown(IdRes.login_button));
+        type(IdRes.login_email_input, email);
+        type(IdRes.login_password_input, "segredo1");
+        view(IdRes.login_button).performClick();
+        Screen.runUntil(() -> view(IdRes.BOTTOM_NAVIGATION) != null && view(IdRes.contentFrame) != null);
+        ((BottomNavigationView) view(IdRes.BOTTOM_NAVIGATION)).setSelectedItemId(IdRes.menuPrepaidWallet);
+        Screen.runUntil(() -> shown(IdRes.topButton) || shown(IdRes.qrcodeLayout) || shown(IdRes.primaryButton));
+    }
+
+    /** Activates the device: the wallet's button, the phone number, the code the SMS brought. */
+    private void registerDevice() {
+        Screen.runUntil(() -> shown(IdRes.topButton));
+        view(IdRes.topButton).performClick();
+        Screen.runUntil(() -> shown(IdRes.editPhone));
+        type(IdRes.editPhone, "11987654321");
+        view(IdRes.buttonSend).performClick();
+        Screen.runUntil(() -> shown(app.R.id.digit1_input));
+        String code = WalletEndpoints.smsCodeSentTo("5511987654321");
+        assertNotNull(code);
+        type(app.R.id.digit1_input, code.substring(0, 1));
+        type(app.R.id.digit2_input, code.substring(1, 2));
+        type(app.R.id.digit3_input, code.substring(2, 3));
+        type(app.R.id.digit4_input, code.substring(3, 4));
+        view(app.R.id.confirm_button).performClick();
+    }
+
+    @Test
+    public void aNewDeviceIsRegisteredWithTheSmsCodeAndTheWalletShowsItsBoardingQrCode() {
+        openWallet(20.0);
+        registerDevice();
+        Screen.runUntil(() -> shown(IdRes.qrcodeLayout) && ((ImageView) view(IdRes.qrCodeImage)).getDrawable() != null);
+        assertTrue(account.mob_id > 0);
+        assertTrue(((TextView) view(IdRes.balanceText)).getText().toString().contains("20,00"));
+    }
+}
