@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.UUID;
@@ -53,6 +54,11 @@ public class WalletJobsTest {
     private boolean shown(int id) {
         View v = view(id);
         return v != null && v.isShown();
+    }
+
+    private String text(int id) {
+        View v = view(id);
+        return v instanceof TextView && v.isShown() ? ((TextView) v).getText().toString() : "";
     }
 
     private void type(int id, String text) {
@@ -100,6 +106,36 @@ public class WalletJobsTest {
         registerDevice();
         Screen.runUntil(() -> shown(IdRes.qrcodeLayout) && ((ImageView) view(IdRes.qrCodeImage)).getDrawable() != null);
         assertTrue(account.mob_id > 0);
-        assertTrue(((TextView) view(IdRes.balanceText)).getText().toString().contains("20,00"));
+        assertTrue(text(IdRes.balanceText).contains("20,00"));
+    }
+
+    /** The validator's answer dialog (pass or error) the scan screen shows, once it is up. */
+    private android.app.Dialog answer() {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && dialog instanceof android.app.AlertDialog ? dialog : null;
+    }
+
+    /** From the wallet's QR code: the info button, the sheet's confirm, the validator's code. */
+    private void scanValidator() {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        view(IdRes.infoButton).performClick();
+        Screen.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(IdRes.confirmButton).performClick();
+        Screen.runUntil(CameraSource::isAnyRunning);
+        Screen.runFor(1000);
+        String code = "{\"g\":\"" + UUID.randomUUID() + "\"}";
+        CameraSource.showBarcode(Base64.encodeToString(code.getBytes(), Base64.NO_WRAP));
+        Screen.runUntil(() -> answer() != null);
+    }
+
+    @Test
+    public void aBoardingPaidByScanningTheValidatorsQrCodeTakesTheFareFromTheWallet() {
+        openWallet(20.0);
+        registerDevice();
+        Screen.runUntil(() -> shown(IdRes.qrcodeLayout));
+        scanValidator();
+        assertEquals(activity.getString(app.common.StringResIds.passTitle), shadowOf(answer()).getTitle().toString());
+        assertEquals(15.5, account.wlt_balance, 0.001);
+        Screen.runUntil(() -> text(IdRes.balanceText).contains("15,50"));
     }
 }
