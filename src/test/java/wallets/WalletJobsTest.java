@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -137,5 +138,64 @@ public class WalletJobsTest {
         assertEquals(activity.getString(app.common.StringResIds.passTitle), shadowOf(answer()).getTitle().toString());
         assertEquals(15.5, account.wlt_balance, 0.001);
         Screen.runUntil(() -> text(IdRes.balanceText).contains("15,50"));
+    }
+
+    /** The text of the view with this id in the dialog shown last, or "". */
+    private String dialogText(int id) {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        View v = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(id);
+        return v instanceof TextView ? ((TextView) v).getText().toString() : "";
+    }
+
+    @Test
+    public void theSmsScreensRefuseAShortOrWrongNumberAndAWrongCode() {
+        openWallet(0);
+        Screen.runUntil(() -> shown(IdRes.topButton));
+        view(IdRes.topButton).performClick();
+        Screen.runUntil(() -> shown(IdRes.editPhone));
+
+        type(IdRes.editPhone, "1198765");
+        view(IdRes.buttonSend).performClick();
+        assertEquals(activity.getString(app.common.StringResIds.phoneTooShortError), String.valueOf(((EditText) view(IdRes.editPhone)).getError()));
+
+        type(IdRes.editPhone, "0998765432");
+        view(IdRes.buttonSend).performClick();
+        assertEquals(activity.getString(app.common.StringResIds.invalidAreaCodeError), String.valueOf(((EditText) view(IdRes.editPhone)).getError()));
+
+        type(IdRes.editPhone, "11987654321");
+        view(IdRes.buttonSend).performClick();
+        Screen.runUntil(() -> shown(app.R.id.digit1_input));
+
+        view(app.R.id.confirm_button).performClick();
+        assertEquals(activity.getString(app.R.string.empty_code), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        String code = WalletEndpoints.smsCodeSentTo("5511987654321");
+        String wrong = code.equals("1111") ? "2222" : "1111";
+        type(app.R.id.digit1_input, wrong.substring(0, 1));
+        type(app.R.id.digit2_input, wrong.substring(1, 2));
+        type(app.R.id.digit3_input, wrong.substring(2, 3));
+        type(app.R.id.digit4_input, wrong.substring(3, 4));
+        view(app.R.id.confirm_button).performClick();
+        Screen.runUntil(() -> "Código inválido".equals(dialogText(IdRes.dialogMessage)));
+        assertEquals(0, account.mob_id);
+    }
+
+    @Test
+    public void theValidatorRefusesABoardingWithoutFundsOrFromABlockedAccount() {
+        openWallet(4.50);
+        registerDevice();
+        Screen.runUntil(() -> shown(IdRes.qrcodeLayout));
+        account.wlt_balance = 1.0;
+        scanValidator();
+        assertEquals(activity.getString(app.common.StringResIds.noFundsTitle), shadowOf(answer()).getTitle().toString());
+        assertEquals(1.0, account.wlt_balance, 0.001);
+
+        answer().dismiss();
+        Screen.runUntil(() -> shown(IdRes.infoButton));
+        account.wlt_balance = 20.0;
+        account.accountState = 9;
+        scanValidator();
+        assertEquals(activity.getString(app.common.StringResIds.hotlistTitle), shadowOf(answer()).getTitle().toString());
+        assertEquals(20.0, account.wlt_balance, 0.001);
     }
 }
