@@ -1,0 +1,82 @@
+package wallets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.UUID;
+
+import app.common.IdRes;
+import br.com.torlero.abtmaceio.MainActivity;
+import server.Accounts;
+import server.StandInServer;
+import server.WalletEndpoints;
+import support.Screen;
+import support.StandIn;
+
+/** Tickets (job 17): a ticket the user bought is listed under My tickets and shows its QR code. */
+@RunWith(RobolectricTestRunner.class)
+public class TicketJobsTest {
+
+    private FragmentActivity activity;
+
+    private View view(int id) {
+        return activity.findViewById(id);
+    }
+
+    private boolean shown(int id) {
+        View v = view(id);
+        return v != null && v.isShown();
+    }
+
+    @Test
+    public void aBoughtTicketIsListedAndShowsItsQrCode() throws Exception {
+        StandInServer server = StandIn.server();
+        String email = "tickets-" + UUID.randomUUID() + "@example.com";
+        Accounts.Account account = server.accounts.create(email, "segredo1");
+        WalletEndpoints.credit(account, 10.0);
+        WalletEndpoints.buyTicket(account, 1);
+
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.runUntil(() -> shown(IdRes.login_button));
+        ((EditText) view(IdRes.login_email_input)).setText(email);
+        ((EditText) view(IdRes.login_password_input)).setText("segredo1");
+        view(IdRes.login_button).performClick();
+        Screen.runUntil(() -> view(IdRes.navigationView) != null && view(IdRes.contentFrame) != null);
+
+        DrawerLayout drawer = (DrawerLayout) view(IdRes.drawerLayoutId);
+        // The drawer's slide is not animated here: it opens and closes at once.
+        drawer.openDrawer(GravityCompat.START, false);
+        ((NavigationView) view(IdRes.navigationView)).getMenu().performIdentifierAction(IdRes.menuMyTickets, 0);
+        drawer.closeDrawer(GravityCompat.START, false);
+        Screen.runUntil(() -> shown(IdRes.tabsTickets));
+
+        TabLayout tabs = (TabLayout) view(IdRes.tabsTickets);
+        Screen.runFor(500);
+        tabs.getTabAt(1).select();
+        tabs.getTabAt(0).select();
+        RecyclerView list = (RecyclerView) view(IdRes.recyclerTickets);
+        Screen.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(IdRes.cardTicket).performClick();
+
+        Screen.runUntil(() -> shown(IdRes.imageQrCode) && ((ImageView) view(IdRes.imageQrCode)).getDrawable() != null);
+        assertNotNull(((ImageView) view(IdRes.imageQrCode)).getDrawable());
+        assertEquals(5.5, account.wlt_balance, 0.001);
+    }
+}
