@@ -15,8 +15,7 @@ class x8_2<E> extends ImmutableList<E> {
      * There are two subList forms: this raw one returning java.util.List, and h0_3 returning w8_2.
      * Both throw, so neither returns a view.
      */
-    @Override
-    public List subList(int x0, int x1) {
+    public List subListObject(int x0, int x1) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: java.util.List subList(int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: java.util.List subList(int,int)");
     }
@@ -71,8 +70,7 @@ class x8_2<E> extends ImmutableList<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: com.google.common.collect.ImmutableList reverse()");
     }
 
-    @Override
-    public ListIterator listIterator(int i) {
+    public ListIterator listIteratorObject(int i) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: java.util.ListIterator listIterator(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: java.util.ListIterator listIterator(int)");
     }
@@ -81,14 +79,12 @@ class x8_2<E> extends ImmutableList<E> {
      * iterator and both listIterator forms throw on their own. None of them delegates to another
      * here, so each has to be changed separately.
      */
-    @Override
-    public Iterator iterator() {
+    public Iterator iteratorObject() {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: java.util.Iterator iterator()");
     }
 
-    @Override
-    public ListIterator listIterator() {
+    public ListIterator listIteratorObject() {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: java.util.ListIterator listIterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: java.util.ListIterator listIterator()");
     }
@@ -112,7 +108,7 @@ class x8_2<E> extends ImmutableList<E> {
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: void <init>(com.google.common.collect.ImmutableList)");
     }
 
-    public ImmutableList<E> h0_3(int fromIndex, int toIndex) {
+    public ImmutableList<E> subList(int fromIndex, int toIndex) {
         Log.e("[R8]","Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: com.google.common.collect.ImmutableList subList(int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.ImmutableList$ReverseImmutableList: com.google.common.collect.ImmutableList subList(int,int)");
     }
