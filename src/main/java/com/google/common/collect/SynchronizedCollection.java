@@ -33,8 +33,7 @@ class SynchronizedCollection<E> extends fq
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedCollection: void <init>(java.util.Collection,java.lang.Object,com.google.common.collect.Synchronized$1)");
   }
 
-  @Override
-  Collection<E> a_6() {
+  Collection<E> h() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedCollection: java.util.Collection delegate()");
     throw new RuntimeException("Shaking error: Missing method in com.google.common.collect.Synchronized$SynchronizedCollection: java.util.Collection delegate()");
   }
