@@ -9,7 +9,6 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -17,8 +16,8 @@ import java.util.List;
 
 import app.common.IdRes;
 import br.com.jalrolix.abt.fragments.FragmentMainMenu;
-import br.com.torlero.abtmaceio.MainActivity;
 import server.Accounts;
+import support.Launch;
 import support.Screen;
 import support.StandIn;
 
@@ -36,10 +35,7 @@ final class App {
 
     /** Launches the app and waits until it shows the login or the main menu. */
     static App start() {
-        StandIn.server();
-        App app = new App(Robolectric.buildActivity(MainActivity.class).setup().get());
-        Screen.runUntil(() -> app.showing("login") || app.showing("mainMenu"));
-        return app;
+        return new App(Launch.app());
     }
 
     /** An account of the stand-in with this e-mail and password (created when missing). */
@@ -49,24 +45,33 @@ final class App {
         return account != null ? account : accounts.create(email, password);
     }
 
+    /** A valid CPF of its own for each number (the server refuses a CPF twice). */
+    static String cpf(int n) {
+        String base = String.format("%09d", 100000000 + n * 7919);
+        StringBuilder cpf = new StringBuilder(base);
+        for (int check = 9; check <= 10; check++) {
+            int sum = 0;
+            for (int i = 0; i < check; i++) {
+                sum += (cpf.charAt(i) - '0') * (check + 1 - i);
+            }
+            cpf.append(sum * 10 % 11 % 10);
+        }
+        return cpf.toString();
+    }
+
     /** The screen of the activity's container has this tag and is on screen. */
     boolean showing(String tag) {
-        Fragment current = activity.getSupportFragmentManager().findFragmentById(IdRes.fragmentContainer);
-        return current != null && current.getView() != null && tag.equals(current.getTag());
+        Fragment current = Launch.screen(activity);
+        return current != null && tag.equals(current.getTag());
     }
 
     /** The screen the main menu shows in its content frame, or null. */
     Fragment content() {
-        Fragment menu = activity.getSupportFragmentManager().findFragmentByTag("mainMenu");
-        if (!(menu instanceof FragmentMainMenu) || ((FragmentMainMenu) menu).getFragmentManagerHolder() == null) {
-            return null;
-        }
-        Fragment content = ((FragmentMainMenu) menu).getFragmentManagerHolder().findFragmentById(IdRes.contentFrame);
-        return content != null && content.getView() != null ? content : null;
+        return Launch.content(activity);
     }
 
     FragmentMainMenu menu() {
-        return (FragmentMainMenu) activity.getSupportFragmentManager().findFragmentByTag("mainMenu");
+        return Launch.menu(activity);
     }
 
     /** Waits until the menu shows a screen of this class in its content frame. */
@@ -103,6 +108,22 @@ final class App {
         return this;
     }
 
+    /** Opens the drawer with the menu button and picks the item. */
+    App drawer(int item) {
+        tap(IdRes.MENU_BUTTON);
+        androidx.drawerlayout.widget.DrawerLayout drawer = menu().onGetDrawer();
+        Screen.runUntil(() -> drawer.isDrawerOpen(androidx.core.view.GravityCompat.START));
+        ((com.google.android.material.navigation.NavigationView) view(IdRes.navigationView)).getMenu()
+                .performIdentifierAction(item, 0);
+        return this;
+    }
+
+    /** Picks an item of the bottom bar. */
+    App bottomBar(int item) {
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) view(IdRes.BOTTOM_NAVIGATION)).setSelectedItemId(item);
+        return this;
+    }
+
     /** The texts the activity's window shows. */
     List<String> texts() {
         return Screen.texts(activity.getWindow().getDecorView());
@@ -117,6 +138,27 @@ final class App {
             }
         }
         return texts;
+    }
+
+    /** Answers the alert on screen with its positive button. */
+    static void confirmAlert() {
+        android.app.AlertDialog alert = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog();
+        assertTrue("no alert on screen", alert != null && alert.isShowing());
+        alert.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Screen.runFor(300);
+    }
+
+    /** A view of the dialog on top. */
+    @SuppressWarnings("unchecked")
+    static <T extends View> T dialogView(int id) {
+        T found = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(id) != null) {
+                found = (T) dialog.findViewById(id);
+            }
+        }
+        assertTrue("no such view in a dialog on screen", found != null);
+        return found;
     }
 
     /** Taps the button of the dialog on top. */

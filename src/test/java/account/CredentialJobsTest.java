@@ -69,12 +69,12 @@ public class CredentialJobsTest {
     @Test
     public void forgotEmailFindsTheEmailOfARegisteredCpf() {
         Accounts.Account account = App.account("cpf@example.com", "segredo1");
-        account.usr_maindocument = "52998224725";
+        account.usr_maindocument = App.cpf(account.crd_id);
         App app = App.start();
         app.tap(IdRes.login_help_text);
         Screen.runUntil(() -> app.showing("forgotEmail"));
 
-        app.type(IdRes.inputField, "52998224725").tap(IdRes.sendButton);
+        app.type(IdRes.inputField, account.usr_maindocument).tap(IdRes.sendButton);
         Screen.runUntil(() -> !App.dialogTexts().isEmpty());
         assertEquals(App.string(StringResIds.forgotEmailSuccess) + "cpf@example.com", App.dialogTexts().get(0));
     }
