@@ -30,6 +30,9 @@ import java.util.List;
 import java.util.UUID;
 
 import app.common.IdRes;
+import br.com.jalrolix.library.securemobiletoken.CardService;
+import br.com.jalrolix.library.securemobiletoken.CryptoUtils;
+import br.com.jalrolix.library.securemobiletoken.StringIds;
 import br.com.torlero.abtmaceio.MainActivity;
 import server.Accounts;
 import server.StandInServer;
@@ -197,5 +200,32 @@ public class WalletJobsTest {
         scanValidator();
         assertEquals(activity.getString(app.common.StringResIds.hotlistTitle), shadowOf(answer()).getTitle().toString());
         assertEquals(20.0, account.wlt_balance, 0.001);
+    }
+
+    @Test
+    public void aReaderTappingThePhoneReadsTheTicketTheWalletSendsToTheNfcService() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(context.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true);
+        shadowOf(android.nfc.NfcAdapter.getDefaultAdapter(context)).setEnabled(true);
+        openWallet(20.0);
+        registerDevice();
+        Screen.runUntil(() -> shown(IdRes.qrcodeLayout) && ((ImageView) view(IdRes.qrCodeImage)).getDrawable() != null);
+
+        CardService service = Robolectric.setupService(CardService.class);
+        android.content.Intent intent;
+        while ((intent = shadowOf(activity.getApplication()).getNextStartedService()) != null) {
+            // The generator reuses one Intent, changing its action from IS_RUNNING to SEND_TICKET
+            // between the two startService calls; a device copies it at each call, this host
+            // records the object itself, so the IS_RUNNING it carried is delivered first.
+            if (intent.hasExtra("isRunning")) {
+                service.onStartCommand(new android.content.Intent(intent).setAction("IS_RUNNING"), 0, 1);
+            }
+            service.onStartCommand(intent, 0, 1);
+        }
+        byte[] select = service.processCommandApdu(CardService.buildSelectApdu(activity.getString(StringIds.fallbackStringId)), null);
+        assertEquals("9000", CryptoUtils.toHex(select).substring(4));
+        int length = (select[0] & 0xFF) | (select[1] & 0xFF) << 8;
+        byte[] read = service.processCommandApdu(CryptoUtils.fromHex("00B00000" + String.format("%02X", Math.min(length, 255))), null);
+        assertTrue(new String(read, java.nio.charset.StandardCharsets.UTF_8).startsWith("<ABT>r:1;c:"));
     }
 }
