@@ -343,6 +343,7 @@ public final class TransportEndpoints {
         details.put("paym_code", code);
         details.put("payr_status", recharge.payr_status);
         details.put("payr_totalvalue", value + (int) recharge.payr_taxvalue);
+        details.put("payr_expiredate", new Date(recharge.payr_requestdatetimestamp + 3L * 24 * 3600 * 1000));
         return details;
     }
 
