@@ -195,7 +195,9 @@ public final class TransportEndpoints {
             r.bnfa_id = nextId();
             r.tbnf_id = id;
             r.bnfa_protocol = String.format("%d%06d", user.usr_id, r.bnfa_id);
-            r.bnfa_status = "P";
+            // app.auth.status.RegistrationStatus: N until the pictures are sent, then P (pending)
+            // until the back office decides A (approved) or I (refused, may be sent again)
+            r.bnfa_status = "N";
             benefitRequests.computeIfAbsent(user.usr_id, k -> new ArrayList<>()).add(r);
             return r;
         });
@@ -217,7 +219,7 @@ public final class TransportEndpoints {
                     throw new StandInServer.ApiError(400, "Envie todas as fotos antes de concluir");
                 }
             }
-            r.bnfa_status = "W";
+            r.bnfa_status = "P";
             Map<String, Object> ref = new LinkedHashMap<>();
             ref.put("bnfa_id", r.bnfa_id);
             return ref;
