@@ -1,5 +1,7 @@
 package app.annotations;
 
+import android.view.inspector.InspectableProperty;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -15,11 +17,11 @@ public @interface ExportedProperty {
   String name() default "";
 
   // Has no default, so every use must supply valueType.
-  TransitionDrawable valueType();
+  InspectableProperty.ValueType valueType();
 
-  TransitionDrawableEndOperation[] flagMapping() default {};
+  InspectableProperty.FlagEntry[] flagMapping() default {};
 
-  Result[] enumMapping() default {};
+  InspectableProperty.EnumEntry[] enumMapping() default {};
 
   boolean hasAttributeId() default true;
 

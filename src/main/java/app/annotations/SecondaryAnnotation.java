@@ -1,5 +1,7 @@
 package app.annotations;
 
+import androidx.annotation.RequiresPermission;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
@@ -9,5 +11,5 @@ import java.lang.annotation.Target;
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 public @interface SecondaryAnnotation {
   // Defaults to the nested annotation with all of its own defaults.
-  CornerSizeBinaryOperator value() default @CornerSizeBinaryOperator;
+  RequiresPermission value() default @RequiresPermission;
 }

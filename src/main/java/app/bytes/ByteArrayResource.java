@@ -3,7 +3,7 @@ package app.bytes;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.engine.Resource;
-import com.bumptech.glide.util.m_2;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Wraps an array of bytes in a {@link Resource}.
@@ -13,11 +13,11 @@ public class ByteArrayResource implements Resource<byte[]>
   private final byte[] data;
 
   /**
-   * Stores whatever m_2.d returns for the array, and get() hands out that stored reference.
+   * Stores whatever Preconditions.checkNotNull returns for the array, and get() hands out that stored reference.
    */
   public ByteArrayResource(byte[] data)
   {
-    this.data = m_2.d(data);
+    this.data = Preconditions.checkNotNull(data);
   }
 
   @NonNull

@@ -2,6 +2,7 @@ package app.options;
 
 import android.util.Log;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.util.Preconditions;
 
 import java.security.MessageDigest;
@@ -69,7 +70,7 @@ public final class Option<T> {
 
     private byte[] getKeyBytes() {
         if (cachedKeyBytes == null) {
-            cachedKeyBytes = key.getBytes(CacheKey.CHARSET);
+            cachedKeyBytes = key.getBytes(Key.CHARSET);
         }
         return cachedKeyBytes;
     }

@@ -1,18 +1,20 @@
 package app.options;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 /**
  * A collection of {@link Option}s and their values, usable as a cache key.
  */
-public final class Options implements CacheKey {
-    private final androidx.collection.a_2<Option<?>, Object> values = new com.bumptech.glide.util.b_2<>();
+public final class Options implements Key {
+    private final androidx.collection.ArrayMap<Option<?>, Object> values = new com.bumptech.glide.util.CachedHashCodeArrayMap<>();
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Each entry goes into the digest in index order, so the digest depends on that order.
         for (int i = 0; i < values.size(); i++) {
-            updateEntry(values.p(i), values.t(i), messageDigest);
+            updateEntry(values.keyAt(i), values.valueAt(i), messageDigest);
         }
     }
 
@@ -30,7 +32,7 @@ public final class Options implements CacheKey {
     }
 
     public void putAll(Options other) {
-        this.values.q(other.values);
+        this.values.putAll((androidx.collection.SimpleArrayMap<Option<?>, Object>) other.values);
     }
 
     public <T> Options set(Option<T> option, T value) {

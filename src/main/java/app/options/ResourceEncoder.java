@@ -1,5 +1,7 @@
 package app.options;
 
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.load.engine.Resource;
 
 /**
@@ -7,7 +9,7 @@ import com.bumptech.glide.load.engine.Resource;
  *
  * @param <T> The type of the data contained by the resource.
  */
-public interface ResourceEncoder<T> extends CornerSize<Resource<T>> {
+public interface ResourceEncoder<T> extends Encoder<Resource<T>> {
 
     /**
      * @param options The set of options to apply when encoding.

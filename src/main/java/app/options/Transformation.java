@@ -2,12 +2,13 @@ package app.options;
 
 import android.content.Context;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.Resource;
 
 /**
- * Because this extends CacheKey, every transformation must also feed disk cache keys.
+ * Because this extends Key, every transformation must also feed disk cache keys.
  */
-public interface Transformation<T> extends CacheKey {
+public interface Transformation<T> extends Key {
 
     /**
      * Transforms the given resource using the given dimensions.

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.stepstone.stepper.Step;
@@ -15,7 +15,7 @@ import com.stepstone.stepper.viewmodel.StepViewModel;
  * getItem and getPagerAdapter are final, so subclasses cannot override them. They supply the steps
  * through the StepAdapter methods instead.
  */
-public abstract class AbstractFragmentStepAdapter extends y_2 implements StepAdapter {
+public abstract class AbstractFragmentStepAdapter extends FragmentPagerAdapter implements StepAdapter {
 
     public AbstractFragmentStepAdapter(FragmentManager fm, Context context) {
         super(null);

@@ -2,12 +2,12 @@ package app.io.file;
 
 import java.io.File;
 
-import k6.b_2;
+import com.bumptech.glide.load.resource.SimpleResource;
 
 /**
- * Only fixes b_2's type to File and passes the file straight through.
+ * Only fixes SimpleResource's type to File and passes the file straight through.
  */
-public class FileDataFetcher extends b_2<File> {
+public class FileDataFetcher extends SimpleResource<File> {
     public FileDataFetcher(File file) {
         super(file);
     }

@@ -2,14 +2,14 @@ package app.io.file;
 
 import com.bumptech.glide.load.engine.Resource;
 
-import app.options.h_2;
-import app.options.j_2;
+import app.options.Options;
+import app.options.ResourceDecoder;
 
 import java.io.File;
 
-public class FileModelLoader implements j_2<File, File> {
+public class FileModelLoader implements ResourceDecoder<File, File> {
     @Override
-    public Resource<File> b(File model, int width, int height, h_2 options) {
+    public Resource<File> decode(File model, int width, int height, Options options) {
         // Width, height and options are ignored; only the model file is wrapped.
         return new FileDataFetcher(model);
     }
@@ -18,7 +18,7 @@ public class FileModelLoader implements j_2<File, File> {
      * Accepts every model, null included.
      */
     @Override
-    public boolean a(File model, h_2 options) {
+    public boolean handles(File model, Options options) {
         return true;
     }
 }
