@@ -11,10 +11,10 @@ import org.apache.http.HttpEntity;
  * Each method here overrides one from j_2 and, like the constructor, logs and then throws. Each
  * message names a method of this class.
  */
-public class BufferedHttpEntity extends j_2 {
+public class BufferedHttpEntity extends HttpEntityWrapper {
     public BufferedHttpEntity(HttpEntity entity) {
         // The entity argument is never read. The helper throws while the super(...) argument is
-        // being evaluated, so the j_2 constructor never runs.
+        // being evaluated, so the HttpEntityWrapper constructor never runs.
         super(missingConstructor(
                 "Shaking error: Missing method in org.apache.http.entity.BufferedHttpEntity: void <init>(org.apache.http.HttpEntity)"));
     }

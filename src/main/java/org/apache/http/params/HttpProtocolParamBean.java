@@ -5,7 +5,7 @@ import android.util.Log;
 import org.apache.http.HttpVersion;
 
 @Deprecated
-public class HttpProtocolParamBean extends f_2 {
+public class HttpProtocolParamBean extends HttpAbstractParamBean {
     public HttpProtocolParamBean(HttpParams params) {
         // Java requires the superclass call first. It passes null, so params never reaches the
         // superclass, and whatever that constructor does runs before the throw below.

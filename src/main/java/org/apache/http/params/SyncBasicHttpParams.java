@@ -3,7 +3,7 @@ package org.apache.http.params;
 import android.util.Log;
 
 @Deprecated
-public class SyncBasicHttpParams extends b_2 {
+public class SyncBasicHttpParams extends BasicHttpParams {
     public SyncBasicHttpParams() {
         // super() must run first, as Java requires, so any work in the superclass constructor
         // happens before the throw.

@@ -15,7 +15,7 @@ import org.apache.http.HttpResponseInterceptor;
  * through one.
  */
 @Deprecated
-public final class BasicHttpProcessor implements k_2, r_2, s_2, Cloneable {
+public final class BasicHttpProcessor implements k_2, HttpRequestInterceptorList, s_2, Cloneable {
     /**
      * Each member logs under the same tag and throws with the same text it logged, so a log line
      * can be matched to the exception that followed it.
@@ -88,7 +88,6 @@ public final class BasicHttpProcessor implements k_2, r_2, s_2, Cloneable {
      * This overrides a member of an implemented interface. The logged text names a method other
      * than i, so search logs by that text rather than by i.
      */
-    @Override
     public void clearInterceptors() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.protocol.BasicHttpProcessor: void clearInterceptors()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.protocol.BasicHttpProcessor: void clearInterceptors()");

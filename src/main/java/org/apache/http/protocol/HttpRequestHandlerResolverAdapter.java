@@ -4,7 +4,7 @@ import android.util.Log;
 
 // Placeholder left by the shrinker: every member logs and throws because the original was removed.
 @Deprecated
-class HttpRequestHandlerResolverAdapter implements o_2 {
+class HttpRequestHandlerResolverAdapter implements HttpRequestHandlerMapper {
 
     /**
      * Always throws, so the resolver is never stored and no adapter instance exists. Log entries

@@ -53,7 +53,7 @@ public class RequestConfig
      * Static, so a call first triggers class initialization. That throws before this body runs, so
      * this log line never appears.
      */
-    public static Builder copy(RequestConfig paramRequestConfig)
+    public static c_2 copy(RequestConfig paramRequestConfig)
     {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.client.config.RequestConfig: org.apache.http.client.config.RequestConfig$Builder copy(org.apache.http.client.config.RequestConfig)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.config.RequestConfig: org.apache.http.client.config.RequestConfig$Builder copy(org.apache.http.client.config.RequestConfig)");
@@ -63,7 +63,7 @@ public class RequestConfig
      * As with copy, initialization fails before this body runs, so no Builder can be obtained
      * here.
      */
-    public static Builder custom()
+    public static c_2 custom()
     {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.client.config.RequestConfig: org.apache.http.client.config.RequestConfig$Builder custom()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.config.RequestConfig: org.apache.http.client.config.RequestConfig$Builder custom()");

@@ -7,14 +7,14 @@ import java.io.OutputStream;
 
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
-import org.apache.http.entity.j_2;
+import org.apache.http.entity.HttpEntityWrapper;
 
 // Placeholder left by R8 shrinking: every member reports the missing method and throws.
 public class DecompressingEntity
-        extends j_2
+        extends HttpEntityWrapper
 {
     /**
-     * Java requires the superclass constructor first, so j_2 receives null whatever the arguments
+     * Java requires the superclass constructor first, so HttpEntityWrapper receives null whatever the arguments
      * are. Only after it returns does this log and throw. This is the only constructor and it
      * always throws, so no DecompressingEntity, including a subclass, can be fully built.
      */

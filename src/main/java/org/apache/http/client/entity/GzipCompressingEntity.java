@@ -7,13 +7,13 @@ import java.io.OutputStream;
 
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
-import org.apache.http.entity.j_2;
+import org.apache.http.entity.HttpEntityWrapper;
 
 /**
  * Every member logs and then throws. Because the constructor throws, none of the overrides can be
  * reached on a constructed object.
  */
-public class GzipCompressingEntity extends j_2 {
+public class GzipCompressingEntity extends HttpEntityWrapper {
     public GzipCompressingEntity(HttpEntity entity) {
         // Java requires the superclass constructor call first, so it runs with a null argument
         // before the log line. If it throws, the log line never runs. The entity parameter is

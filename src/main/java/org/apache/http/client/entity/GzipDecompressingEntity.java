@@ -4,7 +4,7 @@ import android.util.Log;
 
 import org.apache.http.HttpEntity;
 
-public class GzipDecompressingEntity extends a_2 {
+public class GzipDecompressingEntity extends DecompressingEntity {
     /**
      * The superclass constructor runs first with two nulls. The entity argument is ignored and the
      * constructor always throws.

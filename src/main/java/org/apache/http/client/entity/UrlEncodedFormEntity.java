@@ -6,13 +6,13 @@ import java.nio.charset.Charset;
 import java.util.List;
 
 import org.apache.http.NameValuePair;
-import org.apache.http.entity.m_2;
+import org.apache.http.entity.StringEntity;
 
 /**
  * All four constructors pass null to the superclass, log, and then throw, so none of them produces
  * an entity.
  */
-public class UrlEncodedFormEntity extends m_2 {
+public class UrlEncodedFormEntity extends StringEntity {
     /**
      * A List argument selects this constructor over the Iterable one because List is the more
      * specific type. A lone null argument also resolves here.

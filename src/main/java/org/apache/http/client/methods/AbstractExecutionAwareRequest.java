@@ -9,8 +9,8 @@ import org.apache.http.conn.ConnectionReleaseTrigger;
  * Every constructor and method here logs an error and then throws RuntimeException. The only
  * constructor throws, so no subclass such as HttpGet or HttpPost can finish construction.
  */
-public abstract class AbstractExecutionAwareRequest extends org.apache.http.message.a_2
-  implements i_2, a_2, Cloneable, org.apache.http.u_2
+public abstract class AbstractExecutionAwareRequest extends org.apache.http.message.AbstractHttpMessage
+  implements i_2, a_2, Cloneable, org.apache.http.HttpRequest
 {
   /**
    * Subclass constructors call this implicitly before their own bodies run. Construction therefore

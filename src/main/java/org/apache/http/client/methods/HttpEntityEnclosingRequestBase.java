@@ -9,7 +9,7 @@ import org.apache.http.HttpEntity;
  * can be constructed either.
  */
 public abstract class HttpEntityEnclosingRequestBase extends HttpRequestBase
-  implements org.apache.http.p_2
+  implements org.apache.http.HttpEntityEnclosingRequest
 {
   public HttpEntityEnclosingRequestBase()
   {

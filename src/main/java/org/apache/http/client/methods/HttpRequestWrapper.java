@@ -11,7 +11,7 @@ import org.apache.http.RequestLine;
 import org.apache.http.params.HttpParams;
 
 // Placeholder left by the shrinker: every member reports the missing method and throws.
-public class HttpRequestWrapper extends org.apache.http.message.a_2 implements u_2 {
+public class HttpRequestWrapper extends org.apache.http.message.AbstractHttpMessage implements u_2 {
     /**
      * Logging comes before the throw so the error line is written even when a caller catches and
      * discards the exception.

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.net.URI;
 
 // Placeholder left by the shrinker: every member reports the missing method and throws.
-public class HttpTrace extends p_2 {
+public class HttpTrace extends HttpRequestBase {
     /**
      * All three constructors throw, so no HttpTrace is ever created, and each logs first so the
      * failure shows in the device log.

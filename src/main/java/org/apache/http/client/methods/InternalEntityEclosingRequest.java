@@ -3,7 +3,7 @@ package org.apache.http.client.methods;
 import android.util.Log;
 
 // Placeholder left by the shrinker: every member reports the missing method and throws.
-class InternalEntityEclosingRequest extends h_2 {
+class InternalEntityEclosingRequest extends HttpEntityEnclosingRequestBase {
     /**
      * Throws for any method string, null or empty included, and the string is never stored or
      * checked.

@@ -3,7 +3,7 @@ package org.apache.http.client.methods;
 import android.util.Log;
 
 // Placeholder left by the shrinker: every member reports the missing method and throws.
-class InternalRequest extends p_2 {
+class InternalRequest extends HttpRequestBase {
     /**
      * Throws for any method string, null or empty included, so no instance exists to call
      * getMethod on.

@@ -20,7 +20,7 @@ class b_2
     throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.methods.AbstractExecutionAwareRequest$1: void <init>(org.apache.http.client.methods.AbstractExecutionAwareRequest,org.apache.http.conn.ClientConnectionRequest)");
   }
 
-  public boolean a()
+  public boolean cancel()
   {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.http.client.methods.AbstractExecutionAwareRequest$1: boolean cancel()");
     throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.methods.AbstractExecutionAwareRequest$1: boolean cancel()");

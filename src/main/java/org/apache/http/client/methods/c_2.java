@@ -20,7 +20,7 @@ class c_2
     throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.methods.AbstractExecutionAwareRequest$2: void <init>(org.apache.http.client.methods.AbstractExecutionAwareRequest,org.apache.http.conn.ConnectionReleaseTrigger)");
   }
 
-  public boolean a()
+  public boolean cancel()
   {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.http.client.methods.AbstractExecutionAwareRequest$2: boolean cancel()");
     throw new RuntimeException("Shaking error: Missing method in org.apache.http.client.methods.AbstractExecutionAwareRequest$2: boolean cancel()");

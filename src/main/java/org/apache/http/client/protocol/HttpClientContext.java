@@ -18,7 +18,7 @@ import org.apache.http.cookie.CookieSpec;
 import org.apache.http.protocol.HttpContext;
 
 // Shrinker stub: every member logs and throws a missing-method error.
-public class HttpClientContext extends org.apache.http.protocol.h_2 {
+public class HttpClientContext extends org.apache.http.protocol.HttpCoreContext {
 
     /**
      * Both constructors call the superclass constructor first, as Java requires, and only then log
@@ -132,7 +132,7 @@ public class HttpClientContext extends org.apache.http.protocol.h_2 {
      * The element type here matches the one on getAuthSchemeRegistry. Changing one without the
      * other breaks callers that pass a fetched registry back in.
      */
-    public void setAuthSchemeRegistry(Lookup<org.apache.http.auth.f_2> lookup) {
+    public void setAuthSchemeRegistry(Lookup<org.apache.http.auth.AuthSchemeProvider> lookup) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.client.protocol.HttpClientContext: void setAuthSchemeRegistry(org.apache.http.config.Lookup)");
         throw new RuntimeException(
@@ -142,7 +142,7 @@ public class HttpClientContext extends org.apache.http.protocol.h_2 {
     /**
      * The element type here matches the one on getCookieSpecRegistry and must stay paired with it.
      */
-    public void setCookieSpecRegistry(Lookup<org.apache.http.cookie.k_2> lookup) {
+    public void setCookieSpecRegistry(Lookup<org.apache.http.cookie.CookieSpecProvider> lookup) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.client.protocol.HttpClientContext: void setCookieSpecRegistry(org.apache.http.config.Lookup)");
         throw new RuntimeException(
@@ -187,7 +187,7 @@ public class HttpClientContext extends org.apache.http.protocol.h_2 {
                 "Shaking error: Missing method in org.apache.http.client.protocol.HttpClientContext: org.apache.http.client.AuthCache getAuthCache()");
     }
 
-    public Lookup<org.apache.http.auth.f_2> getAuthSchemeRegistry() {
+    public Lookup<org.apache.http.auth.AuthSchemeProvider> getAuthSchemeRegistry() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.client.protocol.HttpClientContext: org.apache.http.config.Lookup getAuthSchemeRegistry()");
         throw new RuntimeException(
@@ -208,7 +208,7 @@ public class HttpClientContext extends org.apache.http.protocol.h_2 {
                 "Shaking error: Missing method in org.apache.http.client.protocol.HttpClientContext: org.apache.http.cookie.CookieSpec getCookieSpec()");
     }
 
-    public Lookup<org.apache.http.cookie.k_2> getCookieSpecRegistry() {
+    public Lookup<org.apache.http.cookie.CookieSpecProvider> getCookieSpecRegistry() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.client.protocol.HttpClientContext: org.apache.http.config.Lookup getCookieSpecRegistry()");
         throw new RuntimeException(

@@ -104,7 +104,7 @@ public class URIUtils {
      * A null third argument binds to this overload, because null cannot convert to the boolean of
      * the deprecated variant.
      */
-    public static URI rewriteURI(URI uri, HttpHost httpHost, EnumSet<j_2> enumSet) {
+    public static URI rewriteURI(URI uri, HttpHost httpHost, EnumSet<UriFlag> enumSet) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.client.utils.URIUtils: java.net.URI rewriteURI(java.net.URI,org.apache.http.HttpHost,java.util.EnumSet)");
         throw new RuntimeException(
@@ -136,4 +136,10 @@ public class URIUtils {
         throw new RuntimeException(
                 "Shaking error: Missing method in org.apache.http.client.utils.URIUtils: java.net.URI rewriteURIForRoute(java.net.URI,org.apache.http.conn.routing.RouteInfo,boolean)");
     }
+
+    /**
+     * Stands for org.apache.http.client.utils.URIUtils$UriFlag, which the tree does not hold; the
+     * copies only name the type. The served one is nested in the class this copy hides.
+     */
+    public enum UriFlag {}
 }

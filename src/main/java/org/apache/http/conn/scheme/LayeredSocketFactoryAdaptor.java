@@ -5,7 +5,7 @@ import android.util.Log;
 import java.net.Socket;
 
 @Deprecated
-class LayeredSocketFactoryAdaptor extends n_2 implements LayeredSocketFactory {
+class LayeredSocketFactoryAdaptor extends SocketFactoryAdaptor implements LayeredSocketFactory {
 
     /**
      * Construction always fails because the helper throws while the super argument is computed, so

@@ -6,7 +6,7 @@ import java.net.Socket;
 @Deprecated
 public interface SocketFactory {
 
-    Socket createSocket();
+    Socket createSocket() throws java.io.IOException;
 
     /**
      * Takes host and port as plain values, whereas SchemeSocketFactory takes socket addresses.
@@ -15,7 +15,8 @@ public interface SocketFactory {
             Socket socket,
             String host, int port,
             InetAddress localAddress, int localPort,
-            org.apache.http.params.HttpParams params);
+            org.apache.http.params.HttpParams params)
+            throws java.io.IOException, java.net.UnknownHostException, org.apache.http.conn.ConnectTimeoutException;
 
     boolean isSecure(Socket socket)
         ;

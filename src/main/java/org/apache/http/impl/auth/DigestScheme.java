@@ -15,7 +15,7 @@ import org.apache.http.protocol.HttpContext;
  * Every constructor and method here logs an error under the "[R8]" tag and then throws
  * RuntimeException. No member returns normally.
  */
-public class DigestScheme extends d0_2 {
+public class DigestScheme extends RFC2617Scheme {
 
     static {
         // The if (true) guard is what lets this compile: Java rejects a static initializer that

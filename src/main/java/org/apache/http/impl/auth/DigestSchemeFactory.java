@@ -12,7 +12,7 @@ import org.apache.http.protocol.HttpContext;
  * The qualified names are required: an unqualified f_2 here would resolve to this package's own
  * f_2 class. Every member throws.
  */
-public class DigestSchemeFactory implements org.apache.http.auth.e_2, org.apache.http.auth.f_2 {
+public class DigestSchemeFactory implements org.apache.http.auth.AuthSchemeFactory, org.apache.http.auth.AuthSchemeProvider {
 
     /**
      * Constructors throw, so newInstance and create can never be reached, because both need an

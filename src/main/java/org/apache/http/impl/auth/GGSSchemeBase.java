@@ -17,7 +17,7 @@ import org.ietf.jgss.Oid;
  * GGSSchemeBase is the abstract base of SPNegoScheme. Every constructor and method logs and then
  * throws RuntimeException.
  */
-public abstract  class GGSSchemeBase extends a_2 {
+public abstract  class GGSSchemeBase extends AuthSchemeBase {
 
     /**
      * The constructors are package-private, so only classes in this package can subclass it. Any

@@ -7,7 +7,7 @@ import org.apache.http.protocol.HttpContext;
  * This class implements both e_2 and f_2, but every constructor and method throws, so neither
  * interface yields a scheme from it.
  */
-public class KerberosSchemeFactory implements org.apache.http.auth.e_2, org.apache.http.auth.f_2 {
+public class KerberosSchemeFactory implements org.apache.http.auth.AuthSchemeFactory, org.apache.http.auth.AuthSchemeProvider {
 
     public KerberosSchemeFactory() {
         android.util.Log.e(

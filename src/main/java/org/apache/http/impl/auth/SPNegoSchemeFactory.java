@@ -10,7 +10,7 @@ import org.apache.http.protocol.HttpContext;
  * As in DigestSchemeFactory, the qualified names keep f_2 from resolving to this package's class
  * of that name.
  */
-public class SPNegoSchemeFactory implements org.apache.http.auth.e_2, org.apache.http.auth.f_2 {
+public class SPNegoSchemeFactory implements org.apache.http.auth.AuthSchemeFactory, org.apache.http.auth.AuthSchemeProvider {
 
     /**
      * All three constructors throw before storing any flag, so no factory instance exists.

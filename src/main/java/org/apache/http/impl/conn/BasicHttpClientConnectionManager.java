@@ -10,7 +10,7 @@ import org.apache.http.protocol.HttpContext;
 
 // Stand-in for a class removed by shrinking: every member logs and fails at runtime.
 public class BasicHttpClientConnectionManager
-        implements org.apache.http.conn.m_2, Closeable {
+        implements org.apache.http.conn.HttpClientConnectionManager, Closeable {
 
     /**
      * Every constructor logs under the "[R8]" tag and then throws a RuntimeException, so

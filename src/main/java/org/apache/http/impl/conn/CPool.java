@@ -9,7 +9,7 @@ import org.apache.http.pool.PoolEntryCallback;
 
 // Stand-in for a class removed by shrinking: every member logs and fails at runtime.
 class CPool
-        extends org.apache.http.pool.e_2 {
+        extends org.apache.http.pool.AbstractConnPool {
 
     static {
         // "if (true)" lets the initializer complete normally for the compiler

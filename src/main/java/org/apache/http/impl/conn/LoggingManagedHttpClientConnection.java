@@ -24,8 +24,8 @@ class LoggingManagedHttpClientConnection extends DefaultManagedHttpClientConnect
             int fragmentSizeHint, CharsetDecoder charDecoder, CharsetEncoder charEncoder,
             MessageConstraints constraints, ContentLengthStrategy incomingContentStrategy,
             ContentLengthStrategy outgoingContentStrategy,
-            compat.HttpMessageWriterFactory<HttpRequest> requestWriterFactory,
-            compat.HttpMessageParserFactory<HttpResponse> responseParserFactory) {
+            org.apache.http.io.HttpMessageWriterFactory<HttpRequest> requestWriterFactory,
+            org.apache.http.io.HttpMessageParserFactory<HttpResponse> responseParserFactory) {
         // The generic return type of shakingError lets the call fit the superclass's first
         // parameter. Because it throws while arguments are evaluated, the superclass constructor
         // is never entered and the trailing 0 is never evaluated.

@@ -28,12 +28,12 @@ public class ManagedHttpClientConnectionFactory
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.ManagedHttpClientConnectionFactory: void <init>()");
     }
 
-    public ManagedHttpClientConnectionFactory(org.apache.http.io.HttpMessageParserFactory<org.apache.http.x_2> responseSourceFactory) {
+    public ManagedHttpClientConnectionFactory(org.apache.http.io.HttpMessageParserFactory<org.apache.http.HttpResponse> responseSourceFactory) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.conn.ManagedHttpClientConnectionFactory: void <init>(org.apache.http.io.HttpMessageParserFactory)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.ManagedHttpClientConnectionFactory: void <init>(org.apache.http.io.HttpMessageParserFactory)");
     }
 
-    public ManagedHttpClientConnectionFactory(org.apache.http.io.HttpMessageWriterFactory<org.apache.http.u_2> writerFactory, org.apache.http.io.HttpMessageParserFactory<org.apache.http.x_2> responseSourceFactory) {
+    public ManagedHttpClientConnectionFactory(org.apache.http.io.HttpMessageWriterFactory<org.apache.http.HttpRequest> writerFactory, org.apache.http.io.HttpMessageParserFactory<org.apache.http.HttpResponse> responseSourceFactory) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.conn.ManagedHttpClientConnectionFactory: void <init>(org.apache.http.io.HttpMessageWriterFactory,org.apache.http.io.HttpMessageParserFactory)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.ManagedHttpClientConnectionFactory: void <init>(org.apache.http.io.HttpMessageWriterFactory,org.apache.http.io.HttpMessageParserFactory)");
     }
@@ -42,7 +42,7 @@ public class ManagedHttpClientConnectionFactory
      * This constructor is unreachable for the same reason. The two ContentLengthStrategy arguments
      * and the factories are not read.
      */
-    public ManagedHttpClientConnectionFactory(org.apache.http.io.HttpMessageWriterFactory<org.apache.http.u_2> writerFactory, org.apache.http.io.HttpMessageParserFactory<org.apache.http.x_2> responseSourceFactory, ContentLengthStrategy contentLengthStrategy, ContentLengthStrategy contentLengthStrategy2) {
+    public ManagedHttpClientConnectionFactory(org.apache.http.io.HttpMessageWriterFactory<org.apache.http.HttpRequest> writerFactory, org.apache.http.io.HttpMessageParserFactory<org.apache.http.HttpResponse> responseSourceFactory, ContentLengthStrategy contentLengthStrategy, ContentLengthStrategy contentLengthStrategy2) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.conn.ManagedHttpClientConnectionFactory: void <init>(org.apache.http.io.HttpMessageWriterFactory,org.apache.http.io.HttpMessageParserFactory,org.apache.http.entity.ContentLengthStrategy,org.apache.http.entity.ContentLengthStrategy)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.ManagedHttpClientConnectionFactory: void <init>(org.apache.http.io.HttpMessageWriterFactory,org.apache.http.io.HttpMessageParserFactory,org.apache.http.entity.ContentLengthStrategy,org.apache.http.entity.ContentLengthStrategy)");
     }

@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import socket.ConnSocketFactory;
+import org.apache.http.conn.socket.ConnectionSocketFactory;
 import org.apache.http.HttpClientConnection;
 import org.apache.http.HttpHost;
 import org.apache.http.config.ConnectionConfig;
@@ -67,7 +67,7 @@ public class PoolingHttpClientConnectionManager implements HttpClientConnectionM
      * populated one.
      */
     public PoolingHttpClientConnectionManager(
-            final Registry<ConnSocketFactory> socketFactoryRegistry) {
+            final Registry<ConnectionSocketFactory> socketFactoryRegistry) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.conn.PoolingHttpClientConnectionManager: void <init>(org.apache.http.config.Registry)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.PoolingHttpClientConnectionManager: void <init>(org.apache.http.config.Registry)");
     }
@@ -79,14 +79,14 @@ public class PoolingHttpClientConnectionManager implements HttpClientConnectionM
     }
 
     public PoolingHttpClientConnectionManager(
-            final Registry<ConnSocketFactory> socketFactoryRegistry,
+            final Registry<ConnectionSocketFactory> socketFactoryRegistry,
             final DnsResolver dnsResolver) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.conn.PoolingHttpClientConnectionManager: void <init>(org.apache.http.config.Registry,org.apache.http.conn.DnsResolver)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.PoolingHttpClientConnectionManager: void <init>(org.apache.http.config.Registry,org.apache.http.conn.DnsResolver)");
     }
 
     public PoolingHttpClientConnectionManager(
-            final Registry<ConnSocketFactory> socketFactoryRegistry,
+            final Registry<ConnectionSocketFactory> socketFactoryRegistry,
             final HttpConnectionFactory<HttpRoute, ManagedHttpClientConnection> connFactory) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.conn.PoolingHttpClientConnectionManager: void <init>(org.apache.http.config.Registry,org.apache.http.conn.HttpConnectionFactory)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.PoolingHttpClientConnectionManager: void <init>(org.apache.http.config.Registry,org.apache.http.conn.HttpConnectionFactory)");
@@ -98,7 +98,7 @@ public class PoolingHttpClientConnectionManager implements HttpClientConnectionM
      */
     PoolingHttpClientConnectionManager(
             final CPool pool,
-            final Lookup<ConnSocketFactory> socketFactoryRegistry,
+            final Lookup<ConnectionSocketFactory> socketFactoryRegistry,
             final SchemePortResolver schemePortResolver,
             final DnsResolver dnsResolver) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.conn.PoolingHttpClientConnectionManager: void <init>(org.apache.http.impl.conn.CPool,org.apache.http.config.Lookup,org.apache.http.conn.SchemePortResolver,org.apache.http.conn.DnsResolver)");
@@ -106,7 +106,7 @@ public class PoolingHttpClientConnectionManager implements HttpClientConnectionM
     }
 
     public PoolingHttpClientConnectionManager(
-            final Registry<ConnSocketFactory> socketFactoryRegistry,
+            final Registry<ConnectionSocketFactory> socketFactoryRegistry,
             final HttpConnectionFactory<HttpRoute, ManagedHttpClientConnection> connFactory,
             final DnsResolver dnsResolver) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.conn.PoolingHttpClientConnectionManager: void <init>(org.apache.http.config.Registry,org.apache.http.conn.HttpConnectionFactory,org.apache.http.conn.DnsResolver)");
@@ -118,7 +118,7 @@ public class PoolingHttpClientConnectionManager implements HttpClientConnectionM
      * as valid ones.
      */
     public PoolingHttpClientConnectionManager(
-            final Registry<ConnSocketFactory> socketFactoryRegistry,
+            final Registry<ConnectionSocketFactory> socketFactoryRegistry,
             final HttpConnectionFactory<HttpRoute, ManagedHttpClientConnection> connFactory,
             final SchemePortResolver schemePortResolver,
             final DnsResolver dnsResolver,
@@ -395,7 +395,7 @@ public class PoolingHttpClientConnectionManager implements HttpClientConnectionM
      * This method is static, so it needs no instance, but it is private and nothing in this class
      * calls it. A call would throw rather than return a registry.
      */
-    private static Registry<ConnSocketFactory> getDefaultRegistry() {
+    private static Registry<ConnectionSocketFactory> getDefaultRegistry() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.conn.PoolingHttpClientConnectionManager: org.apache.http.config.Registry getDefaultRegistry()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.conn.PoolingHttpClientConnectionManager: org.apache.http.config.Registry getDefaultRegistry()");
     }

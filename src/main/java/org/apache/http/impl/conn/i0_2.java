@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 // Stand-in for a class removed by shrinking: every member logs and fails at runtime.
 class i0_2
-        implements org.apache.http.conn.f_2 {
+        implements org.apache.http.conn.ClientConnectionRequest {
 
     /**
      * The logged text names PoolingClientConnectionManager$1 rather than i0_2, so search the log

@@ -9,7 +9,7 @@ import org.apache.http.cookie.SetCookie;
  * The constructor throws after the superclass constructor runs, so this handler cannot be created.
  * getAttributeName and parse also throw.
  */
-public class BasicCommentHandler extends a_2 implements CommonCookieAttributeHandler {
+public class BasicCommentHandler extends AbstractCookieAttributeHandler implements CommonCookieAttributeHandler {
     public BasicCommentHandler() {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.BasicCommentHandler: void <init>()");

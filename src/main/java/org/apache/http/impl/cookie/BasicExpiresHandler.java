@@ -8,7 +8,7 @@ import org.apache.http.cookie.SetCookie;
 /**
  * Stub left by shrinking: every member logs the missing-method error and throws.
  */
-public class BasicExpiresHandler extends a_2 implements CommonCookieAttributeHandler {
+public class BasicExpiresHandler extends AbstractCookieAttributeHandler implements CommonCookieAttributeHandler {
 
     /**
      * Every member logs at error level and then throws RuntimeException. Nothing from datepatterns

@@ -8,7 +8,7 @@ import org.apache.http.cookie.SetCookie;
 /**
  * Stub left by shrinking: every member logs the missing-method error and throws.
  */
-public class BasicMaxAgeHandler  extends a_2 implements CommonCookieAttributeHandler {
+public class BasicMaxAgeHandler  extends AbstractCookieAttributeHandler implements CommonCookieAttributeHandler {
 
     public BasicMaxAgeHandler() {
         super();

@@ -10,7 +10,7 @@ import org.apache.http.cookie.SetCookie;
 /**
  * Stub left by shrinking: every member logs the missing-method error and throws.
  */
-public class BasicSecureHandler extends a_2 implements CommonCookieAttributeHandler {
+public class BasicSecureHandler extends AbstractCookieAttributeHandler implements CommonCookieAttributeHandler {
 
     /**
      * This body always throws after logging, so no instance finishes construction and the

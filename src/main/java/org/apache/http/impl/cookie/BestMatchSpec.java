@@ -6,7 +6,7 @@ import android.util.Log;
  * Stub left by shrinking: every member logs the missing-method error and throws.
  */
 @Deprecated
-public class BestMatchSpec extends t_2 {
+public class BestMatchSpec extends DefaultCookieSpec {
 
     /**
      * Both constructors throw once the superclass constructor has returned, so no instance exists.

@@ -9,7 +9,7 @@ import org.apache.http.cookie.Cookie;
 import org.apache.http.cookie.CookieOrigin;
 
 @Deprecated
-public class BrowserCompatSpec extends r_2 {
+public class BrowserCompatSpec extends CookieSpecBase {
 
     static {
         if (true) {
@@ -28,7 +28,7 @@ public class BrowserCompatSpec extends r_2 {
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.BrowserCompatSpec: void <init>(java.lang.String[])");
     }
 
-    public BrowserCompatSpec(final String[] datepatterns, final SecurityLevel securityLevel) {
+    public BrowserCompatSpec(final String[] datepatterns, final BrowserCompatSpecFactory.SecurityLevel securityLevel) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.BrowserCompatSpec: void <init>(java.lang.String[],org.apache.http.impl.cookie.BrowserCompatSpecFactory$SecurityLevel)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.BrowserCompatSpec: void <init>(java.lang.String[],org.apache.http.impl.cookie.BrowserCompatSpecFactory$SecurityLevel)");
     }

@@ -3,13 +3,13 @@ package org.apache.http.impl.cookie;
 import android.util.Log;
 
 import org.apache.http.cookie.CookieSpec;
-import org.apache.http.cookie.j_2;
-import org.apache.http.cookie.k_2;
+import org.apache.http.cookie.CookieSpecFactory;
+import org.apache.http.cookie.CookieSpecProvider;
 import org.apache.http.params.HttpParams;
 import org.apache.http.protocol.HttpContext;
 
 @Deprecated
-public class BrowserCompatSpecFactory implements j_2, k_2 {
+public class BrowserCompatSpecFactory implements CookieSpecFactory, CookieSpecProvider {
     
     public BrowserCompatSpecFactory() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.BrowserCompatSpecFactory: void <init>()");
@@ -37,4 +37,10 @@ public class BrowserCompatSpecFactory implements j_2, k_2 {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.BrowserCompatSpecFactory: org.apache.http.cookie.CookieSpec newInstance(org.apache.http.params.HttpParams)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.BrowserCompatSpecFactory: org.apache.http.cookie.CookieSpec newInstance(org.apache.http.params.HttpParams)");
     }
+
+    /**
+     * Stands for org.apache.http.impl.cookie.BrowserCompatSpecFactory$SecurityLevel, which the tree does not hold; the copies only name the
+     * type. The served one is nested in the class this copy hides.
+     */
+    public enum SecurityLevel {}
 }

@@ -6,7 +6,7 @@ import org.apache.http.cookie.CommonCookieAttributeHandler;
 import org.apache.http.cookie.SetCookie;
 
 @Deprecated
-public class BrowserCompatVersionAttributeHandler extends a_2 implements CommonCookieAttributeHandler {
+public class BrowserCompatVersionAttributeHandler extends AbstractCookieAttributeHandler implements CommonCookieAttributeHandler {
     /**
      * super() runs before the log call, so anything the a_2 constructor does happens first. This
      * constructor then always throws, so no instance is handed back.
@@ -18,7 +18,7 @@ public class BrowserCompatVersionAttributeHandler extends a_2 implements CommonC
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.BrowserCompatVersionAttributeHandler: void <init>()");
     }
 
-    public String c() {
+    public String getAttributeName() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.impl.cookie.BrowserCompatVersionAttributeHandler: java.lang.String getAttributeName()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.BrowserCompatVersionAttributeHandler: java.lang.String getAttributeName()");

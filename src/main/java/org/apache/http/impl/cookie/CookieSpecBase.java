@@ -9,13 +9,13 @@ import org.apache.http.HeaderElement;
 import org.apache.http.cookie.CommonCookieAttributeHandler;
 import org.apache.http.cookie.Cookie;
 import org.apache.http.cookie.CookieOrigin;
-import org.apache.http.cookie.d_2;
+import org.apache.http.cookie.CookieAttributeHandler;
 
 /**
  * The class is abstract, and each constructor throws after super() returns. Constructing any
  * subclass through these constructors fails.
  */
-public abstract class CookieSpecBase extends b_2 {
+public abstract class CookieSpecBase extends AbstractCookieSpec {
     public CookieSpecBase() {
         super();
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.CookieSpecBase: void <init>()");
@@ -26,7 +26,7 @@ public abstract class CookieSpecBase extends b_2 {
      * The handler map is neither read nor stored, and a null or empty map ends in the same
      * exception.
      */
-    protected CookieSpecBase(HashMap<String, d_2> attribHandlerMap) {
+    protected CookieSpecBase(HashMap<String, CookieAttributeHandler> attribHandlerMap) {
         super();
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.impl.cookie.CookieSpecBase: void <init>(java.util.HashMap)");

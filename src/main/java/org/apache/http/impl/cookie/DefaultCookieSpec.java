@@ -7,13 +7,13 @@ import java.util.List;
 import org.apache.http.Header;
 import org.apache.http.cookie.Cookie;
 import org.apache.http.cookie.CookieOrigin;
-import org.apache.http.cookie.i_2;
+import org.apache.http.cookie.CookieSpec;
 
 /**
  * Every constructor and method logs under the "[R8]" tag and then throws RuntimeException, so this
  * implementation of i_2 never yields cookies, headers or a version.
  */
-public class DefaultCookieSpec implements i_2 {
+public class DefaultCookieSpec implements CookieSpec {
     public DefaultCookieSpec() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.DefaultCookieSpec: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.DefaultCookieSpec: void <init>()");

@@ -2,7 +2,7 @@ package org.apache.http.impl.cookie;
 
 import android.util.Log;
 
-import app.net.domain.f_2;
+import app.net.domain.PublicSuffixMatcher;
 import org.apache.http.cookie.CookieSpec;
 import org.apache.http.cookie.CookieSpecProvider;
 import org.apache.http.protocol.HttpContext;
@@ -20,7 +20,7 @@ public class DefaultCookieSpecProvider implements CookieSpecProvider {
    /**
     * A null publicSuffixMatcher makes no difference, because the throw comes before any use.
     */
-   public DefaultCookieSpecProvider(f_2 publicSuffixMatcher) {
+   public DefaultCookieSpecProvider(PublicSuffixMatcher publicSuffixMatcher) {
       Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.DefaultCookieSpecProvider: void <init>(org.apache.http.conn.util.PublicSuffixMatcher)");
       throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.DefaultCookieSpecProvider: void <init>(org.apache.http.conn.util.PublicSuffixMatcher)");
    }
@@ -28,7 +28,7 @@ public class DefaultCookieSpecProvider implements CookieSpecProvider {
    /**
     * compatibilityLevel is never inspected, so every level fails the same way.
     */
-   public DefaultCookieSpecProvider(v_2 compatibilityLevel, f_2 publicSuffixMatcher) {
+   public DefaultCookieSpecProvider(CompatibilityLevel compatibilityLevel, PublicSuffixMatcher publicSuffixMatcher) {
       Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.DefaultCookieSpecProvider: void <init>(org.apache.http.impl.cookie.DefaultCookieSpecProvider$CompatibilityLevel,org.apache.http.conn.util.PublicSuffixMatcher)");
       throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.DefaultCookieSpecProvider: void <init>(org.apache.http.impl.cookie.DefaultCookieSpecProvider$CompatibilityLevel,org.apache.http.conn.util.PublicSuffixMatcher)");
    }
@@ -36,7 +36,7 @@ public class DefaultCookieSpecProvider implements CookieSpecProvider {
    /**
     * datePatterns and oneHeader are not read or stored before the throw.
     */
-   public DefaultCookieSpecProvider(v_2 compatibilityLevel, f_2 publicSuffixMatcher, String[] datePatterns, boolean oneHeader) {
+   public DefaultCookieSpecProvider(CompatibilityLevel compatibilityLevel, PublicSuffixMatcher publicSuffixMatcher, String[] datePatterns, boolean oneHeader) {
       Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.DefaultCookieSpecProvider: void <init>(org.apache.http.impl.cookie.DefaultCookieSpecProvider$CompatibilityLevel,org.apache.http.conn.util.PublicSuffixMatcher,java.lang.String[],boolean)");
       throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.DefaultCookieSpecProvider: void <init>(org.apache.http.impl.cookie.DefaultCookieSpecProvider$CompatibilityLevel,org.apache.http.conn.util.PublicSuffixMatcher,java.lang.String[],boolean)");
    }
@@ -49,4 +49,10 @@ public class DefaultCookieSpecProvider implements CookieSpecProvider {
       Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.DefaultCookieSpecProvider: org.apache.http.cookie.CookieSpec create(org.apache.http.protocol.HttpContext)");
       throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.DefaultCookieSpecProvider: org.apache.http.cookie.CookieSpec create(org.apache.http.protocol.HttpContext)");
    }
+
+   /**
+    * Stands for org.apache.http.impl.cookie.DefaultCookieSpecProvider$CompatibilityLevel, which the tree does not hold; the copies only name the
+    * type. The served one is nested in the class this copy hides.
+    */
+   public enum CompatibilityLevel {}
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * The only constructor throws, so no IgnoreSpec can exist and none of the methods below can be
  * called on one.
  */
-public class IgnoreSpec extends r_2 {
+public class IgnoreSpec extends CookieSpecBase {
    public IgnoreSpec() {
       // The constant condition leaves the throw as the constructor's only exit.
       if (true) {

@@ -14,7 +14,7 @@ import org.apache.http.cookie.CookieOrigin;
  * is ever completed. parse, formatCookies, getVersion, getVersionHeader and toString each log and
  * throw as well.
  */
-public class NetscapeDraftSpec extends r_2 {
+public class NetscapeDraftSpec extends CookieSpecBase {
     /**
      * The guard is always true, so the log and exception happen on every call, whatever handlers
      * are passed and however many, including none.

@@ -12,7 +12,7 @@ import org.apache.http.protocol.HttpContext;
  * HttpParams and create taking HttpContext. Both of them throw, as do both constructors.
  */
 @Deprecated
-public class NetscapeDraftSpecFactory implements org.apache.http.cookie.j_2, CookieSpecProvider {
+public class NetscapeDraftSpecFactory implements org.apache.http.cookie.CookieSpecFactory, CookieSpecProvider {
     /**
      * Throws for any array, null or empty included. The no-argument constructor behaves the same
      * way.

@@ -10,7 +10,7 @@ import org.apache.http.cookie.Cookie;
 import org.apache.http.cookie.CookieOrigin;
 import org.apache.http.util.CharArrayBuffer;
 
-public class RFC2109Spec extends r_2 {
+public class RFC2109Spec extends CookieSpecBase {
 
     static {
         if (true) {

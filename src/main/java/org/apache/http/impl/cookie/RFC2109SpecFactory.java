@@ -3,13 +3,13 @@ package org.apache.http.impl.cookie;
 import android.util.Log;
 
 import org.apache.http.cookie.CookieSpec;
-import org.apache.http.cookie.j_2;
-import org.apache.http.cookie.k_2;
+import org.apache.http.cookie.CookieSpecFactory;
+import org.apache.http.cookie.CookieSpecProvider;
 import org.apache.http.params.HttpParams;
 import org.apache.http.protocol.HttpContext;
 
 @Deprecated
-public class RFC2109SpecFactory implements j_2, k_2 {
+public class RFC2109SpecFactory implements CookieSpecFactory, CookieSpecProvider {
     
     public RFC2109SpecFactory() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109SpecFactory: void <init>()");

@@ -3,12 +3,12 @@ package org.apache.http.impl.cookie;
 import android.util.Log;
 
 import org.apache.http.cookie.CookieSpec;
-import org.apache.http.cookie.k_2;
+import org.apache.http.cookie.CookieSpecProvider;
 import org.apache.http.protocol.HttpContext;
 
 import app.net.domain.PublicSuffixMatcher;
 
-public class RFC2109SpecProvider implements k_2 {
+public class RFC2109SpecProvider implements CookieSpecProvider {
 
     public RFC2109SpecProvider() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109SpecProvider: void <init>()");

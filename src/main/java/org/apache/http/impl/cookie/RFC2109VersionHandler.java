@@ -7,7 +7,7 @@ import org.apache.http.cookie.Cookie;
 import org.apache.http.cookie.CookieOrigin;
 import org.apache.http.cookie.SetCookie;
 
-public class RFC2109VersionHandler extends a_2 implements CommonCookieAttributeHandler {
+public class RFC2109VersionHandler extends AbstractCookieAttributeHandler implements CommonCookieAttributeHandler {
 
     public RFC2109VersionHandler() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2109VersionHandler: void <init>()");

@@ -37,7 +37,7 @@ public class RFC2965CommentUrlAttributeHandler implements CommonCookieAttributeH
      * The arguments are never read. A null cookie or origin gives the same RuntimeException, not a
      * NullPointerException.
      */
-    public boolean b_5(Cookie cookie, CookieOrigin origin) {
+    public boolean match(Cookie cookie, CookieOrigin origin) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965CommentUrlAttributeHandler: boolean match(org.apache.http.cookie.Cookie,org.apache.http.cookie.CookieOrigin)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965CommentUrlAttributeHandler: boolean match(org.apache.http.cookie.Cookie,org.apache.http.cookie.CookieOrigin)");
@@ -46,7 +46,7 @@ public class RFC2965CommentUrlAttributeHandler implements CommonCookieAttributeH
     /**
      * This throws for any value, including null or empty. The cookie is left unchanged.
      */
-    public void c(SetCookie cookie, String value) {
+    public void parse(SetCookie cookie, String value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965CommentUrlAttributeHandler: void parse(org.apache.http.cookie.SetCookie,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965CommentUrlAttributeHandler: void parse(org.apache.http.cookie.SetCookie,java.lang.String)");

@@ -35,13 +35,13 @@ public class RFC2965DiscardAttributeHandler implements CommonCookieAttributeHand
      * No boolean result is ever produced. The cookie and origin are not examined, so null
      * arguments fail the same way.
      */
-    public boolean b_5(Cookie cookie, CookieOrigin origin) {
+    public boolean match(Cookie cookie, CookieOrigin origin) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965DiscardAttributeHandler: boolean match(org.apache.http.cookie.Cookie,org.apache.http.cookie.CookieOrigin)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965DiscardAttributeHandler: boolean match(org.apache.http.cookie.Cookie,org.apache.http.cookie.CookieOrigin)");
     }
 
-    public void c(SetCookie cookie, String value) {
+    public void parse(SetCookie cookie, String value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965DiscardAttributeHandler: void parse(org.apache.http.cookie.SetCookie,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965DiscardAttributeHandler: void parse(org.apache.http.cookie.SetCookie,java.lang.String)");

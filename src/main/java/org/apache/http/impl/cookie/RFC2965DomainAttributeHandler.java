@@ -31,7 +31,7 @@ public class RFC2965DomainAttributeHandler implements CommonCookieAttributeHandl
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965DomainAttributeHandler: boolean domainMatch(java.lang.String,java.lang.String)");
     }
 
-    public String b() {
+    public String getAttributeName() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965DomainAttributeHandler: java.lang.String getAttributeName()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965DomainAttributeHandler: java.lang.String getAttributeName()");

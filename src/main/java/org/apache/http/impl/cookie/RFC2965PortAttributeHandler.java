@@ -52,7 +52,7 @@ public class RFC2965PortAttributeHandler implements CommonCookieAttributeHandler
      * The cookie and origin are not read before the throw, so a cookie with no port attribute
      * fails the same way.
      */
-    public boolean b_5(Cookie cookie, CookieOrigin origin) {
+    public boolean match(Cookie cookie, CookieOrigin origin) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965PortAttributeHandler: boolean match(org.apache.http.cookie.Cookie,org.apache.http.cookie.CookieOrigin)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965PortAttributeHandler: boolean match(org.apache.http.cookie.Cookie,org.apache.http.cookie.CookieOrigin)");
@@ -62,7 +62,7 @@ public class RFC2965PortAttributeHandler implements CommonCookieAttributeHandler
      * A null port value, which an attribute given without a value might produce, ends in the same
      * exception as any list.
      */
-    public void c(SetCookie cookie, String portValue) {
+    public void parse(SetCookie cookie, String portValue) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965PortAttributeHandler: void parse(org.apache.http.cookie.SetCookie,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965PortAttributeHandler: void parse(org.apache.http.cookie.SetCookie,java.lang.String)");

@@ -2,7 +2,7 @@ package org.apache.http.impl.cookie;
 
 import android.util.Log;
 
-import app.net.domain.f_2;
+import app.net.domain.PublicSuffixMatcher;
 import org.apache.http.cookie.CookieSpec;
 import org.apache.http.cookie.CookieSpecProvider;
 import org.apache.http.protocol.HttpContext;
@@ -19,7 +19,7 @@ public class RFC2965SpecProvider implements CookieSpecProvider {
    /**
     * Whether or not publicSuffixMatcher is null, the result is the same exception.
     */
-   public RFC2965SpecProvider(f_2 publicSuffixMatcher) {
+   public RFC2965SpecProvider(PublicSuffixMatcher publicSuffixMatcher) {
       Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965SpecProvider: void <init>(org.apache.http.conn.util.PublicSuffixMatcher)");
       throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965SpecProvider: void <init>(org.apache.http.conn.util.PublicSuffixMatcher)");
    }
@@ -27,7 +27,7 @@ public class RFC2965SpecProvider implements CookieSpecProvider {
    /**
     * oneHeader has no effect, since construction stops at the throw.
     */
-   public RFC2965SpecProvider(f_2 publicSuffixMatcher, boolean oneHeader) {
+   public RFC2965SpecProvider(PublicSuffixMatcher publicSuffixMatcher, boolean oneHeader) {
       Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965SpecProvider: void <init>(org.apache.http.conn.util.PublicSuffixMatcher,boolean)");
       throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC2965SpecProvider: void <init>(org.apache.http.conn.util.PublicSuffixMatcher,boolean)");
    }

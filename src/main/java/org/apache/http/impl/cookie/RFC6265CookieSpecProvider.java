@@ -38,4 +38,10 @@ public class RFC6265CookieSpecProvider implements CookieSpecProvider {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.RFC6265CookieSpecProvider: org.apache.http.cookie.CookieSpec create(org.apache.http.protocol.HttpContext)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.RFC6265CookieSpecProvider: org.apache.http.cookie.CookieSpec create(org.apache.http.protocol.HttpContext)");
     }
+
+    /**
+     * Stands for org.apache.http.impl.cookie.RFC6265CookieSpecProvider$CompatibilityLevel, which the tree does not hold; the copies only name the
+     * type. The served one is nested in the class this copy hides.
+     */
+    public enum CompatibilityLevel {}
 }

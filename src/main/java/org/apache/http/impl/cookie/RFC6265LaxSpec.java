@@ -4,7 +4,7 @@ import android.util.Log;
 
 import org.apache.http.cookie.CommonCookieAttributeHandler;
 
-public class RFC6265LaxSpec extends a1_2 {
+public class RFC6265LaxSpec extends RFC6265CookieSpecBase {
     RFC6265LaxSpec(CommonCookieAttributeHandler... handlers) {
         // Java requires the superclass constructor call to come first. It therefore runs with a
         // null argument before the log and throw below.

@@ -7,7 +7,7 @@ import org.apache.http.cookie.CommonCookieAttributeHandler;
 /**
  * Stub left by shrinking: every member logs the missing-method error and throws.
  */
-public class RFC6265StrictSpec extends a1_2 {
+public class RFC6265StrictSpec extends RFC6265CookieSpecBase {
 
     static {
         // The constant condition lets this initializer end in a throw, which Java would otherwise

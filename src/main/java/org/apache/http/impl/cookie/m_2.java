@@ -5,7 +5,7 @@ import android.util.Log;
 import org.apache.http.cookie.Cookie;
 import org.apache.http.cookie.CookieOrigin;
 
-class m_2 extends i_2 {
+class m_2 extends BasicPathHandler {
     m_2() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.impl.cookie.BrowserCompatSpec$1: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.impl.cookie.BrowserCompatSpec$1: void <init>()");

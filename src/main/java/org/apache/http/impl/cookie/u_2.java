@@ -9,7 +9,7 @@ import org.apache.http.cookie.CookieOrigin;
  * Its only constructor always throws, so validate can never run on any instance, including a
  * subclass instance.
  */
-class u_2 extends i_2 {
+class u_2 extends BasicPathHandler {
    u_2(DefaultCookieSpecProvider provider) {
       // The constant condition makes every call end in the throw below, and the provider argument
       // is never read.

@@ -82,7 +82,7 @@ public abstract class AbstractConnPool {
     public abstract void freeEntry(BasicPoolEntry entry, boolean reusable, long validDuration, TimeUnit timeUnit);
 
 
-    protected abstract void deleteRouteEntries(HttpRoute route);
+    protected abstract void handleLostEntry(HttpRoute route);
 
 
     public void shutdown() {
