@@ -18,7 +18,7 @@ import cz.msebera.android.httpclient.HttpResponse;
 import cz.msebera.android.httpclient.HttpServerConnection;
 
 @Deprecated
-public abstract class AbstractHttpServerConnection implements x_2 {
+public abstract class AbstractHttpServerConnection implements cz.msebera.android.httpclient.HttpServerConnection {
 
     public AbstractHttpServerConnection() {
         Log.e("[R8]", "Shaking error: Missing method in cz.msebera.android.httpclient.impl.AbstractHttpServerConnection: void <init>()");

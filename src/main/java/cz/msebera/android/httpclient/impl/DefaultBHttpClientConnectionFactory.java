@@ -8,7 +8,7 @@ import cz.msebera.android.httpclient.config.ConnectionConfig;
 import cz.msebera.android.httpclient.entity.ContentLengthStrategy;
 import cz.msebera.android.httpclient.io.HttpMessageParserFactory;
 import cz.msebera.android.httpclient.io.HttpMessageWriterFactory;
-import cz.msebera.android.httpclient.ConnectionFactory;
+import cz.msebera.android.httpclient.HttpConnectionFactory;
 import cz.msebera.android.httpclient.HttpRequest;
 import cz.msebera.android.httpclient.HttpResponse;
 
@@ -18,7 +18,7 @@ import cz.msebera.android.httpclient.HttpResponse;
  * ExceptionInInitializerError, and every later use raises NoClassDefFoundError, before any body
  * here runs.
  */
-public class DefaultBHttpClientConnectionFactory implements ConnectionFactory<DefaultBHttpClientConnection> {
+public class DefaultBHttpClientConnectionFactory implements HttpConnectionFactory<DefaultBHttpClientConnection> {
 
     /**
      * None of the parameters are read or stored, and nothing is validated, so null or non-null

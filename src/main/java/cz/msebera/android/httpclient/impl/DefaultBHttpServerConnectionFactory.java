@@ -8,7 +8,7 @@ import cz.msebera.android.httpclient.config.ConnectionConfig;
 import cz.msebera.android.httpclient.entity.ContentLengthStrategy;
 import cz.msebera.android.httpclient.io.HttpMessageParserFactory;
 import cz.msebera.android.httpclient.io.HttpMessageWriterFactory;
-import cz.msebera.android.httpclient.ConnectionFactory;
+import cz.msebera.android.httpclient.HttpConnectionFactory;
 import cz.msebera.android.httpclient.HttpRequest;
 import cz.msebera.android.httpclient.HttpResponse;
 
@@ -18,7 +18,7 @@ import cz.msebera.android.httpclient.HttpResponse;
  * first time and NoClassDefFoundError afterward.
  */
 public class DefaultBHttpServerConnectionFactory
-        implements ConnectionFactory<DefaultBHttpServerConnection> {
+        implements HttpConnectionFactory<DefaultBHttpServerConnection> {
 
     // Class initialization always fails.
     static {

@@ -7,11 +7,11 @@ import java.nio.charset.Charset;
 public final class HTTP {
 
     /**
-     * a and b are read from sc.b_2 when this class loads.
+     * DEF_CONTENT_CHARSET and DEF_PROTOCOL_CHARSET are read from sc.b_2 when this class loads.
      */
-    public static final Charset a = cz.msebera.android.httpclient.Consts.ISO_8859_1;
+    public static final Charset DEF_CONTENT_CHARSET = cz.msebera.android.httpclient.Consts.ISO_8859_1;
 
-    public static final Charset b = cz.msebera.android.httpclient.Consts.ASCII;
+    public static final Charset DEF_PROTOCOL_CHARSET = cz.msebera.android.httpclient.Consts.ASCII;
 
     private HTTP() {
         Log.e("[R8]", "Shaking error: Missing method in cz.msebera.android.httpclient.protocol.HTTP: void <init>()");

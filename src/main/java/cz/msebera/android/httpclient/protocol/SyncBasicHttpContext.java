@@ -3,25 +3,25 @@ package cz.msebera.android.httpclient.protocol;
 import android.util.Log;
 
 @Deprecated
-public class SyncBasicHttpContext extends a_2 {
+public class SyncBasicHttpContext extends BasicHttpContext {
 
     /**
-     * Only this constructor yields a usable instance; the parent context goes to a_2 unchanged.
+     * Only this constructor yields a usable instance; the parent context goes to BasicHttpContext unchanged.
      */
     public SyncBasicHttpContext(HttpContext parentContext) {
         super(parentContext);
     }
 
     /**
-     * Synchronizing on this instance serializes b and f against each other. clear and
+     * Synchronizing on this instance serializes getAttribute and setAttribute against each other. clear and
      * removeAttribute are not synchronized and throw in any case.
      */
-    public synchronized Object b(String id) {
-        return super.b(id);
+    public synchronized Object getAttribute(String id) {
+        return super.getAttribute(id);
     }
 
-    public synchronized void f(String id, Object obj) {
-        super.f(id, obj);
+    public synchronized void setAttribute(String id, Object obj) {
+        super.setAttribute(id, obj);
     }
 
     /**

@@ -3,7 +3,7 @@ package cz.msebera.android.httpclient.protocol;
 import android.util.Log;
 
 // Stub left by code shrinking: every member logs the missing method and throws.
-public class UriHttpRequestHandlerMapper implements o_2 {
+public class UriHttpRequestHandlerMapper implements HttpRequestHandlerMapper {
 
     /**
      * Every constructor throws, and any subclass must chain to one of them, so no instance of this

@@ -2,7 +2,7 @@ package cz.msebera.android.httpclient.client.entity;
 
 import android.util.Log;
 
-import cz.msebera.android.httpclient.entity.j_2;
+import cz.msebera.android.httpclient.entity.HttpEntityWrapper;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -13,7 +13,7 @@ import cz.msebera.android.httpclient.HttpEntity;
  * Abstract base over j_2. Every construction path, each subclass's included, ends in the
  * RuntimeException from missingConstructor, so no instance ever exists.
  */
-abstract class DecompressingEntity extends j_2 {
+abstract class DecompressingEntity extends HttpEntityWrapper {
     /**
      * The wrapped argument is never read. The helper runs while the super call's argument is
      * evaluated, so j_2's constructor is never entered.

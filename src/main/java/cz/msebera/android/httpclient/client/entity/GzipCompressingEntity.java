@@ -2,7 +2,7 @@ package cz.msebera.android.httpclient.client.entity;
 
 import android.util.Log;
 
-import cz.msebera.android.httpclient.entity.j_2;
+import cz.msebera.android.httpclient.entity.HttpEntityWrapper;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -14,7 +14,7 @@ import cz.msebera.android.httpclient.HttpEntity;
  * The constructor throws before j_2 is initialized, so the instance methods below cannot be
  * reached through normal construction.
  */
-public class GzipCompressingEntity extends j_2 {
+public class GzipCompressingEntity extends HttpEntityWrapper {
     /**
      * The httpEntity argument is ignored, and null and non-null inputs fail the same way.
      */

@@ -30,7 +30,7 @@ public class UrlEncodedFormEntity extends StringEntity {
       super(URLEncodedUtils.format(parameters, charset != null?charset:HTTP.DEF_CONTENT_CHARSET), ContentType.create("application/x-www-form-urlencoded", charset));
    }
 
-   public UrlEncodedFormEntity(Iterable<? extends NameValuePair> parameters) {
+   public UrlEncodedFormEntity(Iterable<? extends NameValuePair> parameters) throws java.io.UnsupportedEncodingException {
       super(null);
       if(true) {
          Log.e("[R8]", "Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.UrlEncodedFormEntity: void <init>(java.lang.Iterable)");
@@ -38,7 +38,7 @@ public class UrlEncodedFormEntity extends StringEntity {
       }
    }
 
-   public UrlEncodedFormEntity(List<? extends NameValuePair> parameters) {
+   public UrlEncodedFormEntity(List<? extends NameValuePair> parameters) throws java.io.UnsupportedEncodingException {
       super(null);
       if(true) {
          Log.e("[R8]", "Shaking error: Missing method in cz.msebera.android.httpclient.client.entity.UrlEncodedFormEntity: void <init>(java.util.List)");
