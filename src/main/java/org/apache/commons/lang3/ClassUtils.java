@@ -436,4 +436,10 @@ public class ClassUtils {
          "Shaking error: Missing method in org.apache.commons.lang3.ClassUtils: java.lang.String getSimpleName(java.lang.Class)"
       );
    }
+
+   /**
+    * Stands for org.apache.commons.lang3.ClassUtils$Interfaces, which the tree does not hold; the copies
+    * only name the type. The served one is nested in the class this copy hides.
+    */
+   public enum Interfaces {}
 }

@@ -111,7 +111,7 @@ public abstract class AbstractNCodec implements BinaryDecoder, BinaryEncoder {
      * The encode and decode entry points below throw for every input, null and empty included.
      * None of them can serve as a fallback path.
      */
-    public byte[] encodeBytes(byte[] pArray) {
+    public byte[] encode(byte[] pArray) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.commons.codec.binary.BaseNCodec: byte[] encode(byte[])");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.binary.BaseNCodec: byte[] encode(byte[])");
@@ -135,7 +135,7 @@ public abstract class AbstractNCodec implements BinaryDecoder, BinaryEncoder {
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.binary.BaseNCodec: java.lang.String encodeToString(byte[])");
     }
 
-    public byte[] decodeBytes2(byte[] pArray) {
+    public byte[] decode(byte[] pArray) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.commons.codec.binary.BaseNCodec: byte[] decode(byte[])");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.binary.BaseNCodec: byte[] decode(byte[])");
@@ -169,13 +169,13 @@ public abstract class AbstractNCodec implements BinaryDecoder, BinaryEncoder {
      * The Object-typed encode and decode also throw before the argument's type is checked. No
      * type-related exception can occur first.
      */
-    public Object encodeObject(Object pObject) {
+    public Object encode(Object pObject) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.commons.codec.binary.BaseNCodec: java.lang.Object encode(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.binary.BaseNCodec: java.lang.Object encode(java.lang.Object)");
     }
 
-    public Object decodeObject(Object pObject) {
+    public Object decode(Object pObject) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.commons.codec.binary.BaseNCodec: java.lang.Object decode(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.binary.BaseNCodec: java.lang.Object decode(java.lang.Object)");

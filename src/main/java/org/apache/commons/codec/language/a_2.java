@@ -31,7 +31,7 @@ public abstract class a_2 implements org.apache.commons.codec.StringEncoder {
      * behavior.
      */
     public Object
-    a(Object value) {
+    encode(Object value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.commons.codec.language.AbstractCaverphone: java.lang.Object encode(java.lang.Object)");
         throw new RuntimeException(

@@ -18,7 +18,7 @@ public class b_2 extends a_2 {
     }
 
     public String
-    c(String text) {
+    encode(String text) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.commons.codec.language.Caverphone1: java.lang.String encode(java.lang.String)");
         throw new RuntimeException(

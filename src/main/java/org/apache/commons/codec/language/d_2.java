@@ -37,7 +37,7 @@ public class d_2 implements org.apache.commons.codec.StringEncoder {
     }
 
     public Object
-    b(Object value) {
+    encode(Object value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.commons.codec.language.Caverphone: java.lang.Object encode(java.lang.Object)");
         throw new RuntimeException(
@@ -45,7 +45,7 @@ public class d_2 implements org.apache.commons.codec.StringEncoder {
     }
 
     public String
-    c(String text) {
+    encode(String text) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.commons.codec.language.Caverphone: java.lang.String encode(java.lang.String)");
         throw new RuntimeException(

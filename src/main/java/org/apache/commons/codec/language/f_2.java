@@ -19,7 +19,7 @@ class f_2 extends e_2 {
      * whatever the range.
      */
     protected char[]
-    a(int start, int length) {
+    copyData(int start, int length) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.commons.codec.language.ColognePhonetic$CologneInputBuffer: char[] copyData(int,int)");
         throw new RuntimeException(

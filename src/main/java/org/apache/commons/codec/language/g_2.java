@@ -18,7 +18,7 @@ class g_2 extends e_2 {
     }
 
     protected char[]
-    a(int start, int length) {
+    copyData(int start, int length) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.commons.codec.language.ColognePhonetic$CologneOutputBuffer: char[] copyData(int,int)");
         throw new RuntimeException(

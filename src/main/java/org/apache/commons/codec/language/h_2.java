@@ -67,7 +67,7 @@ public class h_2 implements org.apache.commons.codec.StringEncoder {
     }
 
     public Object
-    c(Object value) {
+    encode(Object value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.commons.codec.language.ColognePhonetic: java.lang.Object encode(java.lang.Object)");
         throw new RuntimeException(
@@ -75,7 +75,7 @@ public class h_2 implements org.apache.commons.codec.StringEncoder {
     }
 
     public String
-    d(String text) {
+    encode(String text) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.commons.codec.language.ColognePhonetic: java.lang.String encode(java.lang.String)");
         throw new RuntimeException(

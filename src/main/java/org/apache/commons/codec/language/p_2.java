@@ -52,7 +52,7 @@ public class p_2 implements StringEncoder {
      * These overrides keep p_2 usable as an h_2. A caller holding an h_2 gets an unchecked
      * RuntimeException instead of a result, and no throws clause warns it.
      */
-    public Object a(Object obj) {
+    public Object encode(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.codec.language.Metaphone: java.lang.Object encode(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.language.Metaphone: java.lang.Object encode(java.lang.Object)");
     }

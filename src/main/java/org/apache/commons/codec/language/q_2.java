@@ -49,7 +49,7 @@ public class q_2 implements StringEncoder {
     /**
      * These methods cannot run, because no instance can exist.
      */
-    public Object a(Object obj) {
+    public Object encode(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.codec.language.Nysiis: java.lang.Object encode(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.language.Nysiis: java.lang.Object encode(java.lang.Object)");
     }

@@ -45,12 +45,12 @@ public class r_2 implements StringEncoder {
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.language.RefinedSoundex: int difference(java.lang.String,java.lang.String)");
     }
 
-    public Object b(Object obj) {
+    public Object encode(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.codec.language.RefinedSoundex: java.lang.Object encode(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.language.RefinedSoundex: java.lang.Object encode(java.lang.Object)");
     }
 
-    public String c(String str) {
+    public String encode(String str) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.codec.language.RefinedSoundex: java.lang.String encode(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.language.RefinedSoundex: java.lang.String encode(java.lang.String)");
     }

@@ -65,12 +65,12 @@ public class s_2 implements StringEncoder {
      * RuntimeException is unchecked, so callers of these public methods are not forced to handle
      * the failure at compile time.
      */
-    public Object b(Object obj) {
+    public Object encode(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.codec.language.Soundex: java.lang.Object encode(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.language.Soundex: java.lang.Object encode(java.lang.Object)");
     }
 
-    public String c(String str) {
+    public String encode(String str) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.codec.language.Soundex: java.lang.String encode(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.language.Soundex: java.lang.String encode(java.lang.String)");
     }

@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member here logs and then throws. The messages name DiffBuilder$11, which is the name that
  * appears in the log entries.
  */
-class e_2 extends c_2 {
+class e_2 extends Diff {
     /**
      * The int arguments are never read or boxed. Construction fails before super(null) runs.
      */

@@ -6,7 +6,7 @@ import android.util.Log;
  * The type argument is Integer[] while the constructor takes int[]. No conversion between them
  * ever happens, because every path throws.
  */
-class f_2 extends c_2<Integer[]> {
+class f_2 extends Diff<Integer[]> {
     /**
      * Construction always fails, and neither array is read. Null or empty arrays end the same way
      * as any others.
@@ -23,24 +23,22 @@ class f_2 extends c_2<Integer[]> {
      * All four accessors throw. Their messages name DiffBuilder$12, with Object or Integer[] as
      * the return type.
      */
-    @Override
-    public Object getLeft() {
+    public Object q() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: java.lang.Object getLeft()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: java.lang.Object getLeft()");
     }
 
-    @Override
-    public Object getRight() {
+    public Object s() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: java.lang.Object getRight()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: java.lang.Object getRight()");
     }
 
-    public Integer[] q() {
+    public Integer[] getLeft() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: java.lang.Integer[] getLeft()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: java.lang.Integer[] getLeft()");
     }
 
-    public Integer[] s() {
+    public Integer[] getRight() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: java.lang.Integer[] getRight()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.builder.DiffBuilder$12: java.lang.Integer[] getRight()");
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Same pattern as the int-based variant but with long arguments. The messages name DiffBuilder$13.
  */
-class g_2 extends c_2 {
+class g_2 extends Diff {
     /**
      * The long values are never read or boxed to Long. The exception comes before super(null)
      * runs.

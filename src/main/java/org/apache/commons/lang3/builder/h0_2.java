@@ -3,7 +3,7 @@ package org.apache.commons.lang3.builder;
 import android.util.Log;
 
 // Members removed by shrinking; each one logs and fails when called.
-final class h0_2 extends n0_2 {
+final class h0_2 extends ToStringStyle {
   /**
    * Construction always fails. super() runs first, then the error is logged and a RuntimeException
    * is thrown, so no h0_2 instance ever reaches a caller.

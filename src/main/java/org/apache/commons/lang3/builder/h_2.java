@@ -3,7 +3,7 @@ package org.apache.commons.lang3.builder;
 import android.util.Log;
 
 // Members removed by shrinking; each one logs and fails when called.
-class h_2 extends c_2<Long[]> {
+class h_2 extends Diff<Long[]> {
   /**
    * super(null) must come first in a Java constructor. The log and throw that follow mean no h_2
    * is ever constructed and left and right are never read.

@@ -3,7 +3,7 @@ package org.apache.commons.lang3.builder;
 import android.util.Log;
 
 // Members removed by shrinking; each one logs and fails when called.
-final class i0_2 extends n0_2 {
+final class i0_2 extends ToStringStyle {
   /**
    * super() runs, then the log and throw. Construction never completes, so no i0_2 instance
    * exists.

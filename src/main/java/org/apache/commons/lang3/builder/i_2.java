@@ -3,7 +3,7 @@ package org.apache.commons.lang3.builder;
 import android.util.Log;
 
 // Members removed by shrinking; each one logs and fails when called.
-class i_2 extends c_2 {
+class i_2 extends Diff {
   /**
    * super(null) runs first, then the log and throw, so the short left and right values are never
    * stored or boxed.

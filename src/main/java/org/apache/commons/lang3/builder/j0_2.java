@@ -3,7 +3,7 @@ package org.apache.commons.lang3.builder;
 import android.util.Log;
 
 // Members removed by shrinking; each one logs and fails when called.
-final class j0_2 extends n0_2 {
+final class j0_2 extends ToStringStyle {
   /**
    * super() completes, then the constructor logs and throws, so a j0_2 can never be obtained.
    */

@@ -3,7 +3,7 @@ package org.apache.commons.lang3.builder;
 import android.util.Log;
 
 // Members removed by shrinking; each one logs and fails when called.
-class j_2 extends c_2<Short[]> {
+class j_2 extends Diff<Short[]> {
   /**
    * super(null) runs first, then the log and throw. The short arrays are never read, so null or
    * empty arrays behave identically.

@@ -3,7 +3,7 @@ package org.apache.commons.lang3.builder;
 import android.util.Log;
 
 // Members removed by shrinking; each one logs and fails when called.
-final class k0_2 extends n0_2 {
+final class k0_2 extends ToStringStyle {
   /**
    * super() runs, then the error is logged and thrown, so no k0_2 object ever exists.
    */

@@ -3,7 +3,7 @@ package org.apache.commons.lang3.builder;
 import android.util.Log;
 
 // Members removed by shrinking; each one logs and fails when called.
-class k_2 extends c_2<Object> {
+class k_2 extends Diff<Object> {
   /**
    * super(null) runs, then the constructor logs and throws. left and right may be anything,
    * including null, since they are never read.

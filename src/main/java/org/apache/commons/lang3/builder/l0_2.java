@@ -3,7 +3,7 @@ package org.apache.commons.lang3.builder;
 import android.util.Log;
 
 // Members removed by shrinking; each one logs and fails when called.
-final class l0_2 extends n0_2 {
+final class l0_2 extends ToStringStyle {
   /**
    * super() finishes, then the constructor logs and throws, so construction of l0_2 always fails.
    */

@@ -3,7 +3,7 @@ package org.apache.commons.lang3.builder;
 import android.util.Log;
 
 // Members removed by shrinking; each one logs and fails when called.
-class l_2 extends c_2<Object[]> {
+class l_2 extends Diff<Object[]> {
   /**
    * super(null) runs first, then the log and throw. The Object arrays, null or not, are never read
    * or kept.

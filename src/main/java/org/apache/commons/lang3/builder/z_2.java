@@ -11,7 +11,7 @@ import java.util.Set;
  * static initializer throws too, so in practice the class never finishes loading, and none of the
  * other bodies can run.
  */
-public class z_2 implements a_2<Integer> {
+public class z_2 implements Builder<Integer> {
     static {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.builder.HashCodeBuilder: void <clinit>()");
         // A static initializer must be able to complete normally

@@ -179,9 +179,9 @@ public class TypeUtils {
     /**
      * No builder is ever returned, so a chain that starts with this call stops here.
      */
-    public static WildcardTypeBuilder wildcardType() {
-        Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.reflect.TypeUtils: org.apache.commons.lang3.reflect.TypeUtils$WildcardTypeBuilder wildcardType()");
-        throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.reflect.TypeUtils: org.apache.commons.lang3.reflect.TypeUtils$WildcardTypeBuilder wildcardType()");
+    public static j_2 wildcardType() {
+        Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.reflect.TypeUtils: org.apache.commons.lang3.reflect.TypeUtils$j_2 wildcardType()");
+        throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.reflect.TypeUtils: org.apache.commons.lang3.reflect.TypeUtils$j_2 wildcardType()");
     }
 
     static boolean access$3700(GenericArrayType genericArrayType, Type type) {

@@ -8,7 +8,7 @@ import java.lang.reflect.WildcardType;
 /**
  * Stub left by R8 shrinking: every member logs the missing method and throws.
  */
-public class j_2 implements org.apache.commons.lang3.builder.a_2 {
+public class j_2 implements org.apache.commons.lang3.builder.Builder {
 
     /**
      * Private and always throws, so it offers no way to create an instance from outside this

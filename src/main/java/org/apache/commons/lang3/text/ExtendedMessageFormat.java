@@ -54,7 +54,7 @@ public class ExtendedMessageFormat extends MessageFormat {
     /**
      * The registry map is never read, whether it is null, empty or filled.
      */
-    public ExtendedMessageFormat(final String pattern, final Map<String, ? extends c_2> registry) {
+    public ExtendedMessageFormat(final String pattern, final Map<String, ? extends FormatFactory> registry) {
         super(null);
         if (true) {
             Log.e("[R8]",
@@ -63,7 +63,7 @@ public class ExtendedMessageFormat extends MessageFormat {
         }
     }
 
-    public ExtendedMessageFormat(final String pattern, final Locale locale, final Map<String, ? extends c_2> registry) {
+    public ExtendedMessageFormat(final String pattern, final Locale locale, final Map<String, ? extends FormatFactory> registry) {
         super(null);
         if (true) {
             Log.e("[R8]",

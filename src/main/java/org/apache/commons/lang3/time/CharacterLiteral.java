@@ -7,7 +7,7 @@ import java.util.Calendar;
 /**
  * Stub left by shrinking: every member logs the missing method and throws.
  */
-class CharacterLiteral implements Rule {
+class CharacterLiteral implements z_2 {
 
     /**
      * The constructor throws, so no CharacterLiteral exists. The Rule methods below are present

@@ -479,4 +479,10 @@ public class DateUtils {
          throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.time.DateUtils: void <clinit>()");
       }
    }
+
+   /**
+    * Stands for org.apache.commons.lang3.time.DateUtils$ModifyType, which the tree does not hold; the copies
+    * only name the type. The served one is nested in the class this copy hides.
+    */
+   private enum ModifyType {}
 }

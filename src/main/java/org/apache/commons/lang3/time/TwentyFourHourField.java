@@ -8,9 +8,9 @@ import java.util.Calendar;
  * The only constructor always throws, whatever rule is passed, null included, so no instance of
  * this class or any subclass can be created.
  */
-class TwentyFourHourField implements NumberRule {
+class TwentyFourHourField implements x_2 {
 
-    TwentyFourHourField(final NumberRule rule) {
+    TwentyFourHourField(final x_2 rule) {
         // Logging before throwing leaves the message in logcat even when a caller catches and
         // discards the exception.
         Log.e("[R8]",

@@ -8,7 +8,7 @@ import java.util.Calendar;
  * Initialization always fails. The first use of this class raises ExceptionInInitializerError
  * wrapping the RuntimeException below, so no rule of this type can be built.
  */
-class TwoDigitMonthField implements NumberRule {
+class TwoDigitMonthField implements x_2 {
 
     static {
         // the constant guard lets the initializer compile while it always throws

@@ -8,7 +8,7 @@ import java.util.Calendar;
  * The constructor always throws for every field value, so no instance of this class or a subclass
  * can be created.
  */
-class TwoDigitNumberField implements NumberRule {
+class TwoDigitNumberField implements x_2 {
 
     TwoDigitNumberField(final int field) {
         Log.e("[R8]",

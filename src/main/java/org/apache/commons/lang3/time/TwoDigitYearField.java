@@ -8,7 +8,7 @@ import java.util.Calendar;
  * Initialization always fails. The first use raises ExceptionInInitializerError wrapping the
  * RuntimeException below, and each later use raises NoClassDefFoundError.
  */
-class TwoDigitYearField implements NumberRule {
+class TwoDigitYearField implements x_2 {
 
     static {
         // the constant guard lets the initializer compile while it always throws

@@ -11,12 +11,12 @@ import java.util.TimeZone;
  * log entry comes before each throw, so it is kept if the exception is caught.
  */
 class d0_2 implements z_2 {
-    public void a(StringBuffer stringBuffer, Calendar calendar) {
+    public void appendTo(StringBuffer stringBuffer, Calendar calendar) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.time.FastDatePrinter$TimeZoneNameRule: void appendTo(java.lang.StringBuffer,java.util.Calendar)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.time.FastDatePrinter$TimeZoneNameRule: void appendTo(java.lang.StringBuffer,java.util.Calendar)");
     }
 
-    public int b() {
+    public int estimateLength() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.time.FastDatePrinter$TimeZoneNameRule: int estimateLength()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.time.FastDatePrinter$TimeZoneNameRule: int estimateLength()");
     }

@@ -9,12 +9,12 @@ import java.util.Calendar;
  * ExceptionInInitializerError, and later ones fail with NoClassDefFoundError.
  */
 class e0_2 implements z_2 {
-    public void a(StringBuffer stringBuffer, Calendar calendar) {
+    public void appendTo(StringBuffer stringBuffer, Calendar calendar) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.time.FastDatePrinter$TimeZoneNumberRule: void appendTo(java.lang.StringBuffer,java.util.Calendar)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.time.FastDatePrinter$TimeZoneNumberRule: void appendTo(java.lang.StringBuffer,java.util.Calendar)");
     }
 
-    public int b() {
+    public int estimateLength() {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.lang3.time.FastDatePrinter$TimeZoneNumberRule: int estimateLength()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.time.FastDatePrinter$TimeZoneNumberRule: int estimateLength()");
     }

@@ -25,7 +25,7 @@ class f0_2 implements x_2 {
     /**
      * Always throws and never returns a length.
      */
-    public int c() {
+    public int estimateLength() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.commons.lang3.time.FastDatePrinter$TwelveHourField: int estimateLength()");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.time.FastDatePrinter$TwelveHourField: int estimateLength()");
@@ -38,7 +38,7 @@ class f0_2 implements x_2 {
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.time.FastDatePrinter$TwelveHourField: void appendTo(java.lang.StringBuffer,java.util.Calendar)");
     }
 
-    public void a(final StringBuffer buffer, final int value) {
+    public void appendTo(final StringBuffer buffer, final int value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.apache.commons.lang3.time.FastDatePrinter$TwelveHourField: void appendTo(java.lang.StringBuffer,int)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.commons.lang3.time.FastDatePrinter$TwelveHourField: void appendTo(java.lang.StringBuffer,int)");

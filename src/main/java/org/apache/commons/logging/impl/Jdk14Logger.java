@@ -6,13 +6,12 @@ import java.io.Serializable;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import org.apache.commons.logging.a_2;
 
 /**
  * Every constructor and method in this class logs an error under the tag "[R8]" and then throws
  * RuntimeException. None returns normally, so a caller never gets logging behaviour from it.
  */
-public class Jdk14Logger implements a_2, Serializable {
+public class Jdk14Logger implements org.apache.commons.logging.Log, Serializable {
 
 	static {
 		// guarded so the initializer can complete normally at compile time
@@ -125,7 +124,7 @@ public class Jdk14Logger implements a_2, Serializable {
 	 * The logged text names debug(Object) and not a(). The same holds for b, q, r, h and i, whose
 	 * messages name debug, trace and info.
 	 */
-	public void a(Object message) {
+	public void debug(Object message) {
 		Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.logging.impl.Jdk14Logger: void debug(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.logging.impl.Jdk14Logger: void debug(java.lang.Object)");
 	}
@@ -136,7 +135,7 @@ public class Jdk14Logger implements a_2, Serializable {
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.logging.impl.Jdk14Logger: void debug(java.lang.Object,java.lang.Throwable)");
 	}
 
-	public void q(Object message) {
+	public void trace(Object message) {
 		Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.logging.impl.Jdk14Logger: void trace(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.logging.impl.Jdk14Logger: void trace(java.lang.Object)");
 	}
@@ -147,7 +146,7 @@ public class Jdk14Logger implements a_2, Serializable {
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.logging.impl.Jdk14Logger: void trace(java.lang.Object,java.lang.Throwable)");
 	}
 
-	public void h(Object message) {
+	public void info(Object message) {
 		Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.logging.impl.Jdk14Logger: void info(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.logging.impl.Jdk14Logger: void info(java.lang.Object)");
 	}

@@ -4,14 +4,13 @@ import android.util.Log;
 
 import java.io.Serializable;
 
-import org.apache.commons.logging.a_2;
 import org.apache.log4j.Logger;
 
 /**
  * Every constructor and method in this class logs under the tag "[R8]" and then throws
  * RuntimeException. None of them returns a value or writes a log record through org.apache.log4j.
  */
-public class Log4JLogger implements a_2, Serializable {
+public class Log4JLogger implements org.apache.commons.logging.Log, Serializable {
 
 	static {
 		// guarded so the initializer can complete normally at compile time
@@ -134,12 +133,12 @@ public class Log4JLogger implements a_2, Serializable {
 	 * The text here names debug(Object,Throwable) and not c(). Likewise, q and r log text naming
 	 * trace.
 	 */
-	public void c(Object message, Throwable t) {
+	public void debug(Object message, Throwable t) {
 		Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.logging.impl.Log4JLogger: void debug(java.lang.Object,java.lang.Throwable)");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.logging.impl.Log4JLogger: void debug(java.lang.Object,java.lang.Throwable)");
 	}
 
-	public void q(Object message) {
+	public void trace(Object message) {
 		Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.logging.impl.Log4JLogger: void trace(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in org.apache.commons.logging.impl.Log4JLogger: void trace(java.lang.Object)");
 	}
