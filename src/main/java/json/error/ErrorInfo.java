@@ -64,8 +64,7 @@ public class ErrorInfo extends GenericJson {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo: java.lang.Object clone()");
     }
 
-    @Override
-    public GenericData set(String fieldName, Object value) {
+    public GenericData withField(String fieldName, Object value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
@@ -128,7 +127,7 @@ public class ErrorInfo extends GenericJson {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo: java.lang.String getReason()");
     }
 
-    public ErrorInfo withField(String fieldName, Object value) {
+    public ErrorInfo set(String fieldName, Object value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo: com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo: com.google.api.client.googleapis.json.GoogleJsonError$ErrorInfo set(java.lang.String,java.lang.Object)");

@@ -34,9 +34,9 @@ public class GenericJson extends GenericData implements Cloneable {
   }
 
   /**
-   * n and a share the clone body, and neither returns a copy.
+   * clone and a share the clone body, and neither returns a copy.
    */
-  public GenericJson n() {
+  public GenericJson clone() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.json.GenericJson: com.google.api.client.json.GenericJson clone()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.json.GenericJson: com.google.api.client.json.GenericJson clone()");
   }
@@ -78,8 +78,7 @@ public class GenericJson extends GenericData implements Cloneable {
    * The exception here is unchecked, so callers see no CloneNotSupportedException from this
    * method.
    */
-  @Override
-  public Object clone() {
+  public Object n() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.json.GenericJson: java.lang.Object n()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.json.GenericJson: java.lang.Object clone()");
   }

@@ -33,12 +33,12 @@ public class ClientParametersAuthentication implements HttpRequestInitializer, H
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientParametersAuthentication: java.lang.String getClientSecret()");
     }
 
-    public void c(HttpRequest request) {
+    public void initialize(HttpRequest request) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientParametersAuthentication: void initialize(com.google.api.client.http.HttpRequest)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientParametersAuthentication: void initialize(com.google.api.client.http.HttpRequest)");
     }
 
-    public void d(HttpRequest request) {
+    public void intercept(HttpRequest request) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientParametersAuthentication: void intercept(com.google.api.client.http.HttpRequest)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.oauth2.ClientParametersAuthentication: void intercept(com.google.api.client.http.HttpRequest)");
     }

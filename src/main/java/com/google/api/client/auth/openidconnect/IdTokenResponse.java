@@ -73,7 +73,7 @@ public class IdTokenResponse extends TokenResponse {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: com.google.api.client.auth.oauth2.TokenResponse setTokenType(java.lang.String)");
     }
 
-    public IdTokenResponse F() {
+    public IdTokenResponse clone() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: com.google.api.client.auth.openidconnect.IdTokenResponse clone()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: com.google.api.client.auth.openidconnect.IdTokenResponse clone()");
     }
@@ -146,8 +146,7 @@ public class IdTokenResponse extends TokenResponse {
      * that checked exception. Every call still fails with RuntimeException, and no copy is ever
      * made.
      */
-    @Override
-    public Object clone() {
+    public Object F() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: java.lang.Object F()");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.auth.openidconnect.IdTokenResponse: java.lang.Object clone()");
     }

@@ -2,7 +2,7 @@ package com.google.api.client.googleapis.notifications;
 
 import android.util.Log;
 
-import com.google.api.client.util.y0_2;
+import com.google.api.client.util.ObjectParser;
 
 /**
  * Receives a typed notification.
@@ -38,7 +38,7 @@ public abstract class TypedNotificationCallback<T> implements NotificationCallba
   /**
    * Abstract; each subclass must supply it.
    */
-  protected abstract y0_2 getObjectParser();
+  protected abstract ObjectParser getObjectParser();
 
   // Does not implement NotificationCallback#Y0; that stays abstract.
   public final void onNotification(StoredChannel storedChannel,

@@ -8,8 +8,7 @@ import java.io.Serializable;
  * Subclasses supply createDataStore, while getDataStore is final and shared.
  */
 public abstract class AbstractDataStoreFactory implements DataStoreFactory {
-    @Override
-    public abstract <V extends Serializable> DataStore<V> createDataStore(String str);
+    protected abstract <V extends Serializable> DataStore<V> createDataStore(String str);
 
     // Class initialization always fails; the if (true) lets the initializer compile.
     static {

@@ -4,14 +4,13 @@ import android.util.Log;
 
 import com.google.api.client.auth.openidconnect.IdToken;
 import com.google.api.client.json.JsonFactory;
-import com.google.api.client.json.webtoken.JsonWebSignature;
 
 /**
  * This class has no static initializer, so it loads normally. Each member fails on its own call
  * with a RuntimeException that is also logged under "[R8]".
  */
 public class GoogleIdToken extends IdToken {
-    public GoogleIdToken(JsonWebSignature.Header header, GoogleIdTokenPayload payload, byte[] signatureBytes, byte[] signedContentBytes) {
+    public GoogleIdToken(webtoken.SignatureHeader header, GoogleIdTokenPayload payload, byte[] signatureBytes, byte[] signedContentBytes) {
         // The three null arguments never reach IdToken's constructor, because missingConstructor
         // throws while the first argument is still being evaluated.
         super(missingConstructor(
@@ -20,7 +19,7 @@ public class GoogleIdToken extends IdToken {
     }
 
     /** Logs the shaking error and throws before the superclass constructor can run. */
-    private static JsonWebSignature.Header missingConstructor(String message) {
+    private static webtoken.SignatureHeader missingConstructor(String message) {
         Log.e("[R8]", message);
         throw new RuntimeException(message);
     }

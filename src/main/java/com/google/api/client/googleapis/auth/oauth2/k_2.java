@@ -76,8 +76,7 @@ public final class k_2 extends GenericJson {
      * The key and value are dropped before use, so a duplicate or null key gives the same result
      * as any other key.
      */
-    @Override
-    public GenericData set(String str, Object obj) {
+    public GenericData y(String str, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets$Details: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets$Details: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
     }
@@ -132,7 +131,7 @@ public final class k_2 extends GenericJson {
      * This keyed setter has the same return type as the others and behaves the same way: it throws
      * before any entry is stored.
      */
-    public k_2 y(String str, Object obj) {
+    public k_2 set(String str, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets$Details: com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets$Details set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets$Details: com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets$Details set(java.lang.String,java.lang.Object)");
     }

@@ -50,8 +50,7 @@ public final class l_2 extends GenericJson {
      * Both arguments are dropped before use. Null, empty or repeated keys all end in the same
      * exception.
      */
-    @Override
-    public GenericData set(String str, Object obj) {
+    public GenericData x(String str, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
     }
@@ -92,7 +91,7 @@ public final class l_2 extends GenericJson {
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets: com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets$Details getWeb()");
     }
 
-    public l_2 x(String str, Object obj) {
+    public l_2 set(String str, Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets: com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets: com.google.api.client.googleapis.auth.oauth2.GoogleClientSecrets set(java.lang.String,java.lang.Object)");
     }

@@ -114,7 +114,7 @@ public abstract class AbstractGoogleJsonClientRequest<T> extends AbstractGoogleC
      * Like the two methods after it, this returns no request, so a call chain stops here with a
      * RuntimeException.
      */
-    public AbstractGoogleJsonClientRequest<T> b0(String str, Object obj) {
+    public AbstractGoogleJsonClientRequest<T> set(String str, Object obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest: com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest: com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest set(java.lang.String,java.lang.Object)");
@@ -136,8 +136,7 @@ public abstract class AbstractGoogleJsonClientRequest<T> extends AbstractGoogleC
      * This throws before it does anything with the key or value, so nothing is stored and the call
      * never returns a GenericData.
      */
-    @Override
-    public GenericData set(String str, Object obj) {
+    public GenericData b0(String str, Object obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest: com.google.api.client.util.GenericData set(java.lang.String,java.lang.Object)");

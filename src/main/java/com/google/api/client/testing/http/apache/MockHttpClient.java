@@ -12,13 +12,13 @@ import org.apache.http.ConnectionReuseStrategy;
 import org.apache.http.conn.ClientConnectionManager;
 import org.apache.http.conn.ConnectionKeepAliveStrategy;
 import org.apache.http.conn.routing.HttpRoutePlanner;
-import org.apache.http.impl.client.v_2;
+import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.HttpParams;
 import org.apache.http.protocol.HttpProcessor;
 import org.apache.http.protocol.HttpRequestExecutor;
 
 // Shrunk stub: every member logs and fails at runtime.
-public class MockHttpClient extends v_2 {
+public class MockHttpClient extends DefaultHttpClient {
     /**
      * The parent constructor runs to completion first. This constructor then logs and throws, so
      * no instance is ever handed back.

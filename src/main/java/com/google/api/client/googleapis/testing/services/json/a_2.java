@@ -81,7 +81,7 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
    * This never yields a client. A caller expecting a MockGoogleJsonClient gets a RuntimeException
    * instead, so a null check on the result is never reached.
    */
-  public MockGoogleJsonClient E() {
+  public MockGoogleJsonClient build() {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient build()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient build()");
@@ -239,8 +239,7 @@ public class a_2 extends com.google.api.client.googleapis.services.json.a_2 {
    * t declares an AbstractGoogleJsonClient result, but it only throws. Callers cannot rely on any
    * instance from it.
    */
-  @Override
-  public AbstractGoogleJsonClient build() {
+  public AbstractGoogleJsonClient t() {
     Log.e("[R8]",
             "Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient build()");
     throw new RuntimeException("Shaking error: Missing method in com.google.api.client.googleapis.testing.services.json.MockGoogleJsonClient$Builder: com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient build()");
