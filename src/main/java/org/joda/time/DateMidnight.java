@@ -5,12 +5,12 @@ import android.util.Log;
 import java.io.Serializable;
 
 import org.joda.convert.FromString;
-import org.joda.time.base.g_2;
+import org.joda.time.base.BaseDateTime;
 import org.joda.time.format.DateTimeFormatter;
 
 /** Stub left after shrinking: every member logs the missing method and throws. */
 @Deprecated
-public final class DateMidnight extends g_2 implements r0_2, Serializable {
+public final class DateMidnight extends BaseDateTime implements ReadableDateTime, Serializable {
     /**
      * Every constructor logs and then throws, so no call to new DateMidnight(...) returns. Nothing
      * in this class can hand back an instance, and any code that builds one fails here at the
@@ -226,10 +226,10 @@ public final class DateMidnight extends g_2 implements r0_2, Serializable {
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight withZoneRetainFields(org.joda.time.DateTimeZone)");
     }
     /**
-     * The property accessors return b_2, while their messages name a different type. Callers typed
-     * against b_2 still compile, and every accessor throws before producing a value.
+     * The property accessors return Property, the type their messages name. Callers typed
+     * against Property still compile, and every accessor throws before producing a value.
      */
-    public b_2 year() {
+    public Property year() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property year()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property year()");
     }
@@ -244,16 +244,16 @@ public final class DateMidnight extends g_2 implements r0_2, Serializable {
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: long checkInstant(long,org.joda.time.Chronology)");
     }
 
-    public b_2 yearOfCentury() {
+    public Property yearOfCentury() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property yearOfCentury()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property yearOfCentury()");
     }
 
-    public b_2 yearOfEra() {
+    public Property yearOfEra() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property yearOfEra()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property yearOfEra()");
     }
-    public b_2 centuryOfEra() {
+    public Property centuryOfEra() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property centuryOfEra()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property centuryOfEra()");
     }
@@ -261,7 +261,7 @@ public final class DateMidnight extends g_2 implements r0_2, Serializable {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight minusWeeks(int)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight minusWeeks(int)");
     }
-    public b_2 dayOfMonth() {
+    public Property dayOfMonth() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property dayOfMonth()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property dayOfMonth()");
     }
@@ -270,7 +270,7 @@ public final class DateMidnight extends g_2 implements r0_2, Serializable {
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight minusYears(int)");
     }
 
-    public b_2 monthOfYear() {
+    public Property monthOfYear() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property monthOfYear()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property monthOfYear()");
     }
@@ -290,7 +290,7 @@ public final class DateMidnight extends g_2 implements r0_2, Serializable {
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight plus(org.joda.time.ReadablePeriod)");
     }
 
-    public b_2 dayOfWeek() {
+    public Property dayOfWeek() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property dayOfWeek()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property dayOfWeek()");
     }
@@ -298,7 +298,7 @@ public final class DateMidnight extends g_2 implements r0_2, Serializable {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight plusDays(int)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight plusDays(int)");
     }
-    public b_2 dayOfYear() {
+    public Property dayOfYear() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property dayOfYear()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property dayOfYear()");
     }
@@ -306,7 +306,7 @@ public final class DateMidnight extends g_2 implements r0_2, Serializable {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight plusMonths(int)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight plusMonths(int)");
     }
-    public b_2 era() {
+    public Property era() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property era()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property era()");
     }
@@ -322,7 +322,7 @@ public final class DateMidnight extends g_2 implements r0_2, Serializable {
     /**
      * A null field type is not rejected separately. It reaches the same throw as a supported one.
      */
-    public b_2 property(DateTimeFieldType fieldType) {
+    public Property property(DateTimeFieldType fieldType) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property property(org.joda.time.DateTimeFieldType)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property property(org.joda.time.DateTimeFieldType)");
     }
@@ -345,7 +345,7 @@ public final class DateMidnight extends g_2 implements r0_2, Serializable {
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.YearMonthDay toYearMonthDay()");
     }
 
-    public b_2 weekOfWeekyear() {
+    public Property weekOfWeekyear() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property weekOfWeekyear()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property weekOfWeekyear()");
     }
@@ -356,7 +356,7 @@ public final class DateMidnight extends g_2 implements r0_2, Serializable {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight minus(long)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight minus(long)");
     }
-    public b_2 weekyear() {
+    public Property weekyear() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property weekyear()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight$Property weekyear()");
     }
@@ -364,4 +364,10 @@ public final class DateMidnight extends g_2 implements r0_2, Serializable {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight withCenturyOfEra(int)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateMidnight: org.joda.time.DateMidnight withCenturyOfEra(int)");
     }
+
+    /**
+     * Stands for org.joda.time.DateMidnight$Property, which the tree does not hold; the copies
+     * only name the type. The served one is nested in the class this copy hides.
+     */
+    public static class Property {}
 }

@@ -232,12 +232,12 @@ public final class DateTime extends BaseDateTime implements ReadableDateTime, Se
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime parse(java.lang.String,org.joda.time.format.DateTimeFormatter)");
     }
 
-    public Property millisOfDay() {
+    public DateTimeProperty millisOfDay() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property millisOfDay()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property millisOfDay()");
     }
 
-    public Property yearOfEra() {
+    public DateTimeProperty yearOfEra() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property yearOfEra()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property yearOfEra()");
     }
@@ -262,22 +262,22 @@ public final class DateTime extends BaseDateTime implements ReadableDateTime, Se
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime plusYears(int)");
     }
 
-    public Property millisOfSecond() {
+    public DateTimeProperty millisOfSecond() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property millisOfSecond()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property millisOfSecond()");
     }
 
-    public Property property(DateTimeFieldType dateTimeFieldType) {
+    public DateTimeProperty property(DateTimeFieldType dateTimeFieldType) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property property(org.joda.time.DateTimeFieldType)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property property(org.joda.time.DateTimeFieldType)");
     }
 
-    public Property secondOfDay() {
+    public DateTimeProperty secondOfDay() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property secondOfDay()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property secondOfDay()");
     }
 
-    public Property secondOfMinute() {
+    public DateTimeProperty secondOfMinute() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property secondOfMinute()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property secondOfMinute()");
     }
@@ -320,12 +320,12 @@ public final class DateTime extends BaseDateTime implements ReadableDateTime, Se
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.YearMonthDay toYearMonthDay()");
     }
 
-    public Property weekOfWeekyear() {
+    public DateTimeProperty weekOfWeekyear() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property weekOfWeekyear()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property weekOfWeekyear()");
     }
 
-    public Property weekyear() {
+    public DateTimeProperty weekyear() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property weekyear()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property weekyear()");
     }
@@ -399,7 +399,7 @@ public final class DateTime extends BaseDateTime implements ReadableDateTime, Se
         return this;
     }
 
-    public Property centuryOfEra() {
+    public DateTimeProperty centuryOfEra() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property centuryOfEra()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property centuryOfEra()");
     }
@@ -414,7 +414,7 @@ public final class DateTime extends BaseDateTime implements ReadableDateTime, Se
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime withDurationAdded(org.joda.time.ReadableDuration,int)");
     }
 
-    public Property dayOfMonth() {
+    public DateTimeProperty dayOfMonth() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property dayOfMonth()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property dayOfMonth()");
     }
@@ -504,7 +504,7 @@ public final class DateTime extends BaseDateTime implements ReadableDateTime, Se
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime withMonthOfYear(int)");
     }
 
-    public Property minuteOfDay() {
+    public DateTimeProperty minuteOfDay() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property minuteOfDay()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property minuteOfDay()");
     }
@@ -514,7 +514,7 @@ public final class DateTime extends BaseDateTime implements ReadableDateTime, Se
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime withPeriodAdded(org.joda.time.ReadablePeriod,int)");
     }
 
-    public Property minuteOfHour() {
+    public DateTimeProperty minuteOfHour() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property minuteOfHour()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property minuteOfHour()");
     }
@@ -524,7 +524,7 @@ public final class DateTime extends BaseDateTime implements ReadableDateTime, Se
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime withSecondOfMinute(int)");
     }
 
-    public Property dayOfWeek() {
+    public DateTimeProperty dayOfWeek() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property dayOfWeek()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property dayOfWeek()");
     }
@@ -534,7 +534,7 @@ public final class DateTime extends BaseDateTime implements ReadableDateTime, Se
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime withTime(int,int,int,int)");
     }
 
-    public Property monthOfYear() {
+    public DateTimeProperty monthOfYear() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property monthOfYear()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property monthOfYear()");
     }
@@ -544,7 +544,7 @@ public final class DateTime extends BaseDateTime implements ReadableDateTime, Se
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime withTime(org.joda.time.LocalTime)");
     }
 
-    public Property dayOfYear() {
+    public DateTimeProperty dayOfYear() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property dayOfYear()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property dayOfYear()");
     }
@@ -554,7 +554,7 @@ public final class DateTime extends BaseDateTime implements ReadableDateTime, Se
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime withTimeAtStartOfDay()");
     }
 
-    public Property era() {
+    public DateTimeProperty era() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property era()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property era()");
     }
@@ -609,7 +609,7 @@ public final class DateTime extends BaseDateTime implements ReadableDateTime, Se
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime withZoneRetainFields(org.joda.time.DateTimeZone)");
     }
 
-    public Property hourOfDay() {
+    public DateTimeProperty hourOfDay() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property hourOfDay()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property hourOfDay()");
     }
@@ -619,7 +619,7 @@ public final class DateTime extends BaseDateTime implements ReadableDateTime, Se
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime plusDays(int)");
     }
 
-    public Property year() {
+    public DateTimeProperty year() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property year()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property year()");
     }
@@ -629,7 +629,7 @@ public final class DateTime extends BaseDateTime implements ReadableDateTime, Se
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime plusHours(int)");
     }
 
-    public Property yearOfCentury() {
+    public DateTimeProperty yearOfCentury() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property yearOfCentury()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.DateTime: org.joda.time.DateTime$Property yearOfCentury()");
     }

@@ -6,13 +6,13 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.Locale;
 
-import org.joda.time.field.b_2;
+import org.joda.time.field.AbstractReadableInstantFieldProperty;
 
 /**
  * Every member logs through Log.e and then throws RuntimeException. There is no static
  * initializer, so unlike YearMonth the class itself loads, and only calls into it fail.
  */
-public final class DateTimeProperty extends b_2 {
+public final class DateTimeProperty extends AbstractReadableInstantFieldProperty {
 
     DateTimeProperty(DateTime instant, DateTimeField field) {
         // This class is final and this is its only constructor. No instance is produced through

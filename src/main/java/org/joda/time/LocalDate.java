@@ -67,13 +67,13 @@ public final class LocalDate extends BaseLocal implements ReadablePartial, Seria
     }
 
     static {
-        SUPPORTED_FIELDS.add(DurationFieldType.b());
-        SUPPORTED_FIELDS.add(DurationFieldType.m());
-        SUPPORTED_FIELDS.add(DurationFieldType.k());
-        SUPPORTED_FIELDS.add(DurationFieldType.n());
-        SUPPORTED_FIELDS.add(DurationFieldType.o());
-        SUPPORTED_FIELDS.add(DurationFieldType.a());
-        SUPPORTED_FIELDS.add(DurationFieldType.c());
+        SUPPORTED_FIELDS.add(DurationFieldType.days());
+        SUPPORTED_FIELDS.add(DurationFieldType.weeks());
+        SUPPORTED_FIELDS.add(DurationFieldType.months());
+        SUPPORTED_FIELDS.add(DurationFieldType.weekyears());
+        SUPPORTED_FIELDS.add(DurationFieldType.years());
+        SUPPORTED_FIELDS.add(DurationFieldType.centuries());
+        SUPPORTED_FIELDS.add(DurationFieldType.eras());
     }
 
     public static LocalDate now() {
@@ -115,7 +115,7 @@ public final class LocalDate extends BaseLocal implements ReadablePartial, Seria
     public LocalDate() {
         // Delegates to the (long, Chronology) constructor, so the current time goes through the
         // same zone shift and day flooring.
-        this(DateTimeUtils.currentTimeMillis(), ISOChronology.d0());
+        this(DateTimeUtils.currentTimeMillis(), ISOChronology.getInstance());
     }
 
     public LocalDate(int year, int monthOfYear, int dayOfMonth) {
@@ -144,7 +144,7 @@ public final class LocalDate extends BaseLocal implements ReadablePartial, Seria
         // Convert to local millis while the chronology still carries its zone. Calling withUTC
         // first would make this shift zero and store the UTC date instead of the local one. With a
         // zone offset of +2 hours, instant 0 becomes 7,200,000 local millis.
-        long localMillis = chronology.zone().getMillisKeepLocal(DateTimeZone.UTC, instant);
+        long localMillis = chronology.getZone().getMillisKeepLocal(DateTimeZone.UTC, instant);
         // From here the chronology is kept in its UTC form, so later field reads work on local
         // millis with no further zone offset.
         chronology = chronology.withUTC();

@@ -151,7 +151,7 @@ public final class LocalDateTime extends org.joda.time.base.j_2 implements Reada
      * instance. The argument is never read, so null gives this RuntimeException, not a
      * NullPointerException or ClassCastException.
      */
-    public int compareTo(Object obj) {
+    public int compareToObject(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalDateTime: int compareTo(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalDateTime: int compareTo(java.lang.Object)");
     }

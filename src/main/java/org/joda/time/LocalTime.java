@@ -179,7 +179,7 @@ public final class LocalTime extends j_2 implements ReadablePartial, Serializabl
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalTime: org.joda.time.LocalTime minusSeconds(int)");
     }
 
-    public a0_2 minuteOfHour() {
+    public Property minuteOfHour() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalTime: org.joda.time.LocalTime$Property minuteOfHour()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalTime: org.joda.time.LocalTime$Property minuteOfHour()");
     }
@@ -247,7 +247,7 @@ public final class LocalTime extends j_2 implements ReadablePartial, Serializabl
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalTime: int getSecondOfMinute()");
     }
 
-    public a0_2 hourOfDay() {
+    public Property hourOfDay() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalTime: org.joda.time.LocalTime$Property hourOfDay()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalTime: org.joda.time.LocalTime$Property hourOfDay()");
     }
@@ -277,7 +277,7 @@ public final class LocalTime extends j_2 implements ReadablePartial, Serializabl
      * Overload choice depends on the caller's static argument type, so the two can be reached from
      * different call sites.
      */
-    public int compareTo(Object o) {
+    public int compareToObject(Object o) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalTime: int compareTo(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalTime: int compareTo(java.lang.Object)");
     }
@@ -324,12 +324,12 @@ public final class LocalTime extends j_2 implements ReadablePartial, Serializabl
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalTime: org.joda.time.DateTimeField getField(int,org.joda.time.Chronology)");
     }
 
-    public a0_2 millisOfDay() {
+    public Property millisOfDay() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalTime: org.joda.time.LocalTime$Property millisOfDay()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalTime: org.joda.time.LocalTime$Property millisOfDay()");
     }
 
-    public a0_2 millisOfSecond() {
+    public Property millisOfSecond() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalTime: org.joda.time.LocalTime$Property millisOfSecond()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalTime: org.joda.time.LocalTime$Property millisOfSecond()");
     }
@@ -365,7 +365,7 @@ public final class LocalTime extends j_2 implements ReadablePartial, Serializabl
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalTime: org.joda.time.LocalTime minusHours(int)");
     }
 
-    public a0_2 property(DateTimeFieldType type) {
+    public Property property(DateTimeFieldType type) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalTime: org.joda.time.LocalTime$Property property(org.joda.time.DateTimeFieldType)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalTime: org.joda.time.LocalTime$Property property(org.joda.time.DateTimeFieldType)");
     }
@@ -381,7 +381,7 @@ public final class LocalTime extends j_2 implements ReadablePartial, Serializabl
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalTime: int size()");
     }
 
-    public a0_2 secondOfMinute() {
+    public Property secondOfMinute() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalTime: org.joda.time.LocalTime$Property secondOfMinute()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalTime: org.joda.time.LocalTime$Property secondOfMinute()");
     }
@@ -417,4 +417,10 @@ public final class LocalTime extends j_2 implements ReadablePartial, Serializabl
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.LocalTime: org.joda.time.LocalTime withField(org.joda.time.DateTimeFieldType,int)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.LocalTime: org.joda.time.LocalTime withField(org.joda.time.DateTimeFieldType,int)");
     }
+
+    /**
+     * Stands for org.joda.time.LocalTime$Property, which the tree does not hold; the copies
+     * only name the type. The served one is nested in the class this copy hides.
+     */
+    public static class Property {}
 }

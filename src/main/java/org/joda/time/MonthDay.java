@@ -140,17 +140,17 @@ public final class MonthDay extends BasePartial implements ReadablePartial, Seri
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.MonthDay: int getDayOfMonth()");
     }
 
-    public MonthDayProperty property(DateTimeFieldType type) {
+    public Property property(DateTimeFieldType type) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.MonthDay: org.joda.time.MonthDay$Property property(org.joda.time.DateTimeFieldType)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.MonthDay: org.joda.time.MonthDay$Property property(org.joda.time.DateTimeFieldType)");
     }
 
-    public MonthDayProperty monthOfYear() {
+    public Property monthOfYear() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.MonthDay: org.joda.time.MonthDay$Property monthOfYear()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.MonthDay: org.joda.time.MonthDay$Property monthOfYear()");
     }
 
-    public MonthDayProperty dayOfMonth() {
+    public Property dayOfMonth() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.MonthDay: org.joda.time.MonthDay$Property dayOfMonth()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.MonthDay: org.joda.time.MonthDay$Property dayOfMonth()");
     }
@@ -279,4 +279,10 @@ public final class MonthDay extends BasePartial implements ReadablePartial, Seri
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.MonthDay: java.lang.Object readResolve()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.MonthDay: java.lang.Object readResolve()");
     }
+
+    /**
+     * Stands for org.joda.time.MonthDay$Property, which the tree does not hold; the copies
+     * only name the type. The served one is nested in the class this copy hides.
+     */
+    public static class Property {}
 }

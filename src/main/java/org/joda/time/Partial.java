@@ -260,4 +260,10 @@ public final class Partial extends org.joda.time.base.AbstractPartial implements
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.Partial: org.joda.time.format.DateTimeFormatter getFormatter()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.Partial: org.joda.time.format.DateTimeFormatter getFormatter()");
     }
+
+    /**
+     * Stands for org.joda.time.Partial$Property, which the tree does not hold; the copies
+     * only name the type. The served one is nested in the class this copy hides.
+     */
+    public static class Property {}
 }

@@ -6,7 +6,7 @@ package org.joda.time;
 public interface ReadablePeriod {
     int getValue(int i);
 
-    int indexOf(DurationFieldType durationFieldType);
+    int get(DurationFieldType durationFieldType);
 
     boolean isSupported(DurationFieldType durationFieldType);
 

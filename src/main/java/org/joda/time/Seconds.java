@@ -6,7 +6,7 @@ import org.joda.convert.FromString;
 import org.joda.convert.ToString;
 import org.joda.time.base.BaseSingleFieldPeriod;
 import org.joda.time.format.PeriodFormatter;
-import org.joda.time.format.m_2;
+import org.joda.time.format.ISOPeriodFormat;
 
 /**
  * Final, and the only constructor is private, so every instance comes from the constants below or
@@ -20,9 +20,9 @@ public final class Seconds extends BaseSingleFieldPeriod {
     public static final Seconds MAX_VALUE = new Seconds(Integer.MAX_VALUE);
     public static final Seconds MIN_VALUE = new Seconds(Integer.MIN_VALUE);
     /**
-     * Parse type PeriodType.n() is the same type that U() reports for every instance.
+     * Parse type PeriodType.seconds() is the same type that getPeriodType() reports for every instance.
      */
-    private static final PeriodFormatter PARSER = m_2.e().withParseType(PeriodType.n());
+    private static final PeriodFormatter PARSER = ISOPeriodFormat.standard().withParseType(PeriodType.seconds());
     public static final Seconds ONE = new Seconds(1);
     public static final Seconds THREE = new Seconds(3);
     public static final Seconds TWO = new Seconds(2);
@@ -65,10 +65,10 @@ public final class Seconds extends BaseSingleFieldPeriod {
     /**
      * The field count is passed through seconds(), so a result of 0, 1, 2 or 3 comes back as the
      * shared constant rather than a fresh instance. The count is measured in
-     * DurationFieldType.l(), the same type that n0() returns.
+     * DurationFieldType.seconds(), the same type that getFieldType() returns.
      */
     public static Seconds secondsBetween(ReadableInstant start, ReadableInstant end) {
-        return seconds(BaseSingleFieldPeriod.between(start, end, DurationFieldType.l()));
+        return seconds(BaseSingleFieldPeriod.between(start, end, DurationFieldType.seconds()));
     }
 
     public static Seconds secondsBetween(ReadablePartial start, ReadablePartial end) {
@@ -105,15 +105,15 @@ public final class Seconds extends BaseSingleFieldPeriod {
      * MIN_VALUE to MAX_VALUE.
      */
     public int getSeconds() {
-        return q0();
+        return getValue();
     }
 
-    public PeriodType U() {
-        return PeriodType.n();
+    public PeriodType getPeriodType() {
+        return PeriodType.seconds();
     }
 
-    public DurationFieldType n0() {
-        return DurationFieldType.l();
+    public DurationFieldType getFieldType() {
+        return DurationFieldType.seconds();
     }
 
     public Days toStandardDays() {
@@ -193,6 +193,6 @@ public final class Seconds extends BaseSingleFieldPeriod {
     @Override
     @ToString
     public String toString() {
-        return "PT" + String.valueOf(q0()) + "S";
+        return "PT" + String.valueOf(getValue()) + "S";
     }
 }

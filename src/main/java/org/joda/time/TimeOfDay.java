@@ -192,7 +192,7 @@ public final class TimeOfDay extends BasePartial implements ReadablePartial, Ser
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.TimeOfDay: org.joda.time.TimeOfDay minus(org.joda.time.ReadablePeriod)");
     }
 
-    public TimeOfDayProperty property(DateTimeFieldType fieldType) {
+    public y0_2 property(DateTimeFieldType fieldType) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.joda.time.TimeOfDay: org.joda.time.TimeOfDay$Property property(org.joda.time.DateTimeFieldType)");
         throw new RuntimeException(
@@ -219,22 +219,22 @@ public final class TimeOfDay extends BasePartial implements ReadablePartial, Ser
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.TimeOfDay: int getMillisOfSecond()");
     }
 
-    public TimeOfDayProperty hourOfDay() {
+    public y0_2 hourOfDay() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.TimeOfDay: org.joda.time.TimeOfDay$Property hourOfDay()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.TimeOfDay: org.joda.time.TimeOfDay$Property hourOfDay()");
     }
 
-    public TimeOfDayProperty minuteOfHour() {
+    public y0_2 minuteOfHour() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.TimeOfDay: org.joda.time.TimeOfDay$Property minuteOfHour()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.TimeOfDay: org.joda.time.TimeOfDay$Property minuteOfHour()");
     }
 
-    public TimeOfDayProperty secondOfMinute() {
+    public y0_2 secondOfMinute() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.TimeOfDay: org.joda.time.TimeOfDay$Property secondOfMinute()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.TimeOfDay: org.joda.time.TimeOfDay$Property secondOfMinute()");
     }
 
-    public TimeOfDayProperty millisOfSecond() {
+    public y0_2 millisOfSecond() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.TimeOfDay: org.joda.time.TimeOfDay$Property millisOfSecond()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.TimeOfDay: org.joda.time.TimeOfDay$Property millisOfSecond()");
     }

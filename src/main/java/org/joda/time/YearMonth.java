@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import org.joda.convert.FromString;
 import org.joda.convert.ToString;
-import org.joda.time.base.k_2;
+import org.joda.time.base.BasePartial;
 import org.joda.time.format.DateTimeFormatter;
 
 /**
@@ -18,7 +18,7 @@ import org.joda.time.format.DateTimeFormatter;
  * NoClassDefFoundError. As a result, no constructor, static factory or instance method in this
  * class is ever reached.
  */
-public final class YearMonth extends k_2 implements v0_2, Serializable {
+public final class YearMonth extends BasePartial implements ReadablePartial, Serializable {
 
     static {
         // A Java static initializer must be able to complete normally or the class does not
@@ -188,7 +188,7 @@ public final class YearMonth extends k_2 implements v0_2, Serializable {
                 "Shaking error: Missing method in org.joda.time.YearMonth: org.joda.time.YearMonth plusYears(int)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonth: org.joda.time.YearMonth plusYears(int)");
     }
-    public YearMonthProperty property(DateTimeFieldType fieldType) {
+    public Property property(DateTimeFieldType fieldType) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.joda.time.YearMonth: org.joda.time.YearMonth$Property property(org.joda.time.DateTimeFieldType)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonth: org.joda.time.YearMonth$Property property(org.joda.time.DateTimeFieldType)");
@@ -271,7 +271,7 @@ public final class YearMonth extends k_2 implements v0_2, Serializable {
                 "Shaking error: Missing method in org.joda.time.YearMonth: org.joda.time.DateTimeFieldType[] getFieldTypes()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonth: org.joda.time.DateTimeFieldType[] getFieldTypes()");
     }
-    public YearMonthProperty monthOfYear() {
+    public Property monthOfYear() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.joda.time.YearMonth: org.joda.time.YearMonth$Property monthOfYear()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonth: org.joda.time.YearMonth$Property monthOfYear()");
@@ -303,7 +303,7 @@ public final class YearMonth extends k_2 implements v0_2, Serializable {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.YearMonth: int size()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonth: int size()");
     }
-    public YearMonthProperty year() {
+    public Property year() {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.joda.time.YearMonth: org.joda.time.YearMonth$Property year()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonth: org.joda.time.YearMonth$Property year()");
@@ -321,4 +321,10 @@ public final class YearMonth extends k_2 implements v0_2, Serializable {
                 "Shaking error: Missing method in org.joda.time.YearMonth: java.lang.String toString(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.YearMonth: java.lang.String toString(java.lang.String)");
     }
+
+    /**
+     * Stands for org.joda.time.YearMonth$Property, which the tree does not hold; the copies
+     * only name the type. The served one is nested in the class this copy hides.
+     */
+    public static class Property {}
 }

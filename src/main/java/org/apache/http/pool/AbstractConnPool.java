@@ -201,7 +201,7 @@ public abstract class AbstractConnPool<T, C, E extends PoolEntry<T, C>> implemen
      * A call whose argument has static type E binds to the more specific release(E, boolean)
      * below; both overloads throw.
      */
-    public void release$bridge(Object obj, boolean z) {
+    public void releaseObject(Object obj, boolean z) {
         Log.e("[R8]", "Shaking error: Missing method in org.apache.http.pool.AbstractConnPool: void release(java.lang.Object,boolean)");
         throw new RuntimeException("Shaking error: Missing method in org.apache.http.pool.AbstractConnPool: void release(java.lang.Object,boolean)");
     }

@@ -68,11 +68,11 @@ public abstract class AbstractDateTime extends AbstractInstant implements Readab
     }
 
     /**
-     * Reads field T of the current chronology at this instant's millis. A subclass with a
+     * Reads the year field of the current chronology at this instant's millis. A subclass with a
      * different zone or chronology can get a different result for the same millis.
      */
-    public int M0() {
-        return getChronology().T().g(getMillis());
+    public int getYear() {
+        return getChronology().year().get(getMillis());
     }
 
     @Override
@@ -106,11 +106,11 @@ public abstract class AbstractDateTime extends AbstractInstant implements Readab
     }
 
     /**
-     * Reads field O of the chronology in the same way as M0. The result depends on both the millis
+     * Reads the weekyear field of the chronology in the same way as getYear. The result depends on both the millis
      * and the chronology, not on the millis alone.
      */
-    public int M1() {
-        return getChronology().O().g(getMillis());
+    public int getWeekyear() {
+        return getChronology().weekyear().get(getMillis());
     }
 
     @Override
@@ -151,8 +151,8 @@ public abstract class AbstractDateTime extends AbstractInstant implements Readab
      * A null pattern falls back to the plain toString output instead of being passed to c_2.f. Any
      * other pattern, including an empty one, goes through c_2.f and is applied to this instance.
      */
-    public String x1(String pattern) {
-        return pattern == null ? toString() : org.joda.time.format.c_2.f(pattern).v(this);
+    public String toString(String pattern) {
+        return pattern == null ? toString() : org.joda.time.format.DateTimeFormat.forPattern(pattern).print(this);
     }
 
     @Override

@@ -16,7 +16,7 @@ public abstract class AbstractDuration implements ReadableDuration {
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.base.AbstractDuration: void <init>()");
     }
 
-    public int compareTo(Object obj) {
+    public int compareToObject(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.base.AbstractDuration: int compareTo(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.base.AbstractDuration: int compareTo(java.lang.Object)");
     }

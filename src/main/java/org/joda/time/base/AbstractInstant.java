@@ -13,7 +13,7 @@ import org.joda.time.DateTimeUtils;
 import org.joda.time.DateTimeZone;
 import org.joda.time.MutableDateTime;
 import org.joda.time.ReadableInstant;
-import org.joda.time.t_2;
+import org.joda.time.Instant;
 import org.joda.time.field.FieldUtils;
 import org.joda.time.format.DateTimeFormatter;
 
@@ -48,15 +48,15 @@ public abstract class AbstractInstant implements ReadableInstant {
      * Only the millis are passed, so the chronology and zone of this instant do not reach the t_2
      * value.
      */
-    public t_2 X0() {
-        return new t_2(getMillis());
+    public Instant toInstant() {
+        return new Instant(getMillis());
     }
 
     /**
      * Builds a new DateTime from the millis and zone only. The chronology itself is not passed, so
      * only its zone carries over.
      */
-    public DateTime c0() {
+    public DateTime toDateTime() {
         return new DateTime(getMillis(), getZone());
     }
 
@@ -147,17 +147,17 @@ public abstract class AbstractInstant implements ReadableInstant {
      * Returns a new mutable object each time, built from the millis and zone. Changes to it never
      * affect this instance.
      */
-    public MutableDateTime p1() {
+    public MutableDateTime toMutableDateTime() {
         return new MutableDateTime(getMillis(), getZone());
     }
 
     /**
-     * Subclasses that defer to this, including x1 with a null pattern, get this same output.
+     * Subclasses that defer to this, including toString(String) with a null pattern, get this same output.
      */
     @Override
     @ToString
     public String toString() {
-        return org.joda.time.format.l_2.B().v(this);
+        return org.joda.time.format.ISODateTimeFormat.dateTime().print(this);
     }
 
     public String toString(DateTimeFormatter dateTimeFormatter) {

@@ -13,15 +13,15 @@ import org.joda.time.field.FieldUtils;
 import org.joda.time.format.DateTimeFormatter;
 
 // Members that only log and throw were stripped by the shrinker.
-public abstract class AbstractPartial implements ReadablePartial, Comparable {
+public abstract class AbstractPartial implements ReadablePartial, Comparable<ReadablePartial> {
     /**
      * This is the only source of field metadata here. getFieldType asks for the field at an index
      * under the current chronology and takes its type.
      */
-    protected abstract DateTimeField fieldAt(int i, Chronology chronology);
+    protected abstract DateTimeField getField(int i, Chronology chronology);
 
     /**
-     * Holds no state. The subclass's size, getValue, getChronology and fieldAt supply everything
+     * Holds no state. The subclass's size, getValue, getChronology and getField(int, Chronology) supply everything
      * that equals, compareTo and hashCode read.
      */
     protected AbstractPartial() {
@@ -31,7 +31,7 @@ public abstract class AbstractPartial implements ReadablePartial, Comparable {
     public DateTimeFieldType getFieldType(int index) {
         // Looks the field up again on every call and caches nothing, so the chronology in effect
         // at call time decides the result.
-        return fieldAt(index, getChronology()).getType();
+        return getField(index, getChronology()).getType();
     }
 
     @Override
@@ -222,7 +222,7 @@ public abstract class AbstractPartial implements ReadablePartial, Comparable {
      * TreeMap ordering through Comparable throws RuntimeException. Only callers whose static type
      * is ReadablePartial reach the comparing overload.
      */
-    public int compareTo(Object partial) {
+    public int compareToObject(Object partial) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.joda.time.base.AbstractPartial: int compareTo(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.base.AbstractPartial: int compareTo(java.lang.Object)");

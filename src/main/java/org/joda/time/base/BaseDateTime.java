@@ -6,89 +6,89 @@ import java.io.Serializable;
 
 import org.joda.time.Chronology;
 import org.joda.time.DateTimeZone;
-import org.joda.time.chrono.y_2;
-import org.joda.time.r0_2;
+import org.joda.time.chrono.ISOChronology;
+import org.joda.time.ReadableDateTime;
 
 /**
- * Holds one instant and its chronology. Outside the constructors, only D, s1 and G0 write them, so
- * a subclass sees each change pass through I0 or U0.
+ * Holds one instant and its chronology. Outside the constructors, only setChronology, setMillis and adjustForMinMax write them, so
+ * a subclass sees each change pass through checkChronology or checkInstant.
  */
-public abstract class BaseDateTime extends a_2 implements r0_2, Serializable {
+public abstract class BaseDateTime extends AbstractDateTime implements ReadableDateTime, Serializable {
     /**
-     * Volatile, so a chronology set by D is seen by other threads without locking. b and a are
+     * Volatile, so a chronology set by setChronology is seen by other threads without locking. b and a are
      * still written separately, not as one pair.
      */
     private volatile Chronology b;
     private volatile long a;
 
     public BaseDateTime() {
-        this(org.joda.time.k_2.c(), y_2.d0());
+        this(org.joda.time.DateTimeUtils.currentTimeMillis(), ISOChronology.getInstance());
     }
 
     // At either end of the long range the chronology is switched to UTC
-    private void G0() {
+    private void adjustForMinMax() {
         if (this.a == Long.MIN_VALUE || this.a == Long.MAX_VALUE) {
-            this.b = this.b.R();
+            this.b = this.b.withUTC();
         }
     }
 
     /**
-     * Only the chronology changes here; the stored instant is not passed through U0 again.
+     * Only the chronology changes here; the stored instant is not passed through checkInstant again.
      */
-    protected void D(Chronology chronology) {
-        this.b = I0(chronology);
+    protected void setChronology(Chronology chronology) {
+        this.b = checkChronology(chronology);
     }
 
-    protected Chronology I0(Chronology chronology) {
-        return org.joda.time.k_2.e(chronology);
+    protected Chronology checkChronology(Chronology chronology) {
+        return org.joda.time.DateTimeUtils.getChronology(chronology);
     }
 
-    public long k() {
+    public long getMillis() {
         return this.a;
     }
 
-    public Chronology n() {
+    public Chronology getChronology() {
         return this.b;
     }
 
     /**
-     * Adjusts through U0 using the current chronology. Unlike the constructors it never calls G0,
+     * Adjusts through checkInstant using the current chronology. Unlike the constructors it never calls adjustForMinMax,
      * so an extreme value leaves the chronology as it is.
      */
-    protected void s1(long instant) {
-        this.a = U0(instant, this.b);
+    protected void setMillis(long instant) {
+        this.a = checkInstant(instant, this.b);
     }
 
     public BaseDateTime(long instant) {
-        this(instant, y_2.d0());
+        this(instant, ISOChronology.getInstance());
     }
 
     public BaseDateTime(long instant, DateTimeZone zone) {
-        this(instant, y_2.e0(zone));
+        this(instant, ISOChronology.getInstance(zone));
     }
 
     public BaseDateTime(long instant, Chronology chronology) {
-        // The chronology must be set first, because U0 is handed this.b when it adjusts the
+        // The chronology must be set first, because checkInstant is handed this.b when it adjusts the
         // instant.
-        this.b = I0(chronology);
-        this.a = U0(instant, this.b);
+        this.b = checkChronology(chronology);
+        this.a = checkInstant(instant, this.b);
         // Runs last, once the instant is final, because the check reads this.a.
-        G0();
+        adjustForMinMax();
     }
 
     public BaseDateTime(Object instant, Chronology chronology) {
-        org.joda.time.convert.h_2 converter = org.joda.time.convert.d_2.m().n(instant);
-        this.b = I0(converter.a(instant, chronology));
-        this.a = U0(converter.d(instant, chronology), this.b);
-        G0();
+        org.joda.time.convert.InstantConverter converter = org.joda.time.convert.ConverterManager.getInstance().getInstantConverter(instant);
+        this.b = checkChronology(converter.getChronology(instant, chronology));
+        this.a = checkInstant(converter.getInstantMillis(instant, chronology), this.b);
+        adjustForMinMax();
     }
 
     public BaseDateTime(int year, int monthOfYear, int dayOfMonth, int hourOfDay, int minuteOfHour, int secondOfMinute, int millisOfSecond, Chronology chronology) {
-        this.b = I0(chronology);
-        // The field values are turned into millis by the chronology already passed through I0,
+        this.b = checkChronology(chronology);
+        // The field values are turned into millis by the chronology already passed through checkChronology,
         // then adjusted like any other instant.
-        this.a = U0(this.b.r(year, monthOfYear, dayOfMonth, hourOfDay, minuteOfHour, secondOfMinute, millisOfSecond), this.b);
-        G0();
+        this.a = checkInstant(this.b.getDateTimeMillis(year, monthOfYear, dayOfMonth, hourOfDay, minuteOfHour, secondOfMinute, millisOfSecond), this.b);
+        adjustForMinMax();
     }
 
     public BaseDateTime(int year, int monthOfYear, int dayOfMonth, int hourOfDay, int minuteOfHour, int secondOfMinute, int millisOfSecond) {
@@ -122,7 +122,7 @@ public abstract class BaseDateTime extends a_2 implements r0_2, Serializable {
     }
 
     // Hook for subclasses; the instant is kept unchanged here
-    protected long U0(long instant, Chronology chronology) {
+    protected long checkInstant(long instant, Chronology chronology) {
         return instant;
     }
 }

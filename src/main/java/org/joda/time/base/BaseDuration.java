@@ -15,7 +15,7 @@ import org.joda.time.ReadableInstant;
  * Every constructor and method shown here logs an error and then throws RuntimeException. No
  * subclass instance can be built through these constructors, and none of these calls returns.
  */
-public abstract class BaseDuration extends b_2 implements ReadableDuration, Serializable {
+public abstract class BaseDuration extends AbstractDuration implements ReadableDuration, Serializable {
     protected BaseDuration(long duration) {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.base.BaseDuration: void <init>(long)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.base.BaseDuration: void <init>(long)");

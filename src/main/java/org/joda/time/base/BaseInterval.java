@@ -8,13 +8,13 @@ import org.joda.time.Chronology;
 import org.joda.time.ReadableDuration;
 import org.joda.time.ReadableInstant;
 import org.joda.time.ReadablePeriod;
-import org.joda.time.u0_2;
+import org.joda.time.ReadableInterval;
 
 /**
  * Each constructor and accessor shown logs an error and throws RuntimeException, so no interval is
  * ever stored or returned here.
  */
-public abstract class BaseInterval extends d_2 implements u0_2, Serializable {
+public abstract class BaseInterval extends AbstractInterval implements ReadableInterval, Serializable {
     /**
      * Throws before the order of start and end or the chronology is checked, so any arguments,
      * null included, end the same way.

@@ -7,13 +7,13 @@ import java.util.Locale;
 
 import org.joda.time.Chronology;
 import org.joda.time.format.DateTimeFormatter;
-import org.joda.time.v0_2;
+import org.joda.time.ReadablePartial;
 
 /**
  * Every constructor and method shown logs an error and throws RuntimeException. No field values,
  * chronology or formatting are available through this class.
  */
-public abstract class BasePartial extends e_2 implements v0_2, Serializable {
+public abstract class BasePartial extends AbstractPartial implements ReadablePartial, Serializable {
     /**
      * Throws even with no arguments, so every subclass constructor that reaches here fails.
      */

@@ -3,7 +3,7 @@ package org.joda.time.base;
 /**
  * Holds no state; subclasses must implement R.
  */
-public abstract class j_2 extends e_2 {
+public abstract class j_2 extends AbstractPartial {
     protected j_2() {
     }
 

@@ -8,7 +8,7 @@ import org.joda.time.PeriodType;
  * Its constructor and both methods log an error and throw RuntimeException, so no instance exists
  * and getValue throws for any index.
  */
-final class l_2 extends f_2 {
+final class l_2 extends AbstractPeriod {
     l_2() {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.base.BasePeriod$1: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.base.BasePeriod$1: void <init>()");

@@ -3,67 +3,67 @@ package org.joda.time.chrono;
 import android.util.Log;
 
 import org.joda.time.ReadablePartial;
-import org.joda.time.i_2;
-import org.joda.time.q_2;
-import org.joda.time.field.p_2;
+import org.joda.time.DateTimeFieldType;
+import org.joda.time.DurationField;
+import org.joda.time.field.PreciseDurationDateTimeField;
 
 final class BasicDayOfYearDateTimeField
-         extends p_2 {
+         extends PreciseDurationDateTimeField {
     
     /**
      * Every query delegates to this chronology; the field keeps no other state.
      */
-    private final c_2 d;
+    private final BasicChronology d;
     
-    BasicDayOfYearDateTimeField(c_2 chronology, q_2 days) {
-        super(i_2.D(), days);
+    BasicDayOfYearDateTimeField(BasicChronology chronology, DurationField days) {
+        super(DateTimeFieldType.dayOfYear(), days);
         d = chronology;
     }
     
-    public int A(long instant) {
+    public int getMaximumValue(long instant) {
         // The result depends only on the year, so any two instants in the same year give the same
         // value.
-        int year = d.P0(instant);
-        return d.y0(year);
+        int year = d.getYear(instant);
+        return d.getDaysInYear(year);
     }
 
     /**
      * Day-of-year values start at 1.
      */
-    public int D() {
+    public int getMinimumValue() {
         return 1;
     }
 
-    public int z() {
-        return d.z0();
+    public int getMaximumValue() {
+        return d.getDaysInYearMax();
     }
     
-    public q_2 I() {
-        return d.W();
+    public DurationField getRangeDurationField() {
+        return d.years();
     }
     
-    public boolean K(long instant) {
-        return d.V0(instant);
+    public boolean isLeap(long instant) {
+        return d.isLeapDay(instant);
     }
     
-    public int g(long instant) {
-        return d.s0(instant);
+    public int get(long instant) {
+        return d.getDayOfYear(instant);
     }
     
     /**
-     * Values outside 1 to one less than z() are checked against the
+     * Values outside 1 to one less than getMaximumValue() are checked against the
      * maximum for the instant's year.
      */
-    protected int b0(long instant, int value) {
-        int maxValueIn365 = d.z0() - 1;
+    protected int getMaximumValueForSet(long instant, int value) {
+        int maxValueIn365 = d.getDaysInYearMax() - 1;
 
         if (value > maxValueIn365 || value < 1) {
-            // Zero, negative values and anything above maxValueIn365 fall through to A(instant),
+            // Zero, negative values and anything above maxValueIn365 fall through to getMaximumValue(instant),
             // which depends on the instant's year.
-            return A(instant);
+            return getMaximumValue(instant);
         } else {
             // Any value from 1 to maxValueIn365 returns maxValueIn365 itself, whatever the year.
-            // If z0() is 366, the value 200 gives 365.
+            // If getDaysInYearMax() is 366, the value 200 gives 365.
             return maxValueIn365;
         }
     }

@@ -3,7 +3,7 @@ package org.joda.time.chrono;
 import android.util.Log;
 import org.joda.time.Chronology;
 
-abstract class BasicFixedMonthChronology extends c_2 {
+abstract class BasicFixedMonthChronology extends BasicChronology {
 
 	BasicFixedMonthChronology(Chronology base, Object param, int minDaysInFirstWeek) {
 		super(null, null, 0);

@@ -308,4 +308,10 @@ public final class IslamicChronology extends BasicChronology {
         Log.e("[R8]", "Shaking error: Missing method in org.joda.time.chrono.IslamicChronology: int getDaysInYearMax()");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.chrono.IslamicChronology: int getDaysInYearMax()");
     }
+
+    /**
+     * Stands for org.joda.time.chrono.IslamicChronology$LeapYearPatternType, which the tree does not hold; the copies
+     * only name the type. The served one is nested in the class this copy hides.
+     */
+    public static class LeapYearPatternType {}
 }

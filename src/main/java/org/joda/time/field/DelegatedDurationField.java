@@ -43,7 +43,7 @@ public class DelegatedDurationField extends org.joda.time.DurationField implemen
     }
 
      // org.joda.time.DurationField
-    public int compareTo(Object obj) {
+    public int compareToObject(Object obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in org.joda.time.field.DelegatedDurationField: int compareTo(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in org.joda.time.field.DelegatedDurationField: int compareTo(java.lang.Object)");
