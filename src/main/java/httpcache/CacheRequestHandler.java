@@ -1,14 +1,14 @@
 package httpcache;
 
-import httpcore.Callback;
-import httpcore.HttpRequest;
-import httpcore.HttpResponse;
+import cz.msebera.android.httpclient.HttpHost;
+import cz.msebera.android.httpclient.HttpRequest;
+import cz.msebera.android.httpclient.HttpResponse;
 
 /**
  * handleRequest receives the request and a response. handleResponse receives only the request.
  */
 public interface CacheRequestHandler {
-    void handleRequest(Callback callback, HttpRequest httpRequest, HttpResponse httpResponse);
+    void handleRequest(HttpHost host, HttpRequest httpRequest, HttpResponse httpResponse);
 
-    void handleResponse(Callback callback, HttpRequest httpRequest);
+    void handleResponse(HttpHost host, HttpRequest httpRequest);
 }

@@ -156,4 +156,10 @@ public final class Headers {
     Log.e("[R8]", "Shaking error: Missing method in okhttp3.Headers: java.lang.String toString()");
     throw new RuntimeException("Shaking error: Missing method in okhttp3.Headers: java.lang.String toString()");
   }
+
+    /**
+     * Stands for okhttp3.Headers$Builder, which the tree does not hold; the copies
+     * only name the type. The served one is nested in the class this copy hides.
+     */
+    public static class Builder {}
 }

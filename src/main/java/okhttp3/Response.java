@@ -159,4 +159,10 @@ public final class Response implements Closeable {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.Response: void <init>(okhttp3.Response$Builder)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.Response: void <init>(okhttp3.Response$Builder)");
     }
+
+    /**
+     * Stands for okhttp3.Response$Builder, which the tree does not hold; the copies
+     * only name the type. The served one is nested in the class this copy hides.
+     */
+    public static class Builder {}
 }

@@ -28,14 +28,14 @@ class v0_2 extends Internal {
     }
 
     @Override
-    public void addLenient(l0_2 builder, String line) {
+    public void addLenient(Headers.Builder builder, String line) {
         // No argument is read, so a null builder or line gets the same exception as valid input.
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.OkHttpClient$1: void addLenient(okhttp3.Headers$Builder,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.OkHttpClient$1: void addLenient(okhttp3.Headers$Builder,java.lang.String)");
     }
 
     @Override
-    public void addLenient(l0_2 builder, String name, String value) {
+    public void addLenient(Headers.Builder builder, String name, String value) {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.OkHttpClient$1: void addLenient(okhttp3.Headers$Builder,java.lang.String,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.OkHttpClient$1: void addLenient(okhttp3.Headers$Builder,java.lang.String,java.lang.String)");
     }
@@ -56,7 +56,7 @@ class v0_2 extends Internal {
     }
 
     @Override
-    public int code(h1_2 builder) {
+    public int code(Response.Builder builder) {
         // No status code is ever returned, not even a default such as 0.
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.OkHttpClient$1: int code(okhttp3.Response$Builder)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.OkHttpClient$1: int code(okhttp3.Response$Builder)");
@@ -75,7 +75,7 @@ class v0_2 extends Internal {
     }
 
     @Override
-    public void initExchange(h1_2 builder, Exchange exchange) {
+    public void initExchange(Response.Builder builder, Exchange exchange) {
         Log.e("[R8]", "Shaking error: Missing method in okhttp3.OkHttpClient$1: void initExchange(okhttp3.Response$Builder,okhttp3.internal.connection.Exchange)");
         throw new RuntimeException("Shaking error: Missing method in okhttp3.OkHttpClient$1: void initExchange(okhttp3.Response$Builder,okhttp3.internal.connection.Exchange)");
     }
