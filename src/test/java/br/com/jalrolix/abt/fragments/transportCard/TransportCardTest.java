@@ -15,7 +15,9 @@ import java.util.List;
 import app.common.IdRes;
 import app.common.StringResIds;
 import app.purchase.ConfirmPurchaseFragment;
+import app.auth.status.UserStatus;
 import br.com.jalrolix.abt.fragments.accountManagement.RegisterUserAddressFragment;
+import br.com.jalrolix.abt.fragments.accountManagement.RegisterUserPersonalDataFragment;
 import br.com.jalrolix.abt.fragments.wallet.prepaid.payment.FragmentWalletPaymentValues;
 import support.Screen;
 import support.SignedIn;
@@ -127,10 +129,19 @@ public class TransportCardTest {
     }
 
     @Test
-    public void aUserWithoutAnAddressIsSentToTheAddressForm() {
+    public void theCardListFirstAsksForAnAddress() {
         SignedIn user = SignedIn.as("semendereco@example.com", account -> { });
         user.menu(IdRes.menuTransportCard);
-        user.run(1500);
-        assertTrue(user.screen() instanceof RegisterUserAddressFragment);
+        user.waitForScreen(RegisterUserAddressFragment.class);
+    }
+
+    @Test
+    public void theCardListFirstAsksForThePersonalDataAnAccountAwaits() {
+        SignedIn user = SignedIn.as("semcadastro@example.com", account -> {
+            account.add_id = 7;
+            account.accountState = UserStatus.WaitingUserRegister.getValue();
+        });
+        user.menu(IdRes.menuTransportCard);
+        user.waitForScreen(RegisterUserPersonalDataFragment.class);
     }
 }
