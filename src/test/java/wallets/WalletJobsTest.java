@@ -1,0 +1,231 @@
+package wallets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.util.Base64;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.vision.CameraSource;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.UUID;
+
+import app.common.IdRes;
+import br.com.jalrolix.library.securemobiletoken.CardService;
+import br.com.jalrolix.library.securemobiletoken.CryptoUtils;
+import br.com.jalrolix.library.securemobiletoken.StringIds;
+import br.com.torlero.abtmaceio.MainActivity;
+import server.Accounts;
+import server.StandInServer;
+import server.WalletEndpoints;
+import support.Screen;
+import support.StandIn;
+
+/**
+ * The wallet jobs as a new user goes through them from the launcher: device registration by SMS
+ * code (job 8), the prepaid wallet's boarding QR code (job 7) and paying a boarding by scanning a
+ * validator's QR code (job 16).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+
+    private FragmentActivity activity;
+    private Accounts.Account account;
+
+    private View view(int id) {
+        return activity.findViewById(id);
+    }
+
+    private boolean shown(int id) {
+        View v = view(id);
+        return v != null && v.isShown();
+    }
+
+    private String text(int id) {
+        View v = view(id);
+        return v instanceof TextView && v.isShown() ? ((TextView) v).getText().toString() : "";
+    }
+
+    private void type(int id, String text) {
+        ((EditText) view(id)).setText(text);
+    }
+
+    /** Starts the app, logs in as a new user and opens the prepaid wallet from the bottom bar. */
+    private void openWallet(double balance) {
+        StandInServer server = StandIn.server();
+        String email = "wallet-" + UUID.randomUUID() + "@example.com";
+        account = server.accounts.create(email, "segredo1");
+        if (balance > 0) {
+            WalletEndpoints.credit(account, balance);
+        }
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.runUntil(() -> shown(IdRes.login_button));
+        type(IdRes.login_email_input, email);
+        type(IdRes.login_password_input, "segredo1");
+        view(IdRes.login_button).performClick();
+        Screen.runUntil(() -> view(IdRes.BOTTOM_NAVIGATION) != null && view(IdRes.contentFrame) != null);
+        ((BottomNavigationView) view(IdRes.BOTTOM_NAVIGATION)).setSelectedItemId(IdRes.menuPrepaidWallet);
+        Screen.runUntil(() -> shown(IdRes.topButton) || shown(IdRes.qrcodeLayout) || shown(IdRes.primaryButton));
+    }
+
+    /** Activates the device: the wallet's button, the phone number, the code the SMS brought. */
+    private void registerDevice() {
+        Screen.runUntil(() -> shown(IdRes.topButton));
+        view(IdRes.topButton).performClick();
+        Screen.runUntil(() -> shown(IdRes.editPhone));
+        type(IdRes.editPhone, "11987654321");
+        view(IdRes.buttonSend).performClick();
+        Screen.runUntil(() -> shown(app.R.id.digit1_input));
+        String code = WalletEndpoints.smsCodeSentTo("5511987654321");
+        assertNotNull(code);
+        type(app.R.id.digit1_input, code.substring(0, 1));
+        type(app.R.id.digit2_input, code.substring(1, 2));
+        type(app.R.id.digit3_input, code.substring(2, 3));
+        type(app.R.id.digit4_input, code.substring(3, 4));
+        view(app.R.id.confirm_button).performClick();
+    }
+
+    @Test
+    public void aNewDeviceIsRegisteredWithTheSmsCodeAndTheWalletShowsItsBoardingQrCode() {
+        openWallet(20.0);
+        registerDevice();
+        Screen.runUntil(() -> shown(IdRes.qrcodeLayout) && ((ImageView) view(IdRes.qrCodeImage)).getDrawable() != null);
+        assertTrue(account.mob_id > 0);
+        assertTrue(text(IdRes.balanceText).contains("20,00"));
+    }
+
+    /** The validator's answer dialog (pass or error) the scan screen shows, once it is up. */
+    private android.app.Dialog answer() {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && dialog instanceof android.app.AlertDialog ? dialog : null;
+    }
+
+    /** From the wallet's QR code: the info button, the sheet's confirm, the validator's code. */
+    private void scanValidator() {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        view(IdRes.infoButton).performClick();
+        Screen.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(IdRes.confirmButton).performClick();
+        Screen.runUntil(CameraSource::isAnyRunning);
+        Screen.runFor(1000);
+        String code = "{\"g\":\"" + UUID.randomUUID() + "\"}";
+        CameraSource.showBarcode(Base64.encodeToString(code.getBytes(), Base64.NO_WRAP));
+        Screen.runUntil(() -> answer() != null);
+    }
+
+    @Test
+    public void aBoardingPaidByScanningTheValidatorsQrCodeTakesTheFareFromTheWallet() {
+        openWallet(20.0);
+        registerDevice();
+        Screen.runUntil(() -> shown(IdRes.qrcodeLayout));
+        scanValidator();
+        assertEquals(activity.getString(app.common.StringResIds.passTitle), shadowOf(answer()).getTitle().toString());
+        assertEquals(15.5, account.wlt_balance, 0.001);
+        Screen.runUntil(() -> text(IdRes.balanceText).contains("15,50"));
+    }
+
+    /** The text of the view with this id in the dialog shown last, or "". */
+    private String dialogText(int id) {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        View v = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(id);
+        return v instanceof TextView ? ((TextView) v).getText().toString() : "";
+    }
+
+    @Test
+    public void theSmsScreensRefuseAShortOrWrongNumberAndAWrongCode() {
+        openWallet(0);
+        Screen.runUntil(() -> shown(IdRes.topButton));
+        view(IdRes.topButton).performClick();
+        Screen.runUntil(() -> shown(IdRes.editPhone));
+
+        type(IdRes.editPhone, "1198765");
+        view(IdRes.buttonSend).performClick();
+        assertEquals(activity.getString(app.common.StringResIds.phoneTooShortError), String.valueOf(((EditText) view(IdRes.editPhone)).getError()));
+
+        type(IdRes.editPhone, "0998765432");
+        view(IdRes.buttonSend).performClick();
+        assertEquals(activity.getString(app.common.StringResIds.invalidAreaCodeError), String.valueOf(((EditText) view(IdRes.editPhone)).getError()));
+
+        type(IdRes.editPhone, "11987654321");
+        view(IdRes.buttonSend).performClick();
+        Screen.runUntil(() -> shown(app.R.id.digit1_input));
+
+        view(app.R.id.confirm_button).performClick();
+        assertEquals(activity.getString(app.R.string.empty_code), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        String code = WalletEndpoints.smsCodeSentTo("5511987654321");
+        String wrong = code.equals("1111") ? "2222" : "1111";
+        type(app.R.id.digit1_input, wrong.substring(0, 1));
+        type(app.R.id.digit2_input, wrong.substring(1, 2));
+        type(app.R.id.digit3_input, wrong.substring(2, 3));
+        type(app.R.id.digit4_input, wrong.substring(3, 4));
+        view(app.R.id.confirm_button).performClick();
+        Screen.runUntil(() -> "Código inválido".equals(dialogText(IdRes.dialogMessage)));
+        assertEquals(0, account.mob_id);
+    }
+
+    @Test
+    public void theValidatorRefusesABoardingWithoutFundsOrFromABlockedAccount() {
+        openWallet(4.50);
+        registerDevice();
+        Screen.runUntil(() -> shown(IdRes.qrcodeLayout));
+        account.wlt_balance = 1.0;
+        scanValidator();
+        assertEquals(activity.getString(app.common.StringResIds.noFundsTitle), shadowOf(answer()).getTitle().toString());
+        assertEquals(1.0, account.wlt_balance, 0.001);
+
+        answer().dismiss();
+        Screen.runUntil(() -> shown(IdRes.infoButton));
+        account.wlt_balance = 20.0;
+        account.accountState = 9;
+        scanValidator();
+        assertEquals(activity.getString(app.common.StringResIds.hotlistTitle), shadowOf(answer()).getTitle().toString());
+        assertEquals(20.0, account.wlt_balance, 0.001);
+    }
+
+    @Test
+    public void aReaderTappingThePhoneReadsTheTicketTheWalletSendsToTheNfcService() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(context.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true);
+        shadowOf(android.nfc.NfcAdapter.getDefaultAdapter(context)).setEnabled(true);
+        openWallet(20.0);
+        registerDevice();
+        Screen.runUntil(() -> shown(IdRes.qrcodeLayout) && ((ImageView) view(IdRes.qrCodeImage)).getDrawable() != null);
+
+        CardService service = Robolectric.setupService(CardService.class);
+        android.content.Intent intent;
+        while ((intent = shadowOf(activity.getApplication()).getNextStartedService()) != null) {
+            // The generator reuses one Intent, changing its action from IS_RUNNING to SEND_TICKET
+            // between the two startService calls; a device copies it at each call, this host
+            // records the object itself, so the IS_RUNNING it carried is delivered first.
+            if (intent.hasExtra("isRunning")) {
+                service.onStartCommand(new android.content.Intent(intent).setAction("IS_RUNNING"), 0, 1);
+            }
+            service.onStartCommand(intent, 0, 1);
+        }
+        byte[] select = service.processCommandApdu(CardService.buildSelectApdu(activity.getString(StringIds.fallbackStringId)), null);
+        assertEquals("9000", CryptoUtils.toHex(select).substring(4));
+        int length = (select[0] & 0xFF) | (select[1] & 0xFF) << 8;
+        byte[] read = service.processCommandApdu(CryptoUtils.fromHex("00B00000" + String.format("%02X", Math.min(length, 255))), null);
+        assertTrue(new String(read, java.nio.charset.StandardCharsets.UTF_8).startsWith("<ABT>r:1;c:"));
+    }
+}
