@@ -81,6 +81,27 @@ public class ConfirmPurchaseFragmentTest {
     }
 
     @Test
+    public void aBankSlipPurchaseShowsItsBarcodeAndSendsItAgain() {
+        FragmentActivity activity = Steps.values(Steps.buyer());
+        Steps.click(activity, IdRes.confirmButton);
+        RecyclerView modes = Steps.rows(activity, IdRes.paymentFormRecycler, 4);
+        modes.getChildAt(1).findViewById(IdRes.paymentRow).performClick();
+        Steps.click(activity, IdRes.paymentFormContinue);
+        Steps.shown(activity, ConfirmPurchaseFragment.class);
+        Screen.runUntil(() -> Steps.view(activity).findViewById(IdRes.confirmButton).isEnabled());
+        Steps.click(activity, IdRes.confirmButton);
+
+        Screen.runUntil(() -> Launch.menu(activity).getChildFragmentManager().findFragmentByTag("dialogBankSlip") != null);
+        DialogFragment slip = (DialogFragment) Launch.menu(activity).getChildFragmentManager().findFragmentByTag("dialogBankSlip");
+        Screen.runUntil(() -> slip.getDialog() != null);
+        View dialog = slip.getDialog().getWindow().getDecorView();
+        assertTrue(Screen.texts(dialog).contains("R$13.00"));
+        assertTrue(Screen.texts(dialog).stream().anyMatch(text -> text.startsWith("23790.")));
+        dialog.findViewById(IdRes.refreshButton).performClick();
+        Screen.runUntil(() -> "Resend succeeded".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void anOtherValueMustBeInTheRangeAndACardPaymentNeedsACard() {
         FragmentActivity activity = Steps.values(Steps.buyer());
         Steps.click(activity, IdRes.otherValueButton);
