@@ -8,14 +8,18 @@ import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardValidThruIn
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.Arrays;
 
@@ -23,9 +27,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.common.IdRes;
+import app.ui.CreditCardPictureFragment;
 import app.payment.Steps;
 import server.Accounts;
 import server.PaymentsEndpoints;
@@ -111,6 +117,40 @@ public class CreditCardListFragmentTest {
         validate.findViewById(IdRes.confirmButton).performClick();
         Screen.runUntil(() -> Screen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Card validated"));
         Steps.shown(activity, CreditCardListFragment.class);
+    }
+
+    @Test
+    public void aCardIsValidatedByItsPictureAndASelfie() {
+        PaymentsEndpoints.needValidation = true;
+        FragmentActivity activity = Launch.signedIn(Launch.account("segredo1"), "segredo1");
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Steps.drawer(activity, IdRes.menuCreditCardList, CreditCardListFragment.class);
+        Steps.click(activity, IdRes.actionButton);
+        RecyclerView methods = Steps.rows(activity, IdRes.validation_list, 3);
+        assertTrue(Screen.texts(methods.getChildAt(1)).contains("Foto do cartão"));
+        methods.getChildAt(1).performClick();
+        Steps.shown(activity, FragmentCreditCardRegister.class);
+        fillCard(activity, "4111 1111 1111 1111", "123");
+        Steps.click(activity, cardConfirmButton);
+
+        Steps.shown(activity, CreditCardListFragment.class);
+        Steps.rows(activity, IdRes.cardRecycler, 1).getChildAt(0).performClick();
+        Steps.shown(activity, CreditCardPictureFragment.class);
+        // The card's picture is taken and sent; the screen then asks for a selfie, taken and sent.
+        TextView instruction = Steps.view(activity).findViewById(IdRes.pictureInstruction);
+        String cardInstruction = instruction.getText().toString();
+        takeAndSend(activity);
+        Screen.runUntil(() -> !cardInstruction.equals(instruction.getText().toString()));
+        takeAndSend(activity);
+
+        Steps.shown(activity, CreditCardListFragment.class);
+        Screen.runUntil(() -> Launch.menu(activity).getChildFragmentManager().findFragmentByTag("dialogCreditCardRegisteredByPhoto") != null);
+    }
+
+    private static void takeAndSend(FragmentActivity activity) {
+        Steps.click(activity, IdRes.pictureCaptureButton);
+        Screen.runUntil(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(IdRes.confirm_button).performClick();
     }
 
     @After
