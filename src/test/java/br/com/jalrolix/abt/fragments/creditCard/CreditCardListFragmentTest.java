@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.common.IdRes;
 import app.ui.CreditCardPictureFragment;
+import phone.entry.PhoneEntryFragment;
 import app.payment.Steps;
 import server.Accounts;
 import server.PaymentsEndpoints;
@@ -145,6 +146,39 @@ public class CreditCardListFragmentTest {
 
         Steps.shown(activity, CreditCardListFragment.class);
         Screen.runUntil(() -> Launch.menu(activity).getChildFragmentManager().findFragmentByTag("dialogCreditCardRegisteredByPhoto") != null);
+    }
+
+    @Test
+    public void aCardIsValidatedByACallToTheNumberGiven() {
+        PaymentsEndpoints.needValidation = true;
+        FragmentActivity activity = Launch.signedIn(Launch.account("segredo1"), "segredo1");
+        Steps.drawer(activity, IdRes.menuCreditCardList, CreditCardListFragment.class);
+        Steps.click(activity, IdRes.actionButton);
+        Steps.rows(activity, IdRes.validation_list, 3).getChildAt(2).performClick();
+        Steps.shown(activity, PhoneEntryFragment.class);
+        EditText phone = Steps.view(activity).findViewById(IdRes.phoneInput);
+
+        Steps.click(activity, IdRes.submitButton);
+        assertEquals("Error phone empty", phone.getError());
+        phone.setText("8299887");
+        Steps.click(activity, IdRes.submitButton);
+        assertEquals("Error phone too short", phone.getError());
+        phone.setText("0599887766");
+        Steps.click(activity, IdRes.submitButton);
+        assertEquals("Error invalid area code", phone.getError());
+        phone.setText("82999887766");
+        Steps.click(activity, IdRes.submitButton);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        Steps.shown(activity, FragmentCreditCardRegister.class);
+        fillCard(activity, "4111 1111 1111 1111", "123");
+        Steps.click(activity, cardConfirmButton);
+        Steps.shown(activity, CreditCardListFragment.class);
+        // The list opens again once the call is asked for; the card waits for it.
+        Screen.runFor(3500);
+        Steps.shown(activity, CreditCardListFragment.class);
+        Steps.rows(activity, IdRes.cardRecycler, 1).getChildAt(0).performClick();
+        assertTrue(Screen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Call validation message 5582999887766"));
     }
 
     private static void takeAndSend(FragmentActivity activity) {
