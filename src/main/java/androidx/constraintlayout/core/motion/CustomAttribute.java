@@ -158,4 +158,6 @@ public class CustomAttribute {
         throw new RuntimeException(
                 "Shaking error: Missing method in androidx.constraintlayout.core.motion.CustomAttribute: boolean diff(androidx.constraintlayout.core.motion.CustomAttribute)");
     }
+
+    public enum AttributeType {}
 }

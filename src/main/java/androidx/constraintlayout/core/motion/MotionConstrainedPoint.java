@@ -2,7 +2,7 @@ package androidx.constraintlayout.core.motion;
 
 import android.util.Log;
 
-import androidx.constraintlayout.core.motion.utils.e0_2;
+import androidx.constraintlayout.core.motion.utils.SplineSet;
 
 /**
  * Every member below logs under the tag "[R8]" and then throws RuntimeException. None of them
@@ -43,7 +43,7 @@ class MotionConstrainedPoint implements Comparable<MotionConstrainedPoint> {
      * otherSplines is neither read nor modified, and offset is not range-checked. A null map
      * behaves the same as a full one.
      */
-    public void addValues(java.util.HashMap<java.lang.String, e0_2> otherSplines, int offset) {
+    public void addValues(java.util.HashMap<java.lang.String, SplineSet> otherSplines, int offset) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionConstrainedPoint: void addValues(java.util.HashMap,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionConstrainedPoint: void addValues(java.util.HashMap,int)");
     }

@@ -2,10 +2,10 @@ package androidx.constraintlayout.core.motion;
 
 import android.util.Log;
 import androidx.constraintlayout.core.motion.utils.Easing;
-import androidx.constraintlayout.core.motion.utils.MotionInterpolator;
+import androidx.constraintlayout.core.motion.utils.DifferentialInterpolator;
 
 // Stripped by R8: every member logs the error and throws.
-final class MotionEasingAdapter implements MotionInterpolator {
+final class MotionEasingAdapter implements DifferentialInterpolator {
 
     /**
      * Every interpolation call through the MotionInterpolator interface throws, whatever input

@@ -28,7 +28,7 @@ public class CLParser {
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLParser: void <init>(java.lang.String)");
     }
 
-    private CLElement createElement(CLElement element, int line_start, i_2 type, boolean onEnd, char[] mContent) {
+    private CLElement createElement(CLElement element, int line_start, TYPE type, boolean onEnd, char[] mContent) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLParser: androidx.constraintlayout.core.parser.CLElement createElement(androidx.constraintlayout.core.parser.CLElement,int,androidx.constraintlayout.core.parser.CLParser$TYPE,boolean,char[])");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLParser: androidx.constraintlayout.core.parser.CLElement createElement(androidx.constraintlayout.core.parser.CLElement,int,androidx.constraintlayout.core.parser.CLParser$TYPE,boolean,char[])");
@@ -55,4 +55,6 @@ public class CLParser {
                 "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLParser: androidx.constraintlayout.core.parser.CLObject parse()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLParser: androidx.constraintlayout.core.parser.CLObject parse()");
     }
+
+    enum TYPE {}
 }

@@ -46,7 +46,7 @@ public class CLToken extends CLElement {
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLToken: boolean getBoolean()");
     }
 
-    public m_2 getType() {
+    public Type getType() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLToken: androidx.constraintlayout.core.parser.CLToken$Type getType()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLToken: androidx.constraintlayout.core.parser.CLToken$Type getType()");
@@ -70,4 +70,6 @@ public class CLToken extends CLElement {
                 "Shaking error: Missing method in androidx.constraintlayout.core.parser.CLToken: boolean validate(char,long)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.parser.CLToken: boolean validate(char,long)");
     }
+
+    enum Type {}
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import androidx.constraintlayout.core.widgets.HelperWidget;
 
-import helpers.Facade;
+import androidx.constraintlayout.core.state.helpers.Facade;
 
 /**
  * This extends ConstraintReference and implements Facade, yet every member here logs under "[R8]"

@@ -77,7 +77,7 @@ public class State {
    /**
     * Throws for every id and direction, null included.
     */
-   public BarrierReference barrier(Object id, o_2 direction) {
+   public BarrierReference barrier(Object id, Direction direction) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.state.State: androidx.constraintlayout.core.state.helpers.BarrierReference barrier(java.lang.Object,androidx.constraintlayout.core.state.State$Direction)");
     throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.state.State: androidx.constraintlayout.core.state.helpers.BarrierReference barrier(java.lang.Object,androidx.constraintlayout.core.state.State$Direction)");
   }
@@ -149,7 +149,7 @@ public class State {
    /**
     * The key is not stored, so a duplicate key neither replaces nor conflicts with anything.
     */
-   public HelperReference helper(Object key, p_2 helper) {
+   public HelperReference helper(Object key, Helper helper) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.state.State: androidx.constraintlayout.core.state.HelperReference helper(java.lang.Object,androidx.constraintlayout.core.state.State$Helper)");
     throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.state.State: androidx.constraintlayout.core.state.HelperReference helper(java.lang.Object,androidx.constraintlayout.core.state.State$Helper)");
   }
@@ -242,4 +242,9 @@ public class State {
     throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.state.State: androidx.constraintlayout.core.state.helpers.VerticalChainReference verticalChain(java.lang.Object[])");
   }
 
+    public enum Direction {}
+
+    public enum Helper {}
+
+    public enum Constraint {}
 }

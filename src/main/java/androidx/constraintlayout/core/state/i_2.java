@@ -2,7 +2,7 @@ package androidx.constraintlayout.core.state;
 
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
-import helpers.Facade;
+import androidx.constraintlayout.core.state.helpers.Facade;
 
 /**
  * This has several abstract methods and no defaults, so it cannot be written as a lambda.

@@ -5,14 +5,14 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
-import androidx.constraintlayout.widget.f0_2;
+import androidx.constraintlayout.widget.VirtualLayout;
 
 /**
  * The static initializer below always throws, so initializing this class fails. The first active
  * use gets an ExceptionInInitializerError that wraps the RuntimeException. Every later use in the
  * same class loader gets a NoClassDefFoundError, and the "[R8]" log line is written only once.
  */
-public class CircularFlow extends f0_2 {
+public class CircularFlow extends VirtualLayout {
     /**
      * Class initialization runs before any constructor body, so this body is never reached. The
      * initializer's error surfaces instead. The body would also throw after super(null).

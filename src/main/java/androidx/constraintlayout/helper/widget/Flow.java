@@ -11,13 +11,12 @@ import androidx.constraintlayout.core.widgets.HelperWidget;
 import androidx.constraintlayout.core.widgets.VirtualLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.constraintlayout.widget.f0_2;
 
 /**
  * Every constructor and method in this class writes an error to the log and then throws
  * RuntimeException, so no call on it returns normally and every caller receives the exception.
  */
-public class Flow extends f0_2 {
+public class Flow extends androidx.constraintlayout.widget.VirtualLayout {
     public Flow(Context context) {
         // The superclass gets null instead of the context, and this call runs before the throw
         // below, so whatever the super constructor does still happens first.

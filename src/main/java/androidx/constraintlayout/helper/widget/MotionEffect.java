@@ -6,8 +6,8 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
-import androidx.constraintlayout.motion.widget.u_2;
-import androidx.constraintlayout.motion.widget.v_2;
+import androidx.constraintlayout.motion.widget.MotionController;
+import androidx.constraintlayout.motion.widget.MotionHelper;
 
 import java.util.HashMap;
 
@@ -15,7 +15,7 @@ import java.util.HashMap;
  * Every constructor and method here writes an error to the log and throws RuntimeException, so
  * none returns normally.
  */
-public class MotionEffect extends v_2 {
+public class MotionEffect extends MotionHelper {
     public MotionEffect(Context context) {
         // The superclass gets null before the throw below, so the super constructor runs to
         // completion first.
@@ -58,7 +58,7 @@ public class MotionEffect extends v_2 {
     }
 
     @Override
-    public void onPreSetup(MotionLayout layout, HashMap<View, u_2> map) {
+    public void onPreSetup(MotionLayout layout, HashMap<View, MotionController> map) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.helper.widget.MotionEffect: void onPreSetup(androidx.constraintlayout.motion.widget.MotionLayout,java.util.HashMap)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.helper.widget.MotionEffect: void onPreSetup(androidx.constraintlayout.motion.widget.MotionLayout,java.util.HashMap)");
     }

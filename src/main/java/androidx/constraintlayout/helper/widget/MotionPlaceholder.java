@@ -9,10 +9,9 @@ import android.util.SparseArray;
 import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 import androidx.constraintlayout.core.widgets.Helper;
 import androidx.constraintlayout.core.widgets.VirtualLayout;
-import androidx.constraintlayout.core.widgets.e_2;
-import androidx.constraintlayout.widget.f0_2;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
-public class MotionPlaceholder extends f0_2 {
+public class MotionPlaceholder extends androidx.constraintlayout.widget.VirtualLayout {
     public MotionPlaceholder(Context context) {
         super(null);
         if (true) {
@@ -46,7 +45,7 @@ public class MotionPlaceholder extends f0_2 {
     }
 
     @Override // androidx.constraintlayout.widget.f0_2
-    public void updatePreLayout(ConstraintWidgetContainer constraintWidgetContainer, Helper helperWidget, SparseArray<e_2> widgets) {
+    public void updatePreLayout(ConstraintWidgetContainer constraintWidgetContainer, Helper helperWidget, SparseArray<ConstraintWidget> widgets) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.helper.widget.MotionPlaceholder: void updatePreLayout(androidx.constraintlayout.core.widgets.ConstraintWidgetContainer,androidx.constraintlayout.core.widgets.Helper,android.util.SparseArray)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.helper.widget.MotionPlaceholder: void updatePreLayout(androidx.constraintlayout.core.widgets.ConstraintWidgetContainer,androidx.constraintlayout.core.widgets.Helper,android.util.SparseArray)");
     }

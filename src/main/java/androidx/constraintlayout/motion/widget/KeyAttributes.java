@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
 
-import androidx.constraintlayout.motion.utils.s_2;
+import androidx.constraintlayout.motion.utils.ViewSpline;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -39,7 +39,7 @@ public class KeyAttributes extends Key {
      * entries.
      */
     @Override
-    public void addValues(HashMap<String, s_2> aHashMap) {
+    public void addValues(HashMap<String, ViewSpline> aHashMap) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyAttributes: void addValues(java.util.HashMap)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyAttributes: void addValues(java.util.HashMap)");
@@ -48,7 +48,6 @@ public class KeyAttributes extends Key {
     /**
      * Both b and clone throw, so no copy of this key can be obtained through either route.
      */
-    @Override
     public Key b() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyAttributes: androidx.constraintlayout.motion.widget.Key clone()");
@@ -66,7 +65,7 @@ public class KeyAttributes extends Key {
     }
 
     @Override
-    public Object clone() {
+    public Key clone() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyAttributes: java.lang.Object clone()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyAttributes: java.lang.Object clone()");

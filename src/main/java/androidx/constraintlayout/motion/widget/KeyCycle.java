@@ -15,16 +15,15 @@ public class KeyCycle extends Key {
      * The throw comes before any write, so the splines map is left as the caller passed it.
      */
     @Override
-    public  void addValues(java.util.HashMap<String, androidx.constraintlayout.motion.utils.s_2> splines) { Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycle: void addValues(java.util.HashMap)"); throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycle: void addValues(java.util.HashMap)"); }
+    public  void addValues(java.util.HashMap<String, androidx.constraintlayout.motion.utils.ViewSpline> splines) { Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycle: void addValues(java.util.HashMap)"); throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycle: void addValues(java.util.HashMap)"); }
     /**
      * The oscillators map is never written.
      */
-    public  void addCycleValues(java.util.HashMap<String, androidx.constraintlayout.motion.utils.f_2> oscillators) { Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycle: void addCycleValues(java.util.HashMap)"); throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycle: void addCycleValues(java.util.HashMap)"); }
+    public  void addCycleValues(java.util.HashMap<String, androidx.constraintlayout.motion.utils.ViewOscillator> oscillators) { Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycle: void addCycleValues(java.util.HashMap)"); throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycle: void addCycleValues(java.util.HashMap)"); }
     /**
      * b(), copy and clone all throw, so duplicating a KeyCycle through a Key reference fails
      * instead of returning a partial object.
      */
-    @Override
     public  androidx.constraintlayout.motion.widget.Key b() { Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycle: androidx.constraintlayout.motion.widget.Key clone()"); throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycle: androidx.constraintlayout.motion.widget.Key clone()"); }
     /**
      * No float is ever returned; any attribute, including null, ends in the throw.
@@ -33,7 +32,7 @@ public class KeyCycle extends Key {
     @Override
     public  androidx.constraintlayout.motion.widget.Key copy(androidx.constraintlayout.motion.widget.Key source) { Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycle: androidx.constraintlayout.motion.widget.Key copy(androidx.constraintlayout.motion.widget.Key)"); throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycle: androidx.constraintlayout.motion.widget.Key copy(androidx.constraintlayout.motion.widget.Key)"); }
     @Override
-    public  java.lang.Object clone() { Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycle: java.lang.Object clone()"); throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycle: java.lang.Object clone()"); }
+    public  androidx.constraintlayout.motion.widget.Key clone() { Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycle: java.lang.Object clone()"); throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyCycle: java.lang.Object clone()"); }
     /**
      * Nothing is added to the given set.
      */

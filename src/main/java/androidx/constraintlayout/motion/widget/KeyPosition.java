@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
-import androidx.constraintlayout.motion.utils.s_2;
+import androidx.constraintlayout.motion.utils.ViewSpline;
 
 import java.util.HashMap;
 
@@ -67,7 +67,7 @@ public class KeyPosition extends KeyPositionBase {
      * The splines map is neither read nor changed before the throw.
      */
     @Override
-    public void addValues(HashMap<String, s_2> splines) {
+    public void addValues(HashMap<String, ViewSpline> splines) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyPosition: void addValues(java.util.HashMap)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyPosition: void addValues(java.util.HashMap)");

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
 
-import androidx.constraintlayout.motion.utils.i0_2;
-import androidx.constraintlayout.motion.utils.s_2;
+import androidx.constraintlayout.motion.utils.ViewTimeCycle;
+import androidx.constraintlayout.motion.utils.ViewSpline;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -34,13 +34,13 @@ public class KeyTimeCycle extends Key {
    * This is not an override. It throws whatever map is passed, including null or empty, and leaves
    * the map unchanged.
    */
-  public void W(HashMap<String, i0_2> splines) {
+  public void W(HashMap<String, ViewTimeCycle> splines) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTimeCycle: void addTimeValues(java.util.HashMap)");
     throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTimeCycle: void addTimeValues(java.util.HashMap)");
   }
 
   @Override
-  public void a(HashMap<String, s_2> splines) {
+  public void addValues(HashMap<String, ViewSpline> splines) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTimeCycle: void addValues(java.util.HashMap)");
     throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTimeCycle: void addValues(java.util.HashMap)");
   }
@@ -48,20 +48,19 @@ public class KeyTimeCycle extends Key {
   /**
    * Both b() and clone() throw, so copying a key of this type fails through either route.
    */
-  @Override
   public Key b() {
     Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTimeCycle: androidx.constraintlayout.motion.widget.Key clone()");
     throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTimeCycle: androidx.constraintlayout.motion.widget.Key clone()");
   }
   
   @Override
-  public Key c(Key source) {
+  public Key copy(Key source) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTimeCycle: androidx.constraintlayout.motion.widget.Key copy(androidx.constraintlayout.motion.widget.Key)");
     throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTimeCycle: androidx.constraintlayout.motion.widget.Key copy(androidx.constraintlayout.motion.widget.Key)");
   }
   
   @Override
-  public Object clone() {
+  public Key clone() {
     Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTimeCycle: java.lang.Object clone()");
     throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTimeCycle: java.lang.Object clone()");
   }
@@ -71,25 +70,25 @@ public class KeyTimeCycle extends Key {
    * set is left unchanged.
    */
   @Override
-  public void d(HashSet<String> attributes) {
+  public void getAttributeNames(HashSet<String> attributes) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTimeCycle: void getAttributeNames(java.util.HashSet)");
     throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTimeCycle: void getAttributeNames(java.util.HashSet)");
   }
   
   @Override
-  public void f(Context context, AttributeSet attrs) {
+  public void load(Context context, AttributeSet attrs) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTimeCycle: void load(android.content.Context,android.util.AttributeSet)");
     throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTimeCycle: void load(android.content.Context,android.util.AttributeSet)");
   }
   
   @Override
-  public void i(HashMap<String, Integer> interpolation) {
+  public void setInterpolation(HashMap<String, Integer> interpolation) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTimeCycle: void setInterpolation(java.util.HashMap)");
     throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTimeCycle: void setInterpolation(java.util.HashMap)");
   }
 
   @Override
-  public void j(String tag, Object value) {
+  public void setValue(String tag, Object value) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTimeCycle: void setValue(java.lang.String,java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTimeCycle: void setValue(java.lang.String,java.lang.Object)");
   }

@@ -9,7 +9,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import androidx.constraintlayout.motion.utils.s_2;
+import androidx.constraintlayout.motion.utils.ViewSpline;
 
 /**
  * Every constructor and method logs under "[R8]" and throws a RuntimeException. The only
@@ -164,7 +164,7 @@ public class KeyTrigger extends Key {
      * The map is left untouched, because the exception is thrown before anything is added.
      */
     @Override
-    public void addValues(HashMap<String, s_2> hashMap) {
+    public void addValues(HashMap<String, ViewSpline> hashMap) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTrigger: void addValues(java.util.HashMap)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTrigger: void addValues(java.util.HashMap)");
@@ -174,7 +174,6 @@ public class KeyTrigger extends Key {
      * This overrides a method of Key. Its log text labels it clone(), but it is separate from the
      * Object clone() below.
      */
-    @Override
     public Key b() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTrigger: androidx.constraintlayout.motion.widget.Key clone()");
@@ -196,7 +195,7 @@ public class KeyTrigger extends Key {
      * no try block.
      */
     @Override
-    public Object clone() {
+    public Key clone() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTrigger: java.lang.Object clone()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyTrigger: java.lang.Object clone()");

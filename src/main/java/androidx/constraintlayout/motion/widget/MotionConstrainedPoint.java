@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import androidx.constraintlayout.motion.utils.s_2;
+import androidx.constraintlayout.motion.utils.ViewSpline;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 /**
@@ -90,7 +90,7 @@ class MotionConstrainedPoint implements Comparable {
     /**
      * The map is left unchanged, and the int argument is unused before the throw.
      */
-    public void addValues(HashMap<String, s_2> hashMap, int i) {
+    public void addValues(HashMap<String, ViewSpline> hashMap, int i) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionConstrainedPoint: void addValues(java.util.HashMap,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionConstrainedPoint: void addValues(java.util.HashMap,int)");

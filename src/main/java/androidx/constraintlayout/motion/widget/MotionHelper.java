@@ -9,24 +9,24 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.x_2;
+import androidx.constraintlayout.widget.R;
 
 import java.util.HashMap;
 
-public class MotionHelper extends androidx.constraintlayout.widget.b_2 implements w_2 {
+public class MotionHelper extends androidx.constraintlayout.widget.ConstraintHelper implements w_2 {
     private boolean k;
     private boolean l;
     private float m;
     protected View[] n;
 
     @Override
-    public boolean e() {
-        // Set only from attributes in y; false unless the attribute at x_2.D6 is present and true.
+    public boolean isUsedOnShow() {
+        // Set only from attributes in y; false unless the attribute at R.styleable.MotionHelper_onShow is present and true.
         return this.k;
     }
 
     @Override
-    public boolean f() {
+    public boolean isUseOnHide() {
         return this.l;
     }
 
@@ -41,12 +41,12 @@ public class MotionHelper extends androidx.constraintlayout.widget.b_2 implement
         // updated.
         this.m = progress;
         int i = 0;
-        if (this.b > 0) {
+        if (this.mCount > 0) {
             // The parent must be a ConstraintLayout, or this cast throws ClassCastException. The
             // array from w must hold at least b entries, or the loop throws
             // ArrayIndexOutOfBoundsException.
-            this.n = w((ConstraintLayout) getParent());
-            while (i < this.b) {
+            this.n = getViews((ConstraintLayout) getParent());
+            while (i < this.mCount) {
                 J(this.n[i], progress);
                 i++;
             }
@@ -67,20 +67,20 @@ public class MotionHelper extends androidx.constraintlayout.widget.b_2 implement
     }
 
     @Override // androidx.constraintlayout.widget.b_2
-    protected void y(AttributeSet attributeSet) {
+    protected void init(AttributeSet attributeSet) {
         // The superclass reads its own attributes first. This override only adds the two booleans.
-        super.y(attributeSet);
+        super.init(attributeSet);
         // A null attribute set leaves k and l at their current values.
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, x_2.B6);
+            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.MotionHelper);
             int indexCount = obtainStyledAttributes.getIndexCount();
             for (int i = 0; i < indexCount; i++) {
                 int index = obtainStyledAttributes.getIndex(i);
-                if (index == x_2.D6) {
+                if (index == R.styleable.MotionHelper_onShow) {
                     // The current field value is the default, so an attribute that is present but
                     // unset keeps the prior state.
                     this.k = obtainStyledAttributes.getBoolean(index, this.k);
-                } else if (index == x_2.C6) {
+                } else if (index == R.styleable.MotionHelper_onHide) {
                     this.l = obtainStyledAttributes.getBoolean(index, this.l);
                 }
             }
@@ -118,7 +118,7 @@ public class MotionHelper extends androidx.constraintlayout.widget.b_2 implement
     }
 
     @Override
-    public void a(MotionLayout motionLayout, int startId, int endId, float progress) {
+    public void onTransitionChange(MotionLayout motionLayout, int startId, int endId, float progress) {
     }
 
     @Override
@@ -129,7 +129,7 @@ public class MotionHelper extends androidx.constraintlayout.widget.b_2 implement
     }
 
     @Override
-    public void c(MotionLayout motionLayout, int startId, int endId) {
+    public void onTransitionStarted(MotionLayout motionLayout, int startId, int endId) {
     }
 
     @Override
@@ -147,7 +147,7 @@ public class MotionHelper extends androidx.constraintlayout.widget.b_2 implement
     }
 
     @Override
-    public void h(Canvas canvas) {
+    public void onPreDraw(Canvas canvas) {
     }
 
     @Override
@@ -161,11 +161,11 @@ public class MotionHelper extends androidx.constraintlayout.widget.b_2 implement
      * Always false.
      */
     @Override
-    public boolean j() {
+    public boolean isDecorator() {
         return false;
     }
 
     @Override
-    public void k(MotionLayout motionLayout, int currentId) {
+    public void onTransitionCompleted(MotionLayout motionLayout, int currentId) {
     }
 }

@@ -292,7 +292,7 @@ public class MotionScene {
          * The message shows a raw java.util.List with no element type, because generic types are
          * erased in JVM signatures. The declared element type appears only in the Java source.
          */
-        public List<j0_2> getOnClickList() {
+        public List<TransitionOnClick> getOnClickList() {
             Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionScene$Transition: java.util.List getOnClickList()");
             throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionScene$Transition: java.util.List getOnClickList()");
         }

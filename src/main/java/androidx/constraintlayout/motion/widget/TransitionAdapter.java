@@ -6,7 +6,7 @@ import android.util.Log;
  * The class is abstract, and its single constructor always throws. Any subclass must chain to it,
  * so no adapter instance can be created and none of these callbacks ever runs.
  */
-public abstract class TransitionAdapter implements MotionLayout.d_2 {
+public abstract class TransitionAdapter implements MotionLayout.TransitionListener {
   public TransitionAdapter() {
     // The exception is unchecked, so neither subclasses nor callers have to declare or catch it.
     Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.TransitionAdapter: void <init>()");
@@ -14,7 +14,7 @@ public abstract class TransitionAdapter implements MotionLayout.d_2 {
   }
 
   @Override
-  public void a(MotionLayout motionLayout, int startId, int endId, float progress) {
+  public void onTransitionChange(MotionLayout motionLayout, int startId, int endId, float progress) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.TransitionAdapter: void onTransitionChange(androidx.constraintlayout.motion.widget.MotionLayout,int,int,float)");
     throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.TransitionAdapter: void onTransitionChange(androidx.constraintlayout.motion.widget.MotionLayout,int,int,float)");
   }
@@ -25,13 +25,13 @@ public abstract class TransitionAdapter implements MotionLayout.d_2 {
   }
   
   @Override
-  public void c(MotionLayout motionLayout, int startId, int endId) {
+  public void onTransitionStarted(MotionLayout motionLayout, int startId, int endId) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.TransitionAdapter: void onTransitionStarted(androidx.constraintlayout.motion.widget.MotionLayout,int,int)");
     throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.TransitionAdapter: void onTransitionStarted(androidx.constraintlayout.motion.widget.MotionLayout,int,int)");
   }
   
   @Override
-  public void d(MotionLayout motionLayout, int triggerId, boolean positive, float progress) {
+  public void onTransitionTrigger(MotionLayout motionLayout, int triggerId, boolean positive, float progress) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.TransitionAdapter: void onTransitionTrigger(androidx.constraintlayout.motion.widget.MotionLayout,int,boolean,float)");
     throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.TransitionAdapter: void onTransitionTrigger(androidx.constraintlayout.motion.widget.MotionLayout,int,boolean,float)");
   }

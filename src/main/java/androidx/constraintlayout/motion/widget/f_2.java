@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
 
-import androidx.constraintlayout.motion.utils.s_2;
+import androidx.constraintlayout.motion.utils.ViewSpline;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -29,7 +29,7 @@ public abstract class f_2 {
      * Subclasses must implement the five abstract methods. They are the only members here that
      * have no throwing body.
      */
-    public abstract void a(HashMap<String, s_2> valuesMap);
+    public abstract void a(HashMap<String, ViewSpline> valuesMap);
 
     /**
      * Throws before src is read, so a null argument gives the same RuntimeException as any other

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 /**
  * Implements f0_2, but any use of this class fails because its static initializer always throws.
  */
-class g0_2 implements f0_2 {
+class g0_2 implements MotionLayout.MotionTracker {
     static {
         // On first access, the thrown RuntimeException is wrapped in an
         // ExceptionInInitializerError. Every later access in the same class loader gets a
@@ -77,7 +77,7 @@ class g0_2 implements f0_2 {
      * Callers that hold this object as f0_2 get the same RuntimeException from this override.
      */
     @Override
-    public float g() {
+    public float getYVelocity() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionLayout$MyTracker: float getYVelocity()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionLayout$MyTracker: float getYVelocity()");
     }

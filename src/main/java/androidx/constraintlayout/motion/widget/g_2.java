@@ -24,7 +24,7 @@ class g_2 {
     /**
      * Neither dst nor array is read or recycled, so null arguments do not change the outcome.
      */
-    public static void a(h_2 dst, TypedArray array) {
+    public static void a(KeyAttributes dst, TypedArray array) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyAttributes$Loader: void read(androidx.constraintlayout.motion.widget.KeyAttributes,android.content.res.TypedArray)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.KeyAttributes$Loader: void read(androidx.constraintlayout.motion.widget.KeyAttributes,android.content.res.TypedArray)");
     }

@@ -3,7 +3,7 @@ package androidx.constraintlayout.motion.widget;
 import android.util.Log;
 
 // The shrinker removed these bodies; every member logs the missing signature and throws.
-class v0_2 implements androidx.constraintlayout.widget.a0_2 {
+class v0_2 implements androidx.constraintlayout.widget.SharedValues.SharedValuesListener {
 
     /**
      * Construction throws before any argument is kept, so this listener can never be built or

@@ -8,21 +8,21 @@ import java.util.HashMap;
 /**
  * Implementers must also satisfy a_2 and MotionLayout.d_2, since this interface extends both.
  */
-public interface w_2 extends a_2, MotionLayout.d_2 {
+public interface w_2 extends Animatable, MotionLayout.TransitionListener {
 
-    void g(MotionLayout layout,
+    void onPreSetup(MotionLayout layout,
             HashMap<View, MotionController> mFrameArrayList);
 
-    void h(Canvas canvas);
+    void onPreDraw(Canvas canvas);
 
 
-    boolean e();
+    boolean isUsedOnShow();
 
-    boolean f();
+    boolean isUseOnHide();
 
-    void i(Canvas canvas);
+    void onPostDraw(Canvas canvas);
 
-    boolean j();
+    boolean isDecorator();
 
-    void b(MotionLayout layout);
+    void onFinishedMotionScene(MotionLayout layout);
 }

@@ -3,10 +3,10 @@ package androidx.constraintlayout.motion.widget;
 import android.view.animation.Interpolator;
 
 /**
- * Subclasses must supply getInterpolation from Interpolator plus the extra a().
+ * Subclasses must supply getInterpolation from Interpolator plus the extra getVelocity().
  */
 public abstract class x_2 implements Interpolator {
     @Override
     abstract public float getInterpolation(float v) ;
-    abstract public float a() ;
+    abstract public float getVelocity() ;
 }

@@ -6,12 +6,12 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.Log;
 
-import androidx.appcompat.widget.n0_2;
+import androidx.appcompat.widget.AppCompatImageButton;
 
 /**
  * Shrunk placeholder: every member logs an R8 shaking error and throws.
  */
-public class ImageFilterButton extends n0_2 {
+public class ImageFilterButton extends AppCompatImageButton {
     /**
      * Every constructor calls super(null) and then logs and throws. No ImageFilterButton, or
      * subclass of it, can finish construction.

@@ -3,7 +3,7 @@ package androidx.constraintlayout.core.motion.utils;
 import android.util.Log;
 
 // Every member was stripped by R8; each stub logs the missing method and throws.
-public class LinearCurveFit extends d_2 {
+public class LinearCurveFit extends CurveFit {
 
     /**
      * The implicit super() call to d_2 runs before this body, so any effect of that constructor

@@ -3,7 +3,7 @@ package androidx.constraintlayout.core.motion.utils;
 import android.util.Log;
 
 // Every member was stripped by R8; each stub logs the missing method and throws.
-public class MonotonicCurveFit extends d_2 {
+public class MonotonicCurveFit extends CurveFit {
 
     /**
      * This method is static, so it needs no constructed object. It still only logs and throws.

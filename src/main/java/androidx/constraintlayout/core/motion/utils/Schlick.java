@@ -3,7 +3,7 @@ package androidx.constraintlayout.core.motion.utils;
 import android.util.Log;
 
 // Every member was stripped by R8; each stub logs the missing method and throws.
-public class Schlick extends g_2 {
+public class Schlick extends Easing {
 
     /**
      * This constructor is package-private, so only code in this package can attempt construction.

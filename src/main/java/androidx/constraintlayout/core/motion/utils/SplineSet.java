@@ -43,13 +43,13 @@ public abstract class SplineSet {
 	 * This factory and every method below throw RuntimeException on each call, so setPoint and
 	 * setup never fill times, values or curveFit.
 	 */
-	public static SplineSet makeCustomSpline(String str, KeyFrameArray.CustomArray attribute) {
+	public static SplineSet makeCustomSpline(String str, CustomArray attribute) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.SplineSet: androidx.constraintlayout.core.motion.utils.SplineSet makeCustomSpline(java.lang.String,androidx.constraintlayout.core.motion.utils.KeyFrameArray$CustomArray)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.SplineSet: androidx.constraintlayout.core.motion.utils.SplineSet makeCustomSpline(java.lang.String,androidx.constraintlayout.core.motion.utils.KeyFrameArray$CustomArray)");
 	}
 
-	public static SplineSet makeCustomSplineSet(String str, KeyFrameArray.CustomVar attribute) {
+	public static SplineSet makeCustomSplineSet(String str, CustomVar attribute) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.SplineSet: androidx.constraintlayout.core.motion.utils.SplineSet makeCustomSplineSet(java.lang.String,androidx.constraintlayout.core.motion.utils.KeyFrameArray$CustomVar)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.utils.SplineSet: androidx.constraintlayout.core.motion.utils.SplineSet makeCustomSplineSet(java.lang.String,androidx.constraintlayout.core.motion.utils.KeyFrameArray$CustomVar)");
