@@ -17,6 +17,13 @@ if [ "$SET" = program ] && [ -d "$B/generated-sources/aapt" ]; then
   find "$B/generated-sources/aapt" -name '*.java' >> "$LIST"
 fi
 [ -s "$LIST" ] || { echo "javac-set: nothing listed for $SET"; exit 0; }
+if [ "$SET" = copies ] && [ -d "$B/copies-aars" ]; then
+  # AARs for the copies only (pom.xml, copy-copies-aars): their classes come first, before the
+  # program's stand-ins of the same libraries
+  case "$JAVAC" in */*) JAVA=${JAVA:-$(dirname "$JAVAC")/java} ;; *) JAVA=${JAVA:-java} ;; esac
+  "$JAVA" tools/UnpackAars.java "$B/android/copies-aars" "$B/copies-aars=$B/copies-libs"
+  CP="$B/copies-libs:$CP"
+fi
 echo "javac-set: $SET, $(wc -l < "$LIST") files -> $OUT"
 exec "$JAVAC" -d "$OUT" -classpath "$CP:$OUT" -sourcepath "$B/empty" -encoding UTF-8 -proc:none \
   -nowarn -Xlint:none -Xmaxerrs 100000 -g --release 17 @"$LIST"

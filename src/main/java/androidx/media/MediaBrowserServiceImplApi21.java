@@ -90,7 +90,7 @@ class MediaBrowserServiceImplApi21 implements MediaBrowserServiceImpl, ServiceCo
      * that name.
      */
     @Override
-    public Bundle getExtras() {
+    public Bundle getBrowserRootHints() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: android.os.Bundle getBrowserRootHints()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: android.os.Bundle getBrowserRootHints()");

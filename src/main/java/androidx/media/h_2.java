@@ -15,7 +15,7 @@ class h_2 extends c0_2 {
     }
 
     @Override
-    void g(Object obj) {
+    void onResultSent(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$2: void onResultSent(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$2: void onResultSent(java.lang.Object)");
     }

@@ -19,7 +19,7 @@ class i_2 extends c0_2 {
 	}
 
 	@Override
-	void g(Object obj) {
+	void onResultSent(Object obj) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$3: void onResultSent(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$3: void onResultSent(java.lang.Object)");

@@ -22,21 +22,21 @@ class j_2 extends c0_2 {
 	 * e, f and g override c0_2 and all three throw, so a call through a c0_2 reference fails too.
 	 */
 	@Override
-	void e(Bundle bundle) {
+	void onErrorSent(Bundle bundle) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$4: void onErrorSent(android.os.Bundle)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$4: void onErrorSent(android.os.Bundle)");
 	}
 
 	@Override
-	void f(Bundle bundle) {
+	void onProgressUpdateSent(Bundle bundle) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$4: void onProgressUpdateSent(android.os.Bundle)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$4: void onProgressUpdateSent(android.os.Bundle)");
 	}
 
 	@Override
-	void g(Object obj) {
+	void onResultSent(Object obj) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$4: void onResultSent(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$4: void onResultSent(java.lang.Object)");

@@ -20,7 +20,7 @@ class w_2 extends u_2 implements b1_2 {
      * Never returns a Bundle, not even null. The call always ends in a RuntimeException.
      */
     @Override
-    public Bundle a() {
+    public Bundle getBrowserRootHints() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: android.os.Bundle getBrowserRootHints()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: android.os.Bundle getBrowserRootHints()");
     }
@@ -29,7 +29,7 @@ class w_2 extends u_2 implements b1_2 {
      * Both arguments are ignored, and any attempt to notify a change throws.
      */
     @Override
-    void h(String id, Bundle bundle) {
+    void notifyChildrenChangedForFramework(String id, Bundle bundle) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void notifyChildrenChangedForFramework(java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void notifyChildrenChangedForFramework(java.lang.String,android.os.Bundle)");
     }
@@ -38,7 +38,7 @@ class w_2 extends u_2 implements b1_2 {
      * Throws before doing any setup, so a lifecycle start that reaches here fails.
      */
     @Override
-    public void j() {
+    public void onCreate() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void onCreate()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void onCreate()");
     }

@@ -17,13 +17,13 @@ class x1_2 implements c2_2 {
      * The direction and volume values are never checked or used. Both callbacks throw for any int.
      */
     @Override
-    public void a(int direction) {
+    public void onAdjustVolume(int direction) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.media.VolumeProviderCompat$1: void onAdjustVolume(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.VolumeProviderCompat$1: void onAdjustVolume(int)");
     }
 
     @Override
-    public void b(int volume) {
+    public void onSetVolumeTo(int volume) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.media.VolumeProviderCompat$1: void onSetVolumeTo(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.VolumeProviderCompat$1: void onSetVolumeTo(int)");
     }

@@ -161,7 +161,7 @@ public class e1_2 extends r0_2.f_2 {
      * on.
      */
     @Override
-    public void b(NotificationBuilderWithBuilderAccessor builder) {
+    public void apply(NotificationBuilderWithBuilderAccessor builder) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$MessagingStyle: void apply(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$MessagingStyle: void apply(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
     }
@@ -171,25 +171,25 @@ public class e1_2 extends r0_2.f_2 {
      * it was.
      */
     @Override
-    public void a(Bundle extras) {
+    public void addCompatExtras(Bundle extras) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$MessagingStyle: void addCompatExtras(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$MessagingStyle: void addCompatExtras(android.os.Bundle)");
     }
 
     @Override
-    protected void y(Bundle extras) {
+    protected void restoreFromCompatExtras(Bundle extras) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$MessagingStyle: void restoreFromCompatExtras(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$MessagingStyle: void restoreFromCompatExtras(android.os.Bundle)");
     }
 
     @Override
-    protected void g(Bundle extras) {
+    protected void clearCompatExtraKeys(Bundle extras) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$MessagingStyle: void clearCompatExtraKeys(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$MessagingStyle: void clearCompatExtraKeys(android.os.Bundle)");
     }
 
     @Override
-    protected String t() {
+    protected String getClassName() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$MessagingStyle: java.lang.String getClassName()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$MessagingStyle: java.lang.String getClassName()");
     }

@@ -22,25 +22,25 @@ final class y_2 extends e0_2 {
      * If reached, each override throws instead of doing any work.
      */
     @Override
-    void a(Intent intent) {
+    void enqueueWork(Intent intent) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void enqueueWork(android.content.Intent)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void enqueueWork(android.content.Intent)");
     }
 
     @Override
-    public void c() {
+    public void serviceProcessingFinished() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void serviceProcessingFinished()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void serviceProcessingFinished()");
     }
 
     @Override
-    public void d() {
+    public void serviceProcessingStarted() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void serviceProcessingStarted()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void serviceProcessingStarted()");
     }
 
     @Override
-    public void e() {
+    public void serviceStartReceived() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void serviceStartReceived()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkEnqueuer: void serviceStartReceived()");
     }

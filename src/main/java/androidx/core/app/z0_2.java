@@ -45,13 +45,13 @@ public class z0_2 extends r0_2.f_2 {
      * through the base type therefore gets a RuntimeException, not a null view.
      */
     @Override
-    public void b(h0_2 builderAccessor) {
+    public void apply(h0_2 builderAccessor) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: void apply(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: void apply(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
     }
 
     @Override
-    public boolean r() {
+    public boolean displayCustomViewInline() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: boolean displayCustomViewInline()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: boolean displayCustomViewInline()");
     }
@@ -60,25 +60,25 @@ public class z0_2 extends r0_2.f_2 {
      * Protected, so subclasses could call it, although none can be constructed.
      */
     @Override
-    protected String t() {
+    protected String getClassName() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: java.lang.String getClassName()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: java.lang.String getClassName()");
     }
 
     @Override
-    public RemoteViews v(h0_2 builderAccessor) {
+    public RemoteViews makeBigContentView(h0_2 builderAccessor) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews makeBigContentView(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews makeBigContentView(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
     }
 
     @Override
-    public RemoteViews w(h0_2 builderAccessor) {
+    public RemoteViews makeContentView(h0_2 builderAccessor) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews makeContentView(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews makeContentView(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
     }
 
     @Override
-    public RemoteViews x(h0_2 builderAccessor) {
+    public RemoteViews makeHeadsUpContentView(h0_2 builderAccessor) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews makeHeadsUpContentView(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews makeHeadsUpContentView(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
     }

@@ -18,7 +18,7 @@ final class z_2 implements a0_2 {
      * Implements a0_2 but throws instead of returning normally. b likewise never yields an Intent.
      */
     @Override
-    public void a() {
+    public void complete() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkItem: void complete()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkItem: void complete()");
     }

@@ -22,13 +22,13 @@ final class t_2 extends a0_2 {
      * Every method logs, then throws; arguments are never read.
      */
     @Override
-    public float b(Object obj) {
+    public float getValue(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.dynamicanimation.animation.DynamicAnimation$6: float getValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.dynamicanimation.animation.DynamicAnimation$6: float getValue(java.lang.Object)");
     }
 
     @Override
-    public void c(Object obj, float value) {
+    public void setValue(Object obj, float value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.dynamicanimation.animation.DynamicAnimation$6: void setValue(java.lang.Object,float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.dynamicanimation.animation.DynamicAnimation$6: void setValue(java.lang.Object,float)");
     }

@@ -29,7 +29,7 @@ class j0_2 extends h0_2 {
      * The callback and handler are never stored, and every call logs and throws.
      */
     @Override
-    public void B(e0_2 callback, Handler handler) {
+    public void setCallback(e0_2 callback, Handler handler) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi19: void setCallback(android.support.v4.media.session.MediaSessionCompat$Callback,android.os.Handler)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi19: void setCallback(android.support.v4.media.session.MediaSessionCompat$Callback,android.os.Handler)");
     }
@@ -38,7 +38,7 @@ class j0_2 extends h0_2 {
      * No metadata editor is built. The Bundle, even a null one, is never read before the throw.
      */
     @Override
-    RemoteControlClient.MetadataEditor b(Bundle metadata) {
+    RemoteControlClient.MetadataEditor buildRccMetadata(Bundle metadata) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi19: android.media.RemoteControlClient$MetadataEditor buildRccMetadata(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi19: android.media.RemoteControlClient$MetadataEditor buildRccMetadata(android.os.Bundle)");
     }
@@ -48,7 +48,7 @@ class j0_2 extends h0_2 {
      * same log line and RuntimeException.
      */
     @Override
-    int h(long actions) {
+    int getRccTransportControlFlagsFromActions(long actions) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi19: int getRccTransportControlFlagsFromActions(long)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi19: int getRccTransportControlFlagsFromActions(long)");
     }

@@ -55,7 +55,7 @@ class j_2 implements g_2 {
      * Never returns true or false, and the key event is neither inspected nor consumed.
      */
     @Override
-    public boolean d(KeyEvent keyEvent) {
+    public boolean dispatchMediaButtonEvent(KeyEvent keyEvent) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: boolean dispatchMediaButtonEvent(android.view.KeyEvent)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: boolean dispatchMediaButtonEvent(android.view.KeyEvent)");
     }

@@ -116,7 +116,7 @@ class l0_2 implements f0_2 {
     }
 
     @Override
-    public void x(int repeatMode) {
+    public void setRepeatMode(int repeatMode) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setRepeatMode(int)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setRepeatMode(int)");
     }

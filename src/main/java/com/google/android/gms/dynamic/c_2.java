@@ -31,7 +31,7 @@ public abstract class c_2 extends com.google.android.gms.internal.common.m_2 imp
      * Throws before the code or parcels are read, so no transaction is handled.
      */
     @Override
-    protected final boolean y4(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.dynamic.IFragmentWrapper$Stub: boolean zza(int,android.os.Parcel,android.os.Parcel,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.dynamic.IFragmentWrapper$Stub: boolean zza(int,android.os.Parcel,android.os.Parcel,int)");

@@ -18,7 +18,7 @@ final class a2_2 extends t_2 {
     }
 
     @Override
-    public final void u(h0_2 marker) {
+    public final void zzb(h0_2 marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzd: void zzb(com.google.android.gms.internal.maps.zzx)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzd: void zzb(com.google.android.gms.internal.maps.zzx)");

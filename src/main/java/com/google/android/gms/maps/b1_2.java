@@ -18,7 +18,7 @@ final class b1_2 extends d0_2 {
     }
 
     @Override
-    public final void A2(IGoogleMapDelegate mapDelegate) {
+    public final void zzb(IGoogleMapDelegate mapDelegate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzac: void zzb(com.google.android.gms.maps.internal.IGoogleMapDelegate)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzac: void zzb(com.google.android.gms.maps.internal.IGoogleMapDelegate)");

@@ -85,14 +85,14 @@ final class c1_2 implements com.google.android.gms.maps.internal.k_2 {
      * The callback is neither stored nor invoked. The exception is raised before any use of it.
      */
     @Override
-    public final void a(OnMapReadyCallback callback) {
+    public final void getMapAsync(OnMapReadyCallback callback) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzad: void getMapAsync(com.google.android.gms.maps.OnMapReadyCallback)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzad: void getMapAsync(com.google.android.gms.maps.OnMapReadyCallback)");
     }
 
     @Override
-    public final void n() {
+    public final void zzb() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzad: void zzb()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzad: void zzb()");
     }

@@ -22,14 +22,14 @@ final class c2_2 extends com.google.android.gms.maps.internal.u1_2 {
      * which call the base class dispatches.
      */
     @Override
-    public final IObjectWrapper m0(h0_2 marker) {
+    public final IObjectWrapper zzc(h0_2 marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzf: com.google.android.gms.dynamic.IObjectWrapper zzc(com.google.android.gms.internal.maps.zzx)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzf: com.google.android.gms.dynamic.IObjectWrapper zzc(com.google.android.gms.internal.maps.zzx)");
     }
 
     @Override
-    public final IObjectWrapper u(h0_2 marker) {
+    public final IObjectWrapper zzb(h0_2 marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzf: com.google.android.gms.dynamic.IObjectWrapper zzb(com.google.android.gms.internal.maps.zzx)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzf: com.google.android.gms.dynamic.IObjectWrapper zzb(com.google.android.gms.internal.maps.zzx)");

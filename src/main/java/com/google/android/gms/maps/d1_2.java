@@ -33,7 +33,7 @@ final class d1_2 extends com.google.android.gms.dynamic.a_2<c1_2> {
      * The listener is never called, so no delegate-created notification reaches it.
      */
     @Override
-    protected final void a(OnDelegateCreatedListener<c1_2> onDelegateCreatedListener) {
+    protected final void createDelegate(OnDelegateCreatedListener<c1_2> onDelegateCreatedListener) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzae: void createDelegate(com.google.android.gms.dynamic.OnDelegateCreatedListener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzae: void createDelegate(com.google.android.gms.dynamic.OnDelegateCreatedListener)");

@@ -16,7 +16,7 @@ final class d2_2 extends com.google.android.gms.maps.internal.l0_2 {
     }
 
     @Override
-    public final void T4(IObjectWrapper location) {
+    public final void zzb(IObjectWrapper location) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzg: void zzb(com.google.android.gms.dynamic.IObjectWrapper)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzg: void zzb(com.google.android.gms.dynamic.IObjectWrapper)");

@@ -15,7 +15,7 @@ final class e2_2 extends com.google.android.gms.maps.internal.j0_2 {
     }
 
     @Override
-    public final boolean b() {
+    public final boolean zzb() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzh: boolean zzb()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzh: boolean zzb()");
     }

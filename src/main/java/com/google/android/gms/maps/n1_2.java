@@ -31,7 +31,7 @@ final class n1_2 extends com.google.android.gms.dynamic.a_2<m1_2> {
      * The listener is never called, so no m1_2 delegate is ever handed on from here.
      */
     @Override
-    protected final void a(OnDelegateCreatedListener<m1_2> listener) {
+    protected final void createDelegate(OnDelegateCreatedListener<m1_2> listener) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzao: void createDelegate(com.google.android.gms.dynamic.OnDelegateCreatedListener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzao: void createDelegate(com.google.android.gms.dynamic.OnDelegateCreatedListener)");

@@ -19,7 +19,7 @@ final class n2_2 extends com.google.android.gms.maps.internal.h1_2 {
      * The wrapper is not unwrapped or inspected; the call throws immediately.
      */
     @Override
-    public final void i7(IObjectWrapper objectWrapper) {
+    public final void zzc(IObjectWrapper objectWrapper) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzq: void zzc(com.google.android.gms.dynamic.IObjectWrapper)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzq: void zzc(com.google.android.gms.dynamic.IObjectWrapper)");
@@ -30,7 +30,7 @@ final class n2_2 extends com.google.android.gms.maps.internal.h1_2 {
      * it gets a RuntimeException.
      */
     @Override
-    public final void q3(Bitmap bitmap) {
+    public final void zzb(Bitmap bitmap) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzq: void zzb(android.graphics.Bitmap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzq: void zzb(android.graphics.Bitmap)");

@@ -19,7 +19,7 @@ final class o2_2 extends com.google.android.gms.maps.internal.q0_2 {
      * No point of interest is forwarded. Every call throws, null argument or not.
      */
     @Override
-    public final void K1(PointOfInterest poi) {
+    public final void zzb(PointOfInterest poi) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzr: void zzb(com.google.android.gms.maps.model.PointOfInterest)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzr: void zzb(com.google.android.gms.maps.model.PointOfInterest)");

@@ -19,7 +19,7 @@ final class p1_2 extends com.google.android.gms.maps.internal.e1_2 {
      * The delegate is not wrapped or passed on; the call throws before any use of it.
      */
     @Override
-    public final void D1(IStreetViewPanoramaDelegate delegate) {
+    public final void zzb(IStreetViewPanoramaDelegate delegate) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzaq: void zzb(com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzaq: void zzb(com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate)");

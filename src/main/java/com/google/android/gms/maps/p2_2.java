@@ -17,7 +17,7 @@ final class p2_2 extends com.google.android.gms.maps.internal.w1_2 {
      * Deactivation does nothing to locationSource; the call just logs and throws.
      */
     @Override
-    public final void M0() {
+    public final void deactivate() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzs: void deactivate()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzs: void deactivate()");
     }
@@ -27,7 +27,7 @@ final class p2_2 extends com.google.android.gms.maps.internal.w1_2 {
      * call throws for any argument, null included.
      */
     @Override
-    public final void N1(com.google.android.gms.maps.internal.w_2 listener) {
+    public final void activate(com.google.android.gms.maps.internal.w_2 listener) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzs: void activate(com.google.android.gms.maps.internal.zzaj)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzs: void activate(com.google.android.gms.maps.internal.zzaj)");

@@ -20,7 +20,7 @@ final class q2_2 extends com.google.android.gms.maps.internal.z1_2 {
      * The camera position is never forwarded; the call throws for any value, null included.
      */
     @Override
-    public final void V5(CameraPosition position) {
+    public final void zzb(CameraPosition position) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzt: void zzb(com.google.android.gms.maps.model.CameraPosition)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzt: void zzb(com.google.android.gms.maps.model.CameraPosition)");

@@ -20,7 +20,7 @@ final class r2_2 extends h2_2
    * The int argument is not read before the throw.
    */
   @Override
-  public final void B(int paramInt)
+  public final void zzb(int paramInt)
   {
     Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzu: void zzb(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzu: void zzb(int)");

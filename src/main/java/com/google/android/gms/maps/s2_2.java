@@ -17,7 +17,7 @@ final class s2_2 extends f2_2
   }
 
   @Override
-  public final void b()
+  public final void zzb()
   {
     Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzv: void zzb()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzv: void zzb()");

@@ -18,7 +18,7 @@ final class t2_2 extends com.google.android.gms.maps.internal.d2_2 {
      * Never reachable, because no instance can be built.
      */
     @Override
-    public final void b() {
+    public final void zzb() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzw: void zzb()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzw: void zzb()");
     }

@@ -18,7 +18,7 @@ final class u2_2 extends com.google.android.gms.maps.internal.b2_2 {
      * Never reachable, because no instance can be built.
      */
     @Override
-    public final void b() {
+    public final void zzb() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzx: void zzb()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzx: void zzb()");
     }

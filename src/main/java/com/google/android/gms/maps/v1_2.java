@@ -21,7 +21,7 @@ final class v1_2 extends e1_2 {
     }
 
     @Override
-    public final void D1(IStreetViewPanoramaDelegate delegate) {
+    public final void zzb(IStreetViewPanoramaDelegate delegate) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzaw: void zzb(com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzaw: void zzb(com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate)");
     }

@@ -19,7 +19,7 @@ final class w2_2 extends b0_2 {
     }
 
     @Override
-    public final void H0(LatLng latLng) {
+    public final void zzb(LatLng latLng) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzz: void zzb(com.google.android.gms.maps.model.LatLng)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzz: void zzb(com.google.android.gms.maps.model.LatLng)");
     }

@@ -30,7 +30,7 @@ final class x1_2 extends com.google.android.gms.dynamic.a_2<w1_2> {
     }
 
     @Override
-    protected final void a(com.google.android.gms.dynamic.OnDelegateCreatedListener<w1_2> listener) {
+    protected final void createDelegate(com.google.android.gms.dynamic.OnDelegateCreatedListener<w1_2> listener) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzay: void createDelegate(com.google.android.gms.dynamic.OnDelegateCreatedListener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzay: void createDelegate(com.google.android.gms.dynamic.OnDelegateCreatedListener)");

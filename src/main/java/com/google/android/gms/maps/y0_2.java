@@ -17,7 +17,7 @@ final class y0_2 extends com.google.android.gms.maps.internal.f0_2 {
     }
 
     @Override
-    public final boolean u(com.google.android.gms.internal.maps.h0_2 marker) {
+    public final boolean zzb(com.google.android.gms.internal.maps.h0_2 marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zza: boolean zzb(com.google.android.gms.internal.maps.zzx)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zza: boolean zzb(com.google.android.gms.internal.maps.zzx)");

@@ -17,21 +17,21 @@ final class y1_2 extends com.google.android.gms.maps.internal.h0_2 {
     }
 
     @Override
-    public final void P3(com.google.android.gms.internal.maps.h0_2 marker) {
+    public final void zzd(com.google.android.gms.internal.maps.h0_2 marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzb: void zzd(com.google.android.gms.internal.maps.zzx)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzb: void zzd(com.google.android.gms.internal.maps.zzx)");
     }
 
     @Override
-    public final void m0(com.google.android.gms.internal.maps.h0_2 marker) {
+    public final void zzc(com.google.android.gms.internal.maps.h0_2 marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzb: void zzc(com.google.android.gms.internal.maps.zzx)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzb: void zzc(com.google.android.gms.internal.maps.zzx)");
     }
 
     @Override
-    public final void u(com.google.android.gms.internal.maps.h0_2 marker) {
+    public final void zzb(com.google.android.gms.internal.maps.h0_2 marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzb: void zzb(com.google.android.gms.internal.maps.zzx)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzb: void zzb(com.google.android.gms.internal.maps.zzx)");

@@ -17,13 +17,13 @@ final class z0_2 extends com.google.android.gms.maps.internal.o1_2 {
     }
 
     @Override
-    public final void b() {
+    public final void zzb() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzaa: void zzb()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzaa: void zzb()");
     }
 
     @Override
-    public final void c() {
+    public final void zzc() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzaa: void zzc()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzaa: void zzc()");
     }

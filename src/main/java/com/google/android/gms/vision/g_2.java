@@ -38,7 +38,7 @@ public class g_2 extends b_2<Object> {
     }
 
     @Override
-    public void c(@RecentlyNonNull d_2 frame) {
+    public void receiveFrame(@RecentlyNonNull d_2 frame) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.vision.MultiDetector: void receiveFrame(com.google.android.gms.vision.Frame)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.vision.MultiDetector: void receiveFrame(com.google.android.gms.vision.Frame)");
@@ -46,27 +46,27 @@ public class g_2 extends b_2<Object> {
 
     @Override
     @RecentlyNonNull
-    public SparseArray<Object> a(@RecentlyNonNull d_2 frame) {
+    public SparseArray<Object> detect(@RecentlyNonNull d_2 frame) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.vision.MultiDetector: android.util.SparseArray detect(com.google.android.gms.vision.Frame)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.vision.MultiDetector: android.util.SparseArray detect(com.google.android.gms.vision.Frame)");
     }
 
     @Override
-    public void d() {
+    public void release() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.vision.MultiDetector: void release()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.vision.MultiDetector: void release()");
     }
 
     @Override
-    public void f(@RecentlyNonNull b_2.b_3<Object> processor) {
+    public void setProcessor(@RecentlyNonNull b_2.b_3<Object> processor) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.vision.MultiDetector: void setProcessor(com.google.android.gms.vision.Detector$Processor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.vision.MultiDetector: void setProcessor(com.google.android.gms.vision.Detector$Processor)");
     }
 
     @Override
-    public boolean b() {
+    public boolean isOperational() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.vision.MultiDetector: boolean isOperational()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.vision.MultiDetector: boolean isOperational()");

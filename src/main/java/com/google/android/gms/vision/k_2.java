@@ -47,7 +47,7 @@ public class k_2<T> implements b_2.b_3<T> {
     }
 
     @Override
-    public void a(@RecentlyNonNull b_2.a_2<T> detections) {
+    public void receiveDetections(@RecentlyNonNull b_2.a_2<T> detections) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.vision.MultiProcessor: void receiveDetections(com.google.android.gms.vision.Detector$Detections)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.vision.MultiProcessor: void receiveDetections(com.google.android.gms.vision.Detector$Detections)");

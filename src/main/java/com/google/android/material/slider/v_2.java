@@ -44,7 +44,7 @@ public class v_2 extends k_2<v_2, t_2, u_2> {
     }
 
     @Override
-    protected boolean B0() {
+    protected boolean pickActiveThumb() {
         // The logged text and the thrown text are separate literals in each method and are meant
         // to match; a change to one should be made to the other.
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: boolean pickActiveThumb()");
@@ -66,7 +66,7 @@ public class v_2 extends k_2<v_2, t_2, u_2> {
     }
 
     @Override
-    public int G() {
+    public int getActiveThumbIndex() {
         // No index, not even -1 or 0, is returned, so callers cannot tell "no thumb" apart from
         // any other state; they only get the exception.
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: int getActiveThumbIndex()");
@@ -74,7 +74,7 @@ public class v_2 extends k_2<v_2, t_2, u_2> {
     }
 
     @Override
-    public void I0(int i) {
+    public void setFocusedThumbIndex(int i) {
         // The index is not bounds-checked. Negative and out-of-range values behave the same as
         // valid ones.
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setFocusedThumbIndex(int)");
@@ -82,7 +82,7 @@ public class v_2 extends k_2<v_2, t_2, u_2> {
     }
 
     @Override
-    public void J0(int i) {
+    public void setHaloRadius(int i) {
         // Pixel values and resource ids alike are discarded before the throw, here and in the
         // other int setters below.
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setHaloRadius(int)");
@@ -90,25 +90,25 @@ public class v_2 extends k_2<v_2, t_2, u_2> {
     }
 
     @Override
-    public int K() {
+    public int getFocusedThumbIndex() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: int getFocusedThumbIndex()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: int getFocusedThumbIndex()");
     }
 
     @Override
-    public void K0(int i) {
+    public void setHaloRadiusResource(int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setHaloRadiusResource(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void setHaloRadiusResource(int)");
     }
 
     @Override
-    public int L() {
+    public int getHaloRadius() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: int getHaloRadius()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: int getHaloRadius()");
     }
 
     @Override
-    public void L0(ColorStateList colorStateList) {
+    public void setHaloTintList(ColorStateList colorStateList) {
         // A null list is not treated differently from a non-null one; every ColorStateList setter
         // in this class throws the same way.
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setHaloTintList(android.content.res.ColorStateList)");
@@ -116,195 +116,195 @@ public class v_2 extends k_2<v_2, t_2, u_2> {
     }
 
     @Override
-    public ColorStateList M() {
+    public ColorStateList getHaloTintList() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: android.content.res.ColorStateList getHaloTintList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: android.content.res.ColorStateList getHaloTintList()");
     }
 
     @Override
-    public void M0(int i) {
+    public void setLabelBehavior(int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setLabelBehavior(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void setLabelBehavior(int)");
     }
 
     @Override
-    public int N() {
+    public int getLabelBehavior() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: int getLabelBehavior()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: int getLabelBehavior()");
     }
 
     @Override
-    public void N0(m_2 labelFormatter) {
+    public void setLabelFormatter(m_2 labelFormatter) {
         // The formatter is not kept, so a later call to j0 cannot report it; j0 throws as well.
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setLabelFormatter(com.google.android.material.slider.LabelFormatter)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void setLabelFormatter(com.google.android.material.slider.LabelFormatter)");
     }
 
     @Override
-    public float P() {
+    public float getStepSize() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: float getStepSize()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: float getStepSize()");
     }
 
     @Override
-    public void P0(float f) {
+    public void setStepSize(float f) {
         // Zero, negative and fractional step sizes are not validated; the exception comes first.
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setStepSize(float)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void setStepSize(float)");
     }
 
     @Override
-    public float Q() {
+    public float getThumbElevation() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: float getThumbElevation()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: float getThumbElevation()");
     }
 
     @Override
-    public void Q0(float f) {
+    public void setThumbElevation(float f) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setThumbElevation(float)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void setThumbElevation(float)");
     }
 
     @Override
-    public int R() {
+    public int getThumbRadius() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: int getThumbRadius()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: int getThumbRadius()");
     }
 
     @Override
-    public void R0(int i) {
+    public void setThumbElevationResource(int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setThumbElevationResource(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void setThumbElevationResource(int)");
     }
 
     @Override
-    public ColorStateList S() {
+    public ColorStateList getThumbStrokeColor() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: android.content.res.ColorStateList getThumbStrokeColor()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: android.content.res.ColorStateList getThumbStrokeColor()");
     }
 
     @Override
-    public void S0(int i) {
+    public void setThumbRadius(int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setThumbRadius(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void setThumbRadius(int)");
     }
 
     @Override
-    public float T() {
+    public float getThumbStrokeWidth() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: float getThumbStrokeWidth()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: float getThumbStrokeWidth()");
     }
 
     @Override
-    public void T0(int i) {
+    public void setThumbRadiusResource(int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setThumbRadiusResource(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void setThumbRadiusResource(int)");
     }
 
     @Override
-    public ColorStateList U() {
+    public ColorStateList getThumbTintList() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: android.content.res.ColorStateList getThumbTintList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: android.content.res.ColorStateList getThumbTintList()");
     }
 
     @Override
-    public void U0(ColorStateList colorStateList) {
+    public void setThumbStrokeColor(ColorStateList colorStateList) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setThumbStrokeColor(android.content.res.ColorStateList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void setThumbStrokeColor(android.content.res.ColorStateList)");
     }
 
     @Override
-    public ColorStateList V() {
+    public ColorStateList getTickActiveTintList() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: android.content.res.ColorStateList getTickActiveTintList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: android.content.res.ColorStateList getTickActiveTintList()");
     }
 
     @Override
-    public void V0(int i) {
+    public void setThumbStrokeColorResource(int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setThumbStrokeColorResource(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void setThumbStrokeColorResource(int)");
     }
 
     @Override
-    public ColorStateList W() {
+    public ColorStateList getTickInactiveTintList() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: android.content.res.ColorStateList getTickInactiveTintList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: android.content.res.ColorStateList getTickInactiveTintList()");
     }
 
     @Override
-    public void W0(float f) {
+    public void setThumbStrokeWidth(float f) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setThumbStrokeWidth(float)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void setThumbStrokeWidth(float)");
     }
 
     @Override
-    public ColorStateList X() {
+    public ColorStateList getTickTintList() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: android.content.res.ColorStateList getTickTintList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: android.content.res.ColorStateList getTickTintList()");
     }
 
     @Override
-    public void X0(int i) {
+    public void setThumbStrokeWidthResource(int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setThumbStrokeWidthResource(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void setThumbStrokeWidthResource(int)");
     }
 
     @Override
-    public ColorStateList Y() {
+    public ColorStateList getTrackActiveTintList() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: android.content.res.ColorStateList getTrackActiveTintList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: android.content.res.ColorStateList getTrackActiveTintList()");
     }
 
     @Override
-    public void Y0(ColorStateList colorStateList) {
+    public void setThumbTintList(ColorStateList colorStateList) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setThumbTintList(android.content.res.ColorStateList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void setThumbTintList(android.content.res.ColorStateList)");
     }
 
     @Override
-    public int Z() {
+    public int getTrackHeight() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: int getTrackHeight()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: int getTrackHeight()");
     }
 
     @Override
-    public void Z0(ColorStateList colorStateList) {
+    public void setTickActiveTintList(ColorStateList colorStateList) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setTickActiveTintList(android.content.res.ColorStateList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void setTickActiveTintList(android.content.res.ColorStateList)");
     }
 
     @Override
-    public ColorStateList a0() {
+    public ColorStateList getTrackInactiveTintList() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: android.content.res.ColorStateList getTrackInactiveTintList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: android.content.res.ColorStateList getTrackInactiveTintList()");
     }
 
     @Override
-    public void a1(ColorStateList colorStateList) {
+    public void setTickInactiveTintList(ColorStateList colorStateList) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setTickInactiveTintList(android.content.res.ColorStateList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void setTickInactiveTintList(android.content.res.ColorStateList)");
     }
 
     @Override
-    public int b0() {
+    public int getTrackSidePadding() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: int getTrackSidePadding()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: int getTrackSidePadding()");
     }
 
     @Override
-    public void b1(ColorStateList colorStateList) {
+    public void setTickTintList(ColorStateList colorStateList) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setTickTintList(android.content.res.ColorStateList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void setTickTintList(android.content.res.ColorStateList)");
     }
 
     @Override
-    public ColorStateList c0() {
+    public ColorStateList getTrackTintList() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: android.content.res.ColorStateList getTrackTintList()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: android.content.res.ColorStateList getTrackTintList()");
     }
 
     @Override
-    public void c1(boolean z) {
+    public void setTickVisible(boolean z) {
         // Both true and false end in the exception, so tick visibility can neither be set nor read
         // through o0.
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setTickVisible(boolean)");
@@ -312,13 +312,13 @@ public class v_2 extends k_2<v_2, t_2, u_2> {
     }
 
     @Override
-    public int d0() {
+    public int getTrackWidth() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: int getTrackWidth()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: int getTrackWidth()");
     }
 
     @Override
-    public void d1(ColorStateList colorStateList) {
+    public void setTrackActiveTintList(ColorStateList colorStateList) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setTrackActiveTintList(android.content.res.ColorStateList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void setTrackActiveTintList(android.content.res.ColorStateList)");
     }
@@ -340,7 +340,7 @@ public class v_2 extends k_2<v_2, t_2, u_2> {
     }
 
     @Override
-    public float e0() {
+    public float getValueFrom() {
         // Neither bound of the range can be read: e0 and h0 both throw, so nothing can compute a
         // span such as h0() - e0() from this class.
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: float getValueFrom()");
@@ -348,19 +348,19 @@ public class v_2 extends k_2<v_2, t_2, u_2> {
     }
 
     @Override
-    public void e1(int i) {
+    public void setTrackHeight(int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setTrackHeight(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void setTrackHeight(int)");
     }
 
     @Override
-    public void f1(ColorStateList colorStateList) {
+    public void setTrackInactiveTintList(ColorStateList colorStateList) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setTrackInactiveTintList(android.content.res.ColorStateList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void setTrackInactiveTintList(android.content.res.ColorStateList)");
     }
 
     @Override
-    public void g1(ColorStateList colorStateList) {
+    public void setTrackTintList(ColorStateList colorStateList) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setTrackTintList(android.content.res.ColorStateList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void setTrackTintList(android.content.res.ColorStateList)");
     }
@@ -374,13 +374,13 @@ public class v_2 extends k_2<v_2, t_2, u_2> {
     }
 
     @Override
-    public float h0() {
+    public float getValueTo() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: float getValueTo()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: float getValueTo()");
     }
 
     @Override
-    public void i1(float f) {
+    public void setValueFrom(float f) {
         // There is no ordering rule between i1 and j1: each throws on its own, whichever is called
         // first.
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setValueFrom(float)");
@@ -388,19 +388,19 @@ public class v_2 extends k_2<v_2, t_2, u_2> {
     }
 
     @Override
-    public boolean j0() {
+    public boolean hasLabelFormatter() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: boolean hasLabelFormatter()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: boolean hasLabelFormatter()");
     }
 
     @Override
-    public void j1(float f) {
+    public void setValueTo(float f) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setValueTo(float)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void setValueTo(float)");
     }
 
     @Override
-    public void o() {
+    public void clearOnChangeListeners() {
         // Clearing listeners throws too, so teardown code that calls o or p needs to expect the
         // exception, not a silent no-op.
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void clearOnChangeListeners()");
@@ -408,7 +408,7 @@ public class v_2 extends k_2<v_2, t_2, u_2> {
     }
 
     @Override
-    public boolean o0() {
+    public boolean isTickVisible() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: boolean isTickVisible()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: boolean isTickVisible()");
     }
@@ -435,7 +435,7 @@ public class v_2 extends k_2<v_2, t_2, u_2> {
     }
 
     @Override
-    public void p() {
+    public void clearOnSliderTouchListeners() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void clearOnSliderTouchListeners()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void clearOnSliderTouchListeners()");
     }

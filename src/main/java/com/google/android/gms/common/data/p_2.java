@@ -18,7 +18,7 @@ final class p_2 extends DataHolder.a_2 {
     }
 
     @Override
-    public final DataHolder.a_2 d(HashMap<String, Object> map) {
+    public final DataHolder.a_2 zaa(HashMap<String, Object> map) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.common.data.zab: com.google.android.gms.common.data.DataHolder$Builder zaa(java.util.HashMap)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.data.zab: com.google.android.gms.common.data.DataHolder$Builder zaa(java.util.HashMap)");
     }

@@ -19,7 +19,7 @@ public abstract class b1_2 extends com.google.android.gms.common.server.response
      * W() declares a byte[] result but always throws.
      */
     @Override
-    public final byte[] W() {
+    public final byte[] toByteArray() {
         String tag = "[R8]";
         Log.e(tag, "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbz: byte[] toByteArray()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbz: byte[] toByteArray()");

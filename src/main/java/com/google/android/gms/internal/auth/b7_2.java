@@ -16,7 +16,7 @@ public final class b7_2 implements com.google.android.gms.common.api.internal.b0
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzq: void accept(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzq: void accept(java.lang.Object,java.lang.Object)");

@@ -25,7 +25,7 @@ public final class d2_2 extends a_2 implements e4_2 {
     }
 
     @Override
-    public final Bundle C3(Account account) {
+    public final Bundle zzf(Account account) {
         // The error-level log under the "[R8]" tag comes before the throw, so the message reaches
         // logcat even if a caller swallows the exception.
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzd: android.os.Bundle zzf(android.accounts.Account)");
@@ -33,25 +33,25 @@ public final class d2_2 extends a_2 implements e4_2 {
     }
 
     @Override
-    public final Bundle Y5(String str) {
+    public final Bundle zzg(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzd: android.os.Bundle zzg(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzd: android.os.Bundle zzg(java.lang.String)");
     }
 
     @Override
-    public final Bundle c6(String str, Bundle bundle) {
+    public final Bundle zzd(String str, Bundle bundle) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzd: android.os.Bundle zzd(java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzd: android.os.Bundle zzd(java.lang.String,android.os.Bundle)");
     }
 
     @Override
-    public final Bundle d2(Account account, String str, Bundle bundle) {
+    public final Bundle zze(Account account, String str, Bundle bundle) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzd: android.os.Bundle zze(android.accounts.Account,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzd: android.os.Bundle zze(android.accounts.Account,java.lang.String,android.os.Bundle)");
     }
 
     @Override
-    public final AccountChangeEventsResponse y2(AccountChangeEventsRequest request) {
+    public final AccountChangeEventsResponse zzh(AccountChangeEventsRequest request) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzd: com.google.android.gms.auth.AccountChangeEventsResponse zzh(com.google.android.gms.auth.AccountChangeEventsRequest)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzd: com.google.android.gms.auth.AccountChangeEventsResponse zzh(com.google.android.gms.auth.AccountChangeEventsRequest)");
     }

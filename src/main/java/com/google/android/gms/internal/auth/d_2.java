@@ -22,19 +22,19 @@ final class d_2 extends com.google.android.gms.common.api.internal.e_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void setResult(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzac: void setResult(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzac: void setResult(java.lang.Object)");
     }
 
     @Override
-    protected final Result k(Status status) {
+    protected final Result createFailedResult(Status status) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzac: com.google.android.gms.common.api.Result createFailedResult(com.google.android.gms.common.api.Status)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzac: com.google.android.gms.common.api.Result createFailedResult(com.google.android.gms.common.api.Status)");
     }
 
     @Override
-    protected final void w(Api.AnyClient client) {
+    protected final void doExecute(Api.AnyClient client) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzac: void doExecute(com.google.android.gms.common.api.Api$AnyClient)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzac: void doExecute(com.google.android.gms.common.api.Api$AnyClient)");
     }

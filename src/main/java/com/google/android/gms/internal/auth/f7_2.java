@@ -13,7 +13,7 @@ public final class f7_2 implements com.google.android.gms.common.api.internal.b0
     }
 
     @Override
-    public final void a(Object first, Object second) {
+    public final void accept(Object first, Object second) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzu: void accept(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzu: void accept(java.lang.Object,java.lang.Object)");
     }

@@ -20,19 +20,19 @@ final class f_2 extends com.google.android.gms.common.api.internal.e_2 {
      * created for any Status.
      */
     @Override
-    public final void b(Object result) {
+    public final void setResult(Object result) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzae: void setResult(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzae: void setResult(java.lang.Object)");
     }
 
     @Override
-    protected final com.google.android.gms.common.api.v_2 k(Status status) {
+    protected final com.google.android.gms.common.api.v_2 createFailedResult(Status status) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzae: com.google.android.gms.common.api.Result createFailedResult(com.google.android.gms.common.api.Status)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzae: com.google.android.gms.common.api.Result createFailedResult(com.google.android.gms.common.api.Status)");
     }
 
     @Override
-    protected final void w(com.google.android.gms.common.api.a_2.b_2 client) {
+    protected final void doExecute(com.google.android.gms.common.api.a_2.b_2 client) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzae: void doExecute(com.google.android.gms.common.api.Api$AnyClient)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzae: void doExecute(com.google.android.gms.common.api.Api$AnyClient)");
     }

@@ -20,7 +20,7 @@ final class g7_2 extends com.google.android.gms.common.api.a_2.a_3 {
      * arguments, including options, which is typed Object and not checked here.
      */
     @Override
-    public final com.google.android.gms.common.api.a_2.f_2 d(Context context, Looper looper,
+    public final com.google.android.gms.common.api.a_2.f_2 buildClient(Context context, Looper looper,
             com.google.android.gms.common.internal.h_2 settings, Object options,
             com.google.android.gms.common.api.internal.h_2 callbacks,
             com.google.android.gms.common.api.internal.v_2 listener) {

@@ -22,18 +22,18 @@ abstract class k0_2 extends com.google.android.gms.common.api.internal.e_2 {
    */
   protected abstract void C(Context context, j0_2 client);
   @Override
-  public final void b(Object result) {
+  public final void setResult(Object result) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbi: void setResult(java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbi: void setResult(java.lang.Object)");
   }
 
   @Override
-  protected final com.google.android.gms.common.api.Result k(Status status) {
+  protected final com.google.android.gms.common.api.Result createFailedResult(Status status) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbi: com.google.android.gms.common.api.Result createFailedResult(com.google.android.gms.common.api.Status)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbi: com.google.android.gms.common.api.Result createFailedResult(com.google.android.gms.common.api.Status)");
   }
   @Override
-  protected final void w(com.google.android.gms.common.api.Api.AnyClient anyClient) {
+  protected final void doExecute(com.google.android.gms.common.api.Api.AnyClient anyClient) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbi: void doExecute(com.google.android.gms.common.api.Api$AnyClient)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbi: void doExecute(com.google.android.gms.common.api.Api$AnyClient)");
   }

@@ -32,19 +32,19 @@ abstract class l0_2 extends e_2 {
     * b, k and w are final, so a subclass cannot override them to avoid the throw.
     */
    @Override
-   public final void b(Object result) {
+   public final void setResult(Object result) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbj: void setResult(java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbj: void setResult(java.lang.Object)");
    }
 
    @Override
-   protected final Result k(Status status) {
+   protected final Result createFailedResult(Status status) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbj: com.google.android.gms.common.api.Result createFailedResult(com.google.android.gms.common.api.Status)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbj: com.google.android.gms.common.api.Result createFailedResult(com.google.android.gms.common.api.Status)");
    }
 
    @Override
-   protected final void w(Api.AnyClient client) {
+   protected final void doExecute(Api.AnyClient client) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbj: void doExecute(com.google.android.gms.common.api.Api$AnyClient)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbj: void doExecute(com.google.android.gms.common.api.Api$AnyClient)");
    }

@@ -16,7 +16,7 @@ public final class m0_2 implements b0_2 {
    }
 
    @Override
-   public final void a(Object first, Object second) {
+   public final void accept(Object first, Object second) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbk: void accept(java.lang.Object,java.lang.Object)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbk: void accept(java.lang.Object,java.lang.Object)");
    }

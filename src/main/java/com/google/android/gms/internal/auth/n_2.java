@@ -24,37 +24,37 @@ public final class n_2 extends com.google.android.gms.common.internal.n_2 {
     * constructor calls them on this, and each of them throws rather than returning a default.
     */
    @Override
-   public final com.google.android.gms.common.g_2[] D() {
+   public final com.google.android.gms.common.g_2[] getApiFeatures() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzam: com.google.android.gms.common.Feature[] getApiFeatures()");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzam: com.google.android.gms.common.Feature[] getApiFeatures()");
    }
 
    @Override
-   protected final String N() {
+   protected final String getServiceDescriptor() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzam: java.lang.String getServiceDescriptor()");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzam: java.lang.String getServiceDescriptor()");
    }
 
    @Override
-   protected final String O() {
+   protected final String getStartServiceAction() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzam: java.lang.String getStartServiceAction()");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzam: java.lang.String getStartServiceAction()");
    }
 
    @Override
-   public final boolean a0() {
+   public final boolean usesClientTelemetry() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzam: boolean usesClientTelemetry()");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzam: boolean usesClientTelemetry()");
    }
 
    @Override
-   public final int p() {
+   public final int getMinApkVersion() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzam: int getMinApkVersion()");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzam: int getMinApkVersion()");
    }
 
    @Override
-   protected final IInterface z(IBinder binder) {
+   protected final IInterface createServiceInterface(IBinder binder) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzam: android.os.IInterface createServiceInterface(android.os.IBinder)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzam: android.os.IInterface createServiceInterface(android.os.IBinder)");
    }

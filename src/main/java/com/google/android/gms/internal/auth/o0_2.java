@@ -12,7 +12,7 @@ final class o0_2 extends f0_2 {
    }
 
    @Override
-   public final void c(com.google.android.gms.auth.api.proxy.h_2 response) {
+   public final void zzb(com.google.android.gms.auth.api.proxy.h_2 response) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbm: void zzb(com.google.android.gms.auth.api.proxy.ProxyResponse)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbm: void zzb(com.google.android.gms.auth.api.proxy.ProxyResponse)");
    }

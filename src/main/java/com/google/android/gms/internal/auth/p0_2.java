@@ -15,7 +15,7 @@ final class p0_2 extends f0_2 {
   }
 
   @Override
-  public final void d(String value) {
+  public final void zzc(String value) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbn: void zzc(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbn: void zzc(java.lang.String)");

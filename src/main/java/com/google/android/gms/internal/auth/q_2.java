@@ -26,35 +26,35 @@ public final class q_2 extends com.google.android.gms.common.internal.n_2 {
     }
 
     @Override
-    protected final Bundle I() {
+    protected final Bundle getGetServiceRequestExtraArgs() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzap: android.os.Bundle getGetServiceRequestExtraArgs()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzap: android.os.Bundle getGetServiceRequestExtraArgs()");
     }
 
     @Override
-    protected final String N() {
+    protected final String getServiceDescriptor() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzap: java.lang.String getServiceDescriptor()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzap: java.lang.String getServiceDescriptor()");
     }
 
     @Override
-    protected final String O() {
+    protected final String getStartServiceAction() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzap: java.lang.String getStartServiceAction()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzap: java.lang.String getStartServiceAction()");
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean usesClientTelemetry() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzap: boolean usesClientTelemetry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzap: boolean usesClientTelemetry()");
     }
 
     @Override
-    public final int p() {
+    public final int getMinApkVersion() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzap: int getMinApkVersion()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzap: int getMinApkVersion()");
@@ -65,7 +65,7 @@ public final class q_2 extends com.google.android.gms.common.internal.n_2 {
      * The binder is never wrapped. Any binder, including null, ends in the thrown exception.
      */
     @Override
-    protected final IInterface z(IBinder binder) {
+    protected final IInterface createServiceInterface(IBinder binder) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzap: android.os.IInterface createServiceInterface(android.os.IBinder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzap: android.os.IInterface createServiceInterface(android.os.IBinder)");

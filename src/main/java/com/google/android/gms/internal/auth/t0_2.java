@@ -13,7 +13,7 @@ final class t0_2 extends f0_2 {
     }
 
     @Override
-    public final void d(String str) {
+    public final void zzc(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbr: void zzc(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbr: void zzc(java.lang.String)");
     }

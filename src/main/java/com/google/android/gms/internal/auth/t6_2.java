@@ -25,31 +25,31 @@ final class t6_2 extends com.google.android.gms.common.internal.n_2 {
     }
 
     @Override
-    public final com.google.android.gms.common.g_2[] D() {
+    public final com.google.android.gms.common.g_2[] getApiFeatures() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzi: com.google.android.gms.common.Feature[] getApiFeatures()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzi: com.google.android.gms.common.Feature[] getApiFeatures()");
     }
 
     @Override
-    protected final String N() {
+    protected final String getServiceDescriptor() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzi: java.lang.String getServiceDescriptor()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzi: java.lang.String getServiceDescriptor()");
     }
 
     @Override
-    protected final String O() {
+    protected final String getStartServiceAction() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzi: java.lang.String getStartServiceAction()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzi: java.lang.String getStartServiceAction()");
     }
 
     @Override
-    protected final boolean R() {
+    protected final boolean getUseDynamicLookup() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzi: boolean getUseDynamicLookup()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzi: boolean getUseDynamicLookup()");
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean usesClientTelemetry() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzi: boolean usesClientTelemetry()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzi: boolean usesClientTelemetry()");
     }
@@ -58,13 +58,13 @@ final class t6_2 extends com.google.android.gms.common.internal.n_2 {
      * disconnect also throws, whatever str holds, so nothing here releases a connection.
      */
     @Override
-    public final void g(String str) {
+    public final void disconnect(String str) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzi: void disconnect(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzi: void disconnect(java.lang.String)");
     }
 
     @Override
-    public final int p() {
+    public final int getMinApkVersion() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzi: int getMinApkVersion()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzi: int getMinApkVersion()");
     }
@@ -73,7 +73,7 @@ final class t6_2 extends com.google.android.gms.common.internal.n_2 {
      * This throws for any binder, including null, so no service interface is ever created.
      */
     @Override
-    protected final IInterface z(IBinder iBinder) {
+    protected final IInterface createServiceInterface(IBinder iBinder) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzi: android.os.IInterface createServiceInterface(android.os.IBinder)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzi: android.os.IInterface createServiceInterface(android.os.IBinder)");
     }

@@ -16,7 +16,7 @@ final class ResponseValueParserA implements FieldParser {
   }
 
   @Override
-  public final Object parse(FastParser p, BufferedReader br) {
+  public final Object zaa(FastParser p, BufferedReader br) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.zaa: java.lang.Object zaa(com.google.android.gms.common.server.response.FastParser,java.io.BufferedReader)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.zaa: java.lang.Object zaa(com.google.android.gms.common.server.response.FastParser,java.io.BufferedReader)");

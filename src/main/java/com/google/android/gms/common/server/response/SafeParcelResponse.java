@@ -125,21 +125,21 @@ public class SafeParcelResponse extends FastSafeParcelableJsonResponse {
    * zero or an empty list, the call logs and throws and nothing is stored.
    */
   @Override
-  protected final void setBigIntegerInternal(FastJsonField<?, ?> field, String outString, BigInteger outValue) {
+  protected final void zaf(FastJsonField<?, ?> field, String outString, BigInteger outValue) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zaf(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.math.BigInteger)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zaf(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.math.BigInteger)");
   }
 
   @Override
-  protected final void setBigIntegersInternal(FastJsonField<?, ?> field, String outString, ArrayList<BigInteger> values) {
+  protected final void zah(FastJsonField<?, ?> field, String outString, ArrayList<BigInteger> values) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zah(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zah(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
   }
 
   @Override
-  protected final void setBooleansInternal(FastJsonField<?, ?> field, String outString, ArrayList<Boolean> values) {
+  protected final void zak(FastJsonField<?, ?> field, String outString, ArrayList<Boolean> values) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zak(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zak(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
@@ -149,14 +149,14 @@ public class SafeParcelResponse extends FastSafeParcelableJsonResponse {
    * NaN, infinities and negative zero get no special handling, and no double value is kept.
    */
   @Override
-  protected final void setDoubleInternal(FastJsonField<?, ?> field, String outString, double outValue) {
+  protected final void zan(FastJsonField<?, ?> field, String outString, double outValue) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zan(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,double)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zan(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,double)");
   }
 
   @Override
-  protected final void setDoublesInternal(FastJsonField<?, ?> field, String outString, ArrayList<Double> values) {
+  protected final void zap(FastJsonField<?, ?> field, String outString, ArrayList<Double> values) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zap(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zap(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
@@ -166,28 +166,28 @@ public class SafeParcelResponse extends FastSafeParcelableJsonResponse {
    * As with the double setter, no float value of any kind is kept.
    */
   @Override
-  protected final void setFloatInternal(FastJsonField<?, ?> field, String outString, float outValue) {
+  protected final void zar(FastJsonField<?, ?> field, String outString, float outValue) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zar(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,float)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zar(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,float)");
   }
 
   @Override
-  protected final void setFloatsInternal(FastJsonField<?, ?> field, String outString, ArrayList<Float> values) {
+  protected final void zat(FastJsonField<?, ?> field, String outString, ArrayList<Float> values) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zat(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zat(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
   }
 
   @Override
-  protected final void setIntegersInternal(FastJsonField<?, ?> field, String outString, ArrayList<Integer> values) {
+  protected final void zaw(FastJsonField<?, ?> field, String outString, ArrayList<Integer> values) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zaw(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zaw(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
   }
 
   @Override
-  protected final void setLongsInternal(FastJsonField<?, ?> field, String outString, ArrayList<Long> values) {
+  protected final void zaz(FastJsonField<?, ?> field, String outString, ArrayList<Long> values) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zaz(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zaz(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
@@ -336,14 +336,14 @@ public class SafeParcelResponse extends FastSafeParcelableJsonResponse {
    * null, is neither checked nor stored.
    */
   @Override
-  protected final void setBigDecimalInternal(FastJsonField<?, ?> field, String str, BigDecimal outValue) {
+  protected final void zab(FastJsonField<?, ?> field, String str, BigDecimal outValue) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zab(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.math.BigDecimal)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zab(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.math.BigDecimal)");
   }
 
   @Override
-  protected final void setBigDecimalsInternal(FastJsonField<?, ?> field, String outString, ArrayList<BigDecimal> outValue) {
+  protected final void zad(FastJsonField<?, ?> field, String outString, ArrayList<BigDecimal> outValue) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zad(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zad(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");

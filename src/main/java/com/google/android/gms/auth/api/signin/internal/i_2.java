@@ -80,7 +80,6 @@ public final class i_2 extends com.google.android.gms.common.internal.n_2 {
         return proxy;
     }
     
-    @Override
     public final int getMinApkVersion() {
         return 12451000;
     }

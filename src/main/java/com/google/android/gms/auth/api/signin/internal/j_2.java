@@ -12,7 +12,7 @@ final class j_2 extends e_2 {
     }
     
     @Override
-    public final void K4(GoogleSignInAccount data, Status status) {
+    public final void zbd(GoogleSignInAccount data, Status status) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.auth.api.signin.internal.zbf: void zbd(com.google.android.gms.auth.api.signin.GoogleSignInAccount,com.google.android.gms.common.api.Status)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.auth.api.signin.internal.zbf: void zbd(com.google.android.gms.auth.api.signin.GoogleSignInAccount,com.google.android.gms.common.api.Status)");
     }
