@@ -5,13 +5,13 @@ import android.util.Log;
 
 import com.google.android.gms.common.internal.ReflectedParcelable;
 
-import app.parcel.a_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * The static initializer always throws, so the first use of this class fails with
  * ExceptionInInitializerError and later uses with NoClassDefFoundError; no instance can exist.
  */
-public class FavaDiagnosticsEntity extends a_2 implements ReflectedParcelable {
+public class FavaDiagnosticsEntity extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements ReflectedParcelable {
     static {
         // Java rejects a static initializer that cannot complete normally; the always-true test
         // satisfies that check while the throw still runs.

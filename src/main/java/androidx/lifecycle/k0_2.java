@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import android.util.Log;
 
 final class k0_2
-    implements a0_2<Object>
+    implements androidx.lifecycle.Observer<Object>
 {
 
     /**

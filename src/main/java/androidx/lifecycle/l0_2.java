@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import android.util.Log;
 
 class l0_2
-    implements a0_2<Object>
+    implements androidx.lifecycle.Observer<Object>
 {
 
     /**

@@ -6,7 +6,7 @@ import android.util.Log;
 /**
  * Result for a single item on API 23; its code was removed by the shrinker, so every member fails.
  */
-class ItemResult extends MediaBrowserResult {
+class ItemResult extends Result {
 
     ItemResult(BrowserServiceImplApi23 thisParent, Object mediaId, ResultWrapper thisResult) {
         // T is inferred as the superclass constructor's parameter type. That lets this call

@@ -1,12 +1,12 @@
 package androidx.media;
 
-import a.c_2;
+import android.support.v4.os.ResultReceiver;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat.MediaItem;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.util.Log;
 
@@ -32,7 +32,7 @@ public abstract class MediaBrowserServiceCompat extends Service {
     /**
      * Never returns the list, filtered or not. An empty or null list throws the same way.
      */
-    List<MediaBrowserCompat$MediaItem> applyOptions(List<MediaBrowserCompat$MediaItem> list, Bundle options) {
+    List<android.support.v4.media.MediaBrowserCompat.MediaItem> applyOptions(List<android.support.v4.media.MediaBrowserCompat.MediaItem> list, Bundle options) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: java.util.List applyOptions(java.util.List,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: java.util.List applyOptions(java.util.List,android.os.Bundle)");
@@ -129,13 +129,13 @@ public abstract class MediaBrowserServiceCompat extends Service {
      */
     public abstract k_2 l(String str, int i, Bundle bundle);
 
-    public abstract void m(String str, Result<List<MediaBrowserCompat$MediaItem>> result);
+    public abstract void m(String str, Result<List<android.support.v4.media.MediaBrowserCompat.MediaItem>> result);
 
     /**
      * The three-argument overload. It throws for every parentId and options value, including null
      * options.
      */
-    public void onLoadChildren(String parentId, Result<List<MediaBrowserCompat$MediaItem>> result, Bundle options) {
+    public void onLoadChildren(String parentId, Result<List<android.support.v4.media.MediaBrowserCompat.MediaItem>> result, Bundle options) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void onLoadChildren(java.lang.String,androidx.media.MediaBrowserServiceCompat$Result,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void onLoadChildren(java.lang.String,androidx.media.MediaBrowserServiceCompat$Result,android.os.Bundle)");
@@ -144,7 +144,7 @@ public abstract class MediaBrowserServiceCompat extends Service {
     /**
      * Throws before result is touched, for any itemId.
      */
-    public void onLoadItem(String itemId, Result<MediaBrowserCompat$MediaItem> result) {
+    public void onLoadItem(String itemId, Result<android.support.v4.media.MediaBrowserCompat.MediaItem> result) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void onLoadItem(java.lang.String,androidx.media.MediaBrowserServiceCompat$Result)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void onLoadItem(java.lang.String,androidx.media.MediaBrowserServiceCompat$Result)");
@@ -174,7 +174,7 @@ public abstract class MediaBrowserServiceCompat extends Service {
     /**
      * Throws for any query, empty or null, before result is touched.
      */
-    public void onSearch(String query, Bundle extras, Result<List<MediaBrowserCompat$MediaItem>> result) {
+    public void onSearch(String query, Bundle extras, Result<List<android.support.v4.media.MediaBrowserCompat.MediaItem>> result) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void onSearch(java.lang.String,android.os.Bundle,androidx.media.MediaBrowserServiceCompat$Result)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void onSearch(java.lang.String,android.os.Bundle,androidx.media.MediaBrowserServiceCompat$Result)");
@@ -198,7 +198,7 @@ public abstract class MediaBrowserServiceCompat extends Service {
     /**
      * The perform methods throw before the receiver is used, so no result is ever sent to it.
      */
-    void performCustomAction(String action, Bundle extras, ConnectionRecord connection, c_2 receiver) {
+    void performCustomAction(String action, Bundle extras, ConnectionRecord connection, android.support.v4.os.ResultReceiver receiver) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void performCustomAction(java.lang.String,android.os.Bundle,androidx.media.MediaBrowserServiceCompat$ConnectionRecord,android.support.v4.os.ResultReceiver)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void performCustomAction(java.lang.String,android.os.Bundle,androidx.media.MediaBrowserServiceCompat$ConnectionRecord,android.support.v4.os.ResultReceiver)");
@@ -213,13 +213,13 @@ public abstract class MediaBrowserServiceCompat extends Service {
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void performLoadChildren(java.lang.String,androidx.media.MediaBrowserServiceCompat$ConnectionRecord,android.os.Bundle,android.os.Bundle)");
     }
 
-    void performLoadItem(String itemId, ConnectionRecord connection, c_2 receiver) {
+    void performLoadItem(String itemId, ConnectionRecord connection, android.support.v4.os.ResultReceiver receiver) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void performLoadItem(java.lang.String,androidx.media.MediaBrowserServiceCompat$ConnectionRecord,android.support.v4.os.ResultReceiver)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void performLoadItem(java.lang.String,androidx.media.MediaBrowserServiceCompat$ConnectionRecord,android.support.v4.os.ResultReceiver)");
     }
 
-    void performSearch(String query, Bundle extras, ConnectionRecord connection, c_2 receiver) {
+    void performSearch(String query, Bundle extras, ConnectionRecord connection, android.support.v4.os.ResultReceiver receiver) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void performSearch(java.lang.String,android.os.Bundle,androidx.media.MediaBrowserServiceCompat$ConnectionRecord,android.support.v4.os.ResultReceiver)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void performSearch(java.lang.String,android.os.Bundle,androidx.media.MediaBrowserServiceCompat$ConnectionRecord,android.support.v4.os.ResultReceiver)");

@@ -3,7 +3,7 @@ package androidx.media;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Messenger;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat.MediaItem;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.util.Log;
 
@@ -54,7 +54,7 @@ class ServiceCallbacksCompat implements n0_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceCallbacksCompat: void onConnectFailed()");
     }
 
-    public void onLoadChildren(String mediaId, List<MediaBrowserCompat$MediaItem> list, Bundle options, Bundle notifyChildrenChangedOptions) {
+    public void onLoadChildren(String mediaId, List<android.support.v4.media.MediaBrowserCompat.MediaItem> list, Bundle options, Bundle notifyChildrenChangedOptions) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceCallbacksCompat: void onLoadChildren(java.lang.String,java.util.List,android.os.Bundle,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceCallbacksCompat: void onLoadChildren(java.lang.String,java.util.List,android.os.Bundle,android.os.Bundle)");

@@ -1,9 +1,9 @@
 package androidx.media;
 
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat.MediaItem;
 import android.util.Log;
 
-class h_2 extends c0_2 {
+class h_2 extends Result {
     h_2(q0_2 mediaBrowserServiceCompat, Object obj, a.c_2 resultReceiver) {
         // As in g_2, if (true) keeps super(null) reachable for the compiler. At run time the throw
         // precedes it, so the c0_2 constructor never runs.
@@ -24,7 +24,7 @@ class h_2 extends c0_2 {
      * This is not an override. It takes a single MediaBrowserCompat$MediaItem, never reads it, and
      * throws like g.
      */
-    void l(MediaBrowserCompat$MediaItem mediaBrowserCompat$MediaItem) {
+    void l(android.support.v4.media.MediaBrowserCompat.MediaItem mediaBrowserCompat$MediaItem) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$2: void onResultSent(android.support.v4.media.MediaBrowserCompat$MediaItem)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$2: void onResultSent(android.support.v4.media.MediaBrowserCompat$MediaItem)");
     }

@@ -1,11 +1,11 @@
 package androidx.media;
 
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat.MediaItem;
 import android.util.Log;
 
 import java.util.List;
 
-class i_2 extends c0_2 {
+class i_2 extends Result {
 
 	/**
 	 * Construction always fails. c0_2's constructor runs first with null, then this logs under tag
@@ -25,7 +25,7 @@ class i_2 extends c0_2 {
 		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$3: void onResultSent(java.lang.Object)");
 	}
 
-	void l(List<MediaBrowserCompat$MediaItem> list) {
+	void l(List<android.support.v4.media.MediaBrowserCompat.MediaItem> list) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$3: void onResultSent(java.util.List)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$3: void onResultSent(java.util.List)");

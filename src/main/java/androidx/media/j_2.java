@@ -3,7 +3,7 @@ package androidx.media;
 import android.os.Bundle;
 import android.util.Log;
 
-class j_2 extends c0_2 {
+class j_2 extends Result {
 
 	/**
 	 * As in the other c0_2 subclasses, super(null) runs before the log and the throw.

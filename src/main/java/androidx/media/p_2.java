@@ -1,6 +1,6 @@
 package androidx.media;
 
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat.MediaItem;
 import android.util.Log;
 
 import java.util.List;
@@ -39,7 +39,7 @@ class p_2 extends Result {
     /**
      * Not an override: Result is extended raw, so only the Object signature overrides.
      */
-    void onResultSent(List<MediaBrowserCompat$MediaItem> list) {
+    void onResultSent(List<android.support.v4.media.MediaBrowserCompat.MediaItem> list) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21$2: void onResultSent(java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21$2: void onResultSent(java.util.List)");

@@ -6,13 +6,13 @@ import android.util.Log;
 import java.util.List;
 
 // Placeholder left by the shrinker for removed code; every member logs and throws.
-class v_2 extends c0_2 {
+class v_2 extends Result {
 
     /**
      * Hands null to the superclass, then logs under the "[R8]" tag and throws a RuntimeException.
      * No caller can ever get an instance of this class.
      */
-    v_2(w_2 service, Object resultObject, a1_2 wrapper) {
+    v_2(w_2 service, Object resultObject, ResultWrapper wrapper) {
         super(null);
         Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26$1: void <init>(androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26,java.lang.Object,androidx.media.MediaBrowserServiceCompatApi26$ResultWrapper)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26$1: void <init>(androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26,java.lang.Object,androidx.media.MediaBrowserServiceCompatApi26$ResultWrapper)");

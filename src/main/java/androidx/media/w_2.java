@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 // Placeholder left by the shrinker for removed code; every member logs and throws.
-class w_2 extends u_2 implements b1_2 {
+class w_2 extends BrowserServiceImplApi23 implements b1_2 {
 
     /**
      * Hands null to the superclass and drops the argument. The log-and-throw that follows means no
@@ -46,7 +46,7 @@ class w_2 extends u_2 implements b1_2 {
     /**
      * Not marked as an override. It throws for every id, wrapper and bundle, null included.
      */
-    public void o(String id, a1_2 resultWrapper, Bundle bundle) {
+    public void o(String id, ResultWrapper resultWrapper, Bundle bundle) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void onLoadChildren(java.lang.String,androidx.media.MediaBrowserServiceCompatApi26$ResultWrapper,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void onLoadChildren(java.lang.String,androidx.media.MediaBrowserServiceCompatApi26$ResultWrapper,android.os.Bundle)");
     }

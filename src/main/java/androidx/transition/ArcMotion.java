@@ -6,7 +6,7 @@ import android.graphics.Path;
 import android.util.AttributeSet;
 import android.util.Log;
 
-public class ArcMotion extends i0_2 {
+public class ArcMotion extends androidx.transition.PathMotion {
 
     static {
         // The if (true) guard is required because Java rejects a static initializer that cannot

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
 
-public class AutoTransition extends e2_2 {
+public class AutoTransition extends androidx.transition.TransitionSet {
     public AutoTransition() {
         // The no-argument constructor is the only one that sets up the child transitions.
         l1();

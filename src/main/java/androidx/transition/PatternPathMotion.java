@@ -9,7 +9,7 @@ import android.util.Log;
 /**
  * Placeholder left by code shrinking; every member logs an error and throws.
  */
-public class PatternPathMotion extends i0_2 {
+public class PatternPathMotion extends androidx.transition.PathMotion {
 
     /**
      * super() runs before the throw, so any side effects of the i0_2 constructor still happen; the

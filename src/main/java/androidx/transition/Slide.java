@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 /**
  * Placeholder left by code shrinking; every member logs an error and throws.
  */
-public class Slide extends a3_2 {
+public class Slide extends androidx.transition.Visibility {
 
     static {
         // Throwing here makes the first use of Slide fail with ExceptionInInitializerError and

@@ -2,7 +2,7 @@ package androidx.transition;
 
 import android.util.Log;
 
-public class TransitionListenerAdapter implements Transition.f_2 {
+public class TransitionListenerAdapter implements androidx.transition.Transition.TransitionListener {
     @Override
     public void a(Transition transition) {
     }

@@ -2,7 +2,7 @@ package androidx.transition;
 
 import android.util.Log;
 
-public abstract class VisibilityPropagation extends d2_2 {
+public abstract class VisibilityPropagation extends androidx.transition.TransitionPropagation {
 
     static {
         // The if (true) guard is required because a static initializer must be able to complete

@@ -7,7 +7,7 @@ import android.view.View;
  * Transition listener built on b2_2; the sole constructor throws RuntimeException after logging
  * under "[R8]".
  */
-class p_2 extends b2_2 {
+class p_2 extends TransitionListenerAdapter {
     p_2(View view, GhostView ghostView) {
         super();
         Log.e("[R8]",

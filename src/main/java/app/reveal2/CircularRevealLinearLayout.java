@@ -8,7 +8,7 @@ import android.util.Log;
 import android.widget.LinearLayout;
 
 // Stub left by R8 tree shaking: every member logs the missing method and throws.
-public class CircularRevealLinearLayout extends LinearLayout implements CircularRevealWidget {
+public class CircularRevealLinearLayout extends LinearLayout implements com.google.android.material.circularreveal.CircularRevealWidget {
 
     /**
      * Both constructors first let the LinearLayout superclass finish, because Java requires the

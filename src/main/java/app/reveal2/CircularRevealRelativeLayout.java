@@ -8,7 +8,7 @@ import android.util.Log;
 import android.widget.RelativeLayout;
 
 // Stub left by R8 tree shaking: every member logs the missing method and throws.
-public class CircularRevealRelativeLayout extends RelativeLayout implements CircularRevealWidget {
+public class CircularRevealRelativeLayout extends RelativeLayout implements com.google.android.material.circularreveal.CircularRevealWidget {
 
     /**
      * Each constructor runs the RelativeLayout constructor first, as Java demands, and then

@@ -6,7 +6,7 @@ import android.util.Log;
  * Every constructor and method in this class logs an error under the tag "[R8]" and then throws
  * RuntimeException. None of them returns normally, and construction never yields an instance.
  */
-public final class q0_2 implements o0_2 {
+public final class q0_2 implements androidx.core.app.NotificationCompat.Action.Extender {
     /**
      * Always throws. The log line is written first, so the message still reaches logcat when a
      * caller catches the exception.
@@ -44,7 +44,7 @@ public final class q0_2 implements o0_2 {
      * Throws without reading or changing builder, so a caller's builder is left exactly as it was
      * passed in.
      */
-    public n0_2 b(n0_2 builder) {
+    public androidx.core.app.NotificationCompat.Action.Builder b(androidx.core.app.NotificationCompat.Action.Builder builder) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$Action$WearableExtender: androidx.core.app.NotificationCompat$Action$Builder extend(androidx.core.app.NotificationCompat$Action$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$Action$WearableExtender: androidx.core.app.NotificationCompat$Action$Builder extend(androidx.core.app.NotificationCompat$Action$Builder)");
     }

@@ -52,7 +52,7 @@ public class w0_2 {
     /**
      * Neither argument is inspected; passing null for either fails identically.
      */
-    public w0_2 e(PendingIntent intent, a2_2 remoteInput) {
+    public w0_2 e(PendingIntent intent, RemoteInput remoteInput) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompat$CarExtender$UnreadConversation$Builder: androidx.core.app.NotificationCompat$CarExtender$UnreadConversation$Builder setReplyAction(android.app.PendingIntent,androidx.core.app.RemoteInput)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CarExtender$UnreadConversation$Builder: androidx.core.app.NotificationCompat$CarExtender$UnreadConversation$Builder setReplyAction(android.app.PendingIntent,androidx.core.app.RemoteInput)");

@@ -10,7 +10,7 @@ public class x0_2 {
      * replyIntent precedes readIntent, and both are PendingIntent, so swapped arguments still
      * compile. No argument is stored; the constructor logs and throws first.
      */
-    x0_2(String[] messages, a2_2 remoteInput, PendingIntent replyIntent, PendingIntent readIntent, String[] participants, long timestamp) {
+    x0_2(String[] messages, RemoteInput remoteInput, PendingIntent replyIntent, PendingIntent readIntent, String[] participants, long timestamp) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompat$CarExtender$UnreadConversation: void <init>(java.lang.String[],androidx.core.app.RemoteInput,android.app.PendingIntent,android.app.PendingIntent,java.lang.String[],long)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CarExtender$UnreadConversation: void <init>(java.lang.String[],androidx.core.app.RemoteInput,android.app.PendingIntent,android.app.PendingIntent,java.lang.String[],long)");
@@ -62,7 +62,7 @@ public class x0_2 {
     /**
      * Declared to return a2_2, the same type the constructor accepts.
      */
-    public a2_2 f() {
+    public RemoteInput f() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.NotificationCompat$CarExtender$UnreadConversation: androidx.core.app.RemoteInput getRemoteInput()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CarExtender$UnreadConversation: androidx.core.app.RemoteInput getRemoteInput()");

@@ -50,7 +50,7 @@ public final class x1_2 {
     /**
      * Never yields an a2_2; it has no return path.
      */
-    public a2_2 b() {
+    public RemoteInput b() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.RemoteInput$Builder: androidx.core.app.RemoteInput build()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.RemoteInput$Builder: androidx.core.app.RemoteInput build()");

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 
 // Stub left by the shrinker for a removed class; every member logs and throws.
-final class z_2 implements a0_2 {
+final class z_2 implements androidx.core.app.JobIntentService.GenericWorkItem {
     /**
      * Throws before storing anything, so service, intent and id are never kept, and no z_2
      * instance ever exists.

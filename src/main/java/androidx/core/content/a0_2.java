@@ -6,7 +6,7 @@ import android.util.Log;
  * Every member logs an error under the tag "[R8]" and then throws a RuntimeException with the same
  * message. So no instance of this class can ever be built.
  */
-class a0_2 extends androidx.core.app.unusedapprestrictions.c_2 {
+class a0_2 extends androidx.core.app.unusedapprestrictions.IUnusedAppRestrictionsBackportCallback.Stub {
     a0_2(UnusedAppRestrictionsBackportServiceConnection unusedAppRestrictionsServiceConnection) {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.core.content.UnusedAppRestrictionsBackportServiceConnection$1: void <init>(androidx.core.content.UnusedAppRestrictionsBackportServiceConnection)");

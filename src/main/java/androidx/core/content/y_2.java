@@ -3,13 +3,13 @@ package androidx.core.content;
 import android.util.Log;
 
 import androidx.core.app.unusedapprestrictions.IUnusedAppRestrictionsBackportCallback;
-import androidx.core.app.unusedapprestrictions.g_2;
+import androidx.core.app.unusedapprestrictions.IUnusedAppRestrictionsBackportService.Stub;
 
 /**
  * Every member here logs an error and then throws RuntimeException. No instance can finish
  * construction, and e never returns normally.
  */
-class y_2 extends g_2 {
+class y_2 extends androidx.core.app.unusedapprestrictions.IUnusedAppRestrictionsBackportService.Stub {
 
     /**
      * The service argument is never read, and construction fails after the log line.

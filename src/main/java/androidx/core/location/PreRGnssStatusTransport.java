@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * These overrides replace the do-nothing defaults of GnssStatus.Callback, so each callback throws
  * where it would otherwise be ignored.
  */
-class PreRGnssStatusTransport extends GnssStatus.Callback {
+class PreRGnssStatusTransport extends android.location.GnssStatus.Callback {
 
     /**
      * The constructor always throws. Like any subclass's, it cannot complete, so no instance

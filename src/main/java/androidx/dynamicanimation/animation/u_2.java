@@ -7,7 +7,7 @@ import android.view.View;
  * The constructor always throws, and the class is final, so no instance ever exists and no method
  * below can be reached.
  */
-final class u_2 extends a0_2 {
+final class u_2 extends androidx.dynamicanimation.animation.DynamicAnimation.ViewProperty {
     u_2(String name) {
         // The superclass constructor runs with two nulls before the throw below.
         super(null, null);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * tag and then throws RuntimeException with the same text. None of them returns normally or
  * changes any field.
  */
-public abstract class FragmentStateAdapter extends RecyclerView.Adapter implements j_2 {
+public abstract class FragmentStateAdapter extends RecyclerView.Adapter implements androidx.viewpager2.adapter.StatefulAdapter {
     void addViewToContainer2(View view, FrameLayout container) {
         // The entry is logged before the throw, so the text reaches logcat even if a caller
         // catches and drops the exception. The logged name is addViewToContainer, without the

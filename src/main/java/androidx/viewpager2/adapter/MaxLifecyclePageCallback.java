@@ -2,13 +2,13 @@ package androidx.viewpager2.adapter;
 
 import android.util.Log;
 
-import androidx.viewpager2.widget.OnPageChangeCallback;
+import androidx.viewpager2.widget.s_2;
 
 /**
  * Page-change callback built from a FragmentMaxLifecycleEnforcer. It overrides only scroll-state
  * and selection events; any other page event falls to the superclass.
  */
-class MaxLifecyclePageCallback extends OnPageChangeCallback {
+class MaxLifecyclePageCallback extends androidx.viewpager2.widget.s_2 {
     /**
      * Always throws, so it can never be registered on a ViewPager2.
      */

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 // The bodies were removed by code shrinking; every member logs and fails.
-final class PageTransformerAdapter extends ViewPager2.OnPageChangeCallback {
+final class PageTransformerAdapter extends s_2 {
 
     /**
      * The constructor always throws after logging, so no instance is ever completed; callers hit

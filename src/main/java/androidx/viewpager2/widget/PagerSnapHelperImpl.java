@@ -4,9 +4,9 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
-class PagerSnapHelperImpl extends t1_2 {
+class PagerSnapHelperImpl extends androidx.recyclerview.widget.PagerSnapHelper {
     PagerSnapHelperImpl(ViewPager2 viewPager) {
         super();
         if (true) {

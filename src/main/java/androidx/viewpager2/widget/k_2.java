@@ -3,7 +3,7 @@ package androidx.viewpager2.widget;
 import android.util.Log;
 
 // The bodies were removed by code shrinking; every member logs and fails.
-class k_2 extends ViewPager2.OnPageChangeCallback {
+class k_2 extends s_2 {
 
     /**
      * The message names ViewPager2$2 rather than k_2, so log searches must use that text.

@@ -3,7 +3,7 @@ package androidx.viewpager2.widget;
 import android.util.Log;
 
 // The bodies were removed by code shrinking; every member logs and fails.
-class l_2 extends ViewPager2.OnPageChangeCallback {
+class l_2 extends s_2 {
 
     /**
      * The message names ViewPager2$3, not l_2, so search logs by that text.

@@ -59,7 +59,7 @@ public final class MediaBrowserClient {
 	/**
 	 * Like the other methods, this has no return path, and mediaId and cb are never read.
 	 */
-	public void getItem(String mediaId, g_2 cb) {
+	public void getItem(String mediaId, ItemCallback cb) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat: void getItem(java.lang.String,android.support.v4.media.MediaBrowserCompat$ItemCallback)");
 		throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat: void getItem(java.lang.String,android.support.v4.media.MediaBrowserCompat$ItemCallback)");
 	}
@@ -106,7 +106,7 @@ public final class MediaBrowserClient {
 		throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat: void sendCustomAction(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$CustomActionCallback)");
 	}
 
-	public void subscribe(String parentId, Bundle options, j0_2 callback) {
+	public void subscribe(String parentId, Bundle options, SubscriptionCallback callback) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat: void subscribe(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
 		throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat: void subscribe(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
 	}
@@ -115,7 +115,7 @@ public final class MediaBrowserClient {
 	 * This throws directly instead of delegating to the three-argument overload, so its log
 	 * message names its own signature.
 	 */
-	public void subscribe(String parentId,  j0_2 callback) {
+	public void subscribe(String parentId,  SubscriptionCallback callback) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat: void subscribe(java.lang.String,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
 		throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat: void subscribe(java.lang.String,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
 	}
@@ -128,7 +128,7 @@ public final class MediaBrowserClient {
 	/**
 	 * Like the single-argument overload, this throws whether or not parentId was ever subscribed.
 	 */
-	public void unsubscribe(String parentId, j0_2 callback) {
+	public void unsubscribe(String parentId, SubscriptionCallback callback) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat: void unsubscribe(java.lang.String,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
 		throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat: void unsubscribe(java.lang.String,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
 	}

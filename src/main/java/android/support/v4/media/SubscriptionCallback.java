@@ -20,13 +20,13 @@ public abstract class SubscriptionCallback {
    * The overloads with and without an options bundle each throw on their own. Neither delegates to
    * the other.
    */
-  public void onChildrenLoaded(String id, List<MediaBrowserCompat$MediaItem> children) {
+  public void onChildrenLoaded(String id, List<android.support.v4.media.MediaBrowserCompat.MediaItem> children) {
     Log.e("[R8]",
         "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$SubscriptionCallback: void onChildrenLoaded(java.lang.String,java.util.List)");
     throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$SubscriptionCallback: void onChildrenLoaded(java.lang.String,java.util.List)");
   }
   
-  public void onChildrenLoaded(String id, List<MediaBrowserCompat$MediaItem> children, Bundle options) {
+  public void onChildrenLoaded(String id, List<android.support.v4.media.MediaBrowserCompat.MediaItem> children, Bundle options) {
     Log.e("[R8]",
         "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$SubscriptionCallback: void onChildrenLoaded(java.lang.String,java.util.List,android.os.Bundle)");
     throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$SubscriptionCallback: void onChildrenLoaded(java.lang.String,java.util.List,android.os.Bundle)");

@@ -19,7 +19,7 @@ class SubscriptionCallbackStubApi21 implements o0_2 {
   /**
    * Throws instead of returning a list, filtered or not, for any options value, including null.
    */
-  List<MediaBrowserCompat$MediaItem> applyOptions(List<MediaBrowserCompat$MediaItem> list, Bundle options) {
+  List<android.support.v4.media.MediaBrowserCompat.MediaItem> applyOptions(List<android.support.v4.media.MediaBrowserCompat.MediaItem> list, Bundle options) {
     Log.e("[R8]",
         "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$SubscriptionCallback$StubApi21: java.util.List applyOptions(java.util.List,android.os.Bundle)");
     throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$SubscriptionCallback$StubApi21: java.util.List applyOptions(java.util.List,android.os.Bundle)");

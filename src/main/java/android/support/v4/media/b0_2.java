@@ -92,7 +92,7 @@ class b0_2
      * Neither argument is read or stored. A null id or null callback ends the same way as real
      * ones, in the thrown exception.
      */
-    public void f(String string, g_2 itemCallback) {
+    public void f(String string, ItemCallback itemCallback) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: void getItem(java.lang.String,android.support.v4.media.MediaBrowserCompat$ItemCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: void getItem(java.lang.String,android.support.v4.media.MediaBrowserCompat$ItemCallback)");
     }
@@ -101,12 +101,12 @@ class b0_2
      * The string, bundle and callback are ignored. Duplicate or empty input cannot change the
      * outcome, because the method throws before looking at any of it.
      */
-    public void s(String string, Bundle bundle, j0_2 subscriptionCallback) {
+    public void s(String string, Bundle bundle, SubscriptionCallback subscriptionCallback) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: void subscribe(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: void subscribe(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
     }
 
-    public void t(String string, j0_2 subscriptionCallback) {
+    public void t(String string, SubscriptionCallback subscriptionCallback) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: void unsubscribe(java.lang.String,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase: void unsubscribe(java.lang.String,android.support.v4.media.MediaBrowserCompat$SubscriptionCallback)");
     }

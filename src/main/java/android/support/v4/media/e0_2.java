@@ -14,7 +14,7 @@ public abstract class e0_2 {
      * The query, bundle and list are not read. Null or empty results make no difference before the
      * throw.
      */
-    public void b(String string, Bundle bundle, List<MediaBrowserCompat$MediaItem> list) {
+    public void b(String string, Bundle bundle, List<android.support.v4.media.MediaBrowserCompat.MediaItem> list) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$SearchCallback: void onSearchResult(java.lang.String,android.os.Bundle,java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$SearchCallback: void onSearchResult(java.lang.String,android.os.Bundle,java.util.List)");
     }

@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
  * getAsUnsigned are unreachable. The Log.e line still reaches logcat when a caller catches the
  * exception.
  */
-public final class ByteVector extends b_2 {
+public final class ByteVector extends BaseVector {
     public ByteVector() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.ByteVector: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.ByteVector: void <init>()");

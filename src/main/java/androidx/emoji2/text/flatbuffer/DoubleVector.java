@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
  * The constructor always logs and throws, so no DoubleVector can exist. __assign and get are never
  * reached on a real object.
  */
-public final class DoubleVector extends b_2 {
+public final class DoubleVector extends BaseVector {
     public DoubleVector() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.DoubleVector: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.DoubleVector: void <init>()");

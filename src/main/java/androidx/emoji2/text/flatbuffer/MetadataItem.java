@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
  * Reader for one table inside a ByteBuffer. Only the letter-named readers (F, I, O, S, X, T, U)
  * and w/v do work. Every named accessor and every static builder helper logs and throws.
  */
-public final class MetadataItem extends n0_2 {
+public final class MetadataItem extends Table {
     // Element i of the int vector at vtable offset 16, or 0 when the field is absent.
     public int F(int i) {
         int o = d(16);

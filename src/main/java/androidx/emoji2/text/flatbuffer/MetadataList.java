@@ -5,7 +5,7 @@ import android.util.Log;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public final class MetadataList extends n0_2 {
+public final class MetadataList extends Table {
     /**
      * This allocates a new MetadataList on every call. Use H to reuse an existing instance.
      */

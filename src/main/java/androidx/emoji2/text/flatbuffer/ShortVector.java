@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
  * The constructor always throws, so no ShortVector exists. Its get and getAsUnsigned cannot be
  * called on an instance. The error is logged before each throw.
  */
-public final class ShortVector extends b_2 {
+public final class ShortVector extends BaseVector {
     public ShortVector() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.ShortVector: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.ShortVector: void <init>()");

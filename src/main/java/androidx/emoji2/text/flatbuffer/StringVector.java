@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
  * The constructor always logs and throws, so no StringVector can be created. __assign and get
  * never run on an instance, whatever their arguments.
  */
-public final class StringVector extends b_2 {
+public final class StringVector extends BaseVector {
     public StringVector() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.StringVector: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.StringVector: void <init>()");

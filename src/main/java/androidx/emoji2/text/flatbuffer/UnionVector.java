@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 /**
  * A final b_2 subclass whose constructor, __assign and get all log and throw RuntimeException.
  */
-public final class UnionVector extends b_2 {
+public final class UnionVector extends BaseVector {
   public UnionVector() {
     // The throw precedes super(), so b_2's constructor is never reached and no UnionVector exists.
     if (true) {

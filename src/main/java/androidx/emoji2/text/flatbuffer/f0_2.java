@@ -5,7 +5,7 @@ import android.util.Log;
 import java.nio.ByteBuffer;
 
 // Removed by the shrinker: every member only logs and throws.
-public final class f0_2 extends b_2 {
+public final class f0_2 extends BaseVector {
     /**
      * Log messages here name MetadataList$Vector, not f0_2, so search logcat for that name.
      * Because the constructor always throws, no f0_2 instance can exist and none of the methods

@@ -11,7 +11,7 @@ import android.util.Log;
 /**
  * Stand-in left by the shrinker: every member logs the missing method and throws.
  */
-class j0_2 extends h0_2 {
+class j0_2 extends android.support.v4.media.session.MediaSessionCompat.MediaSessionImplApi18 {
 
     /**
      * All four arguments are ignored and nulls are passed to h0_2. If that returns, this body logs
@@ -29,7 +29,7 @@ class j0_2 extends h0_2 {
      * The callback and handler are never stored, and every call logs and throws.
      */
     @Override
-    public void setCallback(e0_2 callback, Handler handler) {
+    public void setCallback(android.support.v4.media.session.MediaSessionCompat.Callback callback, Handler handler) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi19: void setCallback(android.support.v4.media.session.MediaSessionCompat$Callback,android.os.Handler)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi19: void setCallback(android.support.v4.media.session.MediaSessionCompat$Callback,android.os.Handler)");
     }

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Stand-in left by the shrinker: every member logs the missing method and throws.
  */
-class j_2 implements g_2 {
+class j_2 implements android.support.v4.media.session.MediaControllerCompat.MediaControllerImpl {
 
     /**
      * Every member here logs with Log.e under tag "[R8]" and then throws a RuntimeException with
@@ -192,7 +192,7 @@ class j_2 implements g_2 {
      * The callback is not registered, so nothing will ever be posted to the handler from this
      * object.
      */
-    public void u(e_2 callback, Handler handler) {
+    public void u(android.support.v4.media.session.MediaControllerCompat.Callback callback, Handler handler) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: void registerCallback(android.support.v4.media.session.MediaControllerCompat$Callback,android.os.Handler)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: void registerCallback(android.support.v4.media.session.MediaControllerCompat$Callback,android.os.Handler)");
     }
@@ -224,7 +224,7 @@ class j_2 implements g_2 {
     /**
      * Nothing is unregistered. Pairing this call with u still throws on both sides.
      */
-    public void y(e_2 callback) {
+    public void y(android.support.v4.media.session.MediaControllerCompat.Callback callback) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: void unregisterCallback(android.support.v4.media.session.MediaControllerCompat$Callback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: void unregisterCallback(android.support.v4.media.session.MediaControllerCompat$Callback)");
     }

@@ -15,7 +15,7 @@ import java.util.List;
  * Every constructor and method here logs first and then throws. Logging first keeps a record of
  * the call even when a caller catches and drops the RuntimeException.
  */
-class l0_2 implements f0_2 {
+class l0_2 implements android.support.v4.media.session.MediaSessionCompat.MediaSessionImpl {
 
     /**
      * Throws before any state is set, so construction never completes and no l0_2 object results

@@ -33,7 +33,7 @@ class q0_2 extends Handler {
      * The key event and callback are never inspected, so a null or unexpected key code ends in the
      * same logged exception.
      */
-    private void onMediaButtonEvent(KeyEvent ke, e0_2 cb) {
+    private void onMediaButtonEvent(KeyEvent ke, android.support.v4.media.session.MediaSessionCompat.Callback cb) {
         Log.e("[R8]",
                 "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase$MessageHandler: void onMediaButtonEvent(android.view.KeyEvent,android.support.v4.media.session.MediaSessionCompat$Callback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase$MessageHandler: void onMediaButtonEvent(android.view.KeyEvent,android.support.v4.media.session.MediaSessionCompat$Callback)");

@@ -98,7 +98,7 @@ public final class q_2 {
      * Register and unregister keep no list of callbacks, so there is no state that could fall out
      * of step between them.
      */
-    public void unregisterCallback(e_2 callback) {
+    public void unregisterCallback(android.support.v4.media.session.MediaControllerCompat.Callback callback) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat: void unregisterCallback(android.support.v4.media.session.MediaControllerCompat$Callback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat: void unregisterCallback(android.support.v4.media.session.MediaControllerCompat$Callback)");
     }
@@ -227,7 +227,7 @@ public final class q_2 {
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat: boolean isSessionReady()");
     }
 
-    public void registerCallback(e_2 callback) {
+    public void registerCallback(android.support.v4.media.session.MediaControllerCompat.Callback callback) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat: void registerCallback(android.support.v4.media.session.MediaControllerCompat$Callback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat: void registerCallback(android.support.v4.media.session.MediaControllerCompat$Callback)");
     }
@@ -235,7 +235,7 @@ public final class q_2 {
     /**
      * The handler is never posted to, so nothing runs on its thread.
      */
-    public void registerCallback(e_2 callback, Handler handler) {
+    public void registerCallback(android.support.v4.media.session.MediaControllerCompat.Callback callback, Handler handler) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat: void registerCallback(android.support.v4.media.session.MediaControllerCompat$Callback,android.os.Handler)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat: void registerCallback(android.support.v4.media.session.MediaControllerCompat$Callback,android.os.Handler)");
     }

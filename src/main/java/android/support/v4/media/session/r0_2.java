@@ -15,7 +15,7 @@ import androidx.media.e1_2;
 import java.util.List;
 
 // Stub left behind by shrinking: every member logs the missing method and throws.
-class r0_2 implements f0_2 {
+class r0_2 implements android.support.v4.media.session.MediaSessionCompat.MediaSessionImpl {
     /**
      * The constructor always throws, so no instance can be made through it. A subclass cannot get
      * round this, because every constructor it declares must chain to this one. The arguments are
@@ -99,7 +99,7 @@ class r0_2 implements f0_2 {
      * Neither the callback nor the handler is kept, so nothing is ever dispatched on the handler's
      * thread.
      */
-    public void B(e0_2 callback, Handler handler) {
+    public void B(android.support.v4.media.session.MediaSessionCompat.Callback callback, Handler handler) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase: void setCallback(android.support.v4.media.session.MediaSessionCompat$Callback,android.os.Handler)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase: void setCallback(android.support.v4.media.session.MediaSessionCompat$Callback,android.os.Handler)");
     }

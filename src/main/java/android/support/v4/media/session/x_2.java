@@ -2,7 +2,7 @@ package android.support.v4.media.session;
 
 import android.util.Log;
 
-class x_2 extends e0_2 {
+class x_2 extends android.support.v4.media.session.MediaSessionCompat.Callback {
 	/**
 	 * Always throws, so no instance of this e0_2 subclass can exist. session is never stored.
 	 */

@@ -8,7 +8,7 @@ import android.util.Log;
  * Every member throws after logging, so no subclass can be constructed and no binder call is
  * served.
  */
-public abstract class c_2 extends com.google.android.gms.internal.common.m_2 implements IFragmentWrapper {
+public abstract class c_2 extends com.google.android.gms.internal.common.zzb implements IFragmentWrapper {
     public c_2() {
         // The super call runs with a null descriptor, then the constructor throws.
         super(null);

@@ -10,7 +10,7 @@ import android.util.Log;
  * RuntimeException. This IFragmentWrapper implementation can neither be constructed nor called
  * successfully.
  */
-public final class s_2 extends com.google.android.gms.internal.common.a_2 implements IFragmentWrapper {
+public final class s_2 extends com.google.android.gms.internal.common.zza implements IFragmentWrapper {
     /**
      * super receives null for both arguments rather than the given binder, and the constructor
      * then throws. The IBinder parameter is never used. Compare t_2, which passes its binder and a

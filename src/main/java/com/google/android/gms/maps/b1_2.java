@@ -3,9 +3,9 @@ package com.google.android.gms.maps;
 import android.util.Log;
 
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
-import com.google.android.gms.maps.internal.d0_2;
+import com.google.android.gms.maps.internal.zzaq;
 
-final class b1_2 extends d0_2 {
+final class b1_2 extends com.google.android.gms.maps.internal.zzaq {
     /**
      * The super call completes, then construction always throws, so the callback is never stored
      * or invoked.

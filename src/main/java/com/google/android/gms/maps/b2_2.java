@@ -2,10 +2,10 @@ package com.google.android.gms.maps;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.maps.h0_2;
-import com.google.android.gms.maps.internal.r_2;
+import com.google.android.gms.internal.maps.zzx;
+import com.google.android.gms.maps.internal.zzae;
 
-final class b2_2 extends r_2 {
+final class b2_2 extends com.google.android.gms.maps.internal.zzae {
     /**
      * The super call completes, then construction always throws, so no instance of this class is
      * ever made.
@@ -18,7 +18,7 @@ final class b2_2 extends r_2 {
     }
 
     @Override
-    public final void zzb(h0_2 marker) {
+    public final void zzb(com.google.android.gms.internal.maps.zzx marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zze: void zzb(com.google.android.gms.internal.maps.zzx)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zze: void zzb(com.google.android.gms.internal.maps.zzx)");

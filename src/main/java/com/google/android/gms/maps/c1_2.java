@@ -12,7 +12,7 @@ import android.view.ViewGroup;
  * Implements k_2 with bodies that each write an error-level log entry and then throw
  * RuntimeException. No method here returns normally or leaves any state behind.
  */
-final class c1_2 implements com.google.android.gms.maps.internal.k_2 {
+final class c1_2 implements com.google.android.gms.maps.internal.MapLifecycleDelegate {
     /**
      * Throws before storing either argument, so construction never completes and no instance ever
      * holds the fragment or the delegate.

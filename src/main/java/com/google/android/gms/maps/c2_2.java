@@ -2,13 +2,13 @@ package com.google.android.gms.maps;
 
 import android.util.Log;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.maps.h0_2;
+import com.google.android.gms.internal.maps.zzx;
 
 /**
  * Both the constructor and the two marker methods throw, so neither IObjectWrapper result is ever
  * produced.
  */
-final class c2_2 extends com.google.android.gms.maps.internal.u1_2 {
+final class c2_2 extends com.google.android.gms.maps.internal.zzh {
     c2_2(GoogleMap googleMap, d_2 adapter) {
         // super() completes before the log and the throw, so any setup in u1_2 runs first.
         super();
@@ -22,14 +22,14 @@ final class c2_2 extends com.google.android.gms.maps.internal.u1_2 {
      * which call the base class dispatches.
      */
     @Override
-    public final IObjectWrapper zzc(h0_2 marker) {
+    public final IObjectWrapper zzc(com.google.android.gms.internal.maps.zzx marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzf: com.google.android.gms.dynamic.IObjectWrapper zzc(com.google.android.gms.internal.maps.zzx)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzf: com.google.android.gms.dynamic.IObjectWrapper zzc(com.google.android.gms.internal.maps.zzx)");
     }
 
     @Override
-    public final IObjectWrapper zzb(h0_2 marker) {
+    public final IObjectWrapper zzb(com.google.android.gms.internal.maps.zzx marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzf: com.google.android.gms.dynamic.IObjectWrapper zzb(com.google.android.gms.internal.maps.zzx)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzf: com.google.android.gms.dynamic.IObjectWrapper zzb(com.google.android.gms.internal.maps.zzx)");

@@ -6,7 +6,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 /**
  * Receives location updates through T4 as an IObjectWrapper. The constructor and T4 both throw.
  */
-final class d2_2 extends com.google.android.gms.maps.internal.l0_2 {
+final class d2_2 extends com.google.android.gms.maps.internal.zzay {
     d2_2(GoogleMap googleMap, v_2 listener) {
         // The base constructor finishes before the throw, so l0_2 state is set up first.
         super();

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * The constructor and b() both throw, so no click result is ever reported as true or false.
  */
-final class e2_2 extends com.google.android.gms.maps.internal.j0_2 {
+final class e2_2 extends com.google.android.gms.maps.internal.zzaw {
     e2_2(GoogleMap googleMap, u_2 listener) {
         // super() completes before the throw, so j0_2 setup runs first.
         super();

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class m1_2 implements com.google.android.gms.maps.internal.l_2 {
+final class m1_2 implements com.google.android.gms.maps.internal.StreetViewLifecycleDelegate {
     /**
      * Always logs, then throws RuntimeException. No m1_2 instance can ever be created, and the
      * class is final, so none of the instance methods below can run on one. Neither the fragment

@@ -3,7 +3,7 @@ package com.google.android.gms.maps;
 import android.util.Log;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class m2_2 extends com.google.android.gms.maps.internal.u0_2 {
+final class m2_2 extends com.google.android.gms.maps.internal.zzbg {
     /**
      * The constructor always logs and throws, so this final class never yields an instance and the
      * listener is never kept.

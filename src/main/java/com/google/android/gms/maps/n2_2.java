@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class n2_2 extends com.google.android.gms.maps.internal.h1_2 {
+final class n2_2 extends com.google.android.gms.maps.internal.zzbt {
     /**
      * The constructor always logs and throws; neither the map nor the snapshot callback is kept.
      */

@@ -4,7 +4,7 @@ import android.util.Log;
 import com.google.android.gms.maps.model.PointOfInterest;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class o2_2 extends com.google.android.gms.maps.internal.q0_2 {
+final class o2_2 extends com.google.android.gms.maps.internal.zzbc {
     /**
      * The constructor always logs and throws, so the click listener is never registered through
      * this class.

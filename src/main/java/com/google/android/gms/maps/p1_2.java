@@ -4,7 +4,7 @@ import android.util.Log;
 import com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class p1_2 extends com.google.android.gms.maps.internal.e1_2 {
+final class p1_2 extends com.google.android.gms.maps.internal.zzbq {
     /**
      * The constructor always logs and throws. viewCallbacks and the ready callback are never
      * stored, so the callback is never reached from here.

@@ -3,7 +3,7 @@ package com.google.android.gms.maps;
 import android.util.Log;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class p2_2 extends com.google.android.gms.maps.internal.w1_2 {
+final class p2_2 extends com.google.android.gms.maps.internal.zzj {
     /**
      * The constructor always logs and throws, so no instance links the map to locationSource.
      */

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.maps.internal.IStreetViewPanoramaViewDelegate;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class q1_2 implements com.google.android.gms.maps.internal.l_2 {
+final class q1_2 implements com.google.android.gms.maps.internal.StreetViewLifecycleDelegate {
     /**
      * Always logs, then throws RuntimeException. No q1_2 instance can be created, and the class is
      * final, so the instance methods below cannot run on one. Neither container nor delegate is

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.gms.maps.model.CameraPosition;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class q2_2 extends com.google.android.gms.maps.internal.z1_2 {
+final class q2_2 extends com.google.android.gms.maps.internal.zzm {
     /**
      * The constructor always logs and throws, so this listener wrapper never exists and the camera
      * change listener is never kept.

@@ -2,13 +2,13 @@ package com.google.android.gms.maps;
 
 import android.util.Log;
 
-import com.google.android.gms.maps.internal.h2_2;
+import com.google.android.gms.maps.internal.zzu;
 
 /**
  * Neither the constructor nor B returns normally. Each logs an error and throws RuntimeException,
  * so the OnCameraMoveStartedListener passed in is never reached.
  */
-final class r2_2 extends h2_2
+final class r2_2 extends com.google.android.gms.maps.internal.zzu
 {
   r2_2(GoogleMap paramGoogleMap, GoogleMap.OnCameraMoveStartedListener paramOnCameraMoveStartedListener)
   {

@@ -2,13 +2,13 @@ package com.google.android.gms.maps;
 
 import android.util.Log;
 
-import com.google.android.gms.maps.internal.f2_2;
+import com.google.android.gms.maps.internal.zzs;
 
 /**
  * The constructor and b() both log an error and throw RuntimeException. So the
  * OnCameraMoveListener passed in is never stored or notified.
  */
-final class s2_2 extends f2_2
+final class s2_2 extends com.google.android.gms.maps.internal.zzs
 {
   s2_2(GoogleMap paramGoogleMap, GoogleMap.OnCameraMoveListener paramOnCameraMoveListener)
   {

@@ -3,7 +3,7 @@ package com.google.android.gms.maps;
 import android.util.Log;
 
 // Stub left by the shrinker: every member logs and fails.
-final class u2_2 extends com.google.android.gms.maps.internal.b2_2 {
+final class u2_2 extends com.google.android.gms.maps.internal.zzo {
     /**
      * Both members always log at error level and throw RuntimeException. The class is final and
      * its only constructor throws, so no instance ever exists.

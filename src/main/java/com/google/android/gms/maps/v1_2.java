@@ -3,12 +3,12 @@ package com.google.android.gms.maps;
 import android.util.Log;
 
 import com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate;
-import com.google.android.gms.maps.internal.e1_2;
+import com.google.android.gms.maps.internal.zzbq;
 
 /**
  * The constructor calls super() and then always throws, so `new` never yields a v1_2.
  */
-final class v1_2 extends e1_2 {
+final class v1_2 extends com.google.android.gms.maps.internal.zzbq {
     /**
      * Neither argument is stored or read.
      */

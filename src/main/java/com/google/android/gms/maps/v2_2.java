@@ -2,14 +2,14 @@ package com.google.android.gms.maps;
 
 import android.util.Log;
 
-import com.google.android.gms.maps.internal.x_2;
+import com.google.android.gms.maps.internal.zzak;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
  * The constructor runs super() and then always throws, so no instance is ever produced for the
  * listener.
  */
-final class v2_2 extends x_2 {
+final class v2_2 extends com.google.android.gms.maps.internal.zzak {
     v2_2(GoogleMap googleMap, GoogleMap.OnMapClickListener listener) {
         super();
         if (true) {

@@ -10,12 +10,12 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate;
-import com.google.android.gms.maps.internal.l_2;
+import com.google.android.gms.maps.internal.StreetViewLifecycleDelegate;
 
 /**
  * The public constructor always throws, so neither the fragment nor the delegate is ever held.
  */
-final class w1_2 implements l_2 {
+final class w1_2 implements com.google.android.gms.maps.internal.StreetViewLifecycleDelegate {
     public w1_2(final Fragment fragment, final IStreetViewPanoramaFragmentDelegate delegate) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzax: void <init>(androidx.fragment.app.Fragment,com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzax: void <init>(androidx.fragment.app.Fragment,com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate)");

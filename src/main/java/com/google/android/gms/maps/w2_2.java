@@ -2,14 +2,14 @@ package com.google.android.gms.maps;
 
 import android.util.Log;
 
-import com.google.android.gms.maps.internal.b0_2;
+import com.google.android.gms.maps.internal.zzao;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
  * This mirrors v2_2 for long clicks. super() runs, then the constructor throws, so no instance is
  * returned.
  */
-final class w2_2 extends b0_2 {
+final class w2_2 extends com.google.android.gms.maps.internal.zzao {
     w2_2(GoogleMap googleMap, GoogleMap.OnMapLongClickListener listener) {
         super();
         if (true) {

@@ -2,7 +2,7 @@ package com.google.android.gms.maps;
 
 import android.util.Log;
 
-final class y0_2 extends com.google.android.gms.maps.internal.f0_2 {
+final class y0_2 extends com.google.android.gms.maps.internal.zzas {
     /**
      * The base constructor runs first, then this one logs and throws. Neither argument is kept and
      * no instance escapes.

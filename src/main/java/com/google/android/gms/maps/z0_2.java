@@ -2,7 +2,7 @@ package com.google.android.gms.maps;
 
 import android.util.Log;
 
-final class z0_2 extends com.google.android.gms.maps.internal.o1_2 {
+final class z0_2 extends com.google.android.gms.maps.internal.zzc {
     /**
      * The callback is never stored, and the base constructor runs before the throw, so the
      * callback can never be invoked.

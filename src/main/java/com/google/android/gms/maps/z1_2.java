@@ -2,7 +2,7 @@ package com.google.android.gms.maps;
 
 import android.util.Log;
 
-final class z1_2 extends com.google.android.gms.maps.internal.p_2 {
+final class z1_2 extends com.google.android.gms.maps.internal.zzac {
     /**
      * The base constructor runs, then logging and the throw end construction. The listener passed
      * in is never kept or called.

@@ -23,7 +23,7 @@ public class f_2 {
     }
 
     @RecentlyNonNull
-    public f_2 a(@RecentlyNonNull b_2<? extends Object> detector) {
+    public f_2 a(@RecentlyNonNull com.google.android.gms.vision.Detector<? extends Object> detector) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.vision.MultiDetector$Builder: com.google.android.gms.vision.MultiDetector$Builder add(com.google.android.gms.vision.Detector)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.vision.MultiDetector$Builder: com.google.android.gms.vision.MultiDetector$Builder add(com.google.android.gms.vision.Detector)");

@@ -11,7 +11,7 @@ import java.util.List;
  * Both constructors call super() and then throw after logging under "[R8]", so a g_2 is never
  * completed. Every override below throws the same way.
  */
-public class g_2 extends b_2<Object> {
+public class g_2 extends com.google.android.gms.vision.Detector<Object> {
     private g_2() {
         super();
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.vision.MultiDetector: void <init>()");
@@ -59,7 +59,7 @@ public class g_2 extends b_2<Object> {
     }
 
     @Override
-    public void setProcessor(@RecentlyNonNull b_2.b_3<Object> processor) {
+    public void setProcessor(@RecentlyNonNull com.google.android.gms.vision.Detector.b_3<Object> processor) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.vision.MultiDetector: void setProcessor(com.google.android.gms.vision.Detector$Processor)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.vision.MultiDetector: void setProcessor(com.google.android.gms.vision.Detector$Processor)");

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * Implements e0_2. The constructor always throws, so createFrom is the only member reachable
  * without an instance, and it throws too.
  */
-class ViewOverlayApi14 implements e0_2 {
+class ViewOverlayApi14 implements com.google.android.material.internal.ViewOverlayImpl {
 
   ViewOverlayApi14(Context context, ViewGroup hostView, View requestingView) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.internal.ViewOverlayApi14: void <init>(android.content.Context,android.view.ViewGroup,android.view.View)");

@@ -8,7 +8,7 @@ import android.view.View;
  * Implements e0_2 and takes one View. Construction logs at error level and throws
  * RuntimeException.
  */
-class ViewOverlayApi18 implements e0_2 {
+class ViewOverlayApi18 implements com.google.android.material.internal.ViewOverlayImpl {
 
   ViewOverlayApi18(View view) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.internal.ViewOverlayApi18: void <init>(android.view.View)");

@@ -11,7 +11,7 @@ import com.google.android.material.internal.ViewUtils;
  * The messages name NavigationRailView$1, not c_2, so search the log for that text when this type
  * fails.
  */
-class c_2 implements ViewUtils.d_2 {
+class c_2 implements com.google.android.material.internal.ViewUtils.OnApplyWindowInsetsListener {
 
   /**
    * The constructor throws, so no c_2 object is ever created.

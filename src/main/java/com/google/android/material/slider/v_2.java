@@ -12,7 +12,7 @@ import android.view.MotionEvent;
  * none returns normally, so no instance can be built and no getter yields a value. The generic
  * arguments only fix the types seen by the superclass k_2.
  */
-public class v_2 extends k_2<v_2, t_2, u_2> {
+public class v_2 extends BaseSlider<v_2, t_2, u_2> {
     public v_2(Context context) {
         // The argument expression is evaluated before the superclass constructor is entered, so
         // the throw leaves no half-built object behind. The context is ignored, and null is not

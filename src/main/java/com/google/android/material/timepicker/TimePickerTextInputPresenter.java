@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
  * instance can be built, and no listener or callback method returns normally, so code that hands
  * it a LinearLayout and TimeModel must expect the throw at construction.
  */
-class TimePickerTextInputPresenter implements TimePickerView.OnSelectionChangeListener, Callback {
+class TimePickerTextInputPresenter implements com.google.android.material.timepicker.TimePickerView.OnSelectionChange, com.google.android.material.timepicker.TimePickerPresenter {
     public TimePickerTextInputPresenter(LinearLayout timePickerTextInputView, TimeModel model) {
         // The log entry is written before the throw, so the failure is recorded even when a caller
         // catches and discards the exception.

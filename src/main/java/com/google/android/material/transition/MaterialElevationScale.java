@@ -9,7 +9,7 @@ import androidx.transition.TransitionValues;
 
 // Stripped by the shrinker: every member logs the missing method and throws.
 public final class MaterialElevationScale
-    extends l0_2<ScaleProvider> {
+    extends MaterialVisibility<ScaleProvider> {
 
   /**
    * Public constructor that always throws, so no MaterialElevationScale can be created, the

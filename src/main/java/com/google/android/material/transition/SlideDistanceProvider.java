@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * The constructor always throws after logging, and final rules out subclasses. So no instance
  * exists, and every instance method below is unreachable.
  */
-public final class SlideDistanceProvider implements y0_2 {
+public final class SlideDistanceProvider implements com.google.android.material.transition.VisibilityAnimatorProvider {
 
   public SlideDistanceProvider(int gravity) {
     super();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.google.android.gms.common.data.AbstractDataBuffer;
-import com.google.android.gms.common.data.c_2;
+import com.google.android.gms.common.data.DataBuffer;
 
 import java.util.Iterator;
 
@@ -12,9 +12,9 @@ import java.util.Iterator;
  * Stub left behind by R8 tree shaking: every member logs the missing method
  * and throws.
  */
-public class DataBufferResponse<T, R extends AbstractDataBuffer<T> & v_2>
-extends u_2<R>
-implements c_2<T> {
+public class DataBufferResponse<T, R extends AbstractDataBuffer<T> & com.google.android.gms.common.api.Result>
+extends Response<R>
+implements com.google.android.gms.common.data.DataBuffer<T> {
 
     /**
      * Both constructors log and then throw, so no constructor here ever returns normally. A

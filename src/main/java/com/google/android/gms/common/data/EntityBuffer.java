@@ -2,7 +2,7 @@ package com.google.android.gms.common.data;
 
 import android.util.Log;
 
-public abstract class EntityBuffer<T> extends a_2<T> {
+public abstract class EntityBuffer<T> extends AbstractDataBuffer<T> {
 
     protected EntityBuffer(DataHolder dataHolder) {
         super(null);

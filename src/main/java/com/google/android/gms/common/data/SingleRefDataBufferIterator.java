@@ -2,7 +2,7 @@ package com.google.android.gms.common.data;
 
 import android.util.Log;
 
-public class SingleRefDataBufferIterator<T> extends d_2<T> {
+public class SingleRefDataBufferIterator<T> extends DataBufferIterator<T> {
 
     public SingleRefDataBufferIterator(DataBuffer<T> dataBuffer) {
         super(null);

@@ -6,7 +6,7 @@ import android.util.Log;
  * The class is abstract, so instances come only from subclasses, and each of them must run this
  * throwing constructor.
  */
-public abstract class b1_2 extends com.google.android.gms.common.server.response.e_2 {
+public abstract class b1_2 extends com.google.android.gms.common.server.response.FastSafeParcelableJsonResponse {
     public b1_2() {
         if (true) {
             String tag = "[R8]";

@@ -7,7 +7,7 @@ import android.util.Log;
  * The constructor always throws, so normal construction never completes and a(...) cannot be
  * reached through a constructed instance.
  */
-public final class b7_2 implements com.google.android.gms.common.api.internal.b0_2 {
+public final class b7_2 implements com.google.android.gms.common.api.internal.RemoteCall {
     public b7_2(c_2 client, Account account) {
         // The client and account arguments are never stored; the log is written before the throw.
         Log.e("[R8]",

@@ -8,7 +8,7 @@ import android.util.Log;
  * The constructor always throws, so accept-style calls to a(...) are never reached through a
  * constructed instance.
  */
-public final class c7_2 implements com.google.android.gms.common.api.internal.b0_2 {
+public final class c7_2 implements com.google.android.gms.common.api.internal.RemoteCall {
     public c7_2(c_2 client, Account account, String str, Bundle bundle) {
         // The client, account, string and bundle are never stored; the log is written before the
         // throw.

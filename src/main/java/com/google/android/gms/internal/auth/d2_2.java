@@ -9,7 +9,7 @@ import com.google.android.gms.auth.AccountChangeEventsRequest;
 import com.google.android.gms.auth.AccountChangeEventsResponse;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-public final class d2_2 extends a_2 implements e4_2 {
+public final class d2_2 extends a_2 implements com.google.android.gms.internal.auth.zzf {
     /**
      * Every constructor path ends in the throw below, so no instance of this final class is ever
      * returned to a caller, and the interface methods below cannot be reached on a live object.

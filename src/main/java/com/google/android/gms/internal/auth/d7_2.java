@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.gms.auth.AccountChangeEventsRequest;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-public final class d7_2 implements com.google.android.gms.common.api.internal.b0_2 {
+public final class d7_2 implements com.google.android.gms.common.api.internal.RemoteCall {
     /**
      * Both arguments are ignored. The constructor always throws, so a() is never reached on an
      * instance and no request is ever passed on.

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class d_2 extends com.google.android.gms.common.api.internal.e_2 {
+final class d_2 extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
     /**
      * The superclass constructor runs first with null, then this one logs and throws. None of the
      * four arguments is read or stored.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
 
-final class f_2 extends com.google.android.gms.common.api.internal.e_2 {
+final class f_2 extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
     f_2(m_2 owner, com.google.android.gms.common.api.a_2 api, com.google.android.gms.common.api.n_2 client, String name) {
         // super(null) runs before the throw, so the superclass constructor executes with a null
         // argument and construction then fails with RuntimeException.

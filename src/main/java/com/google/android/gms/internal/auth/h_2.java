@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
-final class h_2 extends com.google.android.gms.common.api.internal.e_2 {
+final class h_2 extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
 
 	/**
 	 * Throws instead of accepting the result, so callers of setResult get a RuntimeException

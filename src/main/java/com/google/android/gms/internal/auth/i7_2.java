@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-final class i7_2 extends com.google.android.gms.common.api.internal.m_2 {
+final class i7_2 extends com.google.android.gms.common.api.internal.IStatusCallback.Stub {
 
 	/**
 	 * Throws for every status, so no result reaches the TaskCompletionSource through this

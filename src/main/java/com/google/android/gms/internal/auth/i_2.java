@@ -3,7 +3,7 @@ package com.google.android.gms.internal.auth;
 import android.accounts.Account;
 import android.util.Log;
 
-class i_2 extends com.google.android.gms.auth.account.e_2 {
+class i_2 extends com.google.android.gms.auth.account.zza {
 
 	/**
 	 * Both c() and d() throw for any argument, including a null account.

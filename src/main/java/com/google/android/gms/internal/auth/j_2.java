@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
  * Implements b_2. Construction, a and b all throw, so this class cannot supply an Account or a
  * Status to callers.
  */
-final class j_2 implements com.google.android.gms.auth.account.b_2 {
+final class j_2 implements com.google.android.gms.auth.account.WorkAccountApi.AddAccountResult {
 
   static {
     // The guard lets the initializer complete normally as far as the compiler can tell.

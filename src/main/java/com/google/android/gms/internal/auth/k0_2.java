@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
 
-abstract class k0_2 extends com.google.android.gms.common.api.internal.e_2 {
+abstract class k0_2 extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
 
   /**
    * Java requires super(null) to run first. The superclass constructor therefore runs with a null

@@ -7,10 +7,10 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.e_2;
+import com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl;
 
 // Shrunk-away class: every member logs the missing method and throws.
-abstract class l0_2 extends e_2 {
+abstract class l0_2 extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
    /**
     * Every subclass constructor must call this one, so no concrete subclass can be instantiated,
     * and super(null) is never reached.

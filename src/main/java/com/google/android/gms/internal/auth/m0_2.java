@@ -2,10 +2,10 @@ package com.google.android.gms.internal.auth;
 
 import android.util.Log;
 
-import com.google.android.gms.common.api.internal.b0_2;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
 // Shrunk-away class: every member logs the missing method and throws.
-public final class m0_2 implements b0_2 {
+public final class m0_2 implements com.google.android.gms.common.api.internal.RemoteCall {
    /**
     * The q0_2 argument is not stored. a(first, second) throws before either object is looked at,
     * even when one of them is null.

@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
  * Every member of m_2 logs an error and then throws RuntimeException. No method returns normally,
  * so callers through the c_2 interface get an exception, never a result or null.
  */
-public final class m_2 implements com.google.android.gms.auth.account.c_2 {
+public final class m_2 implements com.google.android.gms.auth.account.WorkAccountApi {
    static {
       // The constant condition lets this always-failing initializer compile.
       if (true) {

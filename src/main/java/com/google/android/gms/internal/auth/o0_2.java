@@ -2,7 +2,7 @@ package com.google.android.gms.internal.auth;
 
 import android.util.Log;
 
-final class o0_2 extends f0_2 {
+final class o0_2 extends com.google.android.gms.internal.auth.zzbd {
    o0_2(q0_2 client, com.google.android.gms.tasks.m_2 taskSource) {
       // The f0_2 constructor runs first and both arguments are ignored. This constructor then logs
       // and throws, so c never receives a response.

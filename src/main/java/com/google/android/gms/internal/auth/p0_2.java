@@ -2,7 +2,7 @@ package com.google.android.gms.internal.auth;
 
 import android.util.Log;
 
-final class p0_2 extends f0_2 {
+final class p0_2 extends com.google.android.gms.internal.auth.zzbd {
   /**
    * Both arguments go unused. The constructor throws after super() returns, so no instance ever
    * exists to receive calls to d.

@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-public final class q0_2 extends com.google.android.gms.common.api.l_2<g7.c_2>
-    implements com.google.android.gms.auth.api.proxy.e_2 {
+public final class q0_2 extends com.google.android.gms.common.api.GoogleApi<g7.c_2>
+    implements com.google.android.gms.auth.api.proxy.ProxyClient {
   /**
    * The super call receives nulls rather than the activity or the options. It runs before the log
    * and the throw, so anything it does happens first.
    */
   public q0_2(Activity activity, g7.c_2 authProxyOptions) {
     super((Activity) null, (com.google.android.gms.common.api.a_2) null,
-        (com.google.android.gms.common.api.a_2.d_2) null, (com.google.android.gms.common.api.l_2.a_2) null);
+        (com.google.android.gms.common.api.a_2.d_2) null, (com.google.android.gms.common.api.GoogleApi.a_2) null);
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbo: void <init>(android.app.Activity,com.google.android.gms.auth.api.AuthProxyOptions)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbo: void <init>(android.app.Activity,com.google.android.gms.auth.api.AuthProxyOptions)");
@@ -23,7 +23,7 @@ public final class q0_2 extends com.google.android.gms.common.api.l_2<g7.c_2>
    */
   public q0_2(Context context, g7.c_2 authProxyOptions) {
     super((Activity) null, (com.google.android.gms.common.api.a_2) null,
-        (com.google.android.gms.common.api.a_2.d_2) null, (com.google.android.gms.common.api.l_2.a_2) null);
+        (com.google.android.gms.common.api.a_2.d_2) null, (com.google.android.gms.common.api.GoogleApi.a_2) null);
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbo: void <init>(android.content.Context,com.google.android.gms.auth.api.AuthProxyOptions)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbo: void <init>(android.content.Context,com.google.android.gms.auth.api.AuthProxyOptions)");

@@ -11,12 +11,12 @@ import android.util.Log;
  * Every override here throws. The base class never receives a service descriptor, start action,
  * extra arguments or service interface from this client.
  */
-public final class q_2 extends com.google.android.gms.common.internal.n_2 {
+public final class q_2 extends com.google.android.gms.common.internal.GmsClient {
 
     public q_2(Context context, Looper looper, com.google.android.gms.common.internal.h_2 clientSettings,
             com.google.android.gms.auth.api.accounttransfer.v_2 options,
-            com.google.android.gms.common.api.n_2.a_2 connectionCallbacks,
-            com.google.android.gms.common.api.n_2.b_2 connectionFailedListener) {
+            com.google.android.gms.common.internal.GmsClient.a_2 connectionCallbacks,
+            com.google.android.gms.common.internal.GmsClient.b_2 connectionFailedListener) {
         // Java requires the super call first. It runs with a null context, null looper, 0 and null
         // settings, and none of this constructor's own arguments are passed on.
         super((Context) null, (Looper) null, 0, (com.google.android.gms.common.internal.h_2) null);

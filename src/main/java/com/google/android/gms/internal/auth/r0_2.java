@@ -2,7 +2,7 @@ package com.google.android.gms.internal.auth;
 
 import android.util.Log;
 
-final class r0_2 extends f0_2 {
+final class r0_2 extends com.google.android.gms.internal.auth.zzbd {
 
     /**
      * The owner is never stored. super() completes, then construction throws, so no instance

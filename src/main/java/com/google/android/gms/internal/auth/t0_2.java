@@ -2,7 +2,7 @@ package com.google.android.gms.internal.auth;
 
 import android.util.Log;
 
-final class t0_2 extends f0_2 {
+final class t0_2 extends com.google.android.gms.internal.auth.zzbd {
     /**
      * The connection argument is ignored. The constructor logs and throws, so no t0_2 instance
      * exists and d cannot be called on one.

@@ -10,7 +10,7 @@ import android.util.Log;
  * Every override below logs under "[R8]" and throws RuntimeException. Construction also throws, so
  * none of them runs on an instance of this class.
  */
-final class t6_2 extends com.google.android.gms.common.internal.n_2 {
+final class t6_2 extends com.google.android.gms.common.internal.GmsClient {
     t6_2(Context context, Looper looper, com.google.android.gms.common.internal.h_2 clientSettings,
             com.google.android.gms.common.api.internal.h_2 connectionCallbacks,
             com.google.android.gms.common.api.internal.v_2 connectionFailedListener) {

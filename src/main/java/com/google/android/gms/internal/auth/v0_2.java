@@ -6,7 +6,7 @@ import android.util.Log;
  * Both interface methods log under "[R8]" and throw a RuntimeException, so neither one ever hands
  * a result object back to the caller.
  */
-public final class v0_2 implements com.google.android.gms.auth.api.proxy.d_2 {
+public final class v0_2 implements com.google.android.gms.auth.api.proxy.ProxyApi {
     /**
      * The client and request are not inspected, so a null for either still ends in the same
      * RuntimeException rather than a NullPointerException.

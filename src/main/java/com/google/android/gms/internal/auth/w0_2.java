@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Status;
  * Both constructors throw, so a() and b() cannot be reached through a normally constructed
  * instance.
  */
-final class w0_2 implements com.google.android.gms.auth.api.proxy.b_2 {
+final class w0_2 implements com.google.android.gms.auth.api.proxy.ProxyApi.ProxyResult {
 
     /**
      * The response argument is neither stored nor checked for null.

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Both constructors log and throw, so no instance exists on which a() or b() could be called.
  */
-public final class x0_2 implements com.google.android.gms.auth.api.proxy.c_2 {
+public final class x0_2 implements com.google.android.gms.auth.api.proxy.ProxyApi.SpatulaHeaderResult {
     public x0_2(Status status) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbv: void <init>(com.google.android.gms.common.api.Status)");

@@ -3,9 +3,9 @@ package com.google.android.gms.internal.auth;
 import android.os.Parcel;
 import android.util.Log;
 
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class y_2 extends ParcelableBase {
+public final class y_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 	static {
 		// Always fails at class initialization; the guard lets the block complete normally for the compiler
 		if (true) {

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.base;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 
-public final class k_2 extends androidx.collection.g_2<Object, Drawable> {
+public final class k_2 extends androidx.collection.LruCache<Object, Drawable> {
 
     public k_2() {
         super(missingConstructor());

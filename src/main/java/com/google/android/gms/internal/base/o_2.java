@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadFactory;
 
-final class o_2 implements m_2 {
+final class o_2 implements com.google.android.gms.internal.base.zam {
 
     private o_2() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.base.zao: void <init>()");

@@ -12,7 +12,7 @@ public final class p_2 {
         }
     }
 
-    public static m_2 a() {
+    public static com.google.android.gms.internal.base.zam a() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.base.zap: com.google.android.gms.internal.base.zam zaa()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.base.zap: com.google.android.gms.internal.base.zam zaa()");
     }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.google.android.gms.common.internal.n_2;
-import com.google.android.gms.identity.intents.i_2;
+import com.google.android.gms.identity.intents.UserAddressRequest;
 
 /**
  * Every constructor and override here logs and throws RuntimeException.
@@ -44,7 +44,7 @@ public final class e_2 extends n_2 {
    /**
     * Takes an i_2 request and an int code, and throws before using either.
     */
-   public final void u0(i_2 request, int code) {
+   public final void u0(com.google.android.gms.identity.intents.UserAddressRequest request, int code) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.identity.zze: void zzp(com.google.android.gms.identity.intents.UserAddressRequest,int)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.identity.zze: void zzp(com.google.android.gms.identity.intents.UserAddressRequest,int)");
    }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.util.Log;
 
-import com.google.android.gms.identity.intents.i_2;
+import com.google.android.gms.identity.intents.UserAddressRequest;
 
 public final class h_2 extends a_2 implements IInterface {
    h_2(IBinder binder) {
@@ -19,7 +19,7 @@ public final class h_2 extends a_2 implements IInterface {
    /**
     * Throws on every call. Since no instance can exist, it cannot be called on one.
     */
-   public final void d(g_2 callback, i_2 request, Bundle bundle) {
+   public final void d(g_2 callback, com.google.android.gms.identity.intents.UserAddressRequest request, Bundle bundle) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.identity.zzh: void zzc(com.google.android.gms.internal.identity.zzg,com.google.android.gms.identity.intents.UserAddressRequest,android.os.Bundle)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.identity.zzh: void zzc(com.google.android.gms.internal.identity.zzg,com.google.android.gms.identity.intents.UserAddressRequest,android.os.Bundle)");
    }

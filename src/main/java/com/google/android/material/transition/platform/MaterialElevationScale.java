@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 // Left behind by R8 tree shaking: every member logs and fails.
-public final class MaterialElevationScale extends r0_2<ScaleProvider> {
+public final class MaterialElevationScale extends com.google.android.material.transition.platform.MaterialVisibility<ScaleProvider> {
     /**
      * The growing flag is never read. Every call logs and throws whatever its value.
      */

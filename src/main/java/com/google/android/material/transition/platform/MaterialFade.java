@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StyleableRes;
 
 /** R8 stripped the bodies of this class; every member logs the error and throws. */
-public final class MaterialFade extends r0_2<FadeProvider> {
+public final class MaterialFade extends com.google.android.material.transition.platform.MaterialVisibility<FadeProvider> {
 
   /**
    * The static initializer throws before this body can run. The first new MaterialFade() therefore

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StyleableRes;
 
 /** R8 stripped the bodies of this class; every member logs the error and throws. */
-public final class MaterialFadeThrough extends r0_2<FadeThroughProvider> {
+public final class MaterialFadeThrough extends com.google.android.material.transition.platform.MaterialVisibility<FadeThroughProvider> {
 
   /**
    * Class initialization runs the static block first, and that block throws. The first new

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * The constructor logs and throws, so no b_2 is ever created.
  */
-final class b_2 implements a_2 {
+final class b_2 implements com.google.android.material.transition.platform.FadeModeEvaluator {
     b_2() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.transition.platform.FadeModeEvaluators$1: void <init>()");

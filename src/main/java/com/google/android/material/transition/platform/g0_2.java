@@ -8,7 +8,7 @@ import android.view.Window;
  * Subclass of y0_2 built from a MaterialContainerTransformSharedElementCallback and a Window. Its
  * constructor always throws, so neither it nor any subclass can be instantiated.
  */
-class g0_2 extends y0_2 {
+class g0_2 extends TransitionListenerAdapter {
     /**
      * Unreachable in practice because no instance exists. If reached, the exception would
      * propagate into the transition's listener dispatch.

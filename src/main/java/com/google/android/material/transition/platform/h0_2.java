@@ -8,7 +8,7 @@ import android.util.Log;
  * Overrides only onTransitionEnd. Other events would fall through to y0_2, but the constructor
  * throws, so no instance listens.
  */
-class h0_2 extends y0_2 {
+class h0_2 extends TransitionListenerAdapter {
     @Override
     public void onTransitionEnd(Transition transition) {
         Log.e("[R8]",

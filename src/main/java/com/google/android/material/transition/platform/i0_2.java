@@ -8,7 +8,7 @@ import android.view.Window;
  * Overrides only onTransitionStart. Its constructor throws, so no instance can be added as a
  * transition listener.
  */
-class i0_2 extends y0_2 {
+class i0_2 extends TransitionListenerAdapter {
     @Override
     public void onTransitionStart(Transition transition) {
         Log.e("[R8]",

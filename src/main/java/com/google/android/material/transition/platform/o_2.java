@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 /** R8 stripped the bodies of this class; every member logs the error and throws. */
-final class o_2 implements n_2 {
+final class o_2 implements com.google.android.material.transition.platform.FitModeEvaluator {
 
   o_2() {
     // The logged and thrown text names FitModeEvaluators$1, not o_2. Log searches should match

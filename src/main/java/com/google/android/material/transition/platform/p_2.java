@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 /** R8 stripped the bodies of this class; every member logs the error and throws. */
-final class p_2 implements n_2 {
+final class p_2 implements com.google.android.material.transition.platform.FitModeEvaluator {
 
   p_2() {
     // The message here names FitModeEvaluators$2, not p_2. That string is what appears in the log

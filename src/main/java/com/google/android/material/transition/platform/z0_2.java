@@ -8,7 +8,7 @@ import com.google.android.material.shape.ShapeAppearanceModel;
 /**
  * Both members log under "[R8]" and then throw. The bounds passed in are never kept.
  */
-final class z0_2 implements ShapeAppearanceModel.c_2 {
+final class z0_2 implements com.google.android.material.shape.ShapeAppearanceModel.CornerSizeUnaryOperator {
 
     z0_2(RectF bounds) {
         Log.e("[R8]",

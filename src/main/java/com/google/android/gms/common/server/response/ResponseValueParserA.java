@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.io.BufferedReader;
 
-final class ResponseValueParserA implements FieldParser {
+final class ResponseValueParserA implements com.google.android.gms.common.server.response.zai {
   /**
    * This parser cannot be constructed: the constructor logs and throws, so any code that builds it
    * fails at that point and never reaches parse below.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.io.BufferedReader;
 
-final class ResponseValueParserB implements FieldParser {
+final class ResponseValueParserB implements com.google.android.gms.common.server.response.zai {
   /**
    * Construction always logs and throws, so no instance exists and parse cannot run. The reader
    * passed to it is never read or closed by this class.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.io.BufferedReader;
 
-final class ResponseValueParserC implements FieldParser {
+final class ResponseValueParserC implements com.google.android.gms.common.server.response.zai {
   /**
    * Building this parser fails at once with a logged exception. Code selecting a parser by field
    * type fails on creation, not later during parsing.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.io.BufferedReader;
 
-final class ResponseValueParserD implements FieldParser {
+final class ResponseValueParserD implements com.google.android.gms.common.server.response.zai {
   /**
    * No instance can be created, since the constructor always logs and then throws. The parser and
    * reader arguments of parse are never touched.

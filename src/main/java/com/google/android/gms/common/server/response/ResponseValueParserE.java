@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.io.BufferedReader;
 
-final class ResponseValueParserE implements FieldParser {
+final class ResponseValueParserE implements com.google.android.gms.common.server.response.zai {
   /**
    * The constructor always throws after logging, so any attempt to create this parser fails before
    * any input is read from the reader.
