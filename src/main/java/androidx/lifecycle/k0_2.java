@@ -10,7 +10,7 @@ final class k0_2
      * Construction throws for any mediator and function, so this observer never forwards a changed
      * value to the mediator.
      */
-    k0_2(MediatorLiveData mediatorlivedata, l.a_2 function)
+    k0_2(MediatorLiveData mediatorlivedata, androidx.arch.core.util.Function function)
     {
         Log.e("[R8]", "Shaking error: Missing method in androidx.lifecycle.Transformations$1: void <init>(androidx.lifecycle.MediatorLiveData,androidx.arch.core.util.Function)");
         throw new RuntimeException("Shaking error: Missing method in androidx.lifecycle.Transformations$1: void <init>(androidx.lifecycle.MediatorLiveData,androidx.arch.core.util.Function)");

@@ -17,7 +17,7 @@ class BrowserServiceAdaptor extends MediaBrowserService {
      * The constructor always throws before anything is stored, so the proxy passed in is never
      * kept and no adaptor exists.
      */
-    BrowserServiceAdaptor(Context context, ServiceCompatProxy proxy) {
+    BrowserServiceAdaptor(Context context, ServiceCompatProxyApi21 proxy) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompatApi21$MediaBrowserServiceAdaptor: void <init>(android.content.Context,androidx.media.MediaBrowserServiceCompatApi21$ServiceCompatProxy)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompatApi21$MediaBrowserServiceAdaptor: void <init>(android.content.Context,androidx.media.MediaBrowserServiceCompatApi21$ServiceCompatProxy)");

@@ -22,7 +22,7 @@ class BrowserServiceApi21Utils {
      * Being static, this can be called even though no instance exists. It still always throws, so
      * no platform service object is ever returned.
      */
-    public static Object createService(Context context, ServiceCompatProxy callbacks) {
+    public static Object createService(Context context, ServiceCompatProxyApi21 callbacks) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompatApi21: java.lang.Object createService(android.content.Context,androidx.media.MediaBrowserServiceCompatApi21$ServiceCompatProxy)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompatApi21: java.lang.Object createService(android.content.Context,androidx.media.MediaBrowserServiceCompatApi21$ServiceCompatProxy)");

@@ -6,7 +6,7 @@ import android.util.Log;
 /**
  * Browser service implementation for API 23; every member fails because its code was removed by the shrinker.
  */
-class BrowserServiceImplApi23 extends MediaBrowserServiceImplApi21 implements ServiceCompatProxyApi23 {
+class BrowserServiceImplApi23 extends MediaBrowserServiceImplApi21 implements x0_2 {
 
     BrowserServiceImplApi23(MediaBrowserServiceCompat service) {
         // missingConstructor runs while the super argument is evaluated. As a result only the API
@@ -35,7 +35,7 @@ class BrowserServiceImplApi23 extends MediaBrowserServiceImplApi21 implements Se
      * This handles item loading for API 23. The result wrapper is never sent or detached before
      * the throw.
      */
-    public void onLoadItem(final String itemId, final ResultWrapper<Parcel> result) {
+    public void onLoadItem(final String itemId, final ResultWrapperApi21<Parcel> result) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi23: void onLoadItem(java.lang.String,androidx.media.MediaBrowserServiceCompatApi21$ResultWrapper)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi23: void onLoadItem(java.lang.String,androidx.media.MediaBrowserServiceCompatApi21$ResultWrapper)");

@@ -8,7 +8,7 @@ import android.util.Log;
  */
 class ItemResult extends Result {
 
-    ItemResult(BrowserServiceImplApi23 thisParent, Object mediaId, ResultWrapper thisResult) {
+    ItemResult(BrowserServiceImplApi23 thisParent, Object mediaId, ResultWrapperApi21 thisResult) {
         // T is inferred as the superclass constructor's parameter type. That lets this call
         // compile without a real value.
         super(missingConstructor());

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Browser service implementation for API 21; every member fails because its code was removed by the shrinker.
  */
-class MediaBrowserServiceImplApi21 implements MediaBrowserServiceImpl, ServiceCompatProxy {
+class MediaBrowserServiceImplApi21 implements MediaBrowserServiceImpl, ServiceCompatProxyApi21 {
 
     /**
      * The constructor always throws, so neither this class nor BrowserServiceImplApi23 can be
@@ -138,7 +138,7 @@ class MediaBrowserServiceImplApi21 implements MediaBrowserServiceImpl, ServiceCo
      * This implements ServiceCompatProxy, and the log names onLoadChildren. The result wrapper is
      * neither sent nor detached.
      */
-    public void loadChildren(final String parentId, final ResultWrapper<List<Parcel>> result) {
+    public void loadChildren(final String parentId, final ResultWrapperApi21<List<Parcel>> result) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void onLoadChildren(java.lang.String,androidx.media.MediaBrowserServiceCompatApi21$ResultWrapper)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void onLoadChildren(java.lang.String,androidx.media.MediaBrowserServiceCompatApi21$ResultWrapper)");

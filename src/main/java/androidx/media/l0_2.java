@@ -10,7 +10,7 @@ class l0_2 implements Runnable {
 	 * them.
 	 */
 	l0_2(m0_2 serviceBinderImpl, n0_2 serviceCallbacks2, String str, Bundle bundle,
-		a.c_2 resultReceiver2) {
+		android.support.v4.os.ResultReceiver resultReceiver2) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl$9: void <init>(androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl,androidx.media.MediaBrowserServiceCompat$ServiceCallbacks,java.lang.String,android.os.Bundle,android.support.v4.os.ResultReceiver)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl$9: void <init>(androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl,androidx.media.MediaBrowserServiceCompat$ServiceCallbacks,java.lang.String,android.os.Bundle,android.support.v4.os.ResultReceiver)");

@@ -47,7 +47,7 @@ class m0_2 {
 	/**
 	 * d's a.c_2 argument is never sent anything, because the method throws first.
 	 */
-	public void d(String from, a.c_2 resultReceiver2, n0_2 caller) {
+	public void d(String from, android.support.v4.os.ResultReceiver resultReceiver2, n0_2 caller) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl: void getMediaItem(java.lang.String,android.support.v4.os.ResultReceiver,androidx.media.MediaBrowserServiceCompat$ServiceCallbacks)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl: void getMediaItem(java.lang.String,android.support.v4.os.ResultReceiver,androidx.media.MediaBrowserServiceCompat$ServiceCallbacks)");
@@ -76,13 +76,13 @@ class m0_2 {
 	 * g and h take the same argument types in the same order: String, Bundle, a.c_2, n0_2. Both
 	 * throw.
 	 */
-	public void g(String from, Bundle bundle, a.c_2 resultReceiver2, n0_2 caller) {
+	public void g(String from, Bundle bundle, android.support.v4.os.ResultReceiver resultReceiver2, n0_2 caller) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl: void search(java.lang.String,android.os.Bundle,android.support.v4.os.ResultReceiver,androidx.media.MediaBrowserServiceCompat$ServiceCallbacks)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl: void search(java.lang.String,android.os.Bundle,android.support.v4.os.ResultReceiver,androidx.media.MediaBrowserServiceCompat$ServiceCallbacks)");
 	}
 
-	public void h(String str, Bundle bundle, a.c_2 resultReceiver2, n0_2 serviceCallbacks2) {
+	public void h(String str, Bundle bundle, android.support.v4.os.ResultReceiver resultReceiver2, n0_2 serviceCallbacks2) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl: void sendCustomAction(java.lang.String,android.os.Bundle,android.support.v4.os.ResultReceiver,androidx.media.MediaBrowserServiceCompat$ServiceCallbacks)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl: void sendCustomAction(java.lang.String,android.os.Bundle,android.support.v4.os.ResultReceiver,androidx.media.MediaBrowserServiceCompat$ServiceCallbacks)");

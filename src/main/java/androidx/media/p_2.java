@@ -6,7 +6,7 @@ import android.util.Log;
 import java.util.List;
 
 class p_2 extends Result {
-    p_2(MediaBrowserServiceImplApi21 impl, Object resultObj, ResultWrapper resultWrapper) {
+    p_2(MediaBrowserServiceImplApi21 impl, Object resultObj, ResultWrapperApi21 resultWrapper) {
         // Java requires the super call first, so Result's constructor runs with a null argument
         // before the log and the throw.
         super((Object) null);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 // Placeholder left by the shrinker for removed code; every member logs and throws.
-class w_2 extends BrowserServiceImplApi23 implements b1_2 {
+class w_2 extends BrowserServiceImplApi23 implements ServiceCompatProxy {
 
     /**
      * Hands null to the superclass and drops the argument. The log-and-throw that follows means no

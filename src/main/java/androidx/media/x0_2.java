@@ -2,10 +2,10 @@ package androidx.media;
 
 import android.os.Parcel;
 
-public interface x0_2 extends u0_2 {
+public interface x0_2 extends ServiceCompatProxyApi21 {
 
         /**
          * Takes an id and a wrapper whose result is typed as Parcel.
          */
-        void a(String id, t0_2<Parcel> resultWrapper);
+        void a(String id, ResultWrapperApi21<Parcel> resultWrapper);
     }

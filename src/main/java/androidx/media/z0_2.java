@@ -15,7 +15,7 @@ class z0_2 extends w0_2 {
      * Calls the w0_2 constructor with nulls, and that constructor throws first. This body's own
      * log line is never written.
      */
-    z0_2(Context context, b1_2 serviceCompatProxy) {
+    z0_2(Context context, ServiceCompatProxy serviceCompatProxy) {
         super(null, null);
         Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompatApi26$MediaBrowserServiceAdaptor: void <init>(android.content.Context,androidx.media.MediaBrowserServiceCompatApi26$ServiceCompatProxy)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompatApi26$MediaBrowserServiceAdaptor: void <init>(android.content.Context,androidx.media.MediaBrowserServiceCompatApi26$ServiceCompatProxy)");

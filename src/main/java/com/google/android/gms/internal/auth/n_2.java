@@ -10,7 +10,7 @@ import android.util.Log;
  * Every member of n_2, including its constructor, logs and then throws RuntimeException, so none
  * of them returns a value.
  */
-public final class n_2 extends com.google.android.gms.common.internal.n_2 {
+public final class n_2 extends com.google.android.gms.common.internal.GmsClient {
    public n_2(Context context, Looper looper, com.google.android.gms.common.internal.h_2 settings, com.google.android.gms.common.api.n_2.a_2 callbacks, com.google.android.gms.common.api.n_2.b_2 failedListener) {
       // All five arguments are ignored. The superclass constructor receives nulls and 0 and runs
       // before the log line, so any exception it raises would surface instead of this one.

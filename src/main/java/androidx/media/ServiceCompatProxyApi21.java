@@ -8,12 +8,12 @@ import java.util.List;
 /**
  * Callbacks that the API 21 platform service adaptor forwards to.
  */
-public interface ServiceCompatProxy {
+public interface ServiceCompatProxyApi21 {
     /**
      * This is implemented by MediaBrowserServiceImplApi21, where both methods always log and
      * throw.
      */
     BrowserRoot getBrowserRoot(String clientPackageName, int clientUid, Bundle rootHints);
 
-    void loadChildren(String parentId, ResultWrapper<List<Parcel>> result);
+    void loadChildren(String parentId, ResultWrapperApi21<List<Parcel>> result);
 }

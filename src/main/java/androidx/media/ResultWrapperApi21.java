@@ -10,13 +10,13 @@ import java.util.List;
 /**
  * Wraps a platform result; its code was removed by the shrinker, so every member fails.
  */
-class ResultWrapper<T> {
+class ResultWrapperApi21<T> {
 
     /**
      * The constructor always throws, so the platform Result passed in is never wrapped and no
      * ResultWrapper exists.
      */
-    ResultWrapper(MediaBrowserService.Result result) {
+    ResultWrapperApi21(MediaBrowserService.Result result) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompatApi21$ResultWrapper: void <init>(android.service.media.MediaBrowserService$Result)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompatApi21$ResultWrapper: void <init>(android.service.media.MediaBrowserService$Result)");
