@@ -23,7 +23,7 @@ public abstract class MediaBrowserServiceCompat extends Service {
     /**
      * Throws for every id, token and options value, so no subscription is recorded.
      */
-    void addSubscription(String id, ConnectionRecord connection, IBinder token, Bundle options) {
+    void addSubscription(String id, m_2 connection, IBinder token, Bundle options) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void addSubscription(java.lang.String,androidx.media.MediaBrowserServiceCompat$ConnectionRecord,android.os.IBinder,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void addSubscription(java.lang.String,androidx.media.MediaBrowserServiceCompat$ConnectionRecord,android.os.IBinder,android.os.Bundle)");
@@ -198,7 +198,7 @@ public abstract class MediaBrowserServiceCompat extends Service {
     /**
      * The perform methods throw before the receiver is used, so no result is ever sent to it.
      */
-    void performCustomAction(String action, Bundle extras, ConnectionRecord connection, android.support.v4.os.ResultReceiver receiver) {
+    void performCustomAction(String action, Bundle extras, m_2 connection, android.support.v4.os.ResultReceiver receiver) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void performCustomAction(java.lang.String,android.os.Bundle,androidx.media.MediaBrowserServiceCompat$ConnectionRecord,android.support.v4.os.ResultReceiver)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void performCustomAction(java.lang.String,android.os.Bundle,androidx.media.MediaBrowserServiceCompat$ConnectionRecord,android.support.v4.os.ResultReceiver)");
@@ -207,25 +207,25 @@ public abstract class MediaBrowserServiceCompat extends Service {
     /**
      * The same holds for child loading: the connection and both option bundles go unused.
      */
-    void performLoadChildren(String parentId, ConnectionRecord connection, Bundle notifyChildrenChangedOptions, Bundle options) {
+    void performLoadChildren(String parentId, m_2 connection, Bundle notifyChildrenChangedOptions, Bundle options) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void performLoadChildren(java.lang.String,androidx.media.MediaBrowserServiceCompat$ConnectionRecord,android.os.Bundle,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void performLoadChildren(java.lang.String,androidx.media.MediaBrowserServiceCompat$ConnectionRecord,android.os.Bundle,android.os.Bundle)");
     }
 
-    void performLoadItem(String itemId, ConnectionRecord connection, android.support.v4.os.ResultReceiver receiver) {
+    void performLoadItem(String itemId, m_2 connection, android.support.v4.os.ResultReceiver receiver) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void performLoadItem(java.lang.String,androidx.media.MediaBrowserServiceCompat$ConnectionRecord,android.support.v4.os.ResultReceiver)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void performLoadItem(java.lang.String,androidx.media.MediaBrowserServiceCompat$ConnectionRecord,android.support.v4.os.ResultReceiver)");
     }
 
-    void performSearch(String query, Bundle extras, ConnectionRecord connection, android.support.v4.os.ResultReceiver receiver) {
+    void performSearch(String query, Bundle extras, m_2 connection, android.support.v4.os.ResultReceiver receiver) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void performSearch(java.lang.String,android.os.Bundle,androidx.media.MediaBrowserServiceCompat$ConnectionRecord,android.support.v4.os.ResultReceiver)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void performSearch(java.lang.String,android.os.Bundle,androidx.media.MediaBrowserServiceCompat$ConnectionRecord,android.support.v4.os.ResultReceiver)");
     }
 
-    boolean removeSubscription(String id, ConnectionRecord connection, IBinder token) {
+    boolean removeSubscription(String id, m_2 connection, IBinder token) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: boolean removeSubscription(java.lang.String,androidx.media.MediaBrowserServiceCompat$ConnectionRecord,android.os.IBinder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: boolean removeSubscription(java.lang.String,androidx.media.MediaBrowserServiceCompat$ConnectionRecord,android.os.IBinder)");

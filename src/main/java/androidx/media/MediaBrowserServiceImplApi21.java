@@ -69,7 +69,7 @@ class MediaBrowserServiceImplApi21 implements MediaBrowserServiceImpl, ServiceCo
     /**
      * The ConnectionRecord is not touched before the throw.
      */
-    void notifyChildrenChangedForCompatOnHandler(ConnectionRecord connection, final String parentId, final Bundle options) {
+    void notifyChildrenChangedForCompatOnHandler(m_2 connection, final String parentId, final Bundle options) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChangedForCompatOnHandler(androidx.media.MediaBrowserServiceCompat$ConnectionRecord,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChangedForCompatOnHandler(androidx.media.MediaBrowserServiceCompat$ConnectionRecord,java.lang.String,android.os.Bundle)");

@@ -64,7 +64,7 @@ class MediaBrowserServiceImplBase implements n_2 {
     /**
      * Package-private and takes a ConnectionRecord. It throws whatever the arguments are.
      */
-    void notifyChildrenChangedOnHandler(ConnectionRecord connectionRecord, String parentId, Bundle options) {
+    void notifyChildrenChangedOnHandler(m_2 connectionRecord, String parentId, Bundle options) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void notifyChildrenChangedOnHandler(androidx.media.MediaBrowserServiceCompat$ConnectionRecord,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void notifyChildrenChangedOnHandler(androidx.media.MediaBrowserServiceCompat$ConnectionRecord,java.lang.String,android.os.Bundle)");

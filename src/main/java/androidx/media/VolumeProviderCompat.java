@@ -56,7 +56,7 @@ public abstract class VolumeProviderCompat {
         throw new RuntimeException("Shaking error: Missing method in androidx.media.VolumeProviderCompat: void onSetVolumeTo(int)");
     }
 
-    public void setCallback(Callback callback) {
+    public void setCallback(y1_2 callback) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.VolumeProviderCompat: void setCallback(androidx.media.VolumeProviderCompat$Callback)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.VolumeProviderCompat: void setCallback(androidx.media.VolumeProviderCompat$Callback)");

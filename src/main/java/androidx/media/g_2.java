@@ -7,7 +7,7 @@ import android.util.Log;
 import java.util.List;
 
 class g_2 extends Result {
-    g_2(q0_2 mediaBrowserServiceCompat, Object obj, m_2 connectionRecord, String str, Bundle bundle, Bundle bundle2) {
+    g_2(MediaBrowserServiceCompat mediaBrowserServiceCompat, Object obj, m_2 connectionRecord, String str, Bundle bundle, Bundle bundle2) {
         // The if (true) lets the compiler treat super(null) as reachable. At run time the throw
         // always comes first, so the c0_2 constructor never runs.
         if (true) {

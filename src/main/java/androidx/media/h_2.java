@@ -4,7 +4,7 @@ import android.support.v4.media.MediaBrowserCompat.MediaItem;
 import android.util.Log;
 
 class h_2 extends Result {
-    h_2(q0_2 mediaBrowserServiceCompat, Object obj, android.support.v4.os.ResultReceiver resultReceiver) {
+    h_2(MediaBrowserServiceCompat mediaBrowserServiceCompat, Object obj, android.support.v4.os.ResultReceiver resultReceiver) {
         // As in g_2, if (true) keeps super(null) reachable for the compiler. At run time the throw
         // precedes it, so the c0_2 constructor never runs.
         if (true) {

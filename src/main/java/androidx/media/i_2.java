@@ -11,7 +11,7 @@ class i_2 extends Result {
 	 * Construction always fails. c0_2's constructor runs first with null, then this logs under tag
 	 * "[R8]" and throws RuntimeException.
 	 */
-	i_2(q0_2 mediaBrowserServiceCompat, Object obj, android.support.v4.os.ResultReceiver resultReceiver2) {
+	i_2(MediaBrowserServiceCompat mediaBrowserServiceCompat, Object obj, android.support.v4.os.ResultReceiver resultReceiver2) {
 		super(null);
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$3: void <init>(androidx.media.MediaBrowserServiceCompat,java.lang.Object,android.support.v4.os.ResultReceiver)");

@@ -8,7 +8,7 @@ class j_2 extends Result {
 	/**
 	 * As in the other c0_2 subclasses, super(null) runs before the log and the throw.
 	 */
-	j_2(q0_2 mediaBrowserServiceCompat, Object obj,
+	j_2(MediaBrowserServiceCompat mediaBrowserServiceCompat, Object obj,
 		android.support.v4.os.ResultReceiver resultReceiver2) {
 		super(null);
 		// The log comes before the throw, so the message is written even if a caller catches the

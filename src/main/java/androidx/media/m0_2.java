@@ -10,7 +10,7 @@ class m0_2 {
 	 * Every method in this class logs under tag "[R8]" and then throws RuntimeException. The
 	 * constructor does the same, so normal construction yields no instance.
 	 */
-	m0_2(q0_2 mediaBrowserServiceCompat) {
+	m0_2(MediaBrowserServiceCompat mediaBrowserServiceCompat) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl: void <init>(androidx.media.MediaBrowserServiceCompat)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl: void <init>(androidx.media.MediaBrowserServiceCompat)");

@@ -10,7 +10,7 @@ class w_2 extends BrowserServiceImplApi23 implements ServiceCompatProxy {
      * Hands null to the superclass and drops the argument. The log-and-throw that follows means no
      * instance is ever created.
      */
-    w_2(q0_2 mediaBrowserServiceCompat) {
+    w_2(MediaBrowserServiceCompat mediaBrowserServiceCompat) {
         super(null);
         Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void <init>(androidx.media.MediaBrowserServiceCompat)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void <init>(androidx.media.MediaBrowserServiceCompat)");

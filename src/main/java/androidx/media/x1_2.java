@@ -8,7 +8,7 @@ class x1_2 implements c2_2 {
     /**
      * The delegate is ignored. Construction logs an error and throws, so no instance exists.
      */
-    x1_2(a2_2 delegate) {
+    x1_2(VolumeProviderCompat delegate) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.media.VolumeProviderCompat$1: void <init>(androidx.media.VolumeProviderCompat)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.VolumeProviderCompat$1: void <init>(androidx.media.VolumeProviderCompat)");
     }

@@ -9,7 +9,7 @@ class x_2 extends w_2 {
      * Passes null to the w_2 constructor, which logs and throws first. This body's own log line is
      * therefore never reached.
      */
-    x_2(q0_2 mediaBrowserServiceCompat) {
+    x_2(MediaBrowserServiceCompat mediaBrowserServiceCompat) {
         super(null);
         Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi28: void <init>(androidx.media.MediaBrowserServiceCompat)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi28: void <init>(androidx.media.MediaBrowserServiceCompat)");

@@ -5,7 +5,7 @@ import android.util.Log;
 // Placeholder left by the shrinker for removed code; the constructor logs and throws.
 public abstract class y1_2 {
 
-    public abstract void a(a2_2 volumeProvider);
+    public abstract void a(VolumeProviderCompat volumeProvider);
 
     /**
      * Any subclass constructor reaches this through its implicit super() call. So no subclass

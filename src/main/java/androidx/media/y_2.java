@@ -10,7 +10,7 @@ class y_2 implements Runnable {
      * Both arguments are dropped. The constructor logs and throws, so this Runnable never exists
      * to be posted.
      */
-    y_2(b0_2 mediaBrowserServiceImplBase,
+    y_2(MediaBrowserServiceImplBase mediaBrowserServiceImplBase,
                         MediaSessionCompat.Token token) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase$1: void <init>(androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase,android.support.v4.media.session.MediaSessionCompat$Token)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase$1: void <init>(androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase,android.support.v4.media.session.MediaSessionCompat$Token)");

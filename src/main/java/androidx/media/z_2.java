@@ -9,7 +9,7 @@ class z_2 implements Runnable {
     /**
      * The id and bundle are dropped. Construction logs and throws, so no instance can be posted.
      */
-    z_2(b0_2 mediaBrowserServiceImplBase,
+    z_2(MediaBrowserServiceImplBase mediaBrowserServiceImplBase,
             String id, Bundle bundle) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase$2: void <init>(androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase$2: void <init>(androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase,java.lang.String,android.os.Bundle)");

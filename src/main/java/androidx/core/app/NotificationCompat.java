@@ -404,6 +404,10 @@ public class NotificationCompat {
         public boolean getAllowSystemGeneratedContextualActions() {
             return this.allowSystemGeneratedContextualActions;
         }
+
+        public interface Extender {}
+
+        public static final class Builder {}
     }
 
     /**
@@ -1362,7 +1366,7 @@ public class NotificationCompat {
             throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$Builder: android.app.Notification getNotification()");
         }
 
-        public Builder extend(Extender extender) {
+        public Builder extend(a1_2 extender) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$Builder: androidx.core.app.NotificationCompat$Builder extend(androidx.core.app.NotificationCompat$Extender)");
             throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$Builder: androidx.core.app.NotificationCompat$Builder extend(androidx.core.app.NotificationCompat$Extender)");
         }

@@ -8,7 +8,7 @@ import android.util.Log;
  * RuntimeException. So no instance can ever be built, and a subclass fails too, because its
  * constructor must run one of these.
  */
-public class c1_2 extends NotificationCompat.f_2 {
+public class c1_2 extends NotificationCompat.Style {
 
     @Override
     public void apply(NotificationBuilderWithBuilderAccessor builderProvider) {

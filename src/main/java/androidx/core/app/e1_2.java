@@ -11,7 +11,7 @@ import java.util.List;
  * Every constructor and method in this class writes an error to the log under the tag "[R8]" and
  * then throws RuntimeException, so no call here ever returns normally.
  */
-public class e1_2 extends r0_2.f_2 {
+public class e1_2 extends NotificationCompat.Style {
 
     /**
      * Deprecated; it throws whatever userDisplayName is passed, including null.

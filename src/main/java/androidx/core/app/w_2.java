@@ -9,7 +9,7 @@ final class w_2 extends AsyncTask {
      * The only constructor throws and the class is final, so no instance exists to execute, and no
      * callback below is ever scheduled.
      */
-    w_2(f0_2 service) {
+    w_2(androidx.core.app.JobIntentService service) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.JobIntentService$CommandProcessor: void <init>(androidx.core.app.JobIntentService)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$CommandProcessor: void <init>(androidx.core.app.JobIntentService)");

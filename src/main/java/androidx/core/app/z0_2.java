@@ -6,7 +6,7 @@ import android.widget.RemoteViews;
 import java.util.List;
 
 // Stub left by the shrinker for a removed class; every member logs and throws.
-public class z0_2 extends r0_2.f_2 {
+public class z0_2 extends NotificationCompat.Style {
     /**
      * The class is not final, but any subclass constructor must chain to this one, which always
      * throws. So neither z0_2 nor any subclass of it can be instantiated.
@@ -30,12 +30,12 @@ public class z0_2 extends r0_2.f_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews createRemoteViews(android.widget.RemoteViews,boolean)");
     }
 
-    private RemoteViews B(r0_2.a_2 action) {
+    private RemoteViews B(NotificationCompat.Action action) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews generateActionButton(androidx.core.app.NotificationCompat$Action)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews generateActionButton(androidx.core.app.NotificationCompat$Action)");
     }
 
-    private static List<r0_2.a_2> C(List<r0_2.a_2> actions) {
+    private static List<NotificationCompat.Action> C(List<NotificationCompat.Action> actions) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: java.util.List getNonContextualActions(java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: java.util.List getNonContextualActions(java.util.List)");
     }

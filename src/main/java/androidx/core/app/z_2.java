@@ -9,7 +9,7 @@ final class z_2 implements androidx.core.app.JobIntentService.GenericWorkItem {
      * Throws before storing anything, so service, intent and id are never kept, and no z_2
      * instance ever exists.
      */
-    z_2(f0_2 service, Intent intent, int id) {
+    z_2(androidx.core.app.JobIntentService service, Intent intent, int id) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkItem: void <init>(androidx.core.app.JobIntentService,android.content.Intent,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkItem: void <init>(androidx.core.app.JobIntentService,android.content.Intent,int)");
     }

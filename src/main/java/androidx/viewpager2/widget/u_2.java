@@ -10,7 +10,7 @@ import androidx.core.view.accessibility.AccessibilityViewCommand;
  * to a node action.
  */
 class u_2 implements AccessibilityViewCommand {
-    u_2(x_2 pageAwareAccessibilityProvider) {
+    u_2(PageAwareAccessibilityProvider pageAwareAccessibilityProvider) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider$1: void <init>(androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider)");
         throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider$1: void <init>(androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider)");

@@ -10,7 +10,7 @@ import androidx.core.view.accessibility.AccessibilityViewCommand;
  * instance can be attached.
  */
 class v_2 implements AccessibilityViewCommand {
-    v_2(x_2 pageAwareAccessibilityProvider) {
+    v_2(PageAwareAccessibilityProvider pageAwareAccessibilityProvider) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider$2: void <init>(androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider)");
         throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider$2: void <init>(androidx.viewpager2.widget.ViewPager2$PageAwareAccessibilityProvider)");

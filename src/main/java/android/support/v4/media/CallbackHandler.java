@@ -10,7 +10,7 @@ import android.util.Log;
  * Handler's constructor throws first, so no "[R8]" entry appears.
  */
 class CallbackHandler extends Handler {
-    CallbackHandler(MediaBrowserServiceCallbackImpl serviceCallbacks) {
+    CallbackHandler(android.support.v4.media.MediaBrowserCompat.MediaBrowserServiceCallbackImpl serviceCallbacks) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$CallbackHandler: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserServiceCallbackImpl)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$CallbackHandler: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserServiceCallbackImpl)");
     }

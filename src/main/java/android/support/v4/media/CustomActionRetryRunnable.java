@@ -8,7 +8,7 @@ import android.util.Log;
  * can be instantiated.
  */
 class CustomActionRetryRunnable implements Runnable {
-    CustomActionRetryRunnable(p_2 impl, e_2 cb, String action, Bundle extras) {
+    CustomActionRetryRunnable(MediaBrowserImplApi21 impl, e_2 cb, String action, Bundle extras) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21$7: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21,android.support.v4.media.MediaBrowserCompat$CustomActionCallback,java.lang.String,android.os.Bundle)");
 		throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21$7: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21,android.support.v4.media.MediaBrowserCompat$CustomActionCallback,java.lang.String,android.os.Bundle)");
     }

@@ -7,7 +7,7 @@ import android.util.Log;
  * normally.
  */
 class GetItemRunnable implements Runnable {
-    GetItemRunnable(p_2 impl, ItemCallback cb, String mediaId) {
+    GetItemRunnable(MediaBrowserImplApi21 impl, ItemCallback cb, String mediaId) {
         // The log line is written before the throw, so it remains even if a caller catches the
         // exception.
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21$2: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21,android.support.v4.media.MediaBrowserCompat$ItemCallback,java.lang.String)");

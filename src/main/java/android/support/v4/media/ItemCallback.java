@@ -22,7 +22,7 @@ public abstract class ItemCallback {
   /**
    * Takes a MediaBrowserCompat$MediaItem, while the Api23 stub's onItemLoaded takes a Parcel.
    */
-  public void onItemLoaded(MediaBrowserCompat$MediaItem item) {
+  public void onItemLoaded(android.support.v4.media.MediaBrowserCompat.MediaItem item) {
     Log.e("[R8]",
         "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ItemCallback: void onItemLoaded(android.support.v4.media.MediaBrowserCompat$MediaItem)");
     throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$ItemCallback: void onItemLoaded(android.support.v4.media.MediaBrowserCompat$MediaItem)");

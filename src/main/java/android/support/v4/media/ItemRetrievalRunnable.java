@@ -7,7 +7,7 @@ import android.util.Log;
  * construction, so no instance of either exists to run.
  */
 class ItemRetrievalRunnable implements Runnable {
-    ItemRetrievalRunnable(p_2 impl, ItemCallback cb, String mediaId) {
+    ItemRetrievalRunnable(MediaBrowserImplApi21 impl, ItemCallback cb, String mediaId) {
         // Logging comes before the throw so the record is kept even if the exception is caught
         // further up.
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21$3: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21,android.support.v4.media.MediaBrowserCompat$ItemCallback,java.lang.String)");

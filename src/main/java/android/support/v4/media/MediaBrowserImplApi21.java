@@ -19,7 +19,7 @@ class MediaBrowserImplApi21 implements android.support.v4.media.MediaBrowserComp
      * Always logs and then throws RuntimeException. The four arguments are neither read nor
      * stored, so null values make no difference.
      */
-    MediaBrowserImplApi21(Context paramContext, ComponentName paramComponentName, ConnectionCallback paramConnectionCallback, Bundle paramBundle) {
+    MediaBrowserImplApi21(Context paramContext, ComponentName paramComponentName, d_2 paramConnectionCallback, Bundle paramBundle) {
         // The log call has to come first because nothing after the throw runs. This way the
         // message still reaches the log when a caller catches the exception.
         Log.e("[R8]",
@@ -150,13 +150,13 @@ class MediaBrowserImplApi21 implements android.support.v4.media.MediaBrowserComp
      * search and sendCustomAction throw before the callback is touched, so it is never invoked,
      * not even with an error.
      */
-    public void search(String paramString, Bundle paramBundle, SearchCallback paramSearchCallback) {
+    public void search(String paramString, Bundle paramBundle, e0_2 paramSearchCallback) {
         Log.e("[R8]",
                 "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21: void search(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$SearchCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21: void search(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$SearchCallback)");
     }
 
-    public void sendCustomAction(String paramString, Bundle paramBundle, CustomActionCallback paramCustomActionCallback) {
+    public void sendCustomAction(String paramString, Bundle paramBundle, e_2 paramCustomActionCallback) {
         Log.e("[R8]",
                 "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21: void sendCustomAction(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$CustomActionCallback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21: void sendCustomAction(java.lang.String,android.os.Bundle,android.support.v4.media.MediaBrowserCompat$CustomActionCallback)");

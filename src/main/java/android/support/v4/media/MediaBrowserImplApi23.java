@@ -9,7 +9,7 @@ import android.util.Log;
  * Inherits every throwing method of MediaBrowserImplApi21 except getItem, which it replaces.
  */
 class MediaBrowserImplApi23 extends MediaBrowserImplApi21 {
-    MediaBrowserImplApi23(Context paramContext, ComponentName paramComponentName, ConnectionCallback paramConnectionCallback, Bundle paramBundle) {
+    MediaBrowserImplApi23(Context paramContext, ComponentName paramComponentName, d_2 paramConnectionCallback, Bundle paramBundle) {
         // Java requires super(...) to come first, so the helper runs as the argument expression.
         // The nulls are never passed on, because the helper throws first.
         super(missingConstructor(), null, null, null);

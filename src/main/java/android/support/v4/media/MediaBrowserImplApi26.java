@@ -9,7 +9,7 @@ import android.util.Log;
  * Replaces subscribe and unsubscribe. getItem still comes from MediaBrowserImplApi23.
  */
 class MediaBrowserImplApi26 extends MediaBrowserImplApi23 {
-    MediaBrowserImplApi26(Context paramContext, ComponentName paramComponentName, ConnectionCallback paramConnectionCallback, Bundle paramBundle) {
+    MediaBrowserImplApi26(Context paramContext, ComponentName paramComponentName, d_2 paramConnectionCallback, Bundle paramBundle) {
         // This helper throws before MediaBrowserImplApi23's constructor starts, so only this
         // class's message is logged and never the parent's.
         super(missingConstructor(), null, null, null);

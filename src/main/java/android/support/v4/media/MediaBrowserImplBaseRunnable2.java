@@ -7,7 +7,7 @@ import android.util.Log;
  * to a Handler or Executor.
  */
 class MediaBrowserImplBaseRunnable2 implements Runnable {
-    MediaBrowserImplBaseRunnable2(MediaBrowserImplBase paramMediaBrowserImplBase) {
+    MediaBrowserImplBaseRunnable2(b0_2 paramMediaBrowserImplBase) {
         Log.e("[R8]",
                 "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$2: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$2: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase)");

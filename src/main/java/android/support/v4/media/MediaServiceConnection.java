@@ -10,7 +10,7 @@ import android.util.Log;
  * The constructor throws, so no instance of this connection ever reaches bindService through it.
  */
 class MediaServiceConnection implements ServiceConnection {
-    MediaServiceConnection(MediaBrowserImplBase mediaBrowserImplBase) {
+    MediaServiceConnection(b0_2 mediaBrowserImplBase) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$MediaServiceConnection: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$MediaServiceConnection: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase)");
     }

@@ -8,7 +8,7 @@ import android.util.Log;
  * can be instantiated.
  */
 class SearchRetryRunnable implements Runnable{
-    SearchRetryRunnable(p_2 impl, e0_2 callback, String query, Bundle extras) {
+    SearchRetryRunnable(MediaBrowserImplApi21 impl, e0_2 callback, String query, Bundle extras) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21$5: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21,android.support.v4.media.MediaBrowserCompat$SearchCallback,java.lang.String,android.os.Bundle)");
 		throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21$5: void <init>(android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21,android.support.v4.media.MediaBrowserCompat$SearchCallback,java.lang.String,android.os.Bundle)");
     }

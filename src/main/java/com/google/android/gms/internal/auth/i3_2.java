@@ -10,7 +10,7 @@ final class i3_2 extends j3_2 {
 	 * never runs.
 	 */
 	i3_2(byte[] data, int offset, int length,
-			final boolean isLimited, h3_2 marker) {
+			final boolean isLimited, com.google.android.gms.internal.auth.zzec marker) {
 		super(null);
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.android.gms.internal.auth.zzed: void <init>(byte[],int,int,boolean,com.google.android.gms.internal.auth.zzec)");

@@ -22,7 +22,7 @@ public class j3_2 {
 				"Shaking error: Missing method in com.google.android.gms.internal.auth.zzee: long zzc(long)");
 	}
 
-	j3_2(h3_2 marker) {
+	j3_2(com.google.android.gms.internal.auth.zzec marker) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.android.gms.internal.auth.zzee: void <init>(com.google.android.gms.internal.auth.zzec)");
 		throw new RuntimeException(

@@ -9,7 +9,7 @@ final class f_2 extends Drawable.ConstantState {
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.base.zaf: void <init>()");
 }
 
-  f_2(e_2 accessMarker) {
+  f_2(com.google.android.gms.internal.base.zae accessMarker) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.base.zaf: void <init>(com.google.android.gms.internal.base.zae)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.base.zaf: void <init>(com.google.android.gms.internal.base.zae)");
 }

@@ -12,7 +12,7 @@ final class o_2 implements com.google.android.gms.internal.base.zam {
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.base.zao: void <init>()");
   }
 
-    o_2(n_2 accessMarker) {
+    o_2(com.google.android.gms.internal.base.zan accessMarker) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.base.zao: void <init>(com.google.android.gms.internal.base.zan)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.base.zao: void <init>(com.google.android.gms.internal.base.zan)");
   }
