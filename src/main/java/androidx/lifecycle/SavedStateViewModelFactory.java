@@ -9,7 +9,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.lang.reflect.Constructor;
 
-public final class SavedStateViewModelFactory extends r0_2.b_2
+public final class SavedStateViewModelFactory extends ViewModelProvider.KeyedFactory
 {
 
     /**

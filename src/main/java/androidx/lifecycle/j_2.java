@@ -5,7 +5,7 @@ package androidx.lifecycle;
  * is inherited.
  */
 interface j_2
-    extends q_2
+    extends LifecycleObserver
 {
 
     public abstract void onResume(LifecycleOwner lifecycleowner);

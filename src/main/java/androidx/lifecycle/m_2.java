@@ -6,5 +6,5 @@ public interface m_2
     /**
      * This is the only member, so implementers can be written as lambdas.
      */
-    public abstract r0_2.a_2 B();
+    public abstract ViewModelProvider.Factory B();
 }

@@ -12,7 +12,7 @@ class BrowserRunnable implements Runnable {
      * The constructor always throws, so no instance exists and run() cannot be reached through
      * normal construction.
      */
-    BrowserRunnable(MediaBrowserServiceImplApi21 service, RemoteUserInfo rootInfo, String parentId, Bundle options) {
+    BrowserRunnable(MediaBrowserServiceImplApi21 service, MediaSessionManager.RemoteUserInfo rootInfo, String parentId, Bundle options) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21$4: void <init>(androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21,androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21$4: void <init>(androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21,androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");

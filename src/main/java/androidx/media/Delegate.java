@@ -4,7 +4,7 @@ package androidx.media;
  * Implementers must provide both single-int callbacks. Neither returns a value.
  */
 public interface Delegate {
-    void a(int i);
+    void onSetVolumeTo(int i);
 
-    void b(int i);
+    void onAdjustVolume(int i);
 }

@@ -72,7 +72,7 @@ public abstract class MediaBrowserServiceCompat extends Service {
     /**
      * Final as well, and it never returns a RemoteUserInfo.
      */
-    public final RemoteUserInfo getCurrentBrowserInfo() {
+    public final MediaSessionManager.RemoteUserInfo getCurrentBrowserInfo() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentBrowserInfo()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentBrowserInfo()");
@@ -97,7 +97,7 @@ public abstract class MediaBrowserServiceCompat extends Service {
      * All three overloads throw regardless of arguments. No subscriber is notified for any
      * parentId, null included.
      */
-    public void notifyChildrenChanged(RemoteUserInfo remoteUserInfo, String parentId, Bundle options) {
+    public void notifyChildrenChanged(MediaSessionManager.RemoteUserInfo remoteUserInfo, String parentId, Bundle options) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void notifyChildrenChanged(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat: void notifyChildrenChanged(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Browser service implementation for API 21; every member fails because its code was removed by the shrinker.
  */
-class MediaBrowserServiceImplApi21 implements MediaBrowserServiceImpl, ServiceCompatProxyApi21 {
+class MediaBrowserServiceImplApi21 implements n_2, ServiceCompatProxyApi21 {
 
     /**
      * The constructor always throws, so neither this class nor BrowserServiceImplApi23 can be
@@ -28,7 +28,7 @@ class MediaBrowserServiceImplApi21 implements MediaBrowserServiceImpl, ServiceCo
     /**
      * Callers get an exception here, never a RemoteUserInfo and never null.
      */
-    public RemoteUserInfo getCurrentBrowserInfo() {
+    public MediaSessionManager.RemoteUserInfo getCurrentBrowserInfo() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentBrowserInfo()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentBrowserInfo()");
@@ -48,7 +48,7 @@ class MediaBrowserServiceImplApi21 implements MediaBrowserServiceImpl, ServiceCo
      * The logged text names notifyChildrenChanged with a RemoteUserInfo parameter rather than this
      * method's name, so search logs by that signature.
      */
-    public void notifyChildrenChangedForUser(RemoteUserInfo rootInfo, String parentId, Bundle options) {
+    public void notifyChildrenChangedForUser(MediaSessionManager.RemoteUserInfo rootInfo, String parentId, Bundle options) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChanged(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChanged(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
@@ -79,7 +79,7 @@ class MediaBrowserServiceImplApi21 implements MediaBrowserServiceImpl, ServiceCo
      * The log names notifyChildrenChangedForCompat. Only the RemoteUserInfo parameter in the
      * message separates it from the two-argument variant.
      */
-    void notifyChildrenChangedForCompatUser(RemoteUserInfo rootInfo, final String parentId, final Bundle options) {
+    void notifyChildrenChangedForCompatUser(MediaSessionManager.RemoteUserInfo rootInfo, final String parentId, final Bundle options) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChangedForCompat(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChangedForCompat(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");

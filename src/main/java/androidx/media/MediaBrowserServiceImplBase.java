@@ -36,7 +36,7 @@ class MediaBrowserServiceImplBase implements n_2 {
     /**
      * Throws instead of returning, so no RemoteUserInfo, not even null, reaches the caller.
      */
-    public RemoteUserInfo getCurrentBrowserInfo() {
+    public MediaSessionManager.RemoteUserInfo getCurrentBrowserInfo() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentBrowserInfo()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentBrowserInfo()");
@@ -46,7 +46,7 @@ class MediaBrowserServiceImplBase implements n_2 {
      * This overload targets one RemoteUserInfo. It throws before parentId or options are looked
      * at, so null values cause no other error.
      */
-    public void notifyChildrenChanged(RemoteUserInfo remoteUserInfo, String parentId, Bundle options) {
+    public void notifyChildrenChanged(MediaSessionManager.RemoteUserInfo remoteUserInfo, String parentId, Bundle options) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void notifyChildrenChanged(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase: void notifyChildrenChanged(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");

@@ -12,7 +12,7 @@ class a0_2 implements Runnable {
     /**
      * This always throws, so no instance can exist and run can't be reached through this class.
      */
-    a0_2(MediaBrowserServiceImplBase mediaBrowserServiceImplBase, RemoteUserInfo info, String rootId, Bundle rootHints) {
+    a0_2(MediaBrowserServiceImplBase mediaBrowserServiceImplBase, MediaSessionManager.RemoteUserInfo info, String rootId, Bundle rootHints) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase$3: void <init>(androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase,androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase$3: void <init>(androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplBase,androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");

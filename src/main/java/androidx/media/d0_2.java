@@ -12,7 +12,7 @@ class d0_2 implements Runnable {
     /**
      * uid and pid are not stored, since the constructor throws first, and run can't be reached.
      */
-    d0_2(m0_2 mediaBrowserServiceImplLegacy, ServiceCallbacks connection, String parentId, int uid, int pid, Bundle extras) {
+    d0_2(m0_2 mediaBrowserServiceImplLegacy, n0_2 connection, String parentId, int uid, int pid, Bundle extras) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl$1: void <init>(androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl,androidx.media.MediaBrowserServiceCompat$ServiceCallbacks,java.lang.String,int,int,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl$1: void <init>(androidx.media.MediaBrowserServiceCompat$ServiceBinderImpl,androidx.media.MediaBrowserServiceCompat$ServiceCallbacks,java.lang.String,int,int,android.os.Bundle)");

@@ -8,13 +8,13 @@ import java.util.List;
 
 class g_2 extends Result {
     g_2(MediaBrowserServiceCompat mediaBrowserServiceCompat, Object obj, m_2 connectionRecord, String str, Bundle bundle, Bundle bundle2) {
+        super(null);
         // The if (true) lets the compiler treat super(null) as reachable. At run time the throw
         // always comes first, so the c0_2 constructor never runs.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$1: void <init>(androidx.media.MediaBrowserServiceCompat,java.lang.Object,androidx.media.MediaBrowserServiceCompat$ConnectionRecord,java.lang.String,android.os.Bundle,android.os.Bundle)");
             throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$1: void <init>(androidx.media.MediaBrowserServiceCompat,java.lang.Object,androidx.media.MediaBrowserServiceCompat$ConnectionRecord,java.lang.String,android.os.Bundle,android.os.Bundle)");
         }
-        super(null);
     }
 
     @Override

@@ -5,13 +5,13 @@ import android.util.Log;
 
 class h1_2 extends l1_2 {
     h1_2(Context context) {
+        super(null);
         // The if (true) keeps super(null) reachable for the compiler. The throw always comes
         // first, so the l1_2 constructor never runs and no instance exists.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaSessionManagerImplApi21: void <init>(android.content.Context)");
             throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaSessionManagerImplApi21: void <init>(android.content.Context)");
         }
-        super(null);
     }
 
     /**

@@ -5,13 +5,13 @@ import android.util.Log;
 
 class h_2 extends Result {
     h_2(MediaBrowserServiceCompat mediaBrowserServiceCompat, Object obj, android.support.v4.os.ResultReceiver resultReceiver) {
+        super(null);
         // As in g_2, if (true) keeps super(null) reachable for the compiler. At run time the throw
         // precedes it, so the c0_2 constructor never runs.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$2: void <init>(androidx.media.MediaBrowserServiceCompat,java.lang.Object,android.support.v4.os.ResultReceiver)");
             throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$2: void <init>(androidx.media.MediaBrowserServiceCompat,java.lang.Object,android.support.v4.os.ResultReceiver)");
         }
-        super(null);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.service.media.MediaBrowserService;
 import android.util.Log;
 
 // Placeholder left by the shrinker for removed code; every member logs and throws.
-class w0_2 extends s0_2 {
+class w0_2 extends BrowserServiceAdaptor {
 
     /**
      * Passes null for both superclass arguments and never uses its own. It then logs and throws,

@@ -3,7 +3,7 @@ package androidx.media;
 import android.util.Log;
 
 // Placeholder left by the shrinker for removed code; every member logs and throws.
-class x1_2 implements c2_2 {
+class x1_2 implements Delegate {
 
     /**
      * The delegate is ignored. Construction logs an error and throws, so no instance exists.

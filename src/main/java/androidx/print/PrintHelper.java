@@ -110,7 +110,7 @@ public final class PrintHelper {
         throw new RuntimeException("Shaking error: Missing method in androidx.print.PrintHelper: void printBitmap(java.lang.String,android.graphics.Bitmap)");
     }
 
-    public void printBitmap(String jobName, Bitmap bitmap, b_2 callback) {
+    public void printBitmap(String jobName, Bitmap bitmap, OnPrintFinishCallback callback) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.print.PrintHelper: void printBitmap(java.lang.String,android.graphics.Bitmap,androidx.print.PrintHelper$OnPrintFinishCallback)");
         throw new RuntimeException("Shaking error: Missing method in androidx.print.PrintHelper: void printBitmap(java.lang.String,android.graphics.Bitmap,androidx.print.PrintHelper$OnPrintFinishCallback)");
     }
@@ -120,7 +120,7 @@ public final class PrintHelper {
         throw new RuntimeException("Shaking error: Missing method in androidx.print.PrintHelper: void printBitmap(java.lang.String,android.net.Uri)");
     }
 
-    public void printBitmap(String jobName, Uri imageFile, b_2 callback) {
+    public void printBitmap(String jobName, Uri imageFile, OnPrintFinishCallback callback) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.print.PrintHelper: void printBitmap(java.lang.String,android.net.Uri,androidx.print.PrintHelper$OnPrintFinishCallback)");
         throw new RuntimeException("Shaking error: Missing method in androidx.print.PrintHelper: void printBitmap(java.lang.String,android.net.Uri,androidx.print.PrintHelper$OnPrintFinishCallback)");
     }
@@ -153,4 +153,6 @@ public final class PrintHelper {
             throw new RuntimeException("Shaking error: Missing method in androidx.print.PrintHelper: void <clinit>()");
         }; 
     }
+
+    public interface OnPrintFinishCallback {}
 }

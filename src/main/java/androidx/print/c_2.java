@@ -19,7 +19,7 @@ class c_2 extends PrintDocumentAdapter {
      * Throws after the implicit PrintDocumentAdapter constructor, so no c_2 instance can be passed
      * on. None of the arguments are kept.
      */
-    c_2(PrintHelper printHelper, String jobName, int mode, Bitmap bitmap, b_2 onPrintFinishCallback) {
+    c_2(PrintHelper printHelper, String jobName, int mode, Bitmap bitmap, PrintHelper.OnPrintFinishCallback onPrintFinishCallback) {
         if (true)
         {
             Log.e("[R8]", "Shaking error: Missing method in androidx.print.PrintHelper$PrintBitmapAdapter: void <init>(androidx.print.PrintHelper,java.lang.String,int,android.graphics.Bitmap,androidx.print.PrintHelper$OnPrintFinishCallback)");

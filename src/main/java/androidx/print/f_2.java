@@ -17,7 +17,7 @@ class f_2 extends PrintDocumentAdapter {
     /**
      * Always throws. The uri, mode and callback are never stored.
      */
-    f_2(PrintHelper printHelper, String jobName, Uri uri, b_2 onPrintFinishCallback, int mode) {
+    f_2(PrintHelper printHelper, String jobName, Uri uri, PrintHelper.OnPrintFinishCallback onPrintFinishCallback, int mode) {
         if (true)
         {
             Log.e("[R8]", "Shaking error: Missing method in androidx.print.PrintHelper$PrintUriAdapter: void <init>(androidx.print.PrintHelper,java.lang.String,android.net.Uri,androidx.print.PrintHelper$OnPrintFinishCallback,int)");

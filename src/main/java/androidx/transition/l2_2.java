@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-class l2_2 extends q2_2 implements n2_2 {
+class l2_2 extends ViewOverlayApi14 implements n2_2 {
 
     l2_2(Context context, ViewGroup hostView, View overlayView) {
         super(context, hostView, overlayView);
@@ -14,17 +14,17 @@ class l2_2 extends q2_2 implements n2_2 {
      * The cast throws ClassCastException if q2_2.e returns a non-l2_2; null passes through.
      */
     static l2_2 g(ViewGroup viewGroup) {
-        return (l2_2) q2_2.e(viewGroup);
+        return (l2_2) ViewOverlayApi14.createFrom(viewGroup);
     }
 
     @Override
-    public void c(View child) {
-        a.b(child);
+    public void add(View child) {
+        mOverlayViewGroup.add(child);
     }
 
     @Override
-    public void d(View view) {
-        a.h(view);
+    public void remove(View view) {
+        mOverlayViewGroup.remove(view);
     }
 
 }

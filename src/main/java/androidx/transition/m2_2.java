@@ -17,12 +17,12 @@ class m2_2 implements n2_2 {
     }
 
     @Override
-    public void a(Drawable drawable) {
+    public void add(Drawable drawable) {
         a.add(drawable);
     }
 
     @Override
-    public void b(Drawable drawable) {
+    public void remove(Drawable drawable) {
         a.remove(drawable);
     }
 
@@ -30,12 +30,12 @@ class m2_2 implements n2_2 {
      * Adding a view to the overlay detaches it from any current parent first.
      */
     @Override
-    public void c(View view) {
+    public void add(View view) {
         a.add(view);
     }
 
     @Override
-    public void d(View view) {
+    public void remove(View view) {
         a.remove(view);
     }
 

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewOverlay;
 
-class r2_2 implements s2_2 {
+class r2_2 implements ViewOverlayImpl {
     private final ViewOverlay a;
 
     r2_2(View view) {
@@ -13,12 +13,12 @@ class r2_2 implements s2_2 {
     }
 
     @Override
-    public void a(Drawable drawable) {
+    public void add(Drawable drawable) {
         a.add(drawable);
     }
 
     @Override
-    public void b(Drawable drawable) {
+    public void remove(Drawable drawable) {
         a.remove(drawable);
     }
 }

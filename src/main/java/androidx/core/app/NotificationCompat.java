@@ -15,6 +15,7 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.widget.RemoteViews;
 
+import androidx.core.R;
 import androidx.core.content.LocusIdCompat;
 import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.graphics.drawable.IconCompat;
@@ -220,7 +221,7 @@ public class NotificationCompat {
             throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$BubbleMetadata: void <init>(android.app.PendingIntent,android.app.PendingIntent,androidx.core.graphics.drawable.IconCompat,int,int,int,java.lang.String)");
         }
 
-        BubbleMetadata(PendingIntent pendingIntent, PendingIntent pendingIntent2, IconCompat iconCompat, int i, int i2, int i3, String str, NotificationCompatAccessTag accessTag) {
+        BubbleMetadata(PendingIntent pendingIntent, PendingIntent pendingIntent2, IconCompat iconCompat, int i, int i2, int i3, String str, Object accessTag) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$BubbleMetadata: void <init>(android.app.PendingIntent,android.app.PendingIntent,androidx.core.graphics.drawable.IconCompat,int,int,int,java.lang.String,androidx.core.app.NotificationCompat$1)");
             throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$BubbleMetadata: void <init>(android.app.PendingIntent,android.app.PendingIntent,androidx.core.graphics.drawable.IconCompat,int,int,int,java.lang.String,androidx.core.app.NotificationCompat$1)");
         }
@@ -330,7 +331,7 @@ public class NotificationCompat {
                 this.iconResId = this.icon.getResId();
             }
             // The title is cut to 5120 characters, the same as other notification text.
-            this.title = Builder.limitCharSequenceLength(title);
+            this.title = NotificationCompat.Builder.limitCharSequenceLength(title);
             this.actionIntent = actionIntent;
             // A null extras bundle becomes a new empty one, so getExtras on an action never
             // returns null.

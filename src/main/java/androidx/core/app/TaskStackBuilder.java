@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.core.content.c_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,11 +57,11 @@ public final class TaskStackBuilder implements Iterable<Intent> {
     public TaskStackBuilder k(ComponentName sourceActivityName) {
         int insertAt = this.a.size();
         try {
-            Intent parent = g0_2.b(this.b, sourceActivityName);
+            Intent parent = NavUtils.getParentActivityIntent(this.b, sourceActivityName);
             while (parent != null) {
                 this.a.add(insertAt, parent);
                 // The walk stops only when g0_2.b returns null for the last inserted component.
-                parent = g0_2.b(this.b, parent.getComponent());
+                parent = NavUtils.getParentActivityIntent(this.b, parent.getComponent());
             }
             return this;
         } catch (PackageManager.NameNotFoundException e) {
@@ -86,7 +86,7 @@ public final class TaskStackBuilder implements Iterable<Intent> {
         intents2[0] = new Intent(intents2[0]).addFlags(268484608);
         // When c_2.s returns false, only a copy of the top intent is started, with a flag added.
         // Every lower entry is dropped.
-        if (!c_2.s(this.b, intents2, options)) {
+        if (!ContextCompat.startActivities(this.b, intents2, options)) {
             Intent topIntent = new Intent(intents2[intents2.length - 1]);
             topIntent.addFlags(268435456);
             this.b.startActivity(topIntent);
@@ -109,7 +109,7 @@ public final class TaskStackBuilder implements Iterable<Intent> {
             parent = ((a_2) sourceActivity).i();
         }
         if (parent == null) {
-            parent = g0_2.a(sourceActivity);
+            parent = NavUtils.getParentActivityIntent(sourceActivity);
         }
         if (parent != null) {
             ComponentName target = parent.getComponent();

@@ -7,5 +7,5 @@ interface t1_2 {
     /**
      * Receives the service as its only argument.
      */
-    void a(android.support.v4.app.d_2 service);
+    void a(android.support.v4.app.INotificationSideChannel service);
 }

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import androidx.core.app.AppOpsManagerCompat;
 
-import util.ObjectsHelper;
+import androidx.core.util.ObjectsCompat;
 
 public final class PermissionChecker {
     private PermissionChecker() {
@@ -81,12 +81,12 @@ public final class PermissionChecker {
         int myUid = Process.myUid();
         String ownPackageName = context.getPackageName();
         // Both the uid and the package name must match this app for the self branch to run.
-        boolean isSelf = myUid == uid && ObjectsHelper.equal(ownPackageName, packageName);
+        boolean isSelf = myUid == uid && ObjectsCompat.equals(ownPackageName, packageName);
         // The self case passes the uid to checkOrNoteProxyOp. Every other case goes through e with
         // just the op and the package.
         final int mode = isSelf
                 ? AppOpsManagerCompat.checkOrNoteProxyOp(context, uid, op, packageName)
-                : AppOpsManagerCompat.e(context, op, packageName);
+                : AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName);
         // Any mode other than MODE_ALLOWED maps to -2, so MODE_IGNORED, MODE_ERRORED and
         // MODE_DEFAULT are all treated as op denied.
         return mode != AppOpsManager.MODE_ALLOWED ? -2 : PackageManager.PERMISSION_GRANTED;

@@ -10,7 +10,7 @@ import android.util.Log;
  * throws.
  */
 public abstract class UnusedAppRestrictionsBackportService extends Service {
-    protected abstract void a(x_2 unusedAppRestrictionsBackportCallback);
+    protected abstract void a(UnusedAppRestrictionsBackportCallback unusedAppRestrictionsBackportCallback);
 
     public UnusedAppRestrictionsBackportService() {
         if (true) {

@@ -13,7 +13,7 @@ class GpsStatusTransport implements GpsStatus.Listener {
     /**
      * Construction throws, so the callback is never held and never receives an event.
      */
-    GpsStatusTransport(LocationManager locationManager, GnssStatusCompat.Callback callback) {
+    GpsStatusTransport(LocationManager locationManager, GnssStatusCompat$Callback callback) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.location.LocationManagerCompat$GpsStatusTransport: void <init>(android.location.LocationManager,androidx.core.location.GnssStatusCompat$Callback)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.location.LocationManagerCompat$GpsStatusTransport: void <init>(android.location.LocationManager,androidx.core.location.GnssStatusCompat$Callback)");

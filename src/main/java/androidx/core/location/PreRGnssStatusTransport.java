@@ -15,7 +15,7 @@ class PreRGnssStatusTransport extends android.location.GnssStatus.Callback {
      * The constructor always throws. Like any subclass's, it cannot complete, so no instance
      * exists through which the callbacks below could be reached.
      */
-    PreRGnssStatusTransport(GnssStatusCompat.Callback callback) {
+    PreRGnssStatusTransport(GnssStatusCompat$Callback callback) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.location.LocationManagerCompat$PreRGnssStatusTransport: void <init>(androidx.core.location.GnssStatusCompat$Callback)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.location.LocationManagerCompat$PreRGnssStatusTransport: void <init>(androidx.core.location.GnssStatusCompat$Callback)");

@@ -9,7 +9,7 @@ import android.util.Log;
 abstract class AnimationFrameCallbackProvider {
     abstract void postFrameCallback();
 
-    AnimationFrameCallbackProvider(AnimationCallbackDispatcher dispatcher) {
+    AnimationFrameCallbackProvider(AnimationHandler.AnimationCallbackDispatcher dispatcher) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.dynamicanimation.animation.AnimationHandler$AnimationFrameCallbackProvider: void <init>(androidx.dynamicanimation.animation.AnimationHandler$AnimationCallbackDispatcher)");
         throw new RuntimeException("Shaking error: Missing method in androidx.dynamicanimation.animation.AnimationHandler$AnimationFrameCallbackProvider: void <init>(androidx.dynamicanimation.animation.AnimationHandler$AnimationCallbackDispatcher)");
     }

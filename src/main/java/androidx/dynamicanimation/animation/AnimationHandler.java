@@ -85,4 +85,8 @@ class AnimationHandler {
             throw new RuntimeException("Shaking error: Missing method in androidx.dynamicanimation.animation.AnimationHandler: void <clinit>()");
         }
     }
+
+    interface AnimationFrameCallback {}
+
+    static class AnimationCallbackDispatcher {}
 }

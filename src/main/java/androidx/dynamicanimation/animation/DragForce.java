@@ -29,7 +29,7 @@ final class DragForce implements h0_2 {
      * Declared to return MassState, but no value is ever returned; every call ends in the
      * exception.
      */
-    MassState updateValueAndVelocity(float position, float velocity, long frameTime) {
+    DynamicAnimation.MassState updateValueAndVelocity(float position, float velocity, long frameTime) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.dynamicanimation.animation.FlingAnimation$DragForce: androidx.dynamicanimation.animation.DynamicAnimation$MassState updateValueAndVelocity(float,float,long)");
         throw new RuntimeException("Shaking error: Missing method in androidx.dynamicanimation.animation.FlingAnimation$DragForce: androidx.dynamicanimation.animation.DynamicAnimation$MassState updateValueAndVelocity(float,float,long)");
     }

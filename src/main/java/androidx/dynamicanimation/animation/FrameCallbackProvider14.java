@@ -13,7 +13,7 @@ class FrameCallbackProvider14 extends AnimationFrameCallbackProvider {
         throw new RuntimeException("Shaking error: Missing method in androidx.dynamicanimation.animation.AnimationHandler$FrameCallbackProvider14: void postFrameCallback()");
     }
 
-    FrameCallbackProvider14(AnimationCallbackDispatcher dispatcher) {
+    FrameCallbackProvider14(AnimationHandler.AnimationCallbackDispatcher dispatcher) {
         // T is inferred as AnimationCallbackDispatcher to satisfy the superclass constructor;
         // construction fails for any dispatcher.
         super(missingConstructor("Shaking error: Missing method in androidx.dynamicanimation.animation.AnimationHandler$FrameCallbackProvider14: void <init>(androidx.dynamicanimation.animation.AnimationHandler$AnimationCallbackDispatcher)"));

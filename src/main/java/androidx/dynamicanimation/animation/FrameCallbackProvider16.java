@@ -13,7 +13,7 @@ class FrameCallbackProvider16 extends AnimationFrameCallbackProvider {
         throw new RuntimeException("Shaking error: Missing method in androidx.dynamicanimation.animation.AnimationHandler$FrameCallbackProvider16: void postFrameCallback()");
     }
 
-    FrameCallbackProvider16(AnimationCallbackDispatcher dispatcher) {
+    FrameCallbackProvider16(AnimationHandler.AnimationCallbackDispatcher dispatcher) {
         // T is inferred as AnimationCallbackDispatcher; construction fails for every dispatcher,
         // null included.
         super(missingConstructor("Shaking error: Missing method in androidx.dynamicanimation.animation.AnimationHandler$FrameCallbackProvider16: void <init>(androidx.dynamicanimation.animation.AnimationHandler$AnimationCallbackDispatcher)"));

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 
 // Stub left by the shrinker: every member logs an error and throws.
-public final class MarginPageTransformer implements y_2 {
+public final class MarginPageTransformer implements ViewPager2.PageTransformer {
    /**
     * The class is final and its only constructor always throws. No instance ever exists, so
     * neither method below can run on one.

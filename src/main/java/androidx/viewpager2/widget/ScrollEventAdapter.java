@@ -21,7 +21,7 @@ final class ScrollEventAdapter extends RecyclerView.OnScrollListener {
     /**
      * Any callback gives the same exception, null included, because the argument is never read.
      */
-    void setOnPageChangeCallback(ViewPager2.OnPageChangeCallback callback) {
+    void setOnPageChangeCallback(s_2 callback) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.viewpager2.widget.ScrollEventAdapter: void setOnPageChangeCallback(androidx.viewpager2.widget.ViewPager2$OnPageChangeCallback)");
         throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.widget.ScrollEventAdapter: void setOnPageChangeCallback(androidx.viewpager2.widget.ViewPager2$OnPageChangeCallback)");

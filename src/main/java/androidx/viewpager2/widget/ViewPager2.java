@@ -163,7 +163,7 @@ public final class ViewPager2 extends ViewGroup {
    /**
     * Null and non-null transformers both throw; nothing is kept for requestTransform to use.
     */
-   public void setPageTransformer(y_2 transformer) {
+   public void setPageTransformer(PageTransformer transformer) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2: void setPageTransformer(androidx.viewpager2.widget.ViewPager2$PageTransformer)");
       throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2: void setPageTransformer(androidx.viewpager2.widget.ViewPager2$PageTransformer)");
    }
@@ -439,4 +439,6 @@ public final class ViewPager2 extends ViewGroup {
       Log.e("[R8]", "Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2: void setLayoutDirection(int)");
       throw new RuntimeException("Shaking error: Missing method in androidx.viewpager2.widget.ViewPager2: void setLayoutDirection(int)");
    }
+
+    public interface PageTransformer {}
 }

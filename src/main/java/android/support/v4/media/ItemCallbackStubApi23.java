@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.util.Log;
 
 // Stripped by the shrinker: every member only logs and throws.
-class ItemCallbackStubApi23 implements r0_2 {
+class ItemCallbackStubApi23 implements MediaBrowserItemCallbackApi23 {
   /**
    * The constructor always throws, so neither callback below can ever run on an instance.
    */

@@ -39,13 +39,13 @@ class MediaBrowserCompatApi21 {
 	/**
 	 * The callback argument is neither wrapped nor kept, and it receives no calls.
 	 */
-	public static Object createConnectionCallback(MediaBrowserConnectionCallbackApi21 paramCallback) {
+	public static Object createConnectionCallback(ConnectionCallbackListener paramCallback) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in android.support.v4.media.MediaBrowserCompatApi21: java.lang.Object createConnectionCallback(android.support.v4.media.MediaBrowserCompatApi21$ConnectionCallback)");
 		throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompatApi21: java.lang.Object createConnectionCallback(android.support.v4.media.MediaBrowserCompatApi21$ConnectionCallback)");
 	}
 
-	public static Object createSubscriptionCallback(MediaBrowserSubscriptionCallbackApi21 paramCallback) {
+	public static Object createSubscriptionCallback(SubscriptionCallbackListener paramCallback) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in android.support.v4.media.MediaBrowserCompatApi21: java.lang.Object createSubscriptionCallback(android.support.v4.media.MediaBrowserCompatApi21$SubscriptionCallback)");
 		throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompatApi21: java.lang.Object createSubscriptionCallback(android.support.v4.media.MediaBrowserCompatApi21$SubscriptionCallback)");

@@ -6,7 +6,7 @@ import android.util.Log;
 import java.util.List;
 
 // Stripped by the shrinker: every member only logs and throws.
-class SubscriptionCallbackStubApi21 implements o0_2 {
+class SubscriptionCallbackStubApi21 implements SubscriptionCallbackListener {
   /**
    * Always throws, so any subclass constructor that chains here cannot complete either.
    */

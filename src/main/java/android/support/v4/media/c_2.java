@@ -7,7 +7,7 @@ import android.util.Log;
  * can never run on an object.
  */
 class c_2
-        implements l0_2 {
+        implements ConnectionCallbackListener {
     /**
      * The d_2 argument is neither stored nor null-checked. The throw happens first.
      */

@@ -12,13 +12,13 @@ public final class BooleanVector extends BaseVector {
      * The constructor throws before superclass setup runs, so no BooleanVector can be made.
      */
     public BooleanVector() {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.BooleanVector: void <init>()");
             throw new RuntimeException(
                     "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.BooleanVector: void <init>()");
         }
-        super();
     }
 
     public BooleanVector __assign(int i, ByteBuffer byteBuffer) {

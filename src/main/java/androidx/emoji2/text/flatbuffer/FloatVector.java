@@ -9,13 +9,13 @@ import java.nio.ByteBuffer;
  */
 public final class FloatVector extends BaseVector {
     public FloatVector() {
+        super();
         // The constructor throws before any superclass setup runs, so no FloatVector can ever be
         // created.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FloatVector: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FloatVector: void <init>()");
         }
-        super();
     }
 
     public FloatVector __assign(int i, ByteBuffer byteBuffer) {

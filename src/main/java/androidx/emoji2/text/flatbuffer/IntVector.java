@@ -12,11 +12,11 @@ public final class IntVector extends BaseVector {
      * The constructor throws before superclass setup runs, so no IntVector can be made.
      */
     public IntVector() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.IntVector: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.IntVector: void <init>()");
         }
-        super();
     }
 
     public IntVector __assign(int i, ByteBuffer byteBuffer) {

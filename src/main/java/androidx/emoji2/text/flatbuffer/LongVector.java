@@ -12,11 +12,11 @@ public final class LongVector extends BaseVector {
      * The constructor throws before superclass setup runs, so no LongVector can be made.
      */
     public LongVector() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.LongVector: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.LongVector: void <init>()");
         }
-        super();
     }
 
     public LongVector __assign(int i, ByteBuffer byteBuffer) {

@@ -9,12 +9,12 @@ import java.nio.ByteBuffer;
  */
 public final class UnionVector extends BaseVector {
   public UnionVector() {
+    super();
     // The throw precedes super(), so b_2's constructor is never reached and no UnionVector exists.
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.UnionVector: void <init>()");
       throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.UnionVector: void <init>()");
     }
-    super();
   }
 
   public UnionVector __assign(int vector, int element_size, ByteBuffer bb) {

@@ -13,13 +13,13 @@ public final class d0_2 extends BaseVector {
      * The constructor throws before superclass setup runs, so no d0_2 can be made.
      */
     public d0_2() {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.MetadataItem$Vector: void <init>()");
             throw new RuntimeException(
                     "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.MetadataItem$Vector: void <init>()");
         }
-        super();
     }
 
     /**

@@ -16,13 +16,13 @@ public class m_2 extends s_2 {
   }
 
   m_2(ReadBuf bb, int end, int byteWidth) {
+    super(null, 0, 0);
     // The throw runs before the super call, so s_2's constructor is never reached with these null
     // and zero arguments.
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Blob: void <init>(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
       throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Blob: void <init>(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
     }
-    super(null, 0, 0);
   }
 
   /**

@@ -14,12 +14,12 @@ public class n_2 extends q_2 {
   }
 
   n_2(ReadBuf bb, int end, int byteWidth) {
+    super(null, 0, 0);
     // The throw comes before the super call, so q_2's constructor never runs from here.
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Key: void <init>(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
       throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Key: void <init>(androidx.emoji2.text.flatbuffer.ReadBuf,int,int)");
     }
-    super(null, 0, 0);
   }
 
   static n_2 access$3700() {

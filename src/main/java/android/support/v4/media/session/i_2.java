@@ -26,7 +26,7 @@ class i_2 extends h_2 {
      * returned.
      */
     @Override
-    public l_2 getTransportControls() {
+    public android.support.v4.media.session.MediaControllerCompat.TransportControls getTransportControls() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplApi24: android.support.v4.media.session.MediaControllerCompat$TransportControls getTransportControls()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplApi24: android.support.v4.media.session.MediaControllerCompat$TransportControls getTransportControls()");
     }

@@ -12,7 +12,7 @@ import android.util.Log;
  * constructor included, writes an error-level log entry and then throws RuntimeException carrying
  * the same text.
  */
-class v0_2<T extends u0_2> extends MediaSession.Callback {
+class v0_2<T extends x0_2.Callback> extends MediaSession.Callback {
 
 	/**
 	 * This is the only constructor and it always throws. A subclass constructor must chain here,

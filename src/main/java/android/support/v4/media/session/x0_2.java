@@ -160,8 +160,10 @@ class x0_2 {
 	/**
 	 * callback is not wrapped and nothing is created.
 	 */
-	public static Object a(u0_2 callback) {
+	public static Object a(Callback callback) {
 		Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21: java.lang.Object createCallback(android.support.v4.media.session.MediaSessionCompatApi21$Callback)");
 		throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompatApi21: java.lang.Object createCallback(android.support.v4.media.session.MediaSessionCompatApi21$Callback)");
 	}
+
+    interface Callback {}
 }

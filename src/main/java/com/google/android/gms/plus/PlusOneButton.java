@@ -18,12 +18,12 @@ public final class PlusOneButton extends FrameLayout {
 	 */
 	@Deprecated
 	public PlusOneButton(Context context) {
+		super(null);
 		if (true) {
 			Log.e("[R8]",
 					"Shaking error: Missing method in com.google.android.gms.plus.PlusOneButton: void <init>(android.content.Context)");
 			throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.plus.PlusOneButton: void <init>(android.content.Context)");
 		}
-		super(null);
 	}
 
 	/**
@@ -31,12 +31,12 @@ public final class PlusOneButton extends FrameLayout {
 	 */
 	@Deprecated
 	public PlusOneButton(Context context, AttributeSet attrs) {
+		super(null);
 		if (true) {
 			Log.e("[R8]",
 					"Shaking error: Missing method in com.google.android.gms.plus.PlusOneButton: void <init>(android.content.Context,android.util.AttributeSet)");
 			throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.plus.PlusOneButton: void <init>(android.content.Context,android.util.AttributeSet)");
 		}
-		super(null);
 	}
 
 	/**

@@ -11,11 +11,11 @@ public class PlusOneDummyView extends FrameLayout {
 	 */
 	@Deprecated
 	public PlusOneDummyView(Context context, int size) {
+		super(null);
 		if (true) {
 			Log.e("[R8]",
 					"Shaking error: Missing method in com.google.android.gms.plus.PlusOneDummyView: void <init>(android.content.Context,int)");
 			throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.plus.PlusOneDummyView: void <init>(android.content.Context,int)");
 		}
-		super(null);
 	}
 }

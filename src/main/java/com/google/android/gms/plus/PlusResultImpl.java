@@ -11,11 +11,11 @@ public abstract class PlusResultImpl<R extends Result> extends com.google.androi
 	 * client is never read.
 	 */
 	public PlusResultImpl(GoogleApiClient client) {
+		super(null);
 		if (true) {
 			Log.e("[R8]",
 					"Shaking error: Missing method in com.google.android.gms.plus.Plus$zza: void <init>(com.google.android.gms.common.api.GoogleApiClient)");
 			throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.plus.Plus$zza: void <init>(com.google.android.gms.common.api.GoogleApiClient)");
 		}
-		super(null);
 	}
 }

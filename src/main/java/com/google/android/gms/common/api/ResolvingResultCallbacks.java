@@ -9,6 +9,7 @@ import android.util.Log;
  */
 public abstract class ResolvingResultCallbacks<R extends Result> extends ResultCallbacks<R> {
     protected ResolvingResultCallbacks(Activity activity, int resolutionRequestCode) {
+        super();
         // The if (true) wrapper keeps super() reachable so this compiles, while the throw still
         // fires before the superclass constructor is entered.
         if (true) {
@@ -16,7 +17,6 @@ public abstract class ResolvingResultCallbacks<R extends Result> extends ResultC
                     "Shaking error: Missing method in com.google.android.gms.common.api.ResolvingResultCallbacks: void <init>(android.app.Activity,int)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.api.ResolvingResultCallbacks: void <init>(android.app.Activity,int)");
         }
-        super();
     }
 
     @Override

@@ -8,12 +8,12 @@ import android.util.Log;
  */
 final class BooleanValue extends GservicesValue {
     BooleanValue(String key, Boolean defaultValue) {
+        super(null, null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.android.gms.common.config.zza: void <init>(java.lang.String,java.lang.Boolean)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.config.zza: void <init>(java.lang.String,java.lang.Boolean)");
         }
-        super(null, null);
     }
 
     @Override

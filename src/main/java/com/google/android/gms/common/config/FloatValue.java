@@ -8,12 +8,12 @@ import android.util.Log;
  */
 final class FloatValue extends GservicesValue {
     FloatValue(String key, Float defaultValue) {
+        super(null, null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.android.gms.common.config.zzd: void <init>(java.lang.String,java.lang.Float)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.config.zzd: void <init>(java.lang.String,java.lang.Float)");
         }
-        super(null, null);
     }
 
     @Override

@@ -8,12 +8,12 @@ import android.util.Log;
  */
 final class IntegerValue extends GservicesValue {
     IntegerValue(String key, Integer defaultValue) {
+        super(null, null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.android.gms.common.config.zzc: void <init>(java.lang.String,java.lang.Integer)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.config.zzc: void <init>(java.lang.String,java.lang.Integer)");
         }
-        super(null, null);
     }
 
     @Override

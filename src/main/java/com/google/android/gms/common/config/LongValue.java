@@ -8,12 +8,12 @@ import android.util.Log;
  */
 final class LongValue extends GservicesValue {
     LongValue(String key, Long defaultValue) {
+        super(null, null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.android.gms.common.config.zzb: void <init>(java.lang.String,java.lang.Long)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.config.zzb: void <init>(java.lang.String,java.lang.Long)");
         }
-        super(null, null);
     }
 
     @Override

@@ -8,12 +8,12 @@ import android.util.Log;
  */
 final class StringValue extends GservicesValue {
     StringValue(String key, String defaultValue) {
+        super(null, null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.android.gms.common.config.zze: void <init>(java.lang.String,java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.config.zze: void <init>(java.lang.String,java.lang.String)");
         }
-        super(null, null);
     }
 
     @Override

@@ -24,22 +24,22 @@ final class k4_2 extends r2_2 implements RandomAccess, z3_2, c5_2 {
     * the following super() reachable for the compiler.
     */
    k4_2() {
+      super();
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzff: void <init>()");
          throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzff: void <init>()");
       }
-      super();
    }
 
    /**
     * The same rule applies as in the no-argument constructor; values and count are never read.
     */
    private k4_2(long[] values, int count) {
+      super();
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzff: void <init>(long[],int)");
          throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzff: void <init>(long[],int)");
       }
-      super();
    }
 
    /**

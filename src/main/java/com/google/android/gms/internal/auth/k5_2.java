@@ -9,11 +9,11 @@ final class k5_2 extends r5_2 {
     * instance exists for a() to run on.
     */
    k5_2(int i) {
+      super(0, null);
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzge: void <init>(int)");
          throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzge: void <init>(int)");
       }
-      super(0, null);
    }
 
    @Override

@@ -13,11 +13,11 @@ final class k7_2 extends w6_2 {
     * TaskCompletionSource passed in is never completed by this class.
     */
    k7_2(c_2 client, TaskCompletionSource completionSource) {
+      super();
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzz: void <init>(com.google.android.gms.internal.auth.zzab,com.google.android.gms.tasks.TaskCompletionSource)");
          throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzz: void <init>(com.google.android.gms.internal.auth.zzab,com.google.android.gms.tasks.TaskCompletionSource)");
       }
-      super();
    }
 
    /**

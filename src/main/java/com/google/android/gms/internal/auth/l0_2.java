@@ -16,11 +16,11 @@ abstract class l0_2 extends com.google.android.gms.common.api.internal.BaseImple
     * and super(null) is never reached.
     */
    public l0_2(GoogleApiClient client) {
+      super(null);
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbj: void <init>(com.google.android.gms.common.api.GoogleApiClient)");
          throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbj: void <init>(com.google.android.gms.common.api.GoogleApiClient)");
       }
-      super(null);
    }
 
    /**

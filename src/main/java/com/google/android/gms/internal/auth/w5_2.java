@@ -9,13 +9,13 @@ import android.util.Log;
 final class w5_2 extends u5_2 {
 
   w5_2() {
+    super();
     // The guard always holds, so super() is never reached and construction fails right after
     // logging.
     if (true) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzgr: void <init>()");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzgr: void <init>()");
     }
-    super();
   }
 
   @Override

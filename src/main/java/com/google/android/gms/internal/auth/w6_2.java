@@ -8,11 +8,11 @@ import android.util.Log;
  */
 public abstract class w6_2 extends b0_2 implements x6_2 {
     public w6_2() {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzl: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzl: void <init>()");
         }
-        super(null);
     }
 
     /**

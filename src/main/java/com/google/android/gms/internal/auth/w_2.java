@@ -12,24 +12,24 @@ public final class w_2 extends l7.a_2 {
     }
 
     w_2(int versionCode, String recordId, int state) {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.android.gms.internal.auth.zzav: void <init>(int,java.lang.String,int)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzav: void <init>(int,java.lang.String,int)");
         }
-        super();
     }
 
     /**
      * Neither constructor stores recordId or state; both log and throw before super().
      */
     public w_2(String recordId, int state) {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.android.gms.internal.auth.zzav: void <init>(java.lang.String,int)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzav: void <init>(java.lang.String,int)");
         }
-        super();
     }
 
     /**

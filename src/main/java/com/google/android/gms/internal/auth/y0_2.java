@@ -12,20 +12,20 @@ public final class y0_2 extends l7.a_2 {
     }
 
     public y0_2() {
+        super();
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbw: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbw: void <init>()");
         }
-        super();
     }
 
     y0_2(int versionCode, String name) {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbw: void <init>(int,java.lang.String)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbw: void <init>(int,java.lang.String)");
         }
-        super();
     }
 
     /**

@@ -8,12 +8,12 @@ final class y1_2 extends c2_2 {
      * super call with nulls never runs.
      */
     y1_2(a2_2 flags, String key, Double defaultValue, boolean fromServer) {
+        super(null, null, null, false, null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.android.gms.internal.auth.zzcv: void <init>(com.google.android.gms.internal.auth.zzcx,java.lang.String,java.lang.Double,boolean)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzcv: void <init>(com.google.android.gms.internal.auth.zzcx,java.lang.String,java.lang.Double,boolean)");
         }
-        super(null, null, null, false, null);
     }
 
     /**

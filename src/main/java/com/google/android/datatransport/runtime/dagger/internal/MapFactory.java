@@ -22,22 +22,22 @@ public final class MapFactory<K, V> extends AbstractMapFactory<K, V, V> {
     }
 
     private MapFactory(Map<K, InjectProvider<V>> contributingMap) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory: void <init>(java.util.Map)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory: void <init>(java.util.Map)");
         }
-        super(null);
     }
 
     /**
      * The marker argument is never read; it only selects this overload.
      */
     MapFactory(Map map, ConnectionRecord marker) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory: void <init>(java.util.Map,com.google.android.datatransport.runtime.dagger.internal.MapFactory$1)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory: void <init>(java.util.Map,com.google.android.datatransport.runtime.dagger.internal.MapFactory$1)");
         }
-        super(null);
     }
 
     public static <K, V> MapFactoryBuilder<K, V> builder(int size) {

@@ -13,12 +13,12 @@ import inject.InjectProvider;
  */
 public final class MapFactoryBuilder<K, V> extends AbstractMapFactoryBuilder<K, V, V> {
     private MapFactoryBuilder(int size) {
+        super(0);
         // The constant condition always throws, so super(0) below never runs.
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory$Builder: void <init>(int)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory$Builder: void <init>(int)");
         }
-        super(0);
     }
 
     /**
@@ -26,11 +26,11 @@ public final class MapFactoryBuilder<K, V> extends AbstractMapFactoryBuilder<K, 
      * overload apart from the private one.
      */
     MapFactoryBuilder(int size, ConnectionRecord marker) {
+        super(0);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory$Builder: void <init>(int,com.google.android.datatransport.runtime.dagger.internal.MapFactory$1)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory$Builder: void <init>(int,com.google.android.datatransport.runtime.dagger.internal.MapFactory$1)");
         }
-        super(0);
     }
 
     /**

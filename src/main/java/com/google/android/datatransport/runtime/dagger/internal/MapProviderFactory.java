@@ -14,22 +14,22 @@ import inject.InjectProvider;
  */
 public final class MapProviderFactory<K, V> extends AbstractMapFactory<K, V, InjectProvider<V>> implements Lazy<Map<K, InjectProvider<V>>> {
     private MapProviderFactory(Map<K, InjectProvider<V>> contributingMap) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory: void <init>(java.util.Map)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory: void <init>(java.util.Map)");
         }
-        super(null);
     }
 
     /**
      * The marker argument is never read; it only selects this overload.
      */
     MapProviderFactory(Map map, MapProviderFactoryMarker marker) {
+        super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory: void <init>(java.util.Map,com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$1)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory: void <init>(java.util.Map,com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$1)");
         }
-        super(null);
     }
 
     /**

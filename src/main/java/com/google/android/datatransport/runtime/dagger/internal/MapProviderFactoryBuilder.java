@@ -13,11 +13,11 @@ import inject.InjectProvider;
  */
 public final class MapProviderFactoryBuilder<K, V> extends AbstractMapFactoryBuilder<K, V, InjectProvider<V>> {
     private MapProviderFactoryBuilder(int size) {
+        super(0);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder: void <init>(int)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder: void <init>(int)");
         }
-        super(0);
     }
 
     /**
@@ -25,11 +25,11 @@ public final class MapProviderFactoryBuilder<K, V> extends AbstractMapFactoryBui
      * this overload apart from the private one.
      */
     MapProviderFactoryBuilder(int size, MapProviderFactoryMarker marker) {
+        super(0);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder: void <init>(int,com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$1)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder: void <init>(int,com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$1)");
         }
-        super(0);
     }
 
     /**

@@ -29,6 +29,7 @@ public final class CredentialRequest extends AbstractSafeParcelable {
      * static block and this body is never reached.
      */
     CredentialRequest(int versionCode, boolean supportsPasswordLogin, String[] accountTypes, CredentialPickerConfig credentialHintPickerConfig, CredentialPickerConfig credentialPickerConfig, boolean idTokenRequested, String serverClientId, String idTokenNonce, boolean passwordLoginSupported) {
+        super();
         // Without if (true), the compiler would treat the super() call below as unreachable and
         // reject the constructor.
         if (true) {
@@ -36,7 +37,6 @@ public final class CredentialRequest extends AbstractSafeParcelable {
                     "Shaking error: Missing method in com.google.android.gms.auth.api.credentials.CredentialRequest: void <init>(int,boolean,java.lang.String[],com.google.android.gms.auth.api.credentials.CredentialPickerConfig,com.google.android.gms.auth.api.credentials.CredentialPickerConfig,boolean,java.lang.String,java.lang.String,boolean)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.auth.api.credentials.CredentialRequest: void <init>(int,boolean,java.lang.String[],com.google.android.gms.auth.api.credentials.CredentialPickerConfig,com.google.android.gms.auth.api.credentials.CredentialPickerConfig,boolean,java.lang.String,java.lang.String,boolean)");
         }
-        super();
     }
 
     /**

@@ -8,12 +8,12 @@ import android.util.Log;
  */
 public class CredentialRequestResponse extends com.google.android.gms.common.api.u_2<i_2> {
     public CredentialRequestResponse() {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.android.gms.auth.api.credentials.CredentialRequestResponse: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.auth.api.credentials.CredentialRequestResponse: void <init>()");
         }
-        super();
     }
 
     public Credential getCredential() {

@@ -22,11 +22,11 @@ public final class CredentialsOptions extends Auth.AuthCredentialsOptions {
      * sits behind a throw.
      */
     CredentialsOptions(m_2 builder, v_2 holder) {
+        super(null);
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.android.gms.auth.api.credentials.CredentialsOptions: void <init>(com.google.android.gms.auth.api.credentials.CredentialsOptions$Builder,com.google.android.gms.auth.api.credentials.zbd)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.auth.api.credentials.CredentialsOptions: void <init>(com.google.android.gms.auth.api.credentials.CredentialsOptions$Builder,com.google.android.gms.auth.api.credentials.zbd)");
         }
-        super(null);
     }
 }

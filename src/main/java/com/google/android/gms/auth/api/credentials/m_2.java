@@ -10,12 +10,12 @@ import auth.Auth;
  */
 public final class m_2 extends Auth.AuthCredentialsOptions.Builder {
     public m_2() {
+        super();
         if (true) {
             Log.e("[R8]",
                     "Shaking error: Missing method in com.google.android.gms.auth.api.credentials.CredentialsOptions$Builder: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.auth.api.credentials.CredentialsOptions$Builder: void <init>()");
         }
-        super();
     }
 
     /**
