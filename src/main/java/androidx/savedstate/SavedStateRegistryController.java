@@ -36,7 +36,7 @@ public final class SavedStateRegistryController {
         }
         // The Recreator observer is attached to the lifecycle before the registry restores, so it
         // is already registered when restore runs.
-        lifecycle.a(new Recreator(this.owner));
+        lifecycle.addObserver(new Recreator(this.owner));
         this.savedStateRegistry.performRestore(lifecycle, savedState);
     }
 

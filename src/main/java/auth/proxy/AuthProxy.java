@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.google.android.gms.auth.api.proxy.ProxyClient;
-import com.google.android.gms.auth.api.proxy.d_2;
+import com.google.android.gms.auth.api.proxy.ProxyApi;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.internal.auth.g0_2;
 import com.google.android.gms.internal.auth.v0_2;

@@ -2,13 +2,13 @@ package auth.proxy;
 
 import android.os.Bundle;
 
-import com.google.android.gms.common.internal.a0_2;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Options are kept as a Bundle. equals and hashCode both go through a0_2 on that bundle and must
  * change together.
  */
-public final class AuthProxyOptions implements com.google.android.gms.common.api.d_2 {
+public final class AuthProxyOptions implements com.google.android.gms.common.api.Api.ApiOptions.Optional {
   /**
    * An AuthProxyOptions object that has no properties set.
    */

@@ -12,34 +12,34 @@ public final class ResolutionResultCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel source) {
-        int end = SafeParcelReader.i0(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         // A field missing from the parcel keeps its default: version 0, result code 0, intent
         // null.
         int versionCode = 0;
         Intent intent = null;
         int resultCode = 0;
         while (source.dataPosition() < end) {
-            int header = SafeParcelReader.X(source);
-            int fieldId = SafeParcelReader.O(header);
+            int header = SafeParcelReader.readHeader(source);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Id 1 is the version, 2 the result code and 3 the intent, matching
             // ResolutionResult.writeToParcel. Every other id goes to the default branch.
             if (fieldId != 1) {
                 switch (fieldId) {
                     case 2:
-                        resultCode = SafeParcelReader.Z(source, header);
+                        resultCode = SafeParcelReader.readInt(source, header);
                         break;
                     case 3:
-                        intent = SafeParcelReader.C(source, header, Intent.CREATOR);
+                        intent = SafeParcelReader.createParcelable(source, header, Intent.CREATOR);
                         break;
                     default:
-                        SafeParcelReader.h0(source, header);
+                        SafeParcelReader.skipUnknownField(source, header);
                         break;
                 }
             } else {
-                versionCode = SafeParcelReader.Z(source, header);
+                versionCode = SafeParcelReader.readInt(source, header);
             }
         }
-        SafeParcelReader.N(source, end);
+        SafeParcelReader.ensureAtEnd(source, end);
         return new ResolutionResult(versionCode, resultCode, intent);
     }
 

@@ -12,25 +12,25 @@ public final class ResolveAccountResponseCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel source) {
-        int end = SafeParcelReader.i0(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         // Without field 2 the account stays null, and without field 1 the version stays 0.
         o1_2 resolvedAccount = null;
         int versionCode = 0;
         while (source.dataPosition() < end) {
-            int header = SafeParcelReader.X(source);
-            int fieldId = SafeParcelReader.O(header);
+            int header = SafeParcelReader.readHeader(source);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Ids other than 1 and 2 go to the inner default branch.
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    SafeParcelReader.h0(source, header);
+                    SafeParcelReader.skipUnknownField(source, header);
                 } else {
                     resolvedAccount = SafeParcelReader.C(source, header, o1_2.CREATOR);
                 }
             } else {
-                versionCode = SafeParcelReader.Z(source, header);
+                versionCode = SafeParcelReader.readInt(source, header);
             }
         }
-        SafeParcelReader.N(source, end);
+        SafeParcelReader.ensureAtEnd(source, end);
         return new ResolveAccountResponse(versionCode, resolvedAccount);
     }
 

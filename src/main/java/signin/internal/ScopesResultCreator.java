@@ -13,24 +13,24 @@ public final class ScopesResultCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel source) {
-        int end = SafeParcelReader.i0(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         // If field 2 is absent the token stays null, so getStatus returns Status.k. If field 1 is
         // absent the list stays null.
         String str = null;
         ArrayList<String> list = null;
         while (source.dataPosition() < end) {
-            int header = SafeParcelReader.X(source);
-            int fieldId = SafeParcelReader.O(header);
+            int header = SafeParcelReader.readHeader(source);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Ids other than 1 and 2 go to the middle branch.
             if (fieldId == 1) {
-                list = SafeParcelReader.I(source, header);
+                list = SafeParcelReader.createStringList(source, header);
             } else if (fieldId != 2) {
-                SafeParcelReader.h0(source, header);
+                SafeParcelReader.skipUnknownField(source, header);
             } else {
-                str = SafeParcelReader.G(source, header);
+                str = SafeParcelReader.createString(source, header);
             }
         }
-        SafeParcelReader.N(source, end);
+        SafeParcelReader.ensureAtEnd(source, end);
         return new ScopesResult(list, str);
     }
 

@@ -3,7 +3,7 @@ package signin.internal;
 import android.os.Parcel;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.common.e_2;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.base.b_2;
 import com.google.android.gms.internal.base.c_2;

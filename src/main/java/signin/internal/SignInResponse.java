@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.AbstractSafeParcelable;
 import app.parcel.SafeParcelWriter;
 
-import com.google.android.gms.common.e_2;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.q1_2;
 
 /**

@@ -3,7 +3,7 @@ package signin.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.e_2;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.q1_2;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
@@ -13,15 +13,15 @@ public final class SignInResponseCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel source) {
-        int end = SafeParcelReader.i0(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         // Any field whose id is absent keeps its default: version 0, with connection result and
         // account info null.
         int versionCode = 0;
         e_2 connectionResult = null;
         q1_2 accountInfo = null;
         while (source.dataPosition() < end) {
-            int header = SafeParcelReader.X(source);
-            int fieldId = SafeParcelReader.O(header);
+            int header = SafeParcelReader.readHeader(source);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Id 1 is the version, 2 the connection result and 3 the account info. Every other id
             // goes to the default branch.
             if (fieldId != 1) {
@@ -33,14 +33,14 @@ public final class SignInResponseCreator implements Parcelable.Creator {
                         accountInfo = SafeParcelReader.C(source, header, q1_2.CREATOR);
                         break;
                     default:
-                        SafeParcelReader.h0(source, header);
+                        SafeParcelReader.skipUnknownField(source, header);
                         break;
                 }
             } else {
-                versionCode = SafeParcelReader.Z(source, header);
+                versionCode = SafeParcelReader.readInt(source, header);
             }
         }
-        SafeParcelReader.N(source, end);
+        SafeParcelReader.ensureAtEnd(source, end);
         return new SignInResponse(versionCode, connectionResult, accountInfo);
     }
 

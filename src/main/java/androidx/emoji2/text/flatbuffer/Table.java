@@ -40,7 +40,7 @@ public class Table {
    */
   private int c;
   private int d;
-  Utf8 e = Utf8.d();
+  Utf8 e = Utf8.getDefault();
 
   // Entry of the vtable at the given offset, or 0 if the offset lies past its end.
   protected int d(int vtableOffset) {

@@ -28,7 +28,7 @@ public abstract class a_2<T extends f_2> {
 
     // Shows a status message and, when an intent is available, a button that launches it.
     public static void o(FrameLayout frameLayout) {
-        com.google.android.gms.common.j_2 instance = com.google.android.gms.common.j_2.x();
+        com.google.android.gms.common.GoogleApiAvailabilityLight instance = com.google.android.gms.common.GoogleApiAvailabilityLight.x();
         Context context = frameLayout.getContext();
         int status = instance.j(context);
         String message = x0_2.d(context, status);
@@ -43,7 +43,7 @@ public abstract class a_2<T extends f_2> {
         textView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
         textView.setText(message);
         linearLayout.addView(textView);
-        Intent intent = instance.e(context, status, null);
+        Intent intent = instance.getErrorResolutionPendingIntent(context, status, null);
         if (intent != null) {
             Button button = new Button(context);
             // The fixed framework id lets findViewById locate the button.

@@ -9,7 +9,7 @@ public final class a_2 {
      * Stores the result of c0_2.k(wrapper); a() returns that same stored reference.
      */
     a_2(e_2 wrapper) {
-        this.a = com.google.android.gms.common.internal.c0_2.k(wrapper);
+        this.a = com.google.android.gms.common.internal.Preconditions.k(wrapper);
     }
 
     public final e_2 a() {

@@ -3,7 +3,7 @@ package com.google.android.gms.plus;
 import android.util.Log;
 
 @Deprecated
-public final class PlusOptions implements com.google.android.gms.common.api.d_2 {
+public final class PlusOptions implements com.google.android.gms.common.api.Api.ApiOptions.Optional {
 	private PlusOptions() {
 		Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.plus.Plus$PlusOptions: void <init>()");
 		throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.plus.Plus$PlusOptions: void <init>()");

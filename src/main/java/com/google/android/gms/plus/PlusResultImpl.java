@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.plus.internal.zzh;
 
-public abstract class PlusResultImpl<R extends Result> extends com.google.android.gms.common.api.internal.e_2<R, zzh> {
+public abstract class PlusResultImpl<R extends Result> extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl<R, zzh> {
 	/**
 	 * Construction always throws before super(null) runs, so no subclass instance can exist and
 	 * client is never read.

@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.ClientSettings;
  * The constructor throws after super(), so no instance exists to run the two overrides below. The
  * log text uses other class and method names than this file.
  */
-final class w_2 extends com.google.android.gms.common.api.a_2.a_3 {
+final class w_2 extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
     w_2() {
         super();
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.plus.zzc: void <init>()");
@@ -32,7 +32,7 @@ final class w_2 extends com.google.android.gms.common.api.a_2.a_3 {
      * callbacks or listeners are ever registered.
      */
     @Override
-    public final com.google.android.gms.common.api.a_2.f_2 buildClient(Context context, Looper playServicesLooper, com.google.android.gms.common.internal.ClientSettings clientSettings, Object plusOptions, com.google.android.gms.common.api.n_2.a_2 connectionCallbacks, com.google.android.gms.common.api.n_2.b_2 connectionFailedListener) {
+    public final com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper playServicesLooper, com.google.android.gms.common.internal.ClientSettings clientSettings, Object plusOptions, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.plus.zzc: com.google.android.gms.common.api.Api$Client buildClient(android.content.Context,android.os.Looper,com.google.android.gms.common.internal.ClientSettings,java.lang.Object,com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks,com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.plus.zzc: com.google.android.gms.common.api.Api$Client buildClient(android.content.Context,android.os.Looper,com.google.android.gms.common.internal.ClientSettings,java.lang.Object,com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks,com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener)");
     }

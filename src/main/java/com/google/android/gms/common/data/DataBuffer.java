@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.io.Closeable;
 import java.util.Iterator;
 
-public interface DataBuffer<T> extends Iterable<T>, com.google.android.gms.common.api.s_2, Closeable {
+public interface DataBuffer<T> extends Iterable<T>, com.google.android.gms.common.api.Releasable, Closeable {
     /**
      * Declared without a throws clause, so callers of close need not catch IOException.
      */

@@ -12,7 +12,7 @@ public final class s_2 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's fields stop; the loop below reads one field per pass until
         // the parcel position reaches it.
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field the parcel does not carry keeps its default here, so the DataHolder can get null
         // columns, windows or bundle and a zero code or version.
         int code = 0;
@@ -21,30 +21,30 @@ public final class s_2 implements Parcelable.Creator {
         String[] columns = null;
         int versionCode = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
-            int fieldId = SafeParcelReader.O(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Ids 1, 2, 3, 4 and 1000 fill columns, windows, code, bundle and version; if an id
             // appears twice, the later value overwrites the earlier one.
             if (fieldId == 1) {
-                columns = SafeParcelReader.H(parcel, header);
+                columns = SafeParcelReader.createStringArray(parcel, header);
             } else if (fieldId != 2) {
                 if (fieldId == 3) {
-                    code = SafeParcelReader.Z(parcel, header);
+                    code = SafeParcelReader.readInt(parcel, header);
                 } else if (fieldId != 4) {
                     // An id outside that set goes to h0 and does not end the loop.
                     if (fieldId != 1000) {
-                        SafeParcelReader.h0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        versionCode = SafeParcelReader.Z(parcel, header);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                     }
                 } else {
-                    bundle = SafeParcelReader.g(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                 }
             } else {
-                windows = SafeParcelReader.K(parcel, header, CursorWindow.CREATOR);
+                windows = SafeParcelReader.createTypedArray(parcel, header, CursorWindow.CREATOR);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes the version first, then columns, windows, code and bundle, which
         // is not the order of the field ids.
         DataHolder dataHolder = new DataHolder(versionCode, columns, windows, code, bundle);

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Options for the {@link Address} API.
  */
-public final class a_2 implements com.google.android.gms.common.api.b_2 {
+public final class a_2 implements com.google.android.gms.common.api.Api.ApiOptions.HasOptions {
 
     /**
      * Both constructors log under the "[R8]" tag and then throw RuntimeException, so no a_2 can

@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
-abstract class l_2 extends com.google.android.gms.common.api.internal.e_2 {
+abstract class l_2 extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
     public l_2(GoogleApiClient googleApiClient) {
         // The client argument is not passed on, and super receives null. This constructor throws,
         // so constructing any subclass, k_2 included, fails here.

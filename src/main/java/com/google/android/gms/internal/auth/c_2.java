@@ -15,7 +15,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Class initialization throws, so the first touch of this type fails with
  * ExceptionInInitializerError and every later use with NoClassDefFoundError.
  */
-final class c_2 extends com.google.android.gms.common.api.GoogleApi<com.google.android.gms.common.api.a_2.d_2.c_2>
+final class c_2 extends com.google.android.gms.common.api.GoogleApi<com.google.android.gms.common.api.Api.ApiOptions.NoOptions>
         implements f5_2 {
     static {
         // The `if (true)` wrapper is what lets this compile, because Java rejects a static
@@ -29,8 +29,8 @@ final class c_2 extends com.google.android.gms.common.api.GoogleApi<com.google.a
     c_2(Context context) {
         // The casts fix which superclass constructor is chosen when every argument is null. The
         // Context argument is not passed on.
-        super((Activity) null, (com.google.android.gms.common.api.a_2) null,
-                (com.google.android.gms.common.api.a_2.d_2) null, (com.google.android.gms.common.api.GoogleApi.a_2) null);
+        super((Activity) null, (com.google.android.gms.common.api.Api) null,
+                (com.google.android.gms.common.api.Api.ApiOptions) null, (com.google.android.gms.common.api.GoogleApi.a_2) null);
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzab: void <init>(android.content.Context)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzab: void <init>(android.content.Context)");
@@ -69,7 +69,7 @@ final class c_2 extends com.google.android.gms.common.api.GoogleApi<com.google.a
     }
 
     @Override
-    public final Task<com.google.android.gms.auth.c_2> o(AccountChangeEventsRequest request) {
+    public final Task<com.google.android.gms.auth.AccountChangeEventsResponse> o(AccountChangeEventsRequest request) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzab: com.google.android.gms.tasks.Task zzb(com.google.android.gms.auth.AccountChangeEventsRequest)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzab: com.google.android.gms.tasks.Task zzb(com.google.android.gms.auth.AccountChangeEventsRequest)");

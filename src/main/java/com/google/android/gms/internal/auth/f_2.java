@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.gms.common.api.Status;
 
 final class f_2 extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
-    f_2(m_2 owner, com.google.android.gms.common.api.a_2 api, com.google.android.gms.common.api.n_2 client, String name) {
+    f_2(m_2 owner, com.google.android.gms.common.api.Api api, com.google.android.gms.common.api.GoogleApiClient client, String name) {
         // super(null) runs before the throw, so the superclass constructor executes with a null
         // argument and construction then fails with RuntimeException.
         super(null);
@@ -26,13 +26,13 @@ final class f_2 extends com.google.android.gms.common.api.internal.BaseImplement
     }
 
     @Override
-    protected final com.google.android.gms.common.api.v_2 createFailedResult(Status status) {
+    protected final com.google.android.gms.common.api.Result createFailedResult(Status status) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzae: com.google.android.gms.common.api.Result createFailedResult(com.google.android.gms.common.api.Status)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzae: com.google.android.gms.common.api.Result createFailedResult(com.google.android.gms.common.api.Status)");
     }
 
     @Override
-    protected final void doExecute(com.google.android.gms.common.api.a_2.b_2 client) {
+    protected final void doExecute(com.google.android.gms.common.api.Api.AnyClient client) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzae: void doExecute(com.google.android.gms.common.api.Api$AnyClient)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzae: void doExecute(com.google.android.gms.common.api.Api$AnyClient)");
     }

@@ -7,11 +7,11 @@ import android.os.IInterface;
 import android.os.Looper;
 import android.text.TextUtils;
 
-public final class g0_2 extends com.google.android.gms.common.internal.n_2 {
+public final class g0_2 extends com.google.android.gms.common.internal.GmsClient {
     private final Bundle I;
 
-    public g0_2(Context context, Looper looper, com.google.android.gms.common.internal.h_2 settings, g7.c_2 options,
-            com.google.android.gms.common.api.internal.h_2 callbacks, com.google.android.gms.common.api.internal.v_2 listener) {
+    public g0_2(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, g7.c_2 options,
+            com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener listener) {
         super(context, looper, 16, settings, callbacks, listener);
         // A null options argument yields a new empty Bundle, so I() never returns null.
         this.I = options == null ? new Bundle() : options.a();
@@ -19,10 +19,10 @@ public final class g0_2 extends com.google.android.gms.common.internal.n_2 {
 
     @Override
     public final boolean u() {
-        com.google.android.gms.common.internal.h_2 settings = this.r0();
+        com.google.android.gms.common.internal.ClientSettings settings = this.r0();
         // This is true only when settings.c() is non-empty and settings.f(g7.b_2.a) is non-empty.
         // If either is empty, it returns false.
-        return !TextUtils.isEmpty(settings.c()) && !settings.f(g7.b_2.a).isEmpty();
+        return !TextUtils.isEmpty(settings.getAccountName()) && !settings.f(g7.b_2.a).isEmpty();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.util.Log;
 
-final class g7_2 extends com.google.android.gms.common.api.a_2.a_3 {
+final class g7_2 extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
     /**
      * The constructor throws, so no g7_2 exists to build clients.
      */
@@ -20,10 +20,10 @@ final class g7_2 extends com.google.android.gms.common.api.a_2.a_3 {
      * arguments, including options, which is typed Object and not checked here.
      */
     @Override
-    public final com.google.android.gms.common.api.a_2.f_2 buildClient(Context context, Looper looper,
-            com.google.android.gms.common.internal.h_2 settings, Object options,
-            com.google.android.gms.common.api.internal.h_2 callbacks,
-            com.google.android.gms.common.api.internal.v_2 listener) {
+    public final com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper looper,
+            com.google.android.gms.common.internal.ClientSettings settings, Object options,
+            com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks,
+            com.google.android.gms.common.api.internal.OnConnectionFailedListener listener) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzv: com.google.android.gms.common.api.Api$Client buildClient(android.content.Context,android.os.Looper,com.google.android.gms.common.internal.ClientSettings,java.lang.Object,com.google.android.gms.common.api.internal.ConnectionCallbacks,com.google.android.gms.common.api.internal.OnConnectionFailedListener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzv: com.google.android.gms.common.api.Api$Client buildClient(android.content.Context,android.os.Looper,com.google.android.gms.common.internal.ClientSettings,java.lang.Object,com.google.android.gms.common.api.internal.ConnectionCallbacks,com.google.android.gms.common.api.internal.OnConnectionFailedListener)");
     }

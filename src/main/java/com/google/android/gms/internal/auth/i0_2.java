@@ -7,7 +7,7 @@ import android.os.IInterface;
  */
 public interface i0_2 extends IInterface {
 	
-	void f1(com.google.android.gms.auth.api.proxy.h_2 response);
+	void f1(com.google.android.gms.auth.api.proxy.ProxyResponse response);
 	
 	void a0(String value);
 	

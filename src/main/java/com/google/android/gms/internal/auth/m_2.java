@@ -38,25 +38,25 @@ public final class m_2 implements com.google.android.gms.auth.account.WorkAccoun
     * through d could be called.
     */
    @Override
-   public final com.google.android.gms.common.api.q_2<com.google.android.gms.auth.account.b_2> addWorkAccount(com.google.android.gms.common.api.n_2 client, String s) {
+   public final com.google.android.gms.common.api.PendingResult<com.google.android.gms.auth.account.WorkAccountApi.AddAccountResult> addWorkAccount(com.google.android.gms.common.api.GoogleApiClient client, String s) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzal: com.google.android.gms.common.api.PendingResult addWorkAccount(com.google.android.gms.common.api.GoogleApiClient,java.lang.String)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzal: com.google.android.gms.common.api.PendingResult addWorkAccount(com.google.android.gms.common.api.GoogleApiClient,java.lang.String)");
    }
 
    @Override
-   public final com.google.android.gms.common.api.q_2<com.google.android.gms.common.api.v_2> removeWorkAccount(com.google.android.gms.common.api.n_2 client, Account account) {
+   public final com.google.android.gms.common.api.PendingResult<com.google.android.gms.common.api.Result> removeWorkAccount(com.google.android.gms.common.api.GoogleApiClient client, Account account) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzal: com.google.android.gms.common.api.PendingResult removeWorkAccount(com.google.android.gms.common.api.GoogleApiClient,android.accounts.Account)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzal: com.google.android.gms.common.api.PendingResult removeWorkAccount(com.google.android.gms.common.api.GoogleApiClient,android.accounts.Account)");
    }
 
    @Override
-   public final void setWorkAuthenticatorEnabled(com.google.android.gms.common.api.n_2 client, boolean enabled) {
+   public final void setWorkAuthenticatorEnabled(com.google.android.gms.common.api.GoogleApiClient client, boolean enabled) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzal: void setWorkAuthenticatorEnabled(com.google.android.gms.common.api.GoogleApiClient,boolean)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzal: void setWorkAuthenticatorEnabled(com.google.android.gms.common.api.GoogleApiClient,boolean)");
    }
 
    @Override
-   public final com.google.android.gms.common.api.q_2<com.google.android.gms.common.api.v_2> setWorkAuthenticatorEnabledWithResult(com.google.android.gms.common.api.n_2 client, boolean enabled) {
+   public final com.google.android.gms.common.api.PendingResult<com.google.android.gms.common.api.Result> setWorkAuthenticatorEnabledWithResult(com.google.android.gms.common.api.GoogleApiClient client, boolean enabled) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzal: com.google.android.gms.common.api.PendingResult setWorkAuthenticatorEnabledWithResult(com.google.android.gms.common.api.GoogleApiClient,boolean)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzal: com.google.android.gms.common.api.PendingResult setWorkAuthenticatorEnabledWithResult(com.google.android.gms.common.api.GoogleApiClient,boolean)");
    }

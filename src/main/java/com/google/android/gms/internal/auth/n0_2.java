@@ -7,7 +7,7 @@ import android.util.Log;
  * final and its constructor always throws, no instance ever exists on which a could run.
  */
 public final class n0_2 implements com.google.android.gms.common.api.internal.RemoteCall {
-   public n0_2(q0_2 client, com.google.android.gms.auth.api.proxy.g_2 request) {
+   public n0_2(q0_2 client, com.google.android.gms.auth.api.proxy.ProxyRequest request) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbl: void <init>(com.google.android.gms.internal.auth.zzbo,com.google.android.gms.auth.api.proxy.ProxyRequest)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbl: void <init>(com.google.android.gms.internal.auth.zzbo,com.google.android.gms.auth.api.proxy.ProxyRequest)");
    }

@@ -11,10 +11,10 @@ import android.util.Log;
  * of them returns a value.
  */
 public final class n_2 extends com.google.android.gms.common.internal.GmsClient {
-   public n_2(Context context, Looper looper, com.google.android.gms.common.internal.h_2 settings, com.google.android.gms.common.api.n_2.a_2 callbacks, com.google.android.gms.common.api.n_2.b_2 failedListener) {
+   public n_2(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener failedListener) {
       // All five arguments are ignored. The superclass constructor receives nulls and 0 and runs
       // before the log line, so any exception it raises would surface instead of this one.
-      super((Context)null, (Looper)null, (int)0, (com.google.android.gms.common.internal.h_2)null);
+      super((Context)null, (Looper)null, (int)0, (com.google.android.gms.common.internal.ClientSettings)null);
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzam: void <init>(android.content.Context,android.os.Looper,com.google.android.gms.common.internal.ClientSettings,com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks,com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzam: void <init>(android.content.Context,android.os.Looper,com.google.android.gms.common.internal.ClientSettings,com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks,com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener)");
    }
@@ -24,7 +24,7 @@ public final class n_2 extends com.google.android.gms.common.internal.GmsClient 
     * constructor calls them on this, and each of them throws rather than returning a default.
     */
    @Override
-   public final com.google.android.gms.common.g_2[] getApiFeatures() {
+   public final com.google.android.gms.common.Feature[] getApiFeatures() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzam: com.google.android.gms.common.Feature[] getApiFeatures()");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzam: com.google.android.gms.common.Feature[] getApiFeatures()");
    }

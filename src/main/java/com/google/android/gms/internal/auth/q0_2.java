@@ -11,8 +11,8 @@ public final class q0_2 extends com.google.android.gms.common.api.GoogleApi<g7.c
    * and the throw, so anything it does happens first.
    */
   public q0_2(Activity activity, g7.c_2 authProxyOptions) {
-    super((Activity) null, (com.google.android.gms.common.api.a_2) null,
-        (com.google.android.gms.common.api.a_2.d_2) null, (com.google.android.gms.common.api.GoogleApi.a_2) null);
+    super((Activity) null, (com.google.android.gms.common.api.Api) null,
+        (com.google.android.gms.common.api.Api.ApiOptions) null, (com.google.android.gms.common.api.GoogleApi.a_2) null);
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbo: void <init>(android.app.Activity,com.google.android.gms.auth.api.AuthProxyOptions)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbo: void <init>(android.app.Activity,com.google.android.gms.auth.api.AuthProxyOptions)");
@@ -22,8 +22,8 @@ public final class q0_2 extends com.google.android.gms.common.api.GoogleApi<g7.c
    * This behaves like the Activity constructor; both arguments go unused.
    */
   public q0_2(Context context, g7.c_2 authProxyOptions) {
-    super((Activity) null, (com.google.android.gms.common.api.a_2) null,
-        (com.google.android.gms.common.api.a_2.d_2) null, (com.google.android.gms.common.api.GoogleApi.a_2) null);
+    super((Activity) null, (com.google.android.gms.common.api.Api) null,
+        (com.google.android.gms.common.api.Api.ApiOptions) null, (com.google.android.gms.common.api.GoogleApi.a_2) null);
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbo: void <init>(android.content.Context,com.google.android.gms.auth.api.AuthProxyOptions)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbo: void <init>(android.content.Context,com.google.android.gms.auth.api.AuthProxyOptions)");
@@ -37,7 +37,7 @@ public final class q0_2 extends com.google.android.gms.common.api.GoogleApi<g7.c
   }
 
   @Override
-  public final com.google.android.gms.tasks.Task<com.google.android.gms.auth.api.proxy.h_2> performProxyRequest(
+  public final com.google.android.gms.tasks.Task<com.google.android.gms.auth.api.proxy.ProxyResponse> performProxyRequest(
       com.google.android.gms.auth.api.proxy.ProxyRequest proxyRequest) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbo: com.google.android.gms.tasks.Task performProxyRequest(com.google.android.gms.auth.api.proxy.ProxyRequest)");

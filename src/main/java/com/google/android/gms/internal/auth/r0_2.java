@@ -19,7 +19,7 @@ final class r0_2 extends com.google.android.gms.internal.auth.zzbd {
      * The response is ignored and every call throws.
      */
     @Override
-    public final void zzb(com.google.android.gms.auth.api.proxy.h_2 response) {
+    public final void zzb(com.google.android.gms.auth.api.proxy.ProxyResponse response) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbp: void zzb(com.google.android.gms.auth.api.proxy.ProxyResponse)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbp: void zzb(com.google.android.gms.auth.api.proxy.ProxyResponse)");

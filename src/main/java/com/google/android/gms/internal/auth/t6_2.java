@@ -11,13 +11,13 @@ import android.util.Log;
  * none of them runs on an instance of this class.
  */
 final class t6_2 extends com.google.android.gms.common.internal.GmsClient {
-    t6_2(Context context, Looper looper, com.google.android.gms.common.internal.h_2 clientSettings,
-            com.google.android.gms.common.api.internal.h_2 connectionCallbacks,
-            com.google.android.gms.common.api.internal.v_2 connectionFailedListener) {
+    t6_2(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings,
+            com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks,
+            com.google.android.gms.common.api.internal.OnConnectionFailedListener connectionFailedListener) {
         // Java requires the superclass constructor call to come first. It receives nulls and 0
         // instead of the given context, looper and settings, and the two listener arguments are
         // never used.
-        super((Context) null, (Looper) null, 0, (com.google.android.gms.common.internal.h_2) null);
+        super((Context) null, (Looper) null, 0, (com.google.android.gms.common.internal.ClientSettings) null);
         // If the superclass constructor returns, this log line and the throw follow, so
         // construction never completes.
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzi: void <init>(android.content.Context,android.os.Looper,com.google.android.gms.common.internal.ClientSettings,com.google.android.gms.common.api.internal.ConnectionCallbacks,com.google.android.gms.common.api.internal.OnConnectionFailedListener)");
@@ -25,7 +25,7 @@ final class t6_2 extends com.google.android.gms.common.internal.GmsClient {
     }
 
     @Override
-    public final com.google.android.gms.common.g_2[] getApiFeatures() {
+    public final com.google.android.gms.common.Feature[] getApiFeatures() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzi: com.google.android.gms.common.Feature[] getApiFeatures()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzi: com.google.android.gms.common.Feature[] getApiFeatures()");
     }

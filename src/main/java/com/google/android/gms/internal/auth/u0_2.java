@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 final class u0_2 extends l0_2 {
-    u0_2(v0_2 proxyApiImpl, com.google.android.gms.common.api.n_2 googleApiClient) {
+    u0_2(v0_2 proxyApiImpl, com.google.android.gms.common.api.GoogleApiClient googleApiClient) {
         // super(null) must come first. The proxy and client arguments are never stored or passed
         // on.
         super(null);

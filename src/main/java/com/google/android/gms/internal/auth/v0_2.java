@@ -12,7 +12,7 @@ public final class v0_2 implements com.google.android.gms.auth.api.proxy.ProxyAp
      * RuntimeException rather than a NullPointerException.
      */
     @Override
-    public final com.google.android.gms.common.api.q_2<com.google.android.gms.auth.api.proxy.b_2> performProxyRequest(com.google.android.gms.common.api.n_2 client, com.google.android.gms.auth.api.proxy.g_2 request) {
+    public final com.google.android.gms.common.api.PendingResult<com.google.android.gms.auth.api.proxy.ProxyApi.ProxyResult> performProxyRequest(com.google.android.gms.common.api.GoogleApiClient client, com.google.android.gms.auth.api.proxy.ProxyRequest request) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbt: com.google.android.gms.common.api.PendingResult performProxyRequest(com.google.android.gms.common.api.GoogleApiClient,com.google.android.gms.auth.api.proxy.ProxyRequest)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbt: com.google.android.gms.common.api.PendingResult performProxyRequest(com.google.android.gms.common.api.GoogleApiClient,com.google.android.gms.auth.api.proxy.ProxyRequest)");
     }
@@ -21,7 +21,7 @@ public final class v0_2 implements com.google.android.gms.auth.api.proxy.ProxyAp
      * This fails the same way as the other method, and the client argument is ignored.
      */
     @Override
-    public final com.google.android.gms.common.api.q_2<com.google.android.gms.auth.api.proxy.c_2> getSpatulaHeader(com.google.android.gms.common.api.n_2 client) {
+    public final com.google.android.gms.common.api.PendingResult<com.google.android.gms.auth.api.proxy.ProxyApi.SpatulaHeaderResult> getSpatulaHeader(com.google.android.gms.common.api.GoogleApiClient client) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbt: com.google.android.gms.common.api.PendingResult getSpatulaHeader(com.google.android.gms.common.api.GoogleApiClient)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbt: com.google.android.gms.common.api.PendingResult getSpatulaHeader(com.google.android.gms.common.api.GoogleApiClient)");
     }

@@ -13,7 +13,7 @@ final class w0_2 implements com.google.android.gms.auth.api.proxy.ProxyApi.Proxy
     /**
      * The response argument is neither stored nor checked for null.
      */
-    public w0_2(com.google.android.gms.auth.api.proxy.h_2 proxyResponse) {
+    public w0_2(com.google.android.gms.auth.api.proxy.ProxyResponse proxyResponse) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbu: void <init>(com.google.android.gms.auth.api.proxy.ProxyResponse)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbu: void <init>(com.google.android.gms.auth.api.proxy.ProxyResponse)");
     }
@@ -27,7 +27,7 @@ final class w0_2 implements com.google.android.gms.auth.api.proxy.ProxyApi.Proxy
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbu: void <init>(com.google.android.gms.common.api.Status)");
     }
 
-    public final com.google.android.gms.auth.api.proxy.h_2 a() {
+    public final com.google.android.gms.auth.api.proxy.ProxyResponse a() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbu: com.google.android.gms.auth.api.proxy.ProxyResponse getResponse()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbu: com.google.android.gms.auth.api.proxy.ProxyResponse getResponse()");
     }

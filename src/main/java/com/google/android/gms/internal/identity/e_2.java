@@ -7,18 +7,18 @@ import android.os.IInterface;
 import android.os.Looper;
 import android.util.Log;
 
-import com.google.android.gms.common.internal.n_2;
+import com.google.android.gms.common.internal.GmsClient;
 import com.google.android.gms.identity.intents.UserAddressRequest;
 
 /**
  * Every constructor and override here logs and throws RuntimeException.
  */
 public final class e_2 extends n_2 {
-   public e_2(Activity activity, Looper looper, com.google.android.gms.common.internal.h_2 settings, int code,
-         com.google.android.gms.common.api.n_2.a_2 connectionCallbacks, com.google.android.gms.common.api.n_2.b_2 failedListener) {
+   public e_2(Activity activity, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, int code,
+         com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener failedListener) {
       // The superclass receives nulls and 0. None of this constructor's own arguments are passed
       // on.
-      super((Context)null, (Looper)null, 0, (com.google.android.gms.common.internal.h_2)null);
+      super((Context)null, (Looper)null, 0, (com.google.android.gms.common.internal.ClientSettings)null);
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.identity.zze: void <init>(android.app.Activity,android.os.Looper,com.google.android.gms.common.internal.ClientSettings,int,com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks,com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.identity.zze: void <init>(android.app.Activity,android.os.Looper,com.google.android.gms.common.internal.ClientSettings,int,com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks,com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener)");
    }

@@ -5,16 +5,16 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import com.google.android.gms.common.internal.n_2;
+import com.google.android.gms.common.internal.GmsClient;
 
 /**
  * Binder client whose action string, descriptor and interface conversion are given by the
  * overrides below.
  */
 public final class e_2 extends n_2 {
-    public e_2(Context context, Looper looper, com.google.android.gms.common.internal.h_2 gmsClientSupervisor,
-            com.google.android.gms.common.api.n_2.a_2 connectionCallbacks,
-            com.google.android.gms.common.api.n_2.b_2 connectionFailedListener) {
+    public e_2(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings gmsClientSupervisor,
+            com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+            com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 51, gmsClientSupervisor, connectionCallbacks, connectionFailedListener);
     }
 

@@ -10,7 +10,7 @@ import android.util.SparseArray;
 
 import androidx.annotation.RecentlyNonNull;
 
-import com.google.android.gms.common.internal.c0_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.vision.bb_2;
 import com.google.android.gms.internal.vision.fb_2;
 import com.google.android.gms.internal.vision.i_2;

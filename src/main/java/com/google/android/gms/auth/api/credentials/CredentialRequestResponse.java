@@ -6,7 +6,7 @@ import android.util.Log;
  * Result wrapper parameterised over i_2. Its public constructor throws before super() runs, so no
  * instance is built and getCredential cannot be reached through normal construction.
  */
-public class CredentialRequestResponse extends com.google.android.gms.common.api.u_2<i_2> {
+public class CredentialRequestResponse extends com.google.android.gms.common.api.Response<i_2> {
     public CredentialRequestResponse() {
         super();
         if (true) {

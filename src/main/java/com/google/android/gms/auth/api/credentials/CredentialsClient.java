@@ -13,7 +13,7 @@ import auth.Auth;
  * Task-based client. Both constructors are package-private, and every public method throws
  * synchronously, so a failure never arrives through a Task listener.
  */
-public class CredentialsClient extends com.google.android.gms.common.api.l_2<Auth.AuthCredentialsOptions> {
+public class CredentialsClient extends com.google.android.gms.common.api.GoogleApi<Auth.AuthCredentialsOptions> {
     CredentialsClient(Activity activity, Auth.AuthCredentialsOptions authCredentialsOptions) {
         // if (true) keeps the super() call below reachable for the compiler; the throw always
         // fires first.
@@ -24,8 +24,8 @@ public class CredentialsClient extends com.google.android.gms.common.api.l_2<Aut
         }
         // These null arguments are never passed at runtime, since the throw above always runs
         // first.
-        super((Activity) null, (com.google.android.gms.common.api.a_2) null,
-                (com.google.android.gms.common.api.a_2.d_2) null, (com.google.android.gms.common.api.l_2.a_2) null);
+        super((Activity) null, (com.google.android.gms.common.api.Api) null,
+                (com.google.android.gms.common.api.Api.ApiOptions) null, (com.google.android.gms.common.api.GoogleApi.Settings) null);
     }
 
     CredentialsClient(Context context, Auth.AuthCredentialsOptions authCredentialsOptions) {
@@ -34,8 +34,8 @@ public class CredentialsClient extends com.google.android.gms.common.api.l_2<Aut
                     "Shaking error: Missing method in com.google.android.gms.auth.api.credentials.CredentialsClient: void <init>(android.content.Context,com.google.android.gms.auth.api.Auth$AuthCredentialsOptions)");
             throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.auth.api.credentials.CredentialsClient: void <init>(android.content.Context,com.google.android.gms.auth.api.Auth$AuthCredentialsOptions)");
         }
-        super((Activity) null, (com.google.android.gms.common.api.a_2) null,
-                (com.google.android.gms.common.api.a_2.d_2) null, (com.google.android.gms.common.api.l_2.a_2) null);
+        super((Activity) null, (com.google.android.gms.common.api.Api) null,
+                (com.google.android.gms.common.api.Api.ApiOptions) null, (com.google.android.gms.common.api.GoogleApi.Settings) null);
     }
 
     /**

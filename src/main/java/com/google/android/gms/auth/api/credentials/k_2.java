@@ -9,13 +9,13 @@ import com.google.android.gms.common.api.Status;
  * PendingIntent directly rather than a pending result.
  */
 public interface k_2 {
-    PendingIntent a(com.google.android.gms.common.api.n_2 googleApiClient, HintRequest hintRequest);
+    PendingIntent a(com.google.android.gms.common.api.GoogleApiClient googleApiClient, HintRequest hintRequest);
 
-    com.google.android.gms.common.api.q_2<Status> b(com.google.android.gms.common.api.n_2 googleApiClient, Credential credential);
+    com.google.android.gms.common.api.PendingResult<Status> b(com.google.android.gms.common.api.GoogleApiClient googleApiClient, Credential credential);
 
-    com.google.android.gms.common.api.q_2<i_2> c(com.google.android.gms.common.api.n_2 googleApiClient, CredentialRequest credentialRequest);
+    com.google.android.gms.common.api.PendingResult<i_2> c(com.google.android.gms.common.api.GoogleApiClient googleApiClient, CredentialRequest credentialRequest);
 
-    com.google.android.gms.common.api.q_2<Status> d(com.google.android.gms.common.api.n_2 googleApiClient, Credential credential);
+    com.google.android.gms.common.api.PendingResult<Status> d(com.google.android.gms.common.api.GoogleApiClient googleApiClient, Credential credential);
 
-    com.google.android.gms.common.api.q_2<Status> e(com.google.android.gms.common.api.n_2 googleApiClient);
+    com.google.android.gms.common.api.PendingResult<Status> e(com.google.android.gms.common.api.GoogleApiClient googleApiClient);
 }

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.auth_api.d0_2;
  * Client connection to the sign-in service. The options are fixed in the constructor, and every
  * sign-in call made through this client sends them.
  */
-public final class i_2 extends com.google.android.gms.common.internal.n_2 {
+public final class i_2 extends com.google.android.gms.common.internal.GmsClient {
     private final GoogleSignInOptions I;
     
     public i_2(Context context, Looper looper, ClientSettings settings, GoogleSignInOptions signInOptions,
@@ -31,8 +31,8 @@ public final class i_2 extends com.google.android.gms.common.internal.n_2 {
             new GoogleSignInOptions.Builder();
         builder.l(d0_2.a());
         // Every scope requested through the client settings is added to the sign-in options.
-        if (!settings.e().isEmpty()) {
-            Iterator<Scope> it = settings.e().iterator();
+        if (!settings.getAllRequestedScopes().isEmpty()) {
+            Iterator<Scope> it = settings.getAllRequestedScopes().iterator();
             while (it.hasNext()) {
                 builder.g(it.next());
             }

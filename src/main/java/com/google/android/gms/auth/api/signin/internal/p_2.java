@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
  * Base for sign-in operations. Every subclass is routed to the client registered under
  * ProxyApi.CLIENT_KEY.
  */
-abstract class p_2 extends com.google.android.gms.common.api.internal.e_2 {
+abstract class p_2 extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
     public p_2(GoogleApiClient googleApiClient) {
         super(ProxyApi.CLIENT_KEY, googleApiClient);
     }
