@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 import com.google.android.gms.maps.model.StreetViewSource;
 
 // Stub left by the shrinker: loading the class or calling any member logs and fails.
-public final class StreetViewPanoramaOptions extends l7.a_2 implements ReflectedParcelable {
+public final class StreetViewPanoramaOptions extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements ReflectedParcelable {
     static {
         // Java rejects a static initializer that cannot complete normally, hence the if (true)
         // wrapper. The throw fails class initialization: the first use raises

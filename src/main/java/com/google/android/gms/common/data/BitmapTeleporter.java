@@ -11,7 +11,7 @@ import java.io.Closeable;
 import java.io.File;
 
 // Shrunk placeholder: class initialization and every member log the missing method and throw.
-public class BitmapTeleporter extends l7.a_2 implements ReflectedParcelable {
+public class BitmapTeleporter extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements ReflectedParcelable {
 
     static {
         // The if wrapper is needed because Java rejects a static initializer that cannot complete

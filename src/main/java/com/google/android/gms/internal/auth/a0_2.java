@@ -7,7 +7,7 @@ import android.util.Log;
  * Loading this class always fails. The static block throws, so the first use raises
  * ExceptionInInitializerError and every later use raises NoClassDefFoundError.
  */
-public final class a0_2 extends l7.a_2 {
+public final class a0_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     static {
         // The if (true) wrapper is what lets this block compile, since Java rejects a static
         // initializer that cannot complete normally.

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 public final class g0_2 extends com.google.android.gms.common.internal.GmsClient {
     private final Bundle I;
 
-    public g0_2(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, g7.c_2 options,
+    public g0_2(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, com.google.android.gms.auth.api.AuthProxyOptions options,
             com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener listener) {
         super(context, looper, 16, settings, callbacks, listener);
         // A null options argument yields a new empty Bundle, so I() never returns null.
@@ -22,7 +22,7 @@ public final class g0_2 extends com.google.android.gms.common.internal.GmsClient
         com.google.android.gms.common.internal.ClientSettings settings = this.r0();
         // This is true only when settings.c() is non-empty and settings.f(g7.b_2.a) is non-empty.
         // If either is empty, it returns false.
-        return !TextUtils.isEmpty(settings.getAccountName()) && !settings.f(g7.b_2.a).isEmpty();
+        return !TextUtils.isEmpty(settings.getAccountName()) && !settings.getApplicableScopes(com.google.android.gms.auth.api.AuthProxy.API).isEmpty();
     }
 
     @Override

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-public final class q0_2 extends com.google.android.gms.common.api.GoogleApi<g7.c_2>
+public final class q0_2 extends com.google.android.gms.common.api.GoogleApi<com.google.android.gms.auth.api.AuthProxyOptions>
     implements com.google.android.gms.auth.api.proxy.ProxyClient {
   /**
    * The super call receives nulls rather than the activity or the options. It runs before the log
    * and the throw, so anything it does happens first.
    */
-  public q0_2(Activity activity, g7.c_2 authProxyOptions) {
+  public q0_2(Activity activity, com.google.android.gms.auth.api.AuthProxyOptions authProxyOptions) {
     super((Activity) null, (com.google.android.gms.common.api.Api) null,
         (com.google.android.gms.common.api.Api.ApiOptions) null, (com.google.android.gms.common.api.GoogleApi.a_2) null);
     Log.e("[R8]",
@@ -21,7 +21,7 @@ public final class q0_2 extends com.google.android.gms.common.api.GoogleApi<g7.c
   /**
    * This behaves like the Activity constructor; both arguments go unused.
    */
-  public q0_2(Context context, g7.c_2 authProxyOptions) {
+  public q0_2(Context context, com.google.android.gms.auth.api.AuthProxyOptions authProxyOptions) {
     super((Activity) null, (com.google.android.gms.common.api.Api) null,
         (com.google.android.gms.common.api.Api.ApiOptions) null, (com.google.android.gms.common.api.GoogleApi.a_2) null);
     Log.e("[R8]",

@@ -6,7 +6,7 @@ import android.util.Log;
 /**
  * Subclass of l7.a_2. Its static initializer throws, so the class fails on first use.
  */
-public final class r_2 extends l7.a_2 {
+public final class r_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     static {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzaq: void <clinit>()");

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.auth;
 import android.os.Parcel;
 import android.util.Log;
 
-public final class y0_2 extends l7.a_2 {
+public final class y0_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     static {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbw: void <clinit>()");

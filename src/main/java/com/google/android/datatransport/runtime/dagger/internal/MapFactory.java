@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Map;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Map factory yielding Map<K, V>. Its static block throws during class initialization, so the
@@ -21,7 +21,7 @@ public final class MapFactory<K, V> extends AbstractMapFactory<K, V, V> {
         }
     }
 
-    private MapFactory(Map<K, InjectProvider<V>> contributingMap) {
+    private MapFactory(Map<K, Provider<V>> contributingMap) {
         super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory: void <init>(java.util.Map)");
@@ -61,7 +61,7 @@ public final class MapFactory<K, V> extends AbstractMapFactory<K, V, V> {
     /**
      * Callers expecting an empty map get an exception instead.
      */
-    public static <K, V> InjectProvider<Map<K, V>> emptyMapProvider() {
+    public static <K, V> Provider<Map<K, V>> emptyMapProvider() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory: javax.inject.Provider emptyMapProvider()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory: javax.inject.Provider emptyMapProvider()");
     }

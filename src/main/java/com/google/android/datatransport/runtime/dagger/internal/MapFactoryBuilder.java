@@ -4,14 +4,14 @@ import android.util.Log;
 
 import java.util.Map;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builder for MapFactory whose map values are plain V (the third type argument), unlike
  * MapProviderFactoryBuilder, which keeps providers. Every member here logs an error and throws
  * RuntimeException, so no instance is ever created and no call chain reaches build.
  */
-public final class MapFactoryBuilder<K, V> extends AbstractMapFactoryBuilder<K, V, V> {
+public final class MapFactoryBuilder<K, V> extends com.google.android.datatransport.runtime.dagger.internal.AbstractMapFactory.Builder<K, V, V> {
     private MapFactoryBuilder(int size) {
         super(0);
         // The constant condition always throws, so super(0) below never runs.
@@ -38,13 +38,13 @@ public final class MapFactoryBuilder<K, V> extends AbstractMapFactoryBuilder<K, 
      * null or duplicate keys are never checked.
      */
     @Override
-    public AbstractMapFactoryBuilder put(Object key, InjectProvider provider) {
+    public com.google.android.datatransport.runtime.dagger.internal.AbstractMapFactory.Builder put(Object key, Provider provider) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.AbstractMapFactory$Builder put(java.lang.Object,javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.AbstractMapFactory$Builder put(java.lang.Object,javax.inject.Provider)");
     }
 
     @Override
-    public AbstractMapFactoryBuilder putAll(InjectProvider provider) {
+    public com.google.android.datatransport.runtime.dagger.internal.AbstractMapFactory.Builder putAll(Provider provider) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.AbstractMapFactory$Builder putAll(javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.AbstractMapFactory$Builder putAll(javax.inject.Provider)");
     }
@@ -61,7 +61,7 @@ public final class MapFactoryBuilder<K, V> extends AbstractMapFactoryBuilder<K, 
      * Typed form of put returning this builder type. It also always throws, so chaining is
      * impossible.
      */
-    public MapFactoryBuilder<K, V> putEntry(K key, InjectProvider<V> providerOfValue) {
+    public MapFactoryBuilder<K, V> putEntry(K key, Provider<V> providerOfValue) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.MapFactory$Builder put(java.lang.Object,javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.MapFactory$Builder put(java.lang.Object,javax.inject.Provider)");
     }
@@ -69,7 +69,7 @@ public final class MapFactoryBuilder<K, V> extends AbstractMapFactoryBuilder<K, 
     /**
      * Takes a provider of a whole map rather than a single entry. It always throws.
      */
-    public MapFactoryBuilder<K, V> putMap(InjectProvider<Map<K, V>> mapProviderFactory) {
+    public MapFactoryBuilder<K, V> putMap(Provider<Map<K, V>> mapProviderFactory) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.MapFactory$Builder putAll(javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.MapFactory$Builder putAll(javax.inject.Provider)");
     }

@@ -4,16 +4,16 @@ import android.util.Log;
 
 import java.util.Map;
 
-import app.di.Lazy;
-import inject.InjectProvider;
+import com.google.android.datatransport.runtime.dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Also implements Lazy over the same map type it provides. Both get and getMap throw, so neither
  * the provider view nor the Lazy view yields a map. With no static block, the class loads, and
  * only constructors and calls fail.
  */
-public final class MapProviderFactory<K, V> extends AbstractMapFactory<K, V, InjectProvider<V>> implements Lazy<Map<K, InjectProvider<V>>> {
-    private MapProviderFactory(Map<K, InjectProvider<V>> contributingMap) {
+public final class MapProviderFactory<K, V> extends AbstractMapFactory<K, V, Provider<V>> implements Lazy<Map<K, Provider<V>>> {
+    private MapProviderFactory(Map<K, Provider<V>> contributingMap) {
         super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory: void <init>(java.util.Map)");
@@ -48,7 +48,7 @@ public final class MapProviderFactory<K, V> extends AbstractMapFactory<K, V, Inj
     /**
      * Typed counterpart of get. It throws just the same.
      */
-    public Map<K, InjectProvider<V>> getMap() {
+    public Map<K, Provider<V>> getMap() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory: java.util.Map get()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory: java.util.Map get()");
     }

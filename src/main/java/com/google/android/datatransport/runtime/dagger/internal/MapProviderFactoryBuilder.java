@@ -4,14 +4,14 @@ import android.util.Log;
 
 import java.util.Map;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builder whose map values are InjectProvider<V> rather than V, so entries would stay as
  * unevaluated providers. Unlike MapFactory, there is no static block here, so the class loads
  * normally. Still, every constructor and method logs an error and throws RuntimeException.
  */
-public final class MapProviderFactoryBuilder<K, V> extends AbstractMapFactoryBuilder<K, V, InjectProvider<V>> {
+public final class MapProviderFactoryBuilder<K, V> extends com.google.android.datatransport.runtime.dagger.internal.AbstractMapFactory.Builder<K, V, Provider<V>> {
     private MapProviderFactoryBuilder(int size) {
         super(0);
         if (true) {
@@ -36,7 +36,7 @@ public final class MapProviderFactoryBuilder<K, V> extends AbstractMapFactoryBui
      * Raw-typed override of the base put. It throws before the key or provider is examined.
      */
     @Override
-    public AbstractMapFactoryBuilder put(Object key, InjectProvider provider) {
+    public com.google.android.datatransport.runtime.dagger.internal.AbstractMapFactory.Builder put(Object key, Provider provider) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.AbstractMapFactory$Builder put(java.lang.Object,javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.AbstractMapFactory$Builder put(java.lang.Object,javax.inject.Provider)");
     }
@@ -45,7 +45,7 @@ public final class MapProviderFactoryBuilder<K, V> extends AbstractMapFactoryBui
      * Raw-typed override of the base putAll. It always throws.
      */
     @Override
-    public AbstractMapFactoryBuilder putAll(InjectProvider provider) {
+    public com.google.android.datatransport.runtime.dagger.internal.AbstractMapFactory.Builder putAll(Provider provider) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.AbstractMapFactory$Builder putAll(javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.AbstractMapFactory$Builder putAll(javax.inject.Provider)");
     }
@@ -62,7 +62,7 @@ public final class MapProviderFactoryBuilder<K, V> extends AbstractMapFactoryBui
      * The parameter is a single InjectProvider<V>. It is never stored, because the method throws
      * first.
      */
-    public MapProviderFactoryBuilder<K, V> putEntry(K key, InjectProvider<V> providerOfValueProvider) {
+    public MapProviderFactoryBuilder<K, V> putEntry(K key, Provider<V> providerOfValueProvider) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder put(java.lang.Object,javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder put(java.lang.Object,javax.inject.Provider)");
     }
@@ -70,7 +70,7 @@ public final class MapProviderFactoryBuilder<K, V> extends AbstractMapFactoryBui
     /**
      * Takes a provider of a whole map of providers. It always throws, so no entries are merged.
      */
-    public MapProviderFactoryBuilder<K, V> putMap(InjectProvider<Map<K, InjectProvider<V>>> mapProviderFactory) {
+    public MapProviderFactoryBuilder<K, V> putMap(Provider<Map<K, Provider<V>>> mapProviderFactory) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder putAll(javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder putAll(javax.inject.Provider)");
     }

@@ -2,7 +2,7 @@ package com.google.android.datatransport.runtime.dagger.internal;
 
 import android.util.Log;
 
-import app.di.Consumer;
+import com.google.android.datatransport.runtime.dagger.MembersInjector;
 
 /**
  * Static-only holder. The private constructor throws, so even a reflective instantiation fails.
@@ -11,7 +11,7 @@ public final class MembersInjectors {
     /**
      * Always throws RuntimeException rather than returning a do-nothing Consumer.
      */
-    public static <T> Consumer<T> noOp() {
+    public static <T> MembersInjector<T> noOp() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MembersInjectors: com.google.android.datatransport.runtime.dagger.MembersInjector noOp()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MembersInjectors: com.google.android.datatransport.runtime.dagger.MembersInjector noOp()");
     }

@@ -2,15 +2,15 @@ package com.google.android.datatransport.runtime.dagger.internal;
 
 import android.util.Log;
 
-import app.di.Lazy;
-import inject.InjectProvider;
+import com.google.android.datatransport.runtime.dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Provider whose get would hand out a Lazy over the wrapped provider. The static block throws at
  * class initialization, so the first use fails with ExceptionInInitializerError and every later
  * use with NoClassDefFoundError.
  */
-public final class ProviderOfLazy<T> implements InjectProvider<Lazy<T>> {
+public final class ProviderOfLazy<T> implements Provider<Lazy<T>> {
     static {
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.ProviderOfLazy: void <clinit>()");
@@ -18,7 +18,7 @@ public final class ProviderOfLazy<T> implements InjectProvider<Lazy<T>> {
         }
     }
 
-    private ProviderOfLazy(InjectProvider<T> provider) {
+    private ProviderOfLazy(Provider<T> provider) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.ProviderOfLazy: void <init>(javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.ProviderOfLazy: void <init>(javax.inject.Provider)");
     }
@@ -27,7 +27,7 @@ public final class ProviderOfLazy<T> implements InjectProvider<Lazy<T>> {
      * Never reached, because initializing the class already throws. Even if it were reached, its
      * body throws too.
      */
-    public static <T> InjectProvider<Lazy<T>> create(InjectProvider<T> provider) {
+    public static <T> Provider<Lazy<T>> create(Provider<T> provider) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.ProviderOfLazy: javax.inject.Provider create(javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.ProviderOfLazy: javax.inject.Provider create(javax.inject.Provider)");
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Collection;
 
-import inject.InjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builder for SetFactory with two separate size hints: one for single-element providers and one
@@ -40,7 +40,7 @@ public final class SetFactoryBuilder<T> {
     /**
      * Takes a provider of a whole collection whose elements would be added. It always throws.
      */
-    public SetFactoryBuilder<T> addCollectionProvider(InjectProvider<? extends Collection<? extends T>> provider) {
+    public SetFactoryBuilder<T> addCollectionProvider(Provider<? extends Collection<? extends T>> provider) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.SetFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.SetFactory$Builder addCollectionProvider(javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.SetFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.SetFactory$Builder addCollectionProvider(javax.inject.Provider)");
     }
@@ -48,7 +48,7 @@ public final class SetFactoryBuilder<T> {
     /**
      * Takes a provider of one element. It always throws.
      */
-    public SetFactoryBuilder<T> addProvider(InjectProvider<? extends T> provider) {
+    public SetFactoryBuilder<T> addProvider(Provider<? extends T> provider) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.SetFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.SetFactory$Builder addProvider(javax.inject.Provider)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.SetFactory$Builder: com.google.android.datatransport.runtime.dagger.internal.SetFactory$Builder addProvider(javax.inject.Provider)");
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * Nothing here holds state. The static initializer, the constructor and every method log and
  * throw, so the class cannot be used at runtime.
  */
-public class Credential extends l7.a_2 implements ReflectedParcelable {
+public class Credential extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements ReflectedParcelable {
 
     static {
         // Always throws; the if lets the initializer complete normally for the compiler.

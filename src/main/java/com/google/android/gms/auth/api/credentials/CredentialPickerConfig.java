@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.ReflectedParcelable;
 /**
  * Declared final, so no subclass can replace these members, and every one of them logs and throws.
  */
-public final class CredentialPickerConfig extends l7.a_2 implements ReflectedParcelable {
+public final class CredentialPickerConfig extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements ReflectedParcelable {
 
     static {
         // Always throws; the if lets the initializer complete normally for the compiler.

@@ -3,7 +3,7 @@ package com.google.android.gms.common.server.response;
 import android.os.Parcel;
 import android.util.Log;
 
-import safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -34,7 +34,7 @@ public class SafeParcelResponse extends FastSafeParcelableJsonResponse {
    * cannot run while the static block keeps its throw. If that throw were removed, this
    * constructor would still log and throw, so no instance can be built either way.
    */
-  SafeParcelResponse(int versionCode, Parcel parcel, ResponseDescriptor responseDescriptor) {
+  SafeParcelResponse(int versionCode, Parcel parcel, t_2 responseDescriptor) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void <init>(int,android.os.Parcel,com.google.android.gms.common.server.response.zan)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void <init>(int,android.os.Parcel,com.google.android.gms.common.server.response.zan)");
@@ -44,7 +44,7 @@ public class SafeParcelResponse extends FastSafeParcelableJsonResponse {
    * Same rule as the package-private constructor: every call fails, first in the static block and
    * otherwise here, so this class never yields a response object for any descriptor or class name.
    */
-  public SafeParcelResponse(ResponseDescriptor responseDescriptor, String outClassName) {
+  public SafeParcelResponse(t_2 responseDescriptor, String outClassName) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void <init>(com.google.android.gms.common.server.response.zan,java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void <init>(com.google.android.gms.common.server.response.zan,java.lang.String)");
@@ -54,7 +54,7 @@ public class SafeParcelResponse extends FastSafeParcelableJsonResponse {
    * Private, so only this class can call it, and it fails exactly as the other constructors do;
    * none of its three arguments is read.
    */
-  private SafeParcelResponse(SafeParcelable safeParcelable, ResponseDescriptor responseDescriptor, String className) {
+  private SafeParcelResponse(SafeParcelable safeParcelable, t_2 responseDescriptor, String className) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void <init>(com.google.android.gms.common.internal.safeparcel.SafeParcelable,com.google.android.gms.common.server.response.zan,java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void <init>(com.google.android.gms.common.internal.safeparcel.SafeParcelable,com.google.android.gms.common.server.response.zan,java.lang.String)");
@@ -75,7 +75,7 @@ public class SafeParcelResponse extends FastSafeParcelableJsonResponse {
    * This helper reads neither argument, so a null descriptor or response behaves the same as a
    * valid one: a log entry, then the exception.
    */
-  private static void addFieldToParcel(ResponseDescriptor responseDescriptor, FastJsonResponse fastJsonResponse) {
+  private static void addFieldToParcel(t_2 responseDescriptor, FastJsonResponse fastJsonResponse) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zaF(com.google.android.gms.common.server.response.zan,com.google.android.gms.common.server.response.FastJsonResponse)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zaF(com.google.android.gms.common.server.response.zan,com.google.android.gms.common.server.response.FastJsonResponse)");
@@ -85,7 +85,7 @@ public class SafeParcelResponse extends FastSafeParcelableJsonResponse {
    * No field ever passes this check. It throws instead of returning, whatever the field's type or
    * name.
    */
-  private final void validateField(FastJsonField<?, ?> field) {
+  private final void validateField(a_2<?, ?> field) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zaG(com.google.android.gms.common.server.response.FastJsonResponse$Field)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zaG(com.google.android.gms.common.server.response.FastJsonResponse$Field)");
@@ -95,7 +95,7 @@ public class SafeParcelResponse extends FastSafeParcelableJsonResponse {
    * Nothing is appended to the builder and nothing is read from the parcel before the throw, so a
    * caller never sees partial text or a moved parcel position.
    */
-  private final void appendFieldsToBuilder(StringBuilder sb, Map<String, FastJsonField<?, ?>> fieldMap, Parcel parcel) {
+  private final void appendFieldsToBuilder(StringBuilder sb, Map<String, a_2<?, ?>> fieldMap, Parcel parcel) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zaH(java.lang.StringBuilder,java.util.Map,android.os.Parcel)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zaH(java.lang.StringBuilder,java.util.Map,android.os.Parcel)");
@@ -114,7 +114,7 @@ public class SafeParcelResponse extends FastSafeParcelableJsonResponse {
   /**
    * Field and value are both ignored, and a null value gets no special text.
    */
-  private static final void appendFieldValue(StringBuilder sb, FastJsonField<?, ?> field, Object value) {
+  private static final void appendFieldValue(StringBuilder sb, a_2<?, ?> field, Object value) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zaJ(java.lang.StringBuilder,com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.Object)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zaJ(java.lang.StringBuilder,com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.Object)");
@@ -125,21 +125,21 @@ public class SafeParcelResponse extends FastSafeParcelableJsonResponse {
    * zero or an empty list, the call logs and throws and nothing is stored.
    */
   @Override
-  protected final void zaf(FastJsonField<?, ?> field, String outString, BigInteger outValue) {
+  protected final void zaf(a_2<?, ?> field, String outString, BigInteger outValue) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zaf(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.math.BigInteger)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zaf(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.math.BigInteger)");
   }
 
   @Override
-  protected final void zah(FastJsonField<?, ?> field, String outString, ArrayList<BigInteger> values) {
+  protected final void zah(a_2<?, ?> field, String outString, ArrayList<BigInteger> values) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zah(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zah(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
   }
 
   @Override
-  protected final void zak(FastJsonField<?, ?> field, String outString, ArrayList<Boolean> values) {
+  protected final void zak(a_2<?, ?> field, String outString, ArrayList<Boolean> values) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zak(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zak(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
@@ -149,14 +149,14 @@ public class SafeParcelResponse extends FastSafeParcelableJsonResponse {
    * NaN, infinities and negative zero get no special handling, and no double value is kept.
    */
   @Override
-  protected final void zan(FastJsonField<?, ?> field, String outString, double outValue) {
+  protected final void zan(a_2<?, ?> field, String outString, double outValue) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zan(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,double)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zan(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,double)");
   }
 
   @Override
-  protected final void zap(FastJsonField<?, ?> field, String outString, ArrayList<Double> values) {
+  protected final void zap(a_2<?, ?> field, String outString, ArrayList<Double> values) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zap(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zap(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
@@ -166,28 +166,28 @@ public class SafeParcelResponse extends FastSafeParcelableJsonResponse {
    * As with the double setter, no float value of any kind is kept.
    */
   @Override
-  protected final void zar(FastJsonField<?, ?> field, String outString, float outValue) {
+  protected final void zar(a_2<?, ?> field, String outString, float outValue) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zar(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,float)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zar(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,float)");
   }
 
   @Override
-  protected final void zat(FastJsonField<?, ?> field, String outString, ArrayList<Float> values) {
+  protected final void zat(a_2<?, ?> field, String outString, ArrayList<Float> values) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zat(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zat(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
   }
 
   @Override
-  protected final void zaw(FastJsonField<?, ?> field, String outString, ArrayList<Integer> values) {
+  protected final void zaw(a_2<?, ?> field, String outString, ArrayList<Integer> values) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zaw(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zaw(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
   }
 
   @Override
-  protected final void zaz(FastJsonField<?, ?> field, String outString, ArrayList<Long> values) {
+  protected final void zaz(a_2<?, ?> field, String outString, ArrayList<Long> values) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zaz(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zaz(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
@@ -218,14 +218,14 @@ public class SafeParcelResponse extends FastSafeParcelableJsonResponse {
    * list fails the same way as a full one.
    */
   @Override
-  public final <T extends FastJsonResponse> void addConcreteTypeArrayInternal(FastJsonField field, String str, ArrayList<T> list) {
+  public final <T extends FastJsonResponse> void addConcreteTypeArrayInternal(a_2 field, String str, ArrayList<T> list) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void addConcreteTypeArrayInternal(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void addConcreteTypeArrayInternal(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
   }
 
   @Override
-  public final <T extends FastJsonResponse> void addConcreteTypeInternal(FastJsonField field, String str, T response) {
+  public final <T extends FastJsonResponse> void addConcreteTypeInternal(a_2 field, String str, T response) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void addConcreteTypeInternal(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,com.google.android.gms.common.server.response.FastJsonResponse)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void addConcreteTypeInternal(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,com.google.android.gms.common.server.response.FastJsonResponse)");
@@ -236,7 +236,7 @@ public class SafeParcelResponse extends FastSafeParcelableJsonResponse {
    * object fails here instead of seeing an empty map.
    */
   @Override
-  public final Map<String, FastJsonField<?, ?>> getFieldMappings() {
+  public final Map<String, a_2<?, ?>> getFieldMappings() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: java.util.Map getFieldMappings()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: java.util.Map getFieldMappings()");
@@ -265,7 +265,7 @@ public class SafeParcelResponse extends FastSafeParcelableJsonResponse {
   }
 
   @Override
-  protected final void setBooleanInternal(FastJsonField<?, ?> field, String str, boolean outValue) {
+  protected final void setBooleanInternal(a_2<?, ?> field, String str, boolean outValue) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void setBooleanInternal(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,boolean)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void setBooleanInternal(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,boolean)");
@@ -275,28 +275,28 @@ public class SafeParcelResponse extends FastSafeParcelableJsonResponse {
    * The decoded bytes are neither copied nor kept, and an empty or null array fails the same way.
    */
   @Override
-  protected final void setDecodedBytesInternal(FastJsonField<?, ?> field, String outString, byte[] outValue) {
+  protected final void setDecodedBytesInternal(a_2<?, ?> field, String outString, byte[] outValue) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void setDecodedBytesInternal(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,byte[])");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void setDecodedBytesInternal(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,byte[])");
   }
 
   @Override
-  protected final void setIntegerInternal(FastJsonField<?, ?> field, String str, int outValue) {
+  protected final void setIntegerInternal(a_2<?, ?> field, String str, int outValue) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void setIntegerInternal(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void setIntegerInternal(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,int)");
   }
 
   @Override
-  protected final void setLongInternal(FastJsonField<?, ?> field, String str, long outValue) {
+  protected final void setLongInternal(a_2<?, ?> field, String str, long outValue) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void setLongInternal(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,long)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void setLongInternal(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,long)");
   }
 
   @Override
-  protected final void setStringInternal(FastJsonField<?, ?> field, String str, String outValue) {
+  protected final void setStringInternal(a_2<?, ?> field, String str, String outValue) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void setStringInternal(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void setStringInternal(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.lang.String)");
@@ -307,14 +307,14 @@ public class SafeParcelResponse extends FastSafeParcelableJsonResponse {
    * to the outcome.
    */
   @Override
-  protected final void setStringMapInternal(FastJsonField<?, ?> field, String str, Map<String, String> outValue) {
+  protected final void setStringMapInternal(a_2<?, ?> field, String str, Map<String, String> outValue) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void setStringMapInternal(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.Map)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void setStringMapInternal(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.Map)");
   }
 
   @Override
-  protected final void setStringsInternal(FastJsonField<?, ?> field, String str, ArrayList<String> outValue) {
+  protected final void setStringsInternal(a_2<?, ?> field, String str, ArrayList<String> outValue) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void setStringsInternal(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void setStringsInternal(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
@@ -336,14 +336,14 @@ public class SafeParcelResponse extends FastSafeParcelableJsonResponse {
    * null, is neither checked nor stored.
    */
   @Override
-  protected final void zab(FastJsonField<?, ?> field, String str, BigDecimal outValue) {
+  protected final void zab(a_2<?, ?> field, String str, BigDecimal outValue) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zab(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.math.BigDecimal)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zab(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.math.BigDecimal)");
   }
 
   @Override
-  protected final void zad(FastJsonField<?, ?> field, String outString, ArrayList<BigDecimal> outValue) {
+  protected final void zad(a_2<?, ?> field, String outString, ArrayList<BigDecimal> outValue) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zad(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.SafeParcelResponse: void zad(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public class a_2<I, O> extends l7.a_2 {
+public class a_2<I, O> extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     static {
         // Initialization of this class always fails.

@@ -6,7 +6,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class r_2 extends l7.a_2 {
+public final class r_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     static {
         // A static initializer that cannot complete normally does not compile in Java. The if
         // (true) wrapper lets the throw stand.

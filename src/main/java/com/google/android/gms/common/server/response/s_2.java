@@ -3,7 +3,7 @@ package com.google.android.gms.common.server.response;
 import android.os.Parcel;
 import android.util.Log;
 
-public final class s_2 extends l7.a_2 {
+public final class s_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     static {
         // A static initializer that cannot complete normally does not compile in Java. The if
         // (true) wrapper lets the throw stand.

@@ -11,7 +11,7 @@ import java.util.Map;
  * initialization fails first. Each one would also log and throw on its own, so none of them
  * returns a value or changes state.
  */
-public final class t_2 extends l7.a_2 {
+public final class t_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     static {
         // A static initializer that cannot complete normally does not compile in Java. The if
         // (true) wrapper lets the throw stand.

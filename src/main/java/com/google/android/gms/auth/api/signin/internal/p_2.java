@@ -2,7 +2,7 @@ package com.google.android.gms.auth.api.signin.internal;
 
 import android.util.Log;
 
-import auth.proxy.ProxyApi;
+import com.google.android.gms.auth.api.proxy.ProxyApi;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
