@@ -8,11 +8,11 @@ import android.os.Build;
 import android.util.Log;
 import android.util.TypedValue;
 
-import androidx.appcompat.widget.b3_2;
+import androidx.appcompat.widget.TintTypedArray;
 
-import app.compat.ThemedResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import material.resources.d_2;
+import com.google.android.material.resources.TextAppearance;
 
 public class MaterialResources {
 
@@ -24,7 +24,7 @@ public class MaterialResources {
         if(attrs.hasValue(index)) {
             int resId = attrs.getResourceId(index, 0);
             if(resId != 0) {
-                ColorStateList tint = ThemedResources.getColorStateList(context, resId);
+                ColorStateList tint = AppCompatResources.getColorStateList(context, resId);
                 if(tint != null) return tint;
             }
         }
@@ -42,21 +42,21 @@ public class MaterialResources {
     /**
      * Same lookup order as a, read through the accessors of b3_2.
      */
-    public static ColorStateList b(Context context, b3_2 attrs, int index) {
-        if(attrs.C(index)) {
-            int resId = attrs.u(index, 0);
+    public static ColorStateList b(Context context, TintTypedArray attrs, int index) {
+        if(attrs.hasValue(index)) {
+            int resId = attrs.getResourceId(index, 0);
             if(resId != 0) {
-                ColorStateList tint = ThemedResources.getColorStateList(context, resId);
+                ColorStateList tint = AppCompatResources.getColorStateList(context, resId);
                 if(tint != null) return tint;
             }
         }
 
         // On API 15 and below, fall back to a plain color value
         if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
-            int color = attrs.c(index, -1);
+            int color = attrs.getColor(index, -1);
             if(color != -1) return ColorStateList.valueOf(color);
         }
-        return attrs.d(index);
+        return attrs.getColorStateList(index);
     }
 
     public static int c(Context context, TypedArray attrs, int index, int defaultValue) {
@@ -80,7 +80,7 @@ public class MaterialResources {
         if(attrs.hasValue(index)) {
             int resId = attrs.getResourceId(index, 0);
             if(resId != 0) {
-                Drawable drawable = ThemedResources.getDrawable(context, resId);
+                Drawable drawable = AppCompatResources.getDrawable(context, resId);
                 if(drawable != null) return drawable;
             }
         }
@@ -98,11 +98,11 @@ public class MaterialResources {
      * defaultValue is used as the attribute index, not as a fallback. Returns null when that slot
      * is unset or holds no resource id.
      */
-    public static d_2 f(Context context, TypedArray md, int defaultValue) {
+    public static TextAppearance f(Context context, TypedArray md, int defaultValue) {
         if (md.hasValue(defaultValue)) {
             int id = md.getResourceId(defaultValue, 0);
             if (id != 0) {
-                return new d_2(context, id);
+                return new TextAppearance(context, id);
             }
         }
         return null;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Adds two View-taking operations to everything e0_2 already requires.
  */
-interface a0_2 extends e0_2 {
+interface a0_2 extends ViewOverlayImpl {
 
   void c(View view);
 

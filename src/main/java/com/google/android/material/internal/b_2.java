@@ -7,7 +7,7 @@ import android.util.Log;
  * Implements z8.a_2.a_3. Both the constructor and apply log at error level and then throw
  * RuntimeException.
  */
-class b_2 implements z8.a_2.a_3 {
+class b_2 implements com.google.android.material.resources.CancelableFontCallback.ApplyFont {
   /**
    * Construction always throws, so no instance exists and apply cannot be reached through this
    * class.

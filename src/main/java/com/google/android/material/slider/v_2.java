@@ -134,7 +134,7 @@ public class v_2 extends BaseSlider<v_2, t_2, u_2> {
     }
 
     @Override
-    public void setLabelFormatter(m_2 labelFormatter) {
+    public void setLabelFormatter(LabelFormatter labelFormatter) {
         // The formatter is not kept, so a later call to j0 cannot report it; j0 throws as well.
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.slider.Slider: void setLabelFormatter(com.google.android.material.slider.LabelFormatter)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.slider.Slider: void setLabelFormatter(com.google.android.material.slider.LabelFormatter)");

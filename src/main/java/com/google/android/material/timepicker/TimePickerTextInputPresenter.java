@@ -64,7 +64,6 @@ class TimePickerTextInputPresenter implements com.google.android.material.timepi
      * This overrides a Callback method. RuntimeException is unchecked, so it escapes to whoever
      * invokes the callback without any throws clause warning them.
      */
-    @Override
     public void clearCheck() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.timepicker.TimePickerTextInputPresenter: void clearCheck()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.timepicker.TimePickerTextInputPresenter: void clearCheck()");

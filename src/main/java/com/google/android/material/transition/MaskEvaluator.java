@@ -37,7 +37,7 @@ class MaskEvaluator {
           RectF startBounds,
           RectF endBoundsFinal,
           RectF currentBounds,
-          MaterialContainerTransform.ProgressThresholds mapProgressThreshold) {
+          ProgressThresholds mapProgressThreshold) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.transition.MaskEvaluator: void evaluate(float,com.google.android.material.shape.ShapeAppearanceModel,com.google.android.material.shape.ShapeAppearanceModel,android.graphics.RectF,android.graphics.RectF,android.graphics.RectF,com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.MaskEvaluator: void evaluate(float,com.google.android.material.shape.ShapeAppearanceModel,com.google.android.material.shape.ShapeAppearanceModel,android.graphics.RectF,android.graphics.RectF,android.graphics.RectF,com.google.android.material.transition.MaterialContainerTransform$ProgressThresholds)");
   }

@@ -7,7 +7,7 @@ import android.util.Log;
  * This CanvasDrawCallback is bound to a TransitionDrawable when constructed. Construction logs and
  * throws, so no instance exists to pass to a drawing routine.
  */
-class TransitionDrawableFirstCallback implements CanvasDrawCallback {
+class TransitionDrawableFirstCallback implements TransitionUtils.CanvasOperation {
     TransitionDrawableFirstCallback(TransitionDrawable transitionDrawable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform$TransitionDrawable$1: void <init>(com.google.android.material.transition.MaterialContainerTransform$TransitionDrawable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform$TransitionDrawable$1: void <init>(com.google.android.material.transition.MaterialContainerTransform$TransitionDrawable)");

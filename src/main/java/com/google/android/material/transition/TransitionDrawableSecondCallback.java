@@ -7,7 +7,7 @@ import android.util.Log;
  * This second CanvasDrawCallback is tied to a TransitionDrawable and has the same shape as the
  * first. Its constructor logs and throws, so nothing can hold a reference to it.
  */
-class TransitionDrawableSecondCallback implements CanvasDrawCallback {
+class TransitionDrawableSecondCallback implements TransitionUtils.CanvasOperation {
     TransitionDrawableSecondCallback(TransitionDrawable transitionDrawable) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform$TransitionDrawable$2: void <init>(com.google.android.material.transition.MaterialContainerTransform$TransitionDrawable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform$TransitionDrawable$2: void <init>(com.google.android.material.transition.MaterialContainerTransform$TransitionDrawable)");

@@ -290,4 +290,12 @@ class TransitionUtils {
         "Shaking error: Missing method in com.google.android.material.transition.TransitionUtils: android.graphics.Shader createColorShader(int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.TransitionUtils: android.graphics.Shader createColorShader(int)");
   }
+
+    interface CanvasOperation {
+        void run(Canvas canvas);
+    }
+
+    interface CornerSizeBinaryOperator {
+        com.google.android.material.shape.CornerSize apply(com.google.android.material.shape.CornerSize startSize, com.google.android.material.shape.CornerSize endSize);
+    }
 }

@@ -11,7 +11,7 @@ class v_2 implements ValueAnimator.AnimatorUpdateListener {
    */
   v_2(
           MaterialContainerTransform transform,
-          MaterialContainerTransform.TransitionDrawable drawable) {
+          TransitionDrawable drawable) {
     super();
     Log.e("[R8]", "Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform$1: void <init>(com.google.android.material.transition.MaterialContainerTransform,com.google.android.material.transition.MaterialContainerTransform$TransitionDrawable)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.MaterialContainerTransform$1: void <init>(com.google.android.material.transition.MaterialContainerTransform,com.google.android.material.transition.MaterialContainerTransform$TransitionDrawable)");

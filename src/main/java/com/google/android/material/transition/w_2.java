@@ -14,7 +14,7 @@ class w_2 extends TransitionListenerAdapter {
   w_2(
           MaterialContainerTransform transform,
           View startView,
-          MaterialContainerTransform.TransitionDrawable drawable,
+          TransitionDrawable drawable,
           View endView,
           View otherView) {
     super();

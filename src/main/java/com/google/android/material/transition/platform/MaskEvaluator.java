@@ -29,7 +29,7 @@ class MaskEvaluator {
             RectF startBounds,
             RectF endBounds,
             RectF currentBounds,
-            MaterialContainerTransform.ProgressThresholds maskEvaluationThresholds) {
+            ProgressThresholds maskEvaluationThresholds) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.transition.platform.MaskEvaluator: void evaluate(float,com.google.android.material.shape.ShapeAppearanceModel,com.google.android.material.shape.ShapeAppearanceModel,android.graphics.RectF,android.graphics.RectF,android.graphics.RectF,com.google.android.material.transition.platform.MaterialContainerTransform$ProgressThresholds)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.platform.MaskEvaluator: void evaluate(float,com.google.android.material.shape.ShapeAppearanceModel,com.google.android.material.shape.ShapeAppearanceModel,android.graphics.RectF,android.graphics.RectF,android.graphics.RectF,com.google.android.material.transition.platform.MaterialContainerTransform$ProgressThresholds)");

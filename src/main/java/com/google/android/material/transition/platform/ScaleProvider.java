@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * throws a RuntimeException with the same text. No instance can ever be built, and no getter or
  * setter ever returns.
  */
-public final class ScaleProvider implements e1_2 {
+public final class ScaleProvider implements VisibilityAnimatorProvider {
 
     public ScaleProvider() {
         Log.e("[R8]",

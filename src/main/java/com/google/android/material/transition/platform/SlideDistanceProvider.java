@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * Every member of this class logs under "[R8]" and then throws. The slide edge and distance are
  * never stored.
  */
-public final class SlideDistanceProvider implements e1_2 {
+public final class SlideDistanceProvider implements VisibilityAnimatorProvider {
 
     /**
      * The slideEdge value is never checked or saved, because the body throws before any field is

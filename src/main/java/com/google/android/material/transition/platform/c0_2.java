@@ -9,7 +9,7 @@ import android.util.Log;
  */
 class c0_2 implements CanvasOperation {
 
-    c0_2(MaterialContainerTransform.TransitionDrawable drawable) {
+    c0_2(e0_2 drawable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.transition.platform.MaterialContainerTransform$TransitionDrawable$1: void <init>(com.google.android.material.transition.platform.MaterialContainerTransform$TransitionDrawable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.platform.MaterialContainerTransform$TransitionDrawable$1: void <init>(com.google.android.material.transition.platform.MaterialContainerTransform$TransitionDrawable)");

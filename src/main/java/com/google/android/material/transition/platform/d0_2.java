@@ -9,7 +9,7 @@ import android.util.Log;
  */
 class d0_2 implements CanvasOperation {
 
-    d0_2(MaterialContainerTransform.TransitionDrawable drawable) {
+    d0_2(e0_2 drawable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.transition.platform.MaterialContainerTransform$TransitionDrawable$2: void <init>(com.google.android.material.transition.platform.MaterialContainerTransform$TransitionDrawable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.platform.MaterialContainerTransform$TransitionDrawable$2: void <init>(com.google.android.material.transition.platform.MaterialContainerTransform$TransitionDrawable)");

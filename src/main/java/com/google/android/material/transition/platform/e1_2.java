@@ -10,7 +10,7 @@ public interface e1_2 {
     /**
      * a and b take the same two arguments; only the method chosen distinguishes the two Animators.
      */
-    Animator a(ViewGroup sceneRoot, View startView);
+    Animator createAppear(ViewGroup sceneRoot, View startView);
 
-    Animator b(ViewGroup sceneRoot, View startView);
+    Animator createDisappear(ViewGroup sceneRoot, View startView);
 }

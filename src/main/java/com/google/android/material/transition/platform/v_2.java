@@ -8,7 +8,7 @@ import android.util.Log;
  */
 class v_2 implements ValueAnimator.AnimatorUpdateListener {
 
-    v_2(MaterialContainerTransform transform, MaterialContainerTransform.TransitionDrawable transitionDrawable) {
+    v_2(MaterialContainerTransform transform, e0_2 transitionDrawable) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.transition.platform.MaterialContainerTransform$1: void <init>(com.google.android.material.transition.platform.MaterialContainerTransform,com.google.android.material.transition.platform.MaterialContainerTransform$TransitionDrawable)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.platform.MaterialContainerTransform$1: void <init>(com.google.android.material.transition.platform.MaterialContainerTransform,com.google.android.material.transition.platform.MaterialContainerTransform$TransitionDrawable)");

@@ -11,7 +11,7 @@ import android.view.View;
 class w_2 extends TransitionListenerAdapter {
 
     w_2(MaterialContainerTransform transform, View startView,
-            MaterialContainerTransform.TransitionDrawable transitionDrawable, View endView, View drawingView) {
+            e0_2 transitionDrawable, View endView, View drawingView) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.material.transition.platform.MaterialContainerTransform$2: void <init>(com.google.android.material.transition.platform.MaterialContainerTransform,android.view.View,com.google.android.material.transition.platform.MaterialContainerTransform$TransitionDrawable,android.view.View,android.view.View)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.material.transition.platform.MaterialContainerTransform$2: void <init>(com.google.android.material.transition.platform.MaterialContainerTransform,android.view.View,com.google.android.material.transition.platform.MaterialContainerTransform$TransitionDrawable,android.view.View,android.view.View)");
