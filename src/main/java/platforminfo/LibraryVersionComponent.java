@@ -46,7 +46,7 @@ public class LibraryVersionComponent {
     // The name is captured now. The version is computed only when the factory lambda runs: the
     // Context taken from the container is passed to the extractor.
     return Component.j(LibraryVersion.class)
-        .b(Dependency.j(Context.class))
+        .b(Dependency.optional(Context.class))
         .f(
             container ->
                 createVersion(
@@ -60,7 +60,7 @@ public class LibraryVersionComponent {
       String libraryName, VersionExtractor versionExtractor, ComponentContainer container) {
     // Whatever the extractor returns is used unchanged as the version string.
     return LibraryVersion.a(
-        libraryName, versionExtractor.extract(container.a(Context.class)));
+        libraryName, versionExtractor.extract(container.get(Context.class)));
   }
 
   /** Extracts a version from the given object. */
