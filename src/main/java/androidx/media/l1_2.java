@@ -37,7 +37,7 @@ class l1_2 implements d1_2 {
 		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaSessionManagerImplBase: boolean isPermissionGranted(androidx.media.MediaSessionManager$RemoteUserInfoImpl,java.lang.String)");
 	}
 
-	public Context a() {
+	public Context getContext() {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.media.MediaSessionManagerImplBase: android.content.Context getContext()");
 		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaSessionManagerImplBase: android.content.Context getContext()");

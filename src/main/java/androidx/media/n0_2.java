@@ -17,5 +17,5 @@ interface n0_2 {
 
 	void b();
 
-	void c(String str, MediaSessionCompat.Token token, Bundle bundle);
+	void onConnect(String str, MediaSessionCompat.Token token, Bundle bundle);
 }

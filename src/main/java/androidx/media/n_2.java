@@ -15,5 +15,5 @@ interface n_2 {
     void s();
     void e(String parentId, Bundle options);
     void f(MediaSessionCompat.Token token);
-    Bundle a();
+    Bundle onCreate();
     }

@@ -7,5 +7,5 @@ public interface x0_2 extends ServiceCompatProxyApi21 {
         /**
          * Takes an id and a wrapper whose result is typed as Parcel.
          */
-        void a(String id, ResultWrapperApi21<Parcel> resultWrapper);
+        void onLoadItem(String id, ResultWrapperApi21<Parcel> resultWrapper);
     }

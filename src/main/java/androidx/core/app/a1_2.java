@@ -7,5 +7,5 @@ public interface a1_2 {
     /**
      * An implementation may return the builder it was given or a different one.
      */
-    NotificationCompat.Builder a(NotificationCompat.Builder builder);
+    NotificationCompat.Builder extend(NotificationCompat.Builder builder);
 }

@@ -43,7 +43,7 @@ public final class y0_2 implements a1_2 {
      * the builder it was given.
      */
     @Override
-    public NotificationCompat.Builder a(NotificationCompat.Builder builder) {
+    public NotificationCompat.Builder extend(NotificationCompat.Builder builder) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$CarExtender: androidx.core.app.NotificationCompat$Builder extend(androidx.core.app.NotificationCompat$Builder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$CarExtender: androidx.core.app.NotificationCompat$Builder extend(androidx.core.app.NotificationCompat$Builder)");
     }

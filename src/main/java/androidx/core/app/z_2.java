@@ -23,7 +23,7 @@ final class z_2 implements androidx.core.app.JobIntentService.GenericWorkItem {
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkItem: void complete()");
     }
 
-    public Intent b() {
+    public Intent getIntent() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkItem: android.content.Intent getIntent()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.JobIntentService$CompatWorkItem: android.content.Intent getIntent()");
     }

@@ -26,7 +26,7 @@ class y_2 extends androidx.core.app.unusedapprestrictions.IUnusedAppRestrictions
      * The callback is never invoked, so a caller waiting on it gets no reply, only the thrown
      * exception.
      */
-    public void e(IUnusedAppRestrictionsBackportCallback callback) {
+    public void isPermissionRevocationEnabledForApp(IUnusedAppRestrictionsBackportCallback callback) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.content.UnusedAppRestrictionsBackportService$1: void isPermissionRevocationEnabledForApp(androidx.core.app.unusedapprestrictions.IUnusedAppRestrictionsBackportCallback)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.UnusedAppRestrictionsBackportService$1: void isPermissionRevocationEnabledForApp(androidx.core.app.unusedapprestrictions.IUnusedAppRestrictionsBackportCallback)");
     }

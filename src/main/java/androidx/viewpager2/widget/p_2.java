@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 abstract class p_2 extends RecyclerView.AdapterDataObserver {
     @Override
-    public abstract void a();
+    public abstract void onChanged();
 
     /**
      * Both constructors throw, so neither a direct subclass nor one built through the j_2 overload

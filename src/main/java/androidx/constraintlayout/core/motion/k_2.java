@@ -170,7 +170,7 @@ public class k_2 implements x0_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValue(int,java.lang.String)");
     }
 
-    public boolean W(int id, boolean value) {
+    public boolean setValue(int id, boolean value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValue(int,boolean)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValue(int,boolean)");
     }

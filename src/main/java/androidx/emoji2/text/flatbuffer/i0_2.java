@@ -40,7 +40,7 @@ interface i0_2 extends h0_2 {
 
     void j(int index, int value);
 
-    void t(int index, long value);
+    void setLong(int index, long value);
 
-    void p(int index, short value);
+    void setShort(int index, short value);
 }

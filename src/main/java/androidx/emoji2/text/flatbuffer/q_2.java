@@ -3,7 +3,7 @@ package androidx.emoji2.text.flatbuffer;
 import android.util.Log;
 
 abstract class q_2 {
-    public abstract StringBuilder a(StringBuilder builder);
+    public abstract StringBuilder toString(StringBuilder builder);
 
     /**
      * Any subclass constructor that reaches this one fails here, so no subclass instance can

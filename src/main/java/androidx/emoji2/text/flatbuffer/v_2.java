@@ -36,8 +36,7 @@ public class v_2 extends s_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Vector: androidx.emoji2.text.flatbuffer.FlexBuffers$Vector empty()");
     }
 
-    @Override
-    public StringBuilder a(StringBuilder sb) {
+    public StringBuilder toString(StringBuilder sb) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Vector: java.lang.StringBuilder toString(java.lang.StringBuilder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Vector: java.lang.StringBuilder toString(java.lang.StringBuilder)");

@@ -18,7 +18,7 @@ class j0_2 extends android.support.v4.media.session.MediaSessionCompat.MediaSess
      * and throws, so no j0_2 instance reaches a caller.
      */
     j0_2(Context context, String tag, ComponentName mbrComponent, PendingIntent mbrIntent) {
-        super(null, null, null, null, null, null);
+        super(null, null, null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi19: void <init>(android.content.Context,java.lang.String,android.content.ComponentName,android.app.PendingIntent)");
             throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi19: void <init>(android.content.Context,java.lang.String,android.content.ComponentName,android.app.PendingIntent)");

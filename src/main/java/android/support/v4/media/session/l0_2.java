@@ -148,7 +148,7 @@ class l0_2 implements android.support.v4.media.session.MediaSessionCompat.MediaS
      * m0_2 overrides this and b() with its own messages, so a subclass instance reports its own
      * class text for those two calls.
      */
-    public void m(androidx.media.MediaSessionManager.RemoteUserInfo remoteUserInfo) {
+    public void setCurrentControllerInfo(androidx.media.MediaSessionManager.RemoteUserInfo remoteUserInfo) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setCurrentControllerInfo(androidx.media.MediaSessionManager$RemoteUserInfo)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setCurrentControllerInfo(androidx.media.MediaSessionManager$RemoteUserInfo)");
     }

@@ -17,7 +17,7 @@ class m0_2 extends l0_2 {
     }
 
     @Override
-    public void m(MediaSessionManager.RemoteUserInfo remoteUserInfo) {
+    public void setCurrentControllerInfo(MediaSessionManager.RemoteUserInfo remoteUserInfo) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi28: void setCurrentControllerInfo(androidx.media.MediaSessionManager$RemoteUserInfo)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi28: void setCurrentControllerInfo(androidx.media.MediaSessionManager$RemoteUserInfo)");
     }

@@ -28,7 +28,7 @@ final class m1_2 implements com.google.android.gms.maps.internal.StreetViewLifec
      * Like every member here, this logs at error level and throws. The callback is never invoked
      * or stored, so a caller waiting on it never gets a panorama.
      */
-    public final void a(OnStreetViewPanoramaReadyCallback callback) {
+    public final void getStreetViewPanoramaAsync(OnStreetViewPanoramaReadyCallback callback) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzan: void getStreetViewPanoramaAsync(com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzan: void getStreetViewPanoramaAsync(com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback)");

@@ -27,7 +27,7 @@ final class q1_2 implements com.google.android.gms.maps.internal.StreetViewLifec
      * The callback is never invoked or held. A caller that waits on it waits for nothing, because
      * the call throws at once.
      */
-    public final void a(OnStreetViewPanoramaReadyCallback callback) {
+    public final void getStreetViewPanoramaAsync(OnStreetViewPanoramaReadyCallback callback) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzar: void getStreetViewPanoramaAsync(com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzar: void getStreetViewPanoramaAsync(com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback)");

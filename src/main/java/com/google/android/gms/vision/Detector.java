@@ -85,7 +85,7 @@ public abstract class Detector<T> {
      * @return 检测项目，项目的每个实例的基础
      */
     @RecentlyNonNull
-    public abstract SparseArray<T> a(@RecentlyNonNull Frame frame);
+    public abstract SparseArray<T> detect(@RecentlyNonNull Frame frame);
 
     /**
      * 检测器是否可用，作为检测结果的可用标志

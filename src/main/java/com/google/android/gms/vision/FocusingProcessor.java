@@ -36,7 +36,7 @@ public abstract class FocusingProcessor<T> implements Detector.Processor<T> {
      * @param detections 新处理的检测结果
      * @return 所选项目的标识符
      */
-    public abstract int c(@RecentlyNonNull Detector.Detections<T> detections);
+    public abstract int selectFocus(@RecentlyNonNull Detector.Detections<T> detections);
 
     protected final void d(int id) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.vision.FocusingProcessor: void zza(int)");

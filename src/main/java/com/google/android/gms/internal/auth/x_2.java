@@ -26,7 +26,7 @@ public final class x_2 implements Parcelable.Creator<w_2> {
     /**
      * No array is allocated for any size, zero or negative.
      */
-    public final Object[] b(int size) {
+    public final Object[] newArray(int size) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzaw: java.lang.Object[] newArray(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzaw: java.lang.Object[] newArray(int)");

@@ -35,7 +35,7 @@ public final class TextRecognizer extends Detector<TextBlock> {
 
     @Override
     @RecentlyNonNull
-    public final SparseArray<TextBlock> a(@RecentlyNonNull Frame frame) {
+    public final SparseArray<TextBlock> detect(@RecentlyNonNull Frame frame) {
         // The region block further down runs only when rect.a is non-empty.
         k_2 rect = new k_2(new Rect());
 

@@ -293,7 +293,7 @@ public abstract class FastJsonResponse {
     /**
      * Abstract. Whatever a subclass returns for a key, null included, is up to that subclass.
      */
-    protected abstract Object e(String key);
+    protected abstract Object isPrimitiveFieldSet(String key);
 
     /**
      * This throws instead of returning false, so it cannot be used as a safe check before
@@ -308,7 +308,7 @@ public abstract class FastJsonResponse {
     /**
      * Abstract. Subclasses define the answer for any key, empty or null.
      */
-    protected abstract boolean g(String key);
+    protected abstract boolean isPrimitiveFieldSet(String key);
 
     /**
      * Overridable. true and false both reach the throw.
