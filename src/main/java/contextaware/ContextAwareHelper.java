@@ -1,5 +1,7 @@
 package contextaware;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -23,7 +25,7 @@ public final class ContextAwareHelper {
         // A listener added twice is called here each time. The set keeps one copy, so later c
         // calls reach it only once.
         if (this.b != null) {
-            listener.a(this.b);
+            listener.onContextAvailable(this.b);
         }
         this.a.add(listener);
     }
@@ -41,7 +43,7 @@ public final class ContextAwareHelper {
         // pass, so it is not called twice.
         this.b = context;
         for (OnContextAvailableListener listener : this.a) {
-            listener.a(context);
+            listener.onContextAvailable(context);
         }
     }
 

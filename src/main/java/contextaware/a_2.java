@@ -1,5 +1,7 @@
 package contextaware;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 
 public interface a_2 {

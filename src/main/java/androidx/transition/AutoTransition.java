@@ -11,8 +11,8 @@ public class AutoTransition extends androidx.transition.TransitionSet {
     }
 
     private void l1() {
-        h1(1);
-        R0(new v_2(2)).R0(new androidx.transition.e_2()).R0(new v_2(1));
+        setOrdering(1);
+        addTransition(new Fade(2)).addTransition(new androidx.transition.ChangeBounds()).addTransition(new Fade(1));
     }
 
     /**

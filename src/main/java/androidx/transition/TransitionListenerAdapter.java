@@ -4,11 +4,11 @@ import android.util.Log;
 
 public class TransitionListenerAdapter implements androidx.transition.Transition.TransitionListener {
     @Override
-    public void a(Transition transition) {
+    public void onTransitionCancel(Transition transition) {
     }
 
     @Override
-    public void b(Transition transition) {
+    public void onTransitionPause(Transition transition) {
     }
 
     /**
@@ -22,10 +22,10 @@ public class TransitionListenerAdapter implements androidx.transition.Transition
     }
 
     @Override
-    public void d(Transition transition) {
+    public void onTransitionResume(Transition transition) {
     }
 
     @Override
-    public void e(Transition transition) {
+    public void onTransitionStart(Transition transition) {
     }
 }

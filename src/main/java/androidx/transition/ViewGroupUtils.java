@@ -22,7 +22,7 @@ class ViewGroupUtils {
         }
         else {
             // Below API 18 the call goes to p2_2.b instead.
-            p2_2.b(viewGroup, suppress);
+            ViewGroupUtilsApi14.suppressLayout(viewGroup, suppress);
         }
     }
 

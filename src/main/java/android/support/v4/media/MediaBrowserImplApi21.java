@@ -114,7 +114,7 @@ class MediaBrowserImplApi21 implements android.support.v4.media.MediaBrowserComp
      * The logged text calls this onConnectionFailed with a Messenger argument, not by this Java
      * name. Search the log for that form.
      */
-    public void onConnectionFailedWithMessenger(Messenger paramMessenger) {
+    public void onConnectionFailed(Messenger paramMessenger) {
         Log.e("[R8]",
                 "Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21: void onConnectionFailed(android.os.Messenger)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.MediaBrowserCompat$MediaBrowserImplApi21: void onConnectionFailed(android.os.Messenger)");

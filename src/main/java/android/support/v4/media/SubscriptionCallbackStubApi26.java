@@ -6,7 +6,7 @@ import android.util.Log;
 import java.util.List;
 
 // Stripped by the shrinker: every member only logs and throws.
-class SubscriptionCallbackStubApi26 extends SubscriptionCallbackStubApi21 implements u0_2 {
+class SubscriptionCallbackStubApi26 extends SubscriptionCallbackStubApi21 implements MediaBrowserCompatApi26.SubscriptionCallback {
   /**
    * The callback argument is never used. The helper throws while the argument to super is being
    * evaluated.

@@ -27,7 +27,7 @@ class g0_2 implements MotionLayout.MotionTracker {
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionLayout$MyTracker: void <init>()");
     }
 
-    public static g0_2 i() {
+    public static g0_2 obtain() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionLayout$MyTracker: androidx.constraintlayout.motion.widget.MotionLayout$MyTracker obtain()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionLayout$MyTracker: androidx.constraintlayout.motion.widget.MotionLayout$MyTracker obtain()");
     }
@@ -35,12 +35,12 @@ class g0_2 implements MotionLayout.MotionTracker {
     /**
      * event is never read, so a null event fails the same way as a valid one.
      */
-    public void a(MotionEvent event) {
+    public void addMovement(MotionEvent event) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionLayout$MyTracker: void addMovement(android.view.MotionEvent)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionLayout$MyTracker: void addMovement(android.view.MotionEvent)");
     }
 
-    public void b() {
+    public void clear() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionLayout$MyTracker: void clear()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionLayout$MyTracker: void clear()");
     }
@@ -49,7 +49,7 @@ class g0_2 implements MotionLayout.MotionTracker {
      * units is not range-checked. Zero, a negative value or any other value reaches the throw
      * unchanged.
      */
-    public void c_5(int units) {
+    public void computeCurrentVelocity(int units) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionLayout$MyTracker: void computeCurrentVelocity(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionLayout$MyTracker: void computeCurrentVelocity(int)");
     }
@@ -58,17 +58,17 @@ class g0_2 implements MotionLayout.MotionTracker {
      * Neither units nor maxVelocity is validated. Any combination of values ends in the same
      * RuntimeException.
      */
-    public void d(int units, float maxVelocity) {
+    public void computeCurrentVelocity(int units, float maxVelocity) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionLayout$MyTracker: void computeCurrentVelocity(int,float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionLayout$MyTracker: void computeCurrentVelocity(int,float)");
     }
 
-    public float e() {
+    public float getXVelocity() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionLayout$MyTracker: float getXVelocity()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionLayout$MyTracker: float getXVelocity()");
     }
 
-    public float f(int id) {
+    public float getXVelocity(int id) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionLayout$MyTracker: float getXVelocity(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionLayout$MyTracker: float getXVelocity(int)");
     }
@@ -82,7 +82,7 @@ class g0_2 implements MotionLayout.MotionTracker {
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionLayout$MyTracker: float getYVelocity()");
     }
 
-    public float h_4(int id) {
+    public float getYVelocity(int id) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionLayout$MyTracker: float getYVelocity(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionLayout$MyTracker: float getYVelocity(int)");
     }
@@ -90,7 +90,7 @@ class g0_2 implements MotionLayout.MotionTracker {
     /**
      * Throws like every other member here. No state is released or reset.
      */
-    public void j() {
+    public void recycle() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionLayout$MyTracker: void recycle()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.motion.widget.MotionLayout$MyTracker: void recycle()");
     }

@@ -12,12 +12,12 @@ public abstract class ShortcutInfoChangeListener {
     /**
      * The list is not read, so an empty or null list throws the same way.
      */
-    public void onShortcutAdded(List<i_2> list) {
+    public void onShortcutAdded(List<ShortcutInfoCompat> list) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.content.pm.ShortcutInfoChangeListener: void onShortcutAdded(java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.pm.ShortcutInfoChangeListener: void onShortcutAdded(java.util.List)");
     }
 
-    public void onShortcutUpdated(List<i_2> list) {
+    public void onShortcutUpdated(List<ShortcutInfoCompat> list) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.content.pm.ShortcutInfoChangeListener: void onShortcutUpdated(java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.content.pm.ShortcutInfoChangeListener: void onShortcutUpdated(java.util.List)");
     }

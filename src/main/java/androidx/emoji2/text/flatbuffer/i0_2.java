@@ -38,7 +38,7 @@ interface i0_2 extends h0_2 {
 
     void m(int index, float value);
 
-    void j(int index, int value);
+    void setInt(int index, int value);
 
     void setLong(int index, long value);
 

@@ -33,7 +33,7 @@ public class p_2 extends v_2 {
     }
 
     @Override
-    public StringBuilder a(StringBuilder builder) {
+    public StringBuilder toString(StringBuilder builder) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Map: java.lang.StringBuilder toString(java.lang.StringBuilder)");
         throw new RuntimeException("Shaking error: Missing method in androidx.emoji2.text.flatbuffer.FlexBuffers$Map: java.lang.StringBuilder toString(java.lang.StringBuilder)");
     }

@@ -30,7 +30,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * The description is neither checked nor stored. Null and non-null inputs fail the same way.
      */
-    public void a(MediaDescriptionCompat description) {
+    public void addQueueItem(MediaDescriptionCompat description) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: void addQueueItem(android.support.v4.media.MediaDescriptionCompat)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: void addQueueItem(android.support.v4.media.MediaDescriptionCompat)");
     }
@@ -38,7 +38,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * No index range check happens: 0, negative and past-the-end values all reach the throw.
      */
-    public void b(MediaDescriptionCompat description, int index) {
+    public void addQueueItem(MediaDescriptionCompat description, int index) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: void addQueueItem(android.support.v4.media.MediaDescriptionCompat,int)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: void addQueueItem(android.support.v4.media.MediaDescriptionCompat,int)");
     }
@@ -46,7 +46,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * The direction and flags arguments are ignored, and no volume changes before the exception.
      */
-    public void c(int direction, int flags) {
+    public void adjustVolume(int direction, int flags) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: void adjustVolume(int,int)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: void adjustVolume(int,int)");
     }
@@ -63,7 +63,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * Throws instead of returning a Bundle, so callers never see an empty or null result here.
      */
-    public Bundle e() {
+    public Bundle getExtras() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: android.os.Bundle getExtras()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: android.os.Bundle getExtras()");
     }
@@ -71,7 +71,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * No flag bits are produced, not even 0.
      */
-    public long f() {
+    public long getFlags() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: long getFlags()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: long getFlags()");
     }
@@ -79,7 +79,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * The declared Object result is never produced.
      */
-    public Object g() {
+    public Object getMediaController() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: java.lang.Object getMediaController()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: java.lang.Object getMediaController()");
     }
@@ -87,7 +87,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * Throws rather than returning null, so null checks in callers do not guard this path.
      */
-    public MediaMetadataCompat h_4() {
+    public MediaMetadataCompat getMetadata() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: android.support.v4.media.MediaMetadataCompat getMetadata()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: android.support.v4.media.MediaMetadataCompat getMetadata()");
     }
@@ -95,7 +95,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * Throws before any String, empty or not, is produced.
      */
-    public String i_4() {
+    public String getPackageName() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: java.lang.String getPackageName()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: java.lang.String getPackageName()");
     }
@@ -103,7 +103,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * No k_2 is ever created or returned.
      */
-    public k_2 j_4() {
+    public k_2 getPlaybackInfo() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: android.support.v4.media.session.MediaControllerCompat$PlaybackInfo getPlaybackInfo()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: android.support.v4.media.session.MediaControllerCompat$PlaybackInfo getPlaybackInfo()");
     }
@@ -111,7 +111,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * Never yields a PlaybackStateCompat, null included.
      */
-    public PlaybackStateCompat k_4() {
+    public PlaybackStateCompat getPlaybackState() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: android.support.v4.media.session.PlaybackStateCompat getPlaybackState()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: android.support.v4.media.session.PlaybackStateCompat getPlaybackState()");
     }
@@ -119,7 +119,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * Throws instead of returning a list, so callers never receive an empty or null queue.
      */
-    public List<MediaSessionCompat.QueueItem> l() {
+    public List<MediaSessionCompat.QueueItem> getQueue() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: java.util.List getQueue()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: java.util.List getQueue()");
     }
@@ -127,7 +127,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * No title is returned, whether null or empty.
      */
-    public CharSequence m() {
+    public CharSequence getQueueTitle() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: java.lang.CharSequence getQueueTitle()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: java.lang.CharSequence getQueueTitle()");
     }
@@ -135,7 +135,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * Throws instead of returning an int, so no default such as 0 ever reaches callers.
      */
-    public int n() {
+    public int getRatingType() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: int getRatingType()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: int getRatingType()");
     }
@@ -143,7 +143,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * Same as n: no int result, only the log line and exception.
      */
-    public int o() {
+    public int getRepeatMode() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: int getRepeatMode()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: int getRepeatMode()");
     }
@@ -151,7 +151,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * No PendingIntent is returned.
      */
-    public PendingIntent p() {
+    public PendingIntent getSessionActivity() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: android.app.PendingIntent getSessionActivity()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: android.app.PendingIntent getSessionActivity()");
     }
@@ -159,7 +159,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * Like o, this gives callers an exception rather than any mode value.
      */
-    public int q() {
+    public int getShuffleMode() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: int getShuffleMode()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: int getShuffleMode()");
     }
@@ -167,7 +167,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * No l_2 is returned, the same outcome as the j overrides in h_2 and i_2.
      */
-    public l_2 r() {
+    public l_2 getTransportControls() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: android.support.v4.media.session.MediaControllerCompat$TransportControls getTransportControls()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: android.support.v4.media.session.MediaControllerCompat$TransportControls getTransportControls()");
     }
@@ -175,7 +175,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * Neither true nor false is returned.
      */
-    public boolean s() {
+    public boolean isCaptioningEnabled() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: boolean isCaptioningEnabled()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: boolean isCaptioningEnabled()");
     }
@@ -183,7 +183,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * Callers polling readiness get an exception, not false.
      */
-    public boolean t() {
+    public boolean isSessionReady() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: boolean isSessionReady()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: boolean isSessionReady()");
     }
@@ -192,7 +192,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
      * The callback is not registered, so nothing will ever be posted to the handler from this
      * object.
      */
-    public void u(android.support.v4.media.session.MediaControllerCompat.Callback callback, Handler handler) {
+    public void registerCallback(android.support.v4.media.session.MediaControllerCompat.Callback callback, Handler handler) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: void registerCallback(android.support.v4.media.session.MediaControllerCompat$Callback,android.os.Handler)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: void registerCallback(android.support.v4.media.session.MediaControllerCompat$Callback,android.os.Handler)");
     }
@@ -200,7 +200,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * Nothing is removed, and the call fails for every description.
      */
-    public void v(MediaDescriptionCompat description) {
+    public void removeQueueItem(MediaDescriptionCompat description) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: void removeQueueItem(android.support.v4.media.MediaDescriptionCompat)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: void removeQueueItem(android.support.v4.media.MediaDescriptionCompat)");
     }
@@ -208,7 +208,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * The command, args and cb arguments are untouched, and cb never receives a result.
      */
-    public void w(String command, Bundle args, ResultReceiver cb) {
+    public void sendCommand(String command, Bundle args, ResultReceiver cb) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: void sendCommand(java.lang.String,android.os.Bundle,android.os.ResultReceiver)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: void sendCommand(java.lang.String,android.os.Bundle,android.os.ResultReceiver)");
     }
@@ -216,7 +216,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * The value and flags arguments are not range-checked or applied.
      */
-    public void x(int value, int flags) {
+    public void setVolumeTo(int value, int flags) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: void setVolumeTo(int,int)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: void setVolumeTo(int,int)");
     }
@@ -224,7 +224,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * Nothing is unregistered. Pairing this call with u still throws on both sides.
      */
-    public void y(android.support.v4.media.session.MediaControllerCompat.Callback callback) {
+    public void unregisterCallback(android.support.v4.media.session.MediaControllerCompat.Callback callback) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: void unregisterCallback(android.support.v4.media.session.MediaControllerCompat$Callback)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: void unregisterCallback(android.support.v4.media.session.MediaControllerCompat$Callback)");
     }

@@ -39,7 +39,7 @@ class l0_2 implements android.support.v4.media.session.MediaSessionCompat.MediaS
      * Declared to return a boolean, yet it always throws, so there is no true or false default to
      * rely on.
      */
-    public boolean g() {
+    public boolean isActive() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: boolean isActive()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: boolean isActive()");
     }
@@ -48,12 +48,12 @@ class l0_2 implements android.support.v4.media.session.MediaSessionCompat.MediaS
      * A null event or null extras gives the same RuntimeException, not a NullPointerException,
      * because neither argument is read.
      */
-    public void i(String event, Bundle extras) {
+    public void sendSessionEvent(String event, Bundle extras) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void sendSessionEvent(java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void sendSessionEvent(java.lang.String,android.os.Bundle)");
     }
 
-    public void h() {
+    public void release() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void release()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void release()");
     }
@@ -61,17 +61,17 @@ class l0_2 implements android.support.v4.media.session.MediaSessionCompat.MediaS
     /**
      * No token is ever produced; code that caches the result gets an exception instead.
      */
-    public MediaSessionCompat.Token f() {
+    public MediaSessionCompat.Token getSessionToken() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: android.support.v4.media.session.MediaSessionCompat$Token getSessionToken()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: android.support.v4.media.session.MediaSessionCompat$Token getSessionToken()");
     }
 
-    public void y(PendingIntent sessionActivity) {
+    public void setSessionActivity(PendingIntent sessionActivity) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setSessionActivity(android.app.PendingIntent)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setSessionActivity(android.app.PendingIntent)");
     }
 
-    public void p(PendingIntent mbr) {
+    public void setMediaButtonReceiver(PendingIntent mbr) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setMediaButtonReceiver(android.app.PendingIntent)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setMediaButtonReceiver(android.app.PendingIntent)");
     }
@@ -79,7 +79,7 @@ class l0_2 implements android.support.v4.media.session.MediaSessionCompat.MediaS
     /**
      * Any int is accepted, including 0 and negative values. None is checked before the throw.
      */
-    public void o(int flags) {
+    public void setFlags(int flags) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setFlags(int)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setFlags(int)");
     }
@@ -87,7 +87,7 @@ class l0_2 implements android.support.v4.media.session.MediaSessionCompat.MediaS
     /**
      * The stream value is not range-checked; every input ends in the same exception.
      */
-    public void s(int stream) {
+    public void setPlaybackToLocal(int stream) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setPlaybackToLocal(int)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setPlaybackToLocal(int)");
     }
@@ -95,22 +95,22 @@ class l0_2 implements android.support.v4.media.session.MediaSessionCompat.MediaS
     /**
      * A null provider is not rejected separately; it meets the same throw as a non-null one.
      */
-    public void t(VolumeProviderCompat volumeProvider) {
+    public void setPlaybackToRemote(VolumeProviderCompat volumeProvider) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setPlaybackToRemote(androidx.media.VolumeProviderCompat)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setPlaybackToRemote(androidx.media.VolumeProviderCompat)");
     }
 
-    public void j(boolean active) {
+    public void setActive(boolean active) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setActive(boolean)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setActive(boolean)");
     }
 
-    public void w(int type) {
+    public void setRatingType(int type) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setRatingType(int)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setRatingType(int)");
     }
 
-    public void l(boolean enabled) {
+    public void setCaptioningEnabled(boolean enabled) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setCaptioningEnabled(boolean)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setCaptioningEnabled(boolean)");
     }
@@ -121,7 +121,7 @@ class l0_2 implements android.support.v4.media.session.MediaSessionCompat.MediaS
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setRepeatMode(int)");
     }
 
-    public void z(int shuffleMode) {
+    public void setShuffleMode(int shuffleMode) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setShuffleMode(int)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setShuffleMode(int)");
     }
@@ -129,17 +129,17 @@ class l0_2 implements android.support.v4.media.session.MediaSessionCompat.MediaS
     /**
      * Null metadata and a populated instance behave the same, since the argument is never touched.
      */
-    public void q(MediaMetadataCompat metadata) {
+    public void setMetadata(MediaMetadataCompat metadata) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setMetadata(android.support.v4.media.MediaMetadataCompat)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setMetadata(android.support.v4.media.MediaMetadataCompat)");
     }
 
-    public void r(PlaybackStateCompat state) {
+    public void setPlaybackState(PlaybackStateCompat state) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setPlaybackState(android.support.v4.media.session.PlaybackStateCompat)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setPlaybackState(android.support.v4.media.session.PlaybackStateCompat)");
     }
 
-    public PlaybackStateCompat d() {
+    public PlaybackStateCompat getPlaybackState() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: android.support.v4.media.session.PlaybackStateCompat getPlaybackState()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: android.support.v4.media.session.PlaybackStateCompat getPlaybackState()");
     }
@@ -153,7 +153,7 @@ class l0_2 implements android.support.v4.media.session.MediaSessionCompat.MediaS
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setCurrentControllerInfo(androidx.media.MediaSessionManager$RemoteUserInfo)");
     }
 
-    public androidx.media.MediaSessionManager.RemoteUserInfo b() {
+    public androidx.media.MediaSessionManager.RemoteUserInfo getCurrentControllerInfo() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentControllerInfo()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentControllerInfo()");
     }
@@ -161,7 +161,7 @@ class l0_2 implements android.support.v4.media.session.MediaSessionCompat.MediaS
     /**
      * Neither the callback nor the handler is stored. A null handler does not change the outcome.
      */
-    public void k(MediaSessionCompat.Callback callback, Handler handler) {
+    public void setCallback(MediaSessionCompat.Callback callback, Handler handler) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setCallback(android.support.v4.media.session.MediaSessionCompat$Callback,android.os.Handler)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setCallback(android.support.v4.media.session.MediaSessionCompat$Callback,android.os.Handler)");
     }
@@ -170,12 +170,12 @@ class l0_2 implements android.support.v4.media.session.MediaSessionCompat.MediaS
      * An empty list, a null list and a list with duplicate items all end in the same
      * RuntimeException; the list is not iterated.
      */
-    public void u(List<MediaSessionCompat.QueueItem> queue) {
+    public void setQueue(List<MediaSessionCompat.QueueItem> queue) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setQueue(java.util.List)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setQueue(java.util.List)");
     }
 
-    public void v(CharSequence title) {
+    public void setQueueTitle(CharSequence title) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setQueueTitle(java.lang.CharSequence)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setQueueTitle(java.lang.CharSequence)");
     }
@@ -183,7 +183,7 @@ class l0_2 implements android.support.v4.media.session.MediaSessionCompat.MediaS
     /**
      * The extras bundle is not copied or kept; the method throws before any use.
      */
-    public void n(Bundle extras) {
+    public void setExtras(Bundle extras) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setExtras(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: void setExtras(android.os.Bundle)");
     }
@@ -192,12 +192,12 @@ class l0_2 implements android.support.v4.media.session.MediaSessionCompat.MediaS
      * The return type is plain Object, so a caller would need a cast, but no value is ever
      * returned to cast.
      */
-    public Object c() {
+    public Object getMediaSession() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: java.lang.Object getMediaSession()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: java.lang.Object getMediaSession()");
     }
 
-    public Object e() {
+    public Object getRemoteControlClient() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: java.lang.Object getRemoteControlClient()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: java.lang.Object getRemoteControlClient()");
     }
@@ -205,7 +205,7 @@ class l0_2 implements android.support.v4.media.session.MediaSessionCompat.MediaS
     /**
      * Never returns a package name, not even null; the call always throws.
      */
-    public String a() {
+    public String getCallingPackage() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: java.lang.String getCallingPackage()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi21: java.lang.String getCallingPackage()");
     }

@@ -11,7 +11,7 @@ import androidx.media.MediaSessionManager;
  */
 class m0_2 extends l0_2 {
     @Override
-    public final MediaSessionManager.RemoteUserInfo b() {
+    public final MediaSessionManager.RemoteUserInfo getCurrentControllerInfo() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi28: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentControllerInfo()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplApi28: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentControllerInfo()");
     }

@@ -38,7 +38,7 @@ final class m1_2 implements com.google.android.gms.maps.internal.StreetViewLifec
      * savedInstanceState is ignored; nothing is restored before the throw, whether the bundle is
      * null or not.
      */
-    public final void b(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzan: void onCreate(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzan: void onCreate(android.os.Bundle)");
@@ -48,7 +48,7 @@ final class m1_2 implements com.google.android.gms.maps.internal.StreetViewLifec
      * This never returns a View, not even null. A caller must not expect a child to have been
      * added to container.
      */
-    public final View c(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzan: android.view.View onCreateView(android.view.LayoutInflater,android.view.ViewGroup,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzan: android.view.View onCreateView(android.view.LayoutInflater,android.view.ViewGroup,android.os.Bundle)");
@@ -58,12 +58,12 @@ final class m1_2 implements com.google.android.gms.maps.internal.StreetViewLifec
      * Call order does not matter: each of d through l throws on its first call, so no step depends
      * on an earlier one.
      */
-    public final void d() {
+    public final void onDestroy() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzan: void onDestroy()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzan: void onDestroy()");
     }
 
-    public final void e() {
+    public final void onDestroyView() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzan: void onDestroyView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzan: void onDestroyView()");
     }
@@ -71,23 +71,23 @@ final class m1_2 implements com.google.android.gms.maps.internal.StreetViewLifec
     /**
      * None of the three arguments is read before the exception.
      */
-    public final void f(Activity activity, Bundle options, Bundle savedInstanceState) {
+    public final void onInflate(Activity activity, Bundle options, Bundle savedInstanceState) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzan: void onInflate(android.app.Activity,android.os.Bundle,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzan: void onInflate(android.app.Activity,android.os.Bundle,android.os.Bundle)");
     }
 
-    public final void g() {
+    public final void onLowMemory() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzan: void onLowMemory()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzan: void onLowMemory()");
     }
 
-    public final void h() {
+    public final void onPause() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzan: void onPause()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzan: void onPause()");
     }
 
-    public final void i() {
+    public final void onResume() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzan: void onResume()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzan: void onResume()");
     }
@@ -96,18 +96,18 @@ final class m1_2 implements com.google.android.gms.maps.internal.StreetViewLifec
      * Nothing is written into the bundle before the throw, so the state saved for this member is
      * empty.
      */
-    public final void j(Bundle savedInstanceState) {
+    public final void onSaveInstanceState(Bundle savedInstanceState) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzan: void onSaveInstanceState(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzan: void onSaveInstanceState(android.os.Bundle)");
     }
 
-    public final void k() {
+    public final void onStart() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzan: void onStart()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzan: void onStart()");
     }
 
-    public final void l() {
+    public final void onStop() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzan: void onStop()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzan: void onStop()");
     }

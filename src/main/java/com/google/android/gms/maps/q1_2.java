@@ -36,7 +36,7 @@ final class q1_2 implements com.google.android.gms.maps.internal.StreetViewLifec
     /**
      * The bundle is ignored, null or not, and no state is restored.
      */
-    public final void b(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzar: void onCreate(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzar: void onCreate(android.os.Bundle)");
@@ -45,7 +45,7 @@ final class q1_2 implements com.google.android.gms.maps.internal.StreetViewLifec
     /**
      * This never returns a View, null included, and nothing is attached to container.
      */
-    public final View c(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzar: android.view.View onCreateView(android.view.LayoutInflater,android.view.ViewGroup,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzar: android.view.View onCreateView(android.view.LayoutInflater,android.view.ViewGroup,android.os.Bundle)");
@@ -55,12 +55,12 @@ final class q1_2 implements com.google.android.gms.maps.internal.StreetViewLifec
      * Each of d through l throws on its first call, so the order in which a host invokes them does
      * not matter.
      */
-    public final void d() {
+    public final void onDestroy() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzar: void onDestroy()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzar: void onDestroy()");
     }
 
-    public final void e() {
+    public final void onDestroyView() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzar: void onDestroyView()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzar: void onDestroyView()");
     }
@@ -68,23 +68,23 @@ final class q1_2 implements com.google.android.gms.maps.internal.StreetViewLifec
     /**
      * None of the activity, options or saved state is read.
      */
-    public final void f(Activity activity, Bundle options, Bundle savedInstanceState) {
+    public final void onInflate(Activity activity, Bundle options, Bundle savedInstanceState) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzar: void onInflate(android.app.Activity,android.os.Bundle,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzar: void onInflate(android.app.Activity,android.os.Bundle,android.os.Bundle)");
     }
 
-    public final void g() {
+    public final void onLowMemory() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzar: void onLowMemory()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzar: void onLowMemory()");
     }
 
-    public final void h() {
+    public final void onPause() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzar: void onPause()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzar: void onPause()");
     }
 
-    public final void i() {
+    public final void onResume() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzar: void onResume()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzar: void onResume()");
     }
@@ -92,18 +92,18 @@ final class q1_2 implements com.google.android.gms.maps.internal.StreetViewLifec
     /**
      * Nothing is written to the bundle before the exception, so no state is saved for this view.
      */
-    public final void j(Bundle savedInstanceState) {
+    public final void onSaveInstanceState(Bundle savedInstanceState) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzar: void onSaveInstanceState(android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzar: void onSaveInstanceState(android.os.Bundle)");
     }
 
-    public final void k() {
+    public final void onStart() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzar: void onStart()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzar: void onStart()");
     }
 
-    public final void l() {
+    public final void onStop() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzar: void onStop()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzar: void onStop()");
     }

@@ -15,7 +15,7 @@ final class g_2 extends i_2 {
     }
 
     @Override
-    public final void d(boolean value) {
+    public final void zzc(boolean value) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzaf: void zzc(boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzaf: void zzc(boolean)");
     }

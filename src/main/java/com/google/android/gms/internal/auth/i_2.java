@@ -8,14 +8,14 @@ class i_2 extends com.google.android.gms.auth.account.zza {
 	/**
 	 * Both c() and d() throw for any argument, including a null account.
 	 */
-	public void c(Account account) {
+	public void zzb(Account account) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.android.gms.internal.auth.zzah: void zzb(android.accounts.Account)");
 		throw new RuntimeException(
 				"Shaking error: Missing method in com.google.android.gms.internal.auth.zzah: void zzb(android.accounts.Account)");
 	}
 
-	public void d(boolean value) {
+	public void zzc(boolean value) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.android.gms.internal.auth.zzah: void zzc(boolean)");
 		throw new RuntimeException(

@@ -31,12 +31,12 @@ final class j_2 implements com.google.android.gms.auth.account.WorkAccountApi.Ad
   /**
    * a and b throw instead of returning, so neither result can be null-checked.
    */
-  public final Account a() {
+  public final Account getAccount() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzai: android.accounts.Account getAccount()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzai: android.accounts.Account getAccount()");
   }
 
-  public final Status b() {
+  public final Status getStatus() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzai: com.google.android.gms.common.api.Status getStatus()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzai: com.google.android.gms.common.api.Status getStatus()");
   }

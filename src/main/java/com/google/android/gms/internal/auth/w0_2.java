@@ -27,12 +27,12 @@ final class w0_2 implements com.google.android.gms.auth.api.proxy.ProxyApi.Proxy
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbu: void <init>(com.google.android.gms.common.api.Status)");
     }
 
-    public final com.google.android.gms.auth.api.proxy.ProxyResponse a() {
+    public final com.google.android.gms.auth.api.proxy.ProxyResponse getResponse() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbu: com.google.android.gms.auth.api.proxy.ProxyResponse getResponse()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbu: com.google.android.gms.auth.api.proxy.ProxyResponse getResponse()");
     }
 
-    public final Status b() {
+    public final Status getStatus() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbu: com.google.android.gms.common.api.Status getStatus()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbu: com.google.android.gms.common.api.Status getStatus()");
     }

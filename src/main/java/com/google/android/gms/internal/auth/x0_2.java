@@ -23,7 +23,7 @@ public final class x0_2 implements com.google.android.gms.auth.api.proxy.ProxyAp
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbv: void <init>(java.lang.String)");
     }
 
-    public final String a() {
+    public final String getSpatulaHeader() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbv: java.lang.String getSpatulaHeader()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbv: java.lang.String getSpatulaHeader()");
@@ -33,7 +33,7 @@ public final class x0_2 implements com.google.android.gms.auth.api.proxy.ProxyAp
      * Always throws rather than returning a Status, so callers cannot read a success or failure
      * code from here.
      */
-    public final Status b() {
+    public final Status getStatus() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbv: com.google.android.gms.common.api.Status getStatus()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbv: com.google.android.gms.common.api.Status getStatus()");

@@ -18,7 +18,7 @@ final class x5_2 implements ListIterator<String> {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: void <init>(com.google.android.gms.internal.auth.zzgu,int)");
     }
 
-    public final void a(Object obj) {
+    public final void add(Object obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: void add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: void add(java.lang.Object)");
@@ -28,35 +28,35 @@ final class x5_2 implements ListIterator<String> {
      * b(), c(), e() and g() throw instead of answering, so no boundary, such as an empty list or a
      * start at the end, is ever reported.
      */
-    public final boolean b() {
+    public final boolean hasNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: boolean hasNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: boolean hasNext()");
     }
 
-    public final boolean c() {
+    public final boolean hasPrevious() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: boolean hasPrevious()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: boolean hasPrevious()");
     }
 
-    public final Object d() {
+    public final Object next() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: java.lang.Object next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: java.lang.Object next()");
     }
 
-    public final int e() {
+    public final int nextIndex() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: int nextIndex()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: int nextIndex()");
     }
 
-    public final Object f() {
+    public final Object previous() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: java.lang.Object previous()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: java.lang.Object previous()");
     }
 
-    public final int g() {
+    public final int previousIndex() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: int previousIndex()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: int previousIndex()");
     }
@@ -65,12 +65,12 @@ final class x5_2 implements ListIterator<String> {
      * h(), a(obj) and i(obj) throw RuntimeException rather than UnsupportedOperationException, so
      * callers catching only the latter will not intercept them.
      */
-    public final void h() {
+    public final void remove() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: void remove()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: void remove()");
     }
 
-    public final void i(Object obj) {
+    public final void set(Object obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: void set(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: void set(java.lang.Object)");

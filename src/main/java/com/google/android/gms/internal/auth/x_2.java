@@ -17,7 +17,7 @@ public final class x_2 implements Parcelable.Creator<w_2> {
     /**
      * Throws before reading parcel, so the parcel's read position is left unchanged.
      */
-    public final Object a(Parcel parcel) {
+    public final Object createFromParcel(Parcel parcel) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzaw: java.lang.Object createFromParcel(android.os.Parcel)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzaw: java.lang.Object createFromParcel(android.os.Parcel)");

@@ -17,17 +17,17 @@ final class o_2 implements com.google.android.gms.internal.base.zam {
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.base.zao: void <init>(com.google.android.gms.internal.base.zan)");
   }
 
-    public final ExecutorService a(ThreadFactory factory, int poolSize) {
+    public final ExecutorService zaa(ThreadFactory factory, int poolSize) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.base.zao: java.util.concurrent.ExecutorService zaa(java.util.concurrent.ThreadFactory,int)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.base.zao: java.util.concurrent.ExecutorService zaa(java.util.concurrent.ThreadFactory,int)");
   }
 
-  public final ExecutorService c(int corePoolSize, ThreadFactory factory, int mode) {
+  public final ExecutorService zac(int corePoolSize, ThreadFactory factory, int mode) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.base.zao: java.util.concurrent.ExecutorService zac(int,java.util.concurrent.ThreadFactory,int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.base.zao: java.util.concurrent.ExecutorService zac(int,java.util.concurrent.ThreadFactory,int)");
 }
 
-  public final ExecutorService b(int poolSize, int maximumPoolSize) {
+  public final ExecutorService zab(int poolSize, int maximumPoolSize) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.base.zao: java.util.concurrent.ExecutorService zab(int,int)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.base.zao: java.util.concurrent.ExecutorService zab(int,int)");
 }

@@ -17,7 +17,7 @@ public final class w_2 extends com.google.android.gms.internal.auth_api.a_2 impl
         super(iBinder, "com.google.android.gms.auth.api.signin.internal.ISignInService");
     }
     
-    public final void Q7(v_2 callbacks, GoogleSignInOptions googleSignInOptions) {
+    public final void zbe(v_2 callbacks, GoogleSignInOptions googleSignInOptions) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.auth.api.signin.internal.zbs: void zbe(com.google.android.gms.auth.api.signin.internal.zbr,com.google.android.gms.auth.api.signin.GoogleSignInOptions)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.auth.api.signin.internal.zbs: void zbe(com.google.android.gms.auth.api.signin.internal.zbr,com.google.android.gms.auth.api.signin.GoogleSignInOptions)");
     }
