@@ -4,9 +4,9 @@ package androidx.media;
  * Implemented by i1_2, where all three methods throw RuntimeException.
  */
 interface f1_2 {
-    String X();
+    String getPackageName();
 
-    int a();
+    int getPid();
 
-    int b();
+    int getUid();
 }

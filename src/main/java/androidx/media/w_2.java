@@ -46,7 +46,7 @@ class w_2 extends BrowserServiceImplApi23 implements ServiceCompatProxy {
     /**
      * Not marked as an override. It throws for every id, wrapper and bundle, null included.
      */
-    public void o(String id, ResultWrapper resultWrapper, Bundle bundle) {
+    public void onLoadChildren(String id, ResultWrapper resultWrapper, Bundle bundle) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void onLoadChildren(java.lang.String,androidx.media.MediaBrowserServiceCompatApi26$ResultWrapper,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi26: void onLoadChildren(java.lang.String,androidx.media.MediaBrowserServiceCompatApi26$ResultWrapper,android.os.Bundle)");
     }

@@ -19,7 +19,7 @@ class x_2 extends w_2 {
      * Never yields an e1_2 and always throws.
      */
     @Override
-    public e1_2 getCurrentBrowserInfo() {
+    public MediaSessionManager.RemoteUserInfo getCurrentBrowserInfo() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi28: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentBrowserInfo()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi28: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentBrowserInfo()");
     }

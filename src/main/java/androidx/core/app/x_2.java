@@ -6,7 +6,7 @@ import android.os.IBinder;
  * Package-private, so only types in androidx.core.app can implement it.
  */
 interface x_2 {
-    GenericWorkItem b();
+    GenericWorkItem dequeueWork();
 
-    IBinder a();
+    IBinder compatGetBinder();
 }

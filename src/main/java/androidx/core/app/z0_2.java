@@ -45,7 +45,7 @@ public class z0_2 extends NotificationCompat.Style {
      * through the base type therefore gets a RuntimeException, not a null view.
      */
     @Override
-    public void apply(h0_2 builderAccessor) {
+    public void apply(NotificationBuilderWithBuilderAccessor builderAccessor) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: void apply(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: void apply(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
     }
@@ -66,19 +66,19 @@ public class z0_2 extends NotificationCompat.Style {
     }
 
     @Override
-    public RemoteViews makeBigContentView(h0_2 builderAccessor) {
+    public RemoteViews makeBigContentView(NotificationBuilderWithBuilderAccessor builderAccessor) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews makeBigContentView(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews makeBigContentView(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
     }
 
     @Override
-    public RemoteViews makeContentView(h0_2 builderAccessor) {
+    public RemoteViews makeContentView(NotificationBuilderWithBuilderAccessor builderAccessor) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews makeContentView(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews makeContentView(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
     }
 
     @Override
-    public RemoteViews makeHeadsUpContentView(h0_2 builderAccessor) {
+    public RemoteViews makeHeadsUpContentView(NotificationBuilderWithBuilderAccessor builderAccessor) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews makeHeadsUpContentView(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$DecoratedCustomViewStyle: android.widget.RemoteViews makeHeadsUpContentView(androidx.core.app.NotificationBuilderWithBuilderAccessor)");
     }

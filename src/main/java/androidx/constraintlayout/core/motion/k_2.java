@@ -37,12 +37,12 @@ public class k_2 implements x0_2 {
      * Always throws, so no x coordinate is ever produced. The same holds for every getter below,
      * whatever its return type.
      */
-    public int A() {
+    public int getX() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: int getX()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: int getX()");
     }
 
-    public int B() {
+    public int getY() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: int getY()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: int getY()");
     }
@@ -51,7 +51,7 @@ public class k_2 implements x0_2 {
      * The four edges are neither checked nor stored. Reversed or negative bounds throw the same
      * way as valid ones, and A, B, h, s, m, c, z and f cannot reflect them.
      */
-    public void C(int left, int top, int right, int bottom) {
+    public void layout(int left, int top, int right, int bottom) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void layout(int,int,int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void layout(int,int,int,int)");
     }
@@ -59,7 +59,7 @@ public class k_2 implements x0_2 {
     /**
      * Throws before any bound is applied, so a failed call leaves nothing half-updated.
      */
-    public void D(int left, int top, int right, int bottom) {
+    public void setBounds(int left, int top, int right, int bottom) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setBounds(int,int,int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setBounds(int,int,int,int)");
     }
@@ -68,22 +68,22 @@ public class k_2 implements x0_2 {
      * E, F, G and H all throw whatever name, type and value are passed, and none records the
      * attribute. A value passed here can never be read back through d or e.
      */
-    public void E(String name, int type, float value) {
+    public void setCustomAttribute(String name, int type, float value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setCustomAttribute(java.lang.String,int,float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setCustomAttribute(java.lang.String,int,float)");
     }
 
-    public void F(String name, int type, int value) {
+    public void setCustomAttribute(String name, int type, int value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setCustomAttribute(java.lang.String,int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setCustomAttribute(java.lang.String,int,int)");
     }
 
-    public void G(String name, int type, String value) {
+    public void setCustomAttribute(String name, int type, String value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setCustomAttribute(java.lang.String,int,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setCustomAttribute(java.lang.String,int,java.lang.String)");
     }
 
-    public void H(String name, int type, boolean value) {
+    public void setCustomAttribute(String name, int type, boolean value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setCustomAttribute(java.lang.String,int,boolean)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setCustomAttribute(java.lang.String,int,boolean)");
     }
@@ -92,7 +92,7 @@ public class k_2 implements x0_2 {
      * attribute and values are not inspected. A null or empty array leads to the same exception as
      * a full one.
      */
-    public void I(CustomAttribute attribute, float[] values) {
+    public void setInterpolatedValue(CustomAttribute attribute, float[] values) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setInterpolatedValue(androidx.constraintlayout.core.motion.CustomAttribute,float[])");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setInterpolatedValue(androidx.constraintlayout.core.motion.CustomAttribute,float[])");
     }
@@ -101,52 +101,52 @@ public class k_2 implements x0_2 {
      * Like the other single-value setters J through S, this throws for every float, including NaN
      * and infinities, and nothing is stored.
      */
-    public void J(float value) {
+    public void setPivotX(float value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setPivotX(float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setPivotX(float)");
     }
 
-    public void K(float value) {
+    public void setPivotY(float value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setPivotY(float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setPivotY(float)");
     }
 
-    public void L(float value) {
+    public void setRotationX(float value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setRotationX(float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setRotationX(float)");
     }
 
-    public void M(float value) {
+    public void setRotationY(float value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setRotationY(float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setRotationY(float)");
     }
 
-    public void N(float value) {
+    public void setRotationZ(float value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setRotationZ(float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setRotationZ(float)");
     }
 
-    public void O(float value) {
+    public void setScaleX(float value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setScaleX(float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setScaleX(float)");
     }
 
-    public void P(float value) {
+    public void setScaleY(float value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setScaleY(float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setScaleY(float)");
     }
 
-    public void Q(float value) {
+    public void setTranslationX(float value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setTranslationX(float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setTranslationX(float)");
     }
 
-    public void R(float value) {
+    public void setTranslationY(float value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setTranslationY(float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setTranslationY(float)");
     }
 
-    public void S(float value) {
+    public void setTranslationZ(float value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setTranslationZ(float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setTranslationZ(float)");
     }
@@ -155,17 +155,17 @@ public class k_2 implements x0_2 {
      * The boolean return type is never used, because this always throws. A caller that expects
      * false for an unknown id gets an exception instead, and so do U, V and W.
      */
-    public boolean T(int id, float value) {
+    public boolean setValue(int id, float value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValue(int,float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValue(int,float)");
     }
 
-    public boolean U(int id, int value) {
+    public boolean setValue(int id, int value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValue(int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValue(int,int)");
     }
 
-    public boolean V(int id, String value) {
+    public boolean setValue(int id, String value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValue(int,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValue(int,java.lang.String)");
     }
@@ -179,17 +179,17 @@ public class k_2 implements x0_2 {
      * Throws for every id and value, so a caller cannot use the result to tell a handled attribute
      * from an unhandled one. Y, Z and a0 do the same.
      */
-    public boolean X(int id, float value) {
+    public boolean setValueAttributes(int id, float value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValueAttributes(int,float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValueAttributes(int,float)");
     }
 
-    public boolean Y(int id, float value) {
+    public boolean setValueMotion(int id, float value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValueMotion(int,float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValueMotion(int,float)");
     }
 
-    public boolean Z(int id, int value) {
+    public boolean setValueMotion(int id, int value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValueMotion(int,int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValueMotion(int,int)");
     }
@@ -198,17 +198,17 @@ public class k_2 implements x0_2 {
      * Never returns. Neither a k_2 nor null is handed back, so a caller cannot test for null to
      * detect an id that is not found.
      */
-    public k_2 a(int id) {
+    public k_2 findViewById(int id) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: androidx.constraintlayout.core.motion.MotionWidget findViewById(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: androidx.constraintlayout.core.motion.MotionWidget findViewById(int)");
     }
 
-    public boolean a0(int id, String value) {
+    public boolean setValueMotion(int id, String value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValueMotion(int,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: boolean setValueMotion(int,java.lang.String)");
     }
 
-    public float b() {
+    public float getAlpha() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getAlpha()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getAlpha()");
     }
@@ -216,12 +216,12 @@ public class k_2 implements x0_2 {
     /**
      * Any visibility value throws, so x() has nothing to report afterwards.
      */
-    public void b0(int visibility) {
+    public void setVisibility(int visibility) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setVisibility(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: void setVisibility(int)");
     }
 
-    public int c() {
+    public int getBottom() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: int getBottom()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: int getBottom()");
     }
@@ -230,7 +230,7 @@ public class k_2 implements x0_2 {
      * Throws for any name, including null or one that was never set. No null result signals an
      * absent attribute.
      */
-    public CustomVariable d(String name) {
+    public CustomVariable getCustomAttribute(String name) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: androidx.constraintlayout.core.motion.CustomVariable getCustomAttribute(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: androidx.constraintlayout.core.motion.CustomVariable getCustomAttribute(java.lang.String)");
     }
@@ -239,12 +239,12 @@ public class k_2 implements x0_2 {
      * No set is returned, not even an empty one, so iterating the attribute names of an instance
      * is not possible.
      */
-    public Set<String> e() {
+    public Set<String> getCustomAttributeNames() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: java.util.Set getCustomAttributeNames()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: java.util.Set getCustomAttributeNames()");
     }
 
-    public int f() {
+    public int getHeight() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: int getHeight()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: int getHeight()");
     }
@@ -252,17 +252,17 @@ public class k_2 implements x0_2 {
     /**
      * Throws for every name, so no id is ever produced that could be passed to a, T or w.
      */
-    public int g(String name) {
+    public int getId(String name) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: int getId(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: int getId(java.lang.String)");
     }
 
-    public int h() {
+    public int getLeft() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: int getLeft()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: int getLeft()");
     }
 
-    public String i() {
+    public String getName() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: java.lang.String getName()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: java.lang.String getName()");
     }
@@ -271,57 +271,57 @@ public class k_2 implements x0_2 {
      * Never returns a parent, so walking up from an instance stops with an exception rather than a
      * null.
      */
-    public k_2 j() {
+    public k_2 getParent() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: androidx.constraintlayout.core.motion.MotionWidget getParent()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: androidx.constraintlayout.core.motion.MotionWidget getParent()");
     }
 
-    public float k() {
+    public float getPivotX() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getPivotX()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getPivotX()");
     }
 
-    public float l() {
+    public float getPivotY() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getPivotY()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getPivotY()");
     }
 
-    public int m() {
+    public int getRight() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: int getRight()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: int getRight()");
     }
 
-    public float n() {
+    public float getRotationX() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getRotationX()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getRotationX()");
     }
 
-    public float o() {
+    public float getRotationY() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getRotationY()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getRotationY()");
     }
 
-    public float p() {
+    public float getRotationZ() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getRotationZ()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getRotationZ()");
     }
 
-    public float q() {
+    public float getScaleX() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getScaleX()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getScaleX()");
     }
 
-    public float r() {
+    public float getScaleY() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getScaleY()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getScaleY()");
     }
 
-    public int s() {
+    public int getTop() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: int getTop()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: int getTop()");
     }
 
-    public float t() {
+    public float getTranslationX() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getTranslationX()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getTranslationX()");
     }
@@ -336,12 +336,12 @@ public class k_2 implements x0_2 {
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: java.lang.String toString()");
     }
 
-    public float u() {
+    public float getTranslationY() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getTranslationY()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getTranslationY()");
     }
 
-    public float v() {
+    public float getTranslationZ() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getTranslationZ()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getTranslationZ()");
     }
@@ -349,12 +349,12 @@ public class k_2 implements x0_2 {
     /**
      * Throws for every id, so no attribute value, default or otherwise, is produced.
      */
-    public float w(int id) {
+    public float getValueAttributes(int id) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getValueAttributes(int)");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: float getValueAttributes(int)");
     }
 
-    public int x() {
+    public int getVisibility() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: int getVisibility()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: int getVisibility()");
     }
@@ -363,12 +363,12 @@ public class k_2 implements x0_2 {
      * No WidgetFrame is returned, so the frame given to the second constructor cannot be read
      * back.
      */
-    public WidgetFrame y() {
+    public WidgetFrame getWidgetFrame() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: androidx.constraintlayout.core.state.WidgetFrame getWidgetFrame()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: androidx.constraintlayout.core.state.WidgetFrame getWidgetFrame()");
     }
 
-    public int z() {
+    public int getWidth() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: int getWidth()");
         throw new RuntimeException("Shaking error: Missing method in androidx.constraintlayout.core.motion.MotionWidget: int getWidth()");
     }

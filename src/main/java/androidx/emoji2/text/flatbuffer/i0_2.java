@@ -1,21 +1,21 @@
 package androidx.emoji2.text.flatbuffer;
 
 interface i0_2 extends h0_2 {
-    void c(boolean value);
+    void putBoolean(boolean value);
 
-    void z(byte value);
+    void put(byte value);
 
-    void y(byte[] value, int offset, int length);
+    void put(byte[] value, int offset, int length);
 
-    void a(double value);
+    void putDouble(double value);
 
-    void d(float value);
+    void putFloat(float value);
 
-    void e(int value);
+    void putInt(int value);
 
-    void f(long value);
+    void putLong(long value);
 
-    void b(short value);
+    void putShort(short value);
 
     /**
      * This is redeclared with the same signature as in h0_2, so one method satisfies both
@@ -28,15 +28,15 @@ interface i0_2 extends h0_2 {
 
     boolean q(int index);
 
-    void w(int index, boolean value);
+    void setBoolean(int index, boolean value);
 
-    void r(int index, byte value);
+    void set(int index, byte value);
 
-    void h(int offset, byte[] value, int length, int size);
+    void set(int offset, byte[] value, int length, int size);
 
-    void i(int index, double value);
+    void setDouble(int index, double value);
 
-    void m(int index, float value);
+    void setFloat(int index, float value);
 
     void setInt(int index, int value);
 

@@ -13,7 +13,7 @@ public abstract class r0_2 {
      */
     public static r0_2 d() {
         if (a == null) {
-            a = new v0_2();
+            a = new Utf8Safe();
         }
         return a;
     }

@@ -103,7 +103,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * No k_2 is ever created or returned.
      */
-    public k_2 getPlaybackInfo() {
+    public android.support.v4.media.session.MediaControllerCompat.PlaybackInfo getPlaybackInfo() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: android.support.v4.media.session.MediaControllerCompat$PlaybackInfo getPlaybackInfo()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: android.support.v4.media.session.MediaControllerCompat$PlaybackInfo getPlaybackInfo()");
     }
@@ -167,7 +167,7 @@ class j_2 implements android.support.v4.media.session.MediaControllerCompat.Medi
     /**
      * No l_2 is returned, the same outcome as the j overrides in h_2 and i_2.
      */
-    public l_2 getTransportControls() {
+    public android.support.v4.media.session.MediaControllerCompat.TransportControls getTransportControls() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: android.support.v4.media.session.MediaControllerCompat$TransportControls getTransportControls()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplBase: android.support.v4.media.session.MediaControllerCompat$TransportControls getTransportControls()");
     }

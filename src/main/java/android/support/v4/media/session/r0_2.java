@@ -10,7 +10,7 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.util.Log;
 
 import androidx.media.VolumeProviderCompat;
-import androidx.media.e1_2;
+import androidx.media.MediaSessionManager;
 
 import java.util.List;
 
@@ -109,7 +109,7 @@ class r0_2 implements android.support.v4.media.session.MediaSessionCompat.MediaS
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase: void setCaptioningEnabled(boolean)");
     }
 
-    public void setCurrentControllerInfo(e1_2 controllerInfo) {
+    public void setCurrentControllerInfo(MediaSessionManager.RemoteUserInfo controllerInfo) {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase: void setCurrentControllerInfo(androidx.media.MediaSessionManager$RemoteUserInfo)");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase: void setCurrentControllerInfo(androidx.media.MediaSessionManager$RemoteUserInfo)");
     }
@@ -231,7 +231,7 @@ class r0_2 implements android.support.v4.media.session.MediaSessionCompat.MediaS
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase: java.lang.String getCallingPackage()");
     }
 
-    public e1_2 getCurrentControllerInfo() {
+    public MediaSessionManager.RemoteUserInfo getCurrentControllerInfo() {
         Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentControllerInfo()");
         throw new RuntimeException("Shaking error: Missing method in android.support.v4.media.session.MediaSessionCompat$MediaSessionImplBase: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentControllerInfo()");
     }

@@ -23,7 +23,7 @@ public interface DataBuffer<T> extends Iterable<T>, com.google.android.gms.commo
     Iterator<T> iterator();
 
     @Override
-    void l();
+    void release();
 
     Bundle getMetadata();
 
