@@ -48,7 +48,7 @@ class MediaBrowserServiceImplApi21 implements n_2, ServiceCompatProxyApi21 {
      * The logged text names notifyChildrenChanged with a RemoteUserInfo parameter rather than this
      * method's name, so search logs by that signature.
      */
-    public void notifyChildrenChangedForUser(MediaSessionManager.RemoteUserInfo rootInfo, String parentId, Bundle options) {
+    public void notifyChildrenChanged(MediaSessionManager.RemoteUserInfo rootInfo, String parentId, Bundle options) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChanged(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChanged(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
@@ -79,7 +79,7 @@ class MediaBrowserServiceImplApi21 implements n_2, ServiceCompatProxyApi21 {
      * The log names notifyChildrenChangedForCompat. Only the RemoteUserInfo parameter in the
      * message separates it from the two-argument variant.
      */
-    void notifyChildrenChangedForCompatUser(MediaSessionManager.RemoteUserInfo rootInfo, final String parentId, final Bundle options) {
+    void notifyChildrenChangedForCompat(MediaSessionManager.RemoteUserInfo rootInfo, final String parentId, final Bundle options) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChangedForCompat(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChangedForCompat(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
@@ -128,7 +128,7 @@ class MediaBrowserServiceImplApi21 implements n_2, ServiceCompatProxyApi21 {
      * This implements ServiceCompatProxy. The log names onGetRoot returning a BrowserRoot, not
      * getBrowserRoot.
      */
-    public BrowserRoot getBrowserRoot(String clientPackageName, int clientUid, Bundle rootHints) {
+    public BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: androidx.media.MediaBrowserServiceCompatApi21$BrowserRoot onGetRoot(java.lang.String,int,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: androidx.media.MediaBrowserServiceCompatApi21$BrowserRoot onGetRoot(java.lang.String,int,android.os.Bundle)");
@@ -138,7 +138,7 @@ class MediaBrowserServiceImplApi21 implements n_2, ServiceCompatProxyApi21 {
      * This implements ServiceCompatProxy, and the log names onLoadChildren. The result wrapper is
      * neither sent nor detached.
      */
-    public void loadChildren(final String parentId, final ResultWrapperApi21<List<Parcel>> result) {
+    public void onLoadChildren(final String parentId, final ResultWrapperApi21<List<Parcel>> result) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void onLoadChildren(java.lang.String,androidx.media.MediaBrowserServiceCompatApi21$ResultWrapper)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void onLoadChildren(java.lang.String,androidx.media.MediaBrowserServiceCompatApi21$ResultWrapper)");

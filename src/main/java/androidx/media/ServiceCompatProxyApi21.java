@@ -13,7 +13,7 @@ public interface ServiceCompatProxyApi21 {
      * This is implemented by MediaBrowserServiceImplApi21, where both methods always log and
      * throw.
      */
-    BrowserRoot getBrowserRoot(String clientPackageName, int clientUid, Bundle rootHints);
+    BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints);
 
-    void loadChildren(String parentId, ResultWrapperApi21<List<Parcel>> result);
+    void onLoadChildren(String parentId, ResultWrapperApi21<List<Parcel>> result);
 }

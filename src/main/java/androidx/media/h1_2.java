@@ -18,13 +18,13 @@ class h1_2 extends l1_2 {
      * This method is private and can only be called from an instance, so with a throwing
      * constructor it is never called.
      */
-    private boolean e(f1_2 remoteUserInfoImpl) {
+    private boolean hasMediaControlPermission(f1_2 remoteUserInfoImpl) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaSessionManagerImplApi21: boolean hasMediaControlPermission(androidx.media.MediaSessionManager$RemoteUserInfoImpl)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaSessionManagerImplApi21: boolean hasMediaControlPermission(androidx.media.MediaSessionManager$RemoteUserInfoImpl)");
     }
 
     @Override
-    public boolean d(f1_2 remoteUserInfoImpl) {
+    public boolean isTrustedForMediaControl(f1_2 remoteUserInfoImpl) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaSessionManagerImplApi21: boolean isTrustedForMediaControl(androidx.media.MediaSessionManager$RemoteUserInfoImpl)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaSessionManagerImplApi21: boolean isTrustedForMediaControl(androidx.media.MediaSessionManager$RemoteUserInfoImpl)");
     }

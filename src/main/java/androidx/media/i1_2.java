@@ -27,19 +27,19 @@ final class i1_2 implements f1_2 {
      * f1_2.
      */
     @Override
-    public String X() {
+    public String getPackageName() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaSessionManagerImplApi28$RemoteUserInfoImplApi28: java.lang.String getPackageName()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaSessionManagerImplApi28$RemoteUserInfoImplApi28: java.lang.String getPackageName()");
     }
 
     @Override
-    public int b() {
+    public int getPid() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaSessionManagerImplApi28$RemoteUserInfoImplApi28: int getPid()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaSessionManagerImplApi28$RemoteUserInfoImplApi28: int getPid()");
     }
 
     @Override
-    public int a() {
+    public int getUid() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.media.MediaSessionManagerImplApi28$RemoteUserInfoImplApi28: int getUid()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaSessionManagerImplApi28$RemoteUserInfoImplApi28: int getUid()");
     }

@@ -18,7 +18,7 @@ class j1_2 extends h1_2 {
 	 * This always throws and never returns a boolean, so callers never see false.
 	 */
 	@Override
-	public boolean d(f1_2 remoteUserInfoImpl) {
+	public boolean isTrustedForMediaControl(f1_2 remoteUserInfoImpl) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.media.MediaSessionManagerImplApi28: boolean isTrustedForMediaControl(androidx.media.MediaSessionManager$RemoteUserInfoImpl)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaSessionManagerImplApi28: boolean isTrustedForMediaControl(androidx.media.MediaSessionManager$RemoteUserInfoImpl)");

@@ -31,7 +31,7 @@ class l1_2 implements d1_2 {
 	/**
 	 * This is private and throws. Its callers would fail before getting a result.
 	 */
-	private boolean c(f1_2 remoteUserInfoImpl, String str) {
+	private boolean isPermissionGranted(f1_2 remoteUserInfoImpl, String str) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.media.MediaSessionManagerImplBase: boolean isPermissionGranted(androidx.media.MediaSessionManager$RemoteUserInfoImpl,java.lang.String)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaSessionManagerImplBase: boolean isPermissionGranted(androidx.media.MediaSessionManager$RemoteUserInfoImpl,java.lang.String)");
@@ -43,7 +43,7 @@ class l1_2 implements d1_2 {
 		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaSessionManagerImplBase: android.content.Context getContext()");
 	}
 
-	boolean b(f1_2 remoteUserInfoImpl) {
+	boolean isEnabledNotificationListener(f1_2 remoteUserInfoImpl) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.media.MediaSessionManagerImplBase: boolean isEnabledNotificationListener(androidx.media.MediaSessionManager$RemoteUserInfoImpl)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaSessionManagerImplBase: boolean isEnabledNotificationListener(androidx.media.MediaSessionManager$RemoteUserInfoImpl)");
@@ -52,7 +52,7 @@ class l1_2 implements d1_2 {
 	/**
 	 * d throws instead of answering, so no caller ever gets true or false from it.
 	 */
-	public boolean d(f1_2 remoteUserInfoImpl) {
+	public boolean isTrustedForMediaControl(f1_2 remoteUserInfoImpl) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.media.MediaSessionManagerImplBase: boolean isTrustedForMediaControl(androidx.media.MediaSessionManager$RemoteUserInfoImpl)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaSessionManagerImplBase: boolean isTrustedForMediaControl(androidx.media.MediaSessionManager$RemoteUserInfoImpl)");

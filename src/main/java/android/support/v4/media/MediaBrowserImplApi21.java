@@ -14,7 +14,7 @@ import java.util.List;
  * constructor always throws, so no instance of it or of its subclasses can be built, and no
  * instance method below can be reached through an object.
  */
-class MediaBrowserImplApi21 implements android.support.v4.media.MediaBrowserCompat.MediaBrowserImpl, android.support.v4.media.MediaBrowserCompat.MediaBrowserServiceCallbackImpl, android.support.v4.media.MediaBrowserCompat.ConnectionCallback.ConnectionCallbackInternal {
+class MediaBrowserImplApi21 implements h_2, android.support.v4.media.MediaBrowserCompat.MediaBrowserServiceCallbackImpl, android.support.v4.media.MediaBrowserCompat.ConnectionCallback.ConnectionCallbackInternal {
     /**
      * Always logs and then throws RuntimeException. The four arguments are neither read nor
      * stored, so null values make no difference.

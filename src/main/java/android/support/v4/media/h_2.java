@@ -8,29 +8,29 @@ import android.support.v4.media.session.MediaSessionCompat;
  * Package-private, so only types in android.support.v4.media can implement or refer to it.
  */
 interface h_2 {
-  void A();
+  void connect();
   
-  void B();
+  void disconnect();
   
-  void C(String query, Bundle bundle, e_2 callback);
+  void sendCustomAction(String query, Bundle bundle, e_2 callback);
   
-  ComponentName D();
+  ComponentName getServiceComponent();
   
-  void E(String id, ItemCallback callback);
+  void getItem(String id, ItemCallback callback);
   
-  void F(String id, Bundle bundle, SubscriptionCallback callback);
+  void subscribe(String id, Bundle bundle, SubscriptionCallback callback);
   
-  void G(String id, SubscriptionCallback callback);
+  void unsubscribe(String id, SubscriptionCallback callback);
   
-  void H(String action, Bundle bundle, e0_2 callback);
+  void search(String action, Bundle bundle, e0_2 callback);
   
-  Bundle I();
+  Bundle getExtras();
   
-  Bundle w();
+  Bundle getNotifyChildrenChangedOptions();
   
-  boolean x();
+  boolean isConnected();
   
-  MediaSessionCompat.Token y();
+  MediaSessionCompat.Token getSessionToken();
   
-  String z();
+  String getRoot();
 }

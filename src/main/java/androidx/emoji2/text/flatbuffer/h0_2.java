@@ -6,21 +6,21 @@ package androidx.emoji2.text.flatbuffer;
 interface h0_2 {
     byte get(int index);
 
-    boolean k(int index);
+    boolean getBoolean(int index);
 
-    byte[] n();
+    byte[] data();
 
-    double s(int index);
+    double getDouble(int index);
 
-    float x(int index);
+    float getFloat(int index);
 
-    int u(int index);
+    int getInt(int index);
 
-    long l(int index);
+    long getLong(int index);
 
-    short A(int index);
+    short getShort(int index);
 
-    String o(int index, int length);
+    String getString(int index, int length);
 
-    int g();
+    int limit();
 }

@@ -22,11 +22,11 @@ interface i0_2 extends h0_2 {
      * interfaces.
      */
     @Override
-    int g();
+    int limit();
 
-    int v();
+    int writePosition();
 
-    boolean q(int index);
+    boolean requestCapacity(int index);
 
     void setBoolean(int index, boolean value);
 
