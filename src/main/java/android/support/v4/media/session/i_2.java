@@ -13,7 +13,7 @@ class i_2 extends h_2 {
      * The message logged is therefore h_2's, not the one below.
      */
     public i_2(Context context,
-            MediaSessionCompat.Token sessionToken) {
+            MediaSessionCompat.Token sessionToken) throws android.os.RemoteException {
         super(null, null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in android.support.v4.media.session.MediaControllerCompat$MediaControllerImplApi24: void <init>(android.content.Context,android.support.v4.media.session.MediaSessionCompat$Token)");
