@@ -1,5 +1,7 @@
 package event.transport;
 
+import com.google.android.datatransport.Priority;
+
 /**
  * Immutable value. code may be null, but the constructor rejects a null payload or priority with
  * NullPointerException.

@@ -1,5 +1,7 @@
 package event.transport;
 
+import com.google.android.datatransport.Priority;
+
 import android.util.Log;
 
 import com.google.auto.value.AutoValue;

@@ -1,5 +1,8 @@
 package event.transport;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Transport;
+
 /**
  * Creates a named Transport for one payload type. payloadTransformer produces the bytes of each
  * payload.

@@ -32,7 +32,7 @@ public final class MapFactory<K, V> extends AbstractMapFactory<K, V, V> {
     /**
      * The marker argument is never read; it only selects this overload.
      */
-    MapFactory(Map map, ConnectionRecord marker) {
+    MapFactory(Map map, Object marker) {
         super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory: void <init>(java.util.Map,com.google.android.datatransport.runtime.dagger.internal.MapFactory$1)");
@@ -48,7 +48,7 @@ public final class MapFactory<K, V> extends AbstractMapFactory<K, V, V> {
     /**
      * The raw get and the typed getMap both throw, so no map is returned, empty or otherwise.
      */
-    public Object get() {
+    public Map<K, V> get() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory: java.lang.Object get()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory: java.lang.Object get()");
     }

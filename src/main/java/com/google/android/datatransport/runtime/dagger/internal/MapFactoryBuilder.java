@@ -25,7 +25,7 @@ public final class MapFactoryBuilder<K, V> extends com.google.android.datatransp
      * Package-private overload. The ConnectionRecord argument is never read; it only tells this
      * overload apart from the private one.
      */
-    MapFactoryBuilder(int size, ConnectionRecord marker) {
+    MapFactoryBuilder(int size, Object marker) {
         super(0);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapFactory$Builder: void <init>(int,com.google.android.datatransport.runtime.dagger.internal.MapFactory$1)");

@@ -24,7 +24,7 @@ public final class MapProviderFactory<K, V> extends AbstractMapFactory<K, V, Pro
     /**
      * The marker argument is never read; it only selects this overload.
      */
-    MapProviderFactory(Map map, MapProviderFactoryMarker marker) {
+    MapProviderFactory(Map map, Object marker) {
         super(null);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory: void <init>(java.util.Map,com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$1)");
@@ -40,7 +40,7 @@ public final class MapProviderFactory<K, V> extends AbstractMapFactory<K, V, Pro
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory: com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder builder(int)");
     }
 
-    public Object get() {
+    public Map<K, Provider<V>> get() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory: java.lang.Object get()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory: java.lang.Object get()");
     }

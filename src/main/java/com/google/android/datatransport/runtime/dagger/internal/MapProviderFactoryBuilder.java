@@ -24,7 +24,7 @@ public final class MapProviderFactoryBuilder<K, V> extends com.google.android.da
      * Package-private overload. The MapProviderFactoryMarker argument is never read; it only tells
      * this overload apart from the private one.
      */
-    MapProviderFactoryBuilder(int size, MapProviderFactoryMarker marker) {
+    MapProviderFactoryBuilder(int size, Object marker) {
         super(0);
         if (true) {
             Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$Builder: void <init>(int,com.google.android.datatransport.runtime.dagger.internal.MapProviderFactory$1)");

@@ -35,7 +35,7 @@ public final class ProviderOfLazy<T> implements Provider<Lazy<T>> {
     /**
      * The raw get and the typed getLazy both throw, so no Lazy is ever produced.
      */
-    public Object get() {
+    public Lazy<T> get() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.ProviderOfLazy: java.lang.Object get()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.ProviderOfLazy: java.lang.Object get()");
     }

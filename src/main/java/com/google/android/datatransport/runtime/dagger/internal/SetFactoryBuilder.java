@@ -32,7 +32,7 @@ public final class SetFactoryBuilder<T> {
     /**
      * The SetFactoryMarker argument is never read; it only selects this overload.
      */
-    SetFactoryBuilder(int individualProviderSize, int collectionProviderSize, SetFactoryMarker marker) {
+    SetFactoryBuilder(int individualProviderSize, int collectionProviderSize, Object marker) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.SetFactory$Builder: void <init>(int,int,com.google.android.datatransport.runtime.dagger.internal.SetFactory$1)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.datatransport.runtime.dagger.internal.SetFactory$Builder: void <init>(int,int,com.google.android.datatransport.runtime.dagger.internal.SetFactory$1)");
     }

@@ -26,7 +26,7 @@ public abstract class FastJsonResponse {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void <init>()");
     }
 
-    protected static final <O, I> I r(a_2<I, O> field, Object value) {
+    protected static final <O, I> I zaD(a_2<I, O> field, Object value) {
         // In the logged text this member is called zaD, not r, so search logs by that text. The
         // same holds for every member below.
         Log.e("[R8]",
@@ -38,7 +38,7 @@ public abstract class FastJsonResponse {
      * Private and final, so no subclass can replace it. Any value, null included, takes the same
      * path to the throw.
      */
-    private final <I, O> void s(a_2<I, O> field, I value) {
+    private final <I, O> void zaE(a_2<I, O> field, I value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaE(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaE(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.Object)");
@@ -48,7 +48,7 @@ public abstract class FastJsonResponse {
      * The builder is never written to, so it keeps whatever it held before the call. The raw Field
      * parameter is not checked.
      */
-    private static final void t(StringBuilder builder, a_2 field, Object value) {
+    private static final void zaF(StringBuilder builder, a_2 field, Object value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaF(java.lang.StringBuilder,com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaF(java.lang.StringBuilder,com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.Object)");
@@ -57,7 +57,7 @@ public abstract class FastJsonResponse {
     /**
      * fieldName is never read, so null, empty and any other name all throw alike.
      */
-    private static final <O> void u(String fieldName) {
+    private static final <O> void zaG(String fieldName) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaG(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaG(java.lang.String)");
@@ -67,7 +67,7 @@ public abstract class FastJsonResponse {
      * Protected and not final, so a subclass may override it. The base body throws for every
      * BigInteger, zero and null included.
      */
-    protected void A(a_2<?, ?> field, String fieldName, BigInteger value) {
+    protected void zaf(a_2<?, ?> field, String fieldName, BigInteger value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaf(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.math.BigInteger)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaf(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.math.BigInteger)");
@@ -77,7 +77,7 @@ public abstract class FastJsonResponse {
      * Final, so subclasses cannot replace it. An empty list, a null list or a list holding nulls
      * all throw the same way.
      */
-    public final <O> void B(a_2<ArrayList<BigInteger>, O> field, ArrayList<BigInteger> values) {
+    public final <O> void zag(a_2<ArrayList<BigInteger>, O> field, ArrayList<BigInteger> values) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zag(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.util.ArrayList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zag(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.util.ArrayList)");
@@ -86,7 +86,7 @@ public abstract class FastJsonResponse {
     /**
      * Overridable. fieldName and the list are ignored before the throw.
      */
-    protected void C(a_2<?, ?> field, String fieldName, ArrayList<BigInteger> values) {
+    protected void zah(a_2<?, ?> field, String fieldName, ArrayList<BigInteger> values) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zah(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zah(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
@@ -95,7 +95,7 @@ public abstract class FastJsonResponse {
     /**
      * The primitive boolean cannot be null, and true and false both throw.
      */
-    public final <O> void D(a_2<Boolean, O> field, boolean value) {
+    public final <O> void zai(a_2<Boolean, O> field, boolean value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zai(com.google.android.gms.common.server.response.FastJsonResponse$Field,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zai(com.google.android.gms.common.server.response.FastJsonResponse$Field,boolean)");
@@ -104,7 +104,7 @@ public abstract class FastJsonResponse {
     /**
      * Final. List contents are never looked at.
      */
-    public final <O> void E(a_2<ArrayList<Boolean>, O> field, ArrayList<Boolean> values) {
+    public final <O> void zaj(a_2<ArrayList<Boolean>, O> field, ArrayList<Boolean> values) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaj(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.util.ArrayList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaj(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.util.ArrayList)");
@@ -113,7 +113,7 @@ public abstract class FastJsonResponse {
     /**
      * Overridable. The base body throws whatever the list holds.
      */
-    protected void F(a_2<?, ?> field, String fieldName, ArrayList<Boolean> values) {
+    protected void zak(a_2<?, ?> field, String fieldName, ArrayList<Boolean> values) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zak(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zak(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
@@ -123,7 +123,7 @@ public abstract class FastJsonResponse {
      * Final. A null array, an empty array and any length all throw alike, and the array is never
      * read or changed.
      */
-    public final <O> void G(a_2<byte[], O> field, byte[] bytes) {
+    public final <O> void zal(a_2<byte[], O> field, byte[] bytes) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zal(com.google.android.gms.common.server.response.FastJsonResponse$Field,byte[])");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zal(com.google.android.gms.common.server.response.FastJsonResponse$Field,byte[])");
@@ -132,7 +132,7 @@ public abstract class FastJsonResponse {
     /**
      * Final. NaN, infinities and negative zero reach the same throw as any other double.
      */
-    public final <O> void H(a_2<Double, O> field, double value) {
+    public final <O> void zam(a_2<Double, O> field, double value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zam(com.google.android.gms.common.server.response.FastJsonResponse$Field,double)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zam(com.google.android.gms.common.server.response.FastJsonResponse$Field,double)");
@@ -141,7 +141,7 @@ public abstract class FastJsonResponse {
     /**
      * Overridable. Neither fieldName nor the double is read.
      */
-    protected void I(a_2<?, ?> field, String fieldName, double value) {
+    protected void zan(a_2<?, ?> field, String fieldName, double value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zan(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,double)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zan(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,double)");
@@ -150,7 +150,7 @@ public abstract class FastJsonResponse {
     /**
      * Final. The list is not walked, so its size makes no difference.
      */
-    public final <O> void J(a_2<ArrayList<Double>, O> field, ArrayList<Double> values) {
+    public final <O> void zao(a_2<ArrayList<Double>, O> field, ArrayList<Double> values) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zao(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.util.ArrayList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zao(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.util.ArrayList)");
@@ -159,7 +159,7 @@ public abstract class FastJsonResponse {
     /**
      * Overridable. The base body throws for any list.
      */
-    protected void K(a_2<?, ?> field, String fieldName, ArrayList<Double> values) {
+    protected void zap(a_2<?, ?> field, String fieldName, ArrayList<Double> values) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zap(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zap(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
@@ -168,7 +168,7 @@ public abstract class FastJsonResponse {
     /**
      * Final. Every float value, NaN included, throws.
      */
-    public final <O> void L(a_2<Float, O> field, float value) {
+    public final <O> void zaq(a_2<Float, O> field, float value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaq(com.google.android.gms.common.server.response.FastJsonResponse$Field,float)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaq(com.google.android.gms.common.server.response.FastJsonResponse$Field,float)");
@@ -177,7 +177,7 @@ public abstract class FastJsonResponse {
     /**
      * Overridable. Same throw for every float.
      */
-    protected void M(a_2<?, ?> field, String fieldName, float value) {
+    protected void zar(a_2<?, ?> field, String fieldName, float value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zar(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,float)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zar(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,float)");
@@ -186,7 +186,7 @@ public abstract class FastJsonResponse {
     /**
      * Final. Contents and size are ignored.
      */
-    public final <O> void N(a_2<ArrayList<Float>, O> field, ArrayList<Float> values) {
+    public final <O> void zas(a_2<ArrayList<Float>, O> field, ArrayList<Float> values) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zas(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.util.ArrayList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zas(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.util.ArrayList)");
@@ -195,7 +195,7 @@ public abstract class FastJsonResponse {
     /**
      * Overridable. The base body throws before anything is read.
      */
-    protected void O(a_2<?, ?> field, String fieldName, ArrayList<Float> values) {
+    protected void zat(a_2<?, ?> field, String fieldName, ArrayList<Float> values) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zat(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zat(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
@@ -204,7 +204,7 @@ public abstract class FastJsonResponse {
     /**
      * Final. Integer.MIN_VALUE, zero and every other int throw alike, so no range applies.
      */
-    public final <O> void P(a_2<Integer, O> field, int value) {
+    public final <O> void zau(a_2<Integer, O> field, int value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zau(com.google.android.gms.common.server.response.FastJsonResponse$Field,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zau(com.google.android.gms.common.server.response.FastJsonResponse$Field,int)");
@@ -213,7 +213,7 @@ public abstract class FastJsonResponse {
     /**
      * Final. Null and empty lists are not treated specially.
      */
-    public final <O> void Q(a_2<ArrayList<Integer>, O> field, ArrayList<Integer> values) {
+    public final <O> void zav(a_2<ArrayList<Integer>, O> field, ArrayList<Integer> values) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zav(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.util.ArrayList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zav(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.util.ArrayList)");
@@ -222,7 +222,7 @@ public abstract class FastJsonResponse {
     /**
      * Overridable. The base body throws for any list.
      */
-    protected void R(a_2<?, ?> field, String fieldName, ArrayList<Integer> values) {
+    protected void zaw(a_2<?, ?> field, String fieldName, ArrayList<Integer> values) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaw(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaw(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
@@ -231,7 +231,7 @@ public abstract class FastJsonResponse {
     /**
      * Final. Every long value, at either end of the range, throws.
      */
-    public final <O> void S(a_2<Long, O> field, long value) {
+    public final <O> void zax(a_2<Long, O> field, long value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zax(com.google.android.gms.common.server.response.FastJsonResponse$Field,long)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zax(com.google.android.gms.common.server.response.FastJsonResponse$Field,long)");
@@ -240,7 +240,7 @@ public abstract class FastJsonResponse {
     /**
      * Final. The list is never read.
      */
-    public final <O> void T(a_2<ArrayList<Long>, O> field, ArrayList<Long> values) {
+    public final <O> void zay(a_2<ArrayList<Long>, O> field, ArrayList<Long> values) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zay(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.util.ArrayList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zay(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.util.ArrayList)");
@@ -249,7 +249,7 @@ public abstract class FastJsonResponse {
     /**
      * Overridable. Same throw whatever the list holds.
      */
-    protected void U(a_2<?, ?> field, String fieldName, ArrayList<Long> values) {
+    protected void zaz(a_2<?, ?> field, String fieldName, ArrayList<Long> values) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaz(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaz(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
@@ -278,7 +278,7 @@ public abstract class FastJsonResponse {
      * Abstract, so every concrete subclass must supply it. This, e and g are the only members with
      * no throwing body here.
      */
-    public abstract Map<String, a_2<?, ?>> c_5();
+    public abstract Map<String, a_2<?, ?>> getFieldMappings();
 
     /**
      * Callers cannot read a value through the base body. It throws for any Field, null included,
@@ -293,7 +293,7 @@ public abstract class FastJsonResponse {
     /**
      * Abstract. Whatever a subclass returns for a key, null included, is up to that subclass.
      */
-    protected abstract Object isPrimitiveFieldSet(String key);
+    protected abstract Object getValueObject(String key);
 
     /**
      * This throws instead of returning false, so it cannot be used as a safe check before
@@ -376,7 +376,7 @@ public abstract class FastJsonResponse {
     /**
      * Final. Every String, null included, throws.
      */
-    public final <O> void o(a_2<String, O> field, String value) {
+    public final <O> void zaA(a_2<String, O> field, String value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaA(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaA(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String)");
@@ -385,7 +385,7 @@ public abstract class FastJsonResponse {
     /**
      * Final. The map is not read, so an empty map throws just like a full one.
      */
-    public final <O> void p(a_2<Map<String, String>, O> field, Map<String, String> map) {
+    public final <O> void zaB(a_2<Map<String, String>, O> field, Map<String, String> map) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaB(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.util.Map)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaB(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.util.Map)");
@@ -394,7 +394,7 @@ public abstract class FastJsonResponse {
     /**
      * Final. Contents and size are ignored.
      */
-    public final <O> void q(a_2<ArrayList<String>, O> field, ArrayList<String> values) {
+    public final <O> void zaC(a_2<ArrayList<String>, O> field, ArrayList<String> values) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaC(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.util.ArrayList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaC(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.util.ArrayList)");
@@ -414,7 +414,7 @@ public abstract class FastJsonResponse {
     /**
      * Final. BigDecimal scale and sign make no difference to the throw.
      */
-    public final <O> void v(a_2<BigDecimal, O> field, BigDecimal value) {
+    public final <O> void zaa(a_2<BigDecimal, O> field, BigDecimal value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaa(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.math.BigDecimal)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zaa(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.math.BigDecimal)");
@@ -423,7 +423,7 @@ public abstract class FastJsonResponse {
     /**
      * Overridable. Neither fieldName nor value is read.
      */
-    protected void w(a_2<?, ?> field, String fieldName, BigDecimal value) {
+    protected void zab(a_2<?, ?> field, String fieldName, BigDecimal value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zab(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.math.BigDecimal)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zab(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.math.BigDecimal)");
@@ -432,7 +432,7 @@ public abstract class FastJsonResponse {
     /**
      * Final. An empty list throws just like a full one.
      */
-    public final <O> void x(a_2<ArrayList<BigDecimal>, O> field, ArrayList<BigDecimal> values) {
+    public final <O> void zac(a_2<ArrayList<BigDecimal>, O> field, ArrayList<BigDecimal> values) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zac(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.util.ArrayList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zac(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.util.ArrayList)");
@@ -441,7 +441,7 @@ public abstract class FastJsonResponse {
     /**
      * Overridable. The base body throws before the list is touched.
      */
-    protected void y(a_2<?, ?> field, String fieldName, ArrayList<BigDecimal> values) {
+    protected void zad(a_2<?, ?> field, String fieldName, ArrayList<BigDecimal> values) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zad(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zad(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.lang.String,java.util.ArrayList)");
@@ -450,7 +450,7 @@ public abstract class FastJsonResponse {
     /**
      * Final. Every BigInteger, including a null one, takes the same path.
      */
-    public final <O> void z(a_2<BigInteger, O> field, BigInteger value) {
+    public final <O> void zae(a_2<BigInteger, O> field, BigInteger value) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zae(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.math.BigInteger)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse: void zae(com.google.android.gms.common.server.response.FastJsonResponse$Field,java.math.BigInteger)");

@@ -17,7 +17,7 @@ public class a_2<I, O> extends com.google.android.gms.common.internal.safeparcel
         }
     }
 
-    protected a_2(int typeIn, boolean typeInArray, int typeOut, boolean typeOutArray, String outputFieldName, int safeParcelableFieldId, Class<? extends FastJsonResponse> concreteType, b_2<I, O> converter) {
+    protected a_2(int typeIn, boolean typeInArray, int typeOut, boolean typeOutArray, String outputFieldName, int safeParcelableFieldId, java.lang.Class<? extends FastJsonResponse> concreteType, b_2<I, O> converter) {
         super();
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse$Field: void <init>(int,boolean,int,boolean,java.lang.String,int,java.lang.Class,com.google.android.gms.common.server.response.FastJsonResponse$FieldConverter)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse$Field: void <init>(int,boolean,int,boolean,java.lang.String,int,java.lang.Class,com.google.android.gms.common.server.response.FastJsonResponse$FieldConverter)");
@@ -136,12 +136,12 @@ public class a_2<I, O> extends com.google.android.gms.common.internal.safeparcel
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse$Field: com.google.android.gms.common.server.response.FastJsonResponse$Field forStringMap(java.lang.String,int)");
     }
 
-    public static <T extends FastJsonResponse> a_2<T, T> forConcreteType(String outputFieldName, int safeParcelableFieldId, Class<T> cls) {
+    public static <T extends FastJsonResponse> a_2<T, T> forConcreteType(String outputFieldName, int safeParcelableFieldId, java.lang.Class<T> cls) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse$Field: com.google.android.gms.common.server.response.FastJsonResponse$Field forConcreteType(java.lang.String,int,java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse$Field: com.google.android.gms.common.server.response.FastJsonResponse$Field forConcreteType(java.lang.String,int,java.lang.Class)");
     }
 
-    public static <T extends FastJsonResponse> a_2<ArrayList<T>, ArrayList<T>> forConcreteTypeArray(String outputFieldName, int safeParcelableFieldId, Class<T> cls) {
+    public static <T extends FastJsonResponse> a_2<ArrayList<T>, ArrayList<T>> forConcreteTypeArray(String outputFieldName, int safeParcelableFieldId, java.lang.Class<T> cls) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse$Field: com.google.android.gms.common.server.response.FastJsonResponse$Field forConcreteTypeArray(java.lang.String,int,java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse$Field: com.google.android.gms.common.server.response.FastJsonResponse$Field forConcreteTypeArray(java.lang.String,int,java.lang.Class)");
     }

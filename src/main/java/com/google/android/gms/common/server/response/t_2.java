@@ -30,12 +30,12 @@ public final class t_2 extends com.google.android.gms.common.internal.safeparcel
      * The public entry point taking a class of c_2 subtypes. Because initialization fails first,
      * calling it never reaches this body.
      */
-    public t_2(Class<? extends c_2> cls) {
+    public t_2(java.lang.Class<? extends FastJsonResponse> cls) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.common.server.response.zan: void <init>(java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.zan: void <init>(java.lang.Class)");
     }
 
-    public final boolean A2(Class<? extends c_2> cls) {
+    public final boolean A2(java.lang.Class<? extends FastJsonResponse> cls) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.common.server.response.zan: boolean zaf(java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.zan: boolean zaf(java.lang.Class)");
     }
@@ -79,7 +79,7 @@ public final class t_2 extends com.google.android.gms.common.internal.safeparcel
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.zan: void zad()");
     }
 
-    public final void z2(Class<? extends c_2> cls, Map<String, a_2<?, ?>> map) {
+    public final void z2(java.lang.Class<? extends FastJsonResponse> cls, Map<String, a_2<?, ?>> map) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.common.server.response.zan: void zae(java.lang.Class,java.util.Map)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.zan: void zae(java.lang.Class,java.util.Map)");
     }
