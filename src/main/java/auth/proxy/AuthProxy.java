@@ -15,7 +15,7 @@ import com.google.android.gms.internal.auth.v0_2;
  * never changes after that.
  */
 public final class AuthProxy {
-  public static final d_2 proxyApi;
+  public static final ProxyApi proxyApi;
 
   public static final Api.ClientKey<g0_2> clientKey;
 

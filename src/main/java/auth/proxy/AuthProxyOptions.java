@@ -34,7 +34,7 @@ public final class AuthProxyOptions implements com.google.android.gms.common.api
       result = false;
     } else {
       otherBundle = ((AuthProxyOptions) other).bundle;
-      result = a0_2.a(this.bundle, otherBundle);
+      result = Objects.checkBundlesEquality(this.bundle, otherBundle);
     }
     return result;
   }
@@ -42,7 +42,7 @@ public final class AuthProxyOptions implements com.google.android.gms.common.api
   @Override
   public final int hashCode() {
     final int hash;
-    hash = a0_2.c(this.bundle);
+    hash = Objects.hashCode(this.bundle);
     return hash;
   }
 

@@ -23,7 +23,7 @@ public abstract class SignInCallbacksStub extends b_2 implements SignInCallbacks
         // code returns false without writing a reply.
         switch (code) {
             case 3:
-                c_2.a(data, e_2.CREATOR);
+                c_2.a(data, ConnectionResult.CREATOR);
                 c_2.a(data, ResolutionResult.CREATOR);
                 break;
             case 4:

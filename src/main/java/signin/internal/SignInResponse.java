@@ -18,10 +18,10 @@ public final class SignInResponse extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<SignInResponse> CREATOR = new SignInResponseCreator();
     final int versionCode;
-    private final e_2 connectionResult;
+    private final ConnectionResult connectionResult;
     private final q1_2 accountInfo;
 
-    SignInResponse(int versionCode, e_2 connectionResult, q1_2 accountInfo) {
+    SignInResponse(int versionCode, ConnectionResult connectionResult, q1_2 accountInfo) {
         this.versionCode = versionCode;
         this.connectionResult = connectionResult;
         this.accountInfo = accountInfo;
@@ -36,7 +36,7 @@ public final class SignInResponse extends AbstractSafeParcelable {
         SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 
-    public final e_2 getConnectionResult() {
+    public final ConnectionResult getConnectionResult() {
         return this.connectionResult;
     }
 

@@ -17,7 +17,7 @@ public final class SignInResponseCreator implements Parcelable.Creator {
         // Any field whose id is absent keeps its default: version 0, with connection result and
         // account info null.
         int versionCode = 0;
-        e_2 connectionResult = null;
+        ConnectionResult connectionResult = null;
         q1_2 accountInfo = null;
         while (source.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(source);
@@ -27,7 +27,7 @@ public final class SignInResponseCreator implements Parcelable.Creator {
             if (fieldId != 1) {
                 switch (fieldId) {
                     case 2:
-                        connectionResult = SafeParcelReader.C(source, header, e_2.CREATOR);
+                        connectionResult = SafeParcelReader.createParcelable(source, header, ConnectionResult.CREATOR);
                         break;
                     case 3:
                         accountInfo = SafeParcelReader.C(source, header, q1_2.CREATOR);

@@ -13,7 +13,7 @@ import com.google.android.gms.identity.intents.UserAddressRequest;
 /**
  * Every constructor and override here logs and throws RuntimeException.
  */
-public final class e_2 extends n_2 {
+public final class e_2 extends GmsClient {
    public e_2(Activity activity, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, int code,
          com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener failedListener) {
       // The superclass receives nulls and 0. None of this constructor's own arguments are passed

@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.GmsClient;
  * Binder client whose action string, descriptor and interface conversion are given by the
  * overrides below.
  */
-public final class e_2 extends n_2 {
+public final class e_2 extends GmsClient {
     public e_2(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings gmsClientSupervisor,
             com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks,
             com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {

@@ -53,7 +53,7 @@ public final class TextRecognizer extends Detector<TextBlock> {
         } else {
             // No bitmap in the frame: turn the YUV image data into a bitmap through a JPEG.
             Frame.Metadata metadata = frame.c();
-            ByteBuffer buffer = c0_2.k(frame.b());
+            ByteBuffer buffer = Preconditions.k(frame.b());
             int format = metadata.a();
             int width = frameMetadata.a;
             int height = frameMetadata.b;
@@ -75,7 +75,7 @@ public final class TextRecognizer extends Detector<TextBlock> {
         }
         // fb_2.a receives frameMetadata while its rotation is still the original one. It must run
         // before the reset to 0 below.
-        Bitmap inputBitmap = fb_2.a(c0_2.k(bitmap), frameMetadata);
+        Bitmap inputBitmap = fb_2.a(Preconditions.k(bitmap), frameMetadata);
 
         if (!rect.a.isEmpty()) {
             Rect region = rect.a;
