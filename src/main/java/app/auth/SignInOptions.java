@@ -45,7 +45,7 @@ public final class SignInOptions implements Api.ApiOptions.Optional {
     }
 
     // The arguments are ignored; every instance holds the default values
-    SignInOptions(boolean firstFlag, boolean secondFlag, String accountName, boolean thirdFlag, String sessionId, String token, boolean fourthFlag, Long startTime, Long endTime, FadeModeResult marker) {
+    SignInOptions(boolean firstFlag, boolean secondFlag, String accountName, boolean thirdFlag, String sessionId, String token, boolean fourthFlag, Long startTime, Long endTime, Object marker) {
         this.firstFlag = false;
         this.secondFlag = false;
         this.accountName = null;

@@ -25,7 +25,7 @@ public class ProcessName {
                         StrictMode.setThreadPolicy(policy);
                     }
                     String cmdline = reader.readLine();
-                    com.google.android.gms.common.internal.Preconditions.k(cmdline);
+                    com.google.android.gms.common.internal.Preconditions.checkNotNull(cmdline);
                     name = cmdline.trim();
                 } catch (IOException e) {
                     // the name stays unknown

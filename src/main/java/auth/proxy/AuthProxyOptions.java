@@ -49,7 +49,7 @@ public final class AuthProxyOptions implements com.google.android.gms.common.api
   /**
    * The bundle is stored without copying, and the tag is ignored. EMPTY passes null for the tag.
    */
-  AuthProxyOptions(Bundle bundle, AuthProxyOptionsTag tag) {
+  AuthProxyOptions(Bundle bundle, Object tag) {
     super();
     this.bundle = bundle;
   }

@@ -28,7 +28,7 @@ public final class ResolutionResult extends AbstractSafeParcelable implements Re
     @Override
     public final Status getStatus() {
         // Zero maps to Status.f. Any other value, negative ones included, maps to Status.k.
-        return this.resultCode == 0 ? Status.f : Status.k;
+        return this.resultCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override

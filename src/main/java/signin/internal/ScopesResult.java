@@ -30,7 +30,7 @@ public final class ScopesResult extends AbstractSafeParcelable implements Result
     public final Status getStatus() {
         // Status depends only on the token: any non-null token gives Status.f, and null gives
         // Status.k. Scopes play no part.
-        return this.token != null ? Status.f : Status.k;
+        return this.token != null ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.os.Parcel;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.base.b_2;
-import com.google.android.gms.internal.base.c_2;
+import com.google.android.gms.internal.base.zab;
+import com.google.android.gms.internal.base.zac;
 
-public abstract class SignInCallbacksStub extends b_2 implements SignInCallbacks {
+public abstract class SignInCallbacksStub extends zab implements SignInCallbacks {
     public SignInCallbacksStub() {
         // This descriptor must equal the interface name the remote side writes for these
         // callbacks.
@@ -23,24 +23,24 @@ public abstract class SignInCallbacksStub extends b_2 implements SignInCallbacks
         // code returns false without writing a reply.
         switch (code) {
             case 3:
-                c_2.a(data, ConnectionResult.CREATOR);
-                c_2.a(data, ResolutionResult.CREATOR);
+                zac.zaa(data, ConnectionResult.CREATOR);
+                zac.zaa(data, ResolutionResult.CREATOR);
                 break;
             case 4:
-                c_2.a(data, Status.CREATOR);
+                zac.zaa(data, Status.CREATOR);
                 break;
             case 6:
-                c_2.a(data, Status.CREATOR);
+                zac.zaa(data, Status.CREATOR);
                 break;
             case 7:
-                c_2.a(data, Status.CREATOR);
-                c_2.a(data, GoogleSignInAccount.CREATOR);
+                zac.zaa(data, Status.CREATOR);
+                zac.zaa(data, GoogleSignInAccount.CREATOR);
                 break;
             case 8:
-                onResponse(c_2.a(data, SignInResponse.CREATOR));
+                onResponse(zac.zaa(data, SignInResponse.CREATOR));
                 break;
             case 9:
-                c_2.a(data, ScopesResult.CREATOR);
+                zac.zaa(data, ScopesResult.CREATOR);
                 break;
             default:
                 return false;

@@ -7,7 +7,7 @@ import app.parcel.AbstractSafeParcelable;
 import app.parcel.SafeParcelWriter;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.internal.q1_2;
+import com.google.android.gms.common.internal.zav;
 
 /**
  * Ids 1 to 3 carry the version, connection result and account info, matching
@@ -19,9 +19,9 @@ public final class SignInResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SignInResponse> CREATOR = new SignInResponseCreator();
     final int versionCode;
     private final ConnectionResult connectionResult;
-    private final q1_2 accountInfo;
+    private final zav accountInfo;
 
-    SignInResponse(int versionCode, ConnectionResult connectionResult, q1_2 accountInfo) {
+    SignInResponse(int versionCode, ConnectionResult connectionResult, zav accountInfo) {
         this.versionCode = versionCode;
         this.connectionResult = connectionResult;
         this.accountInfo = accountInfo;
@@ -40,7 +40,7 @@ public final class SignInResponse extends AbstractSafeParcelable {
         return this.connectionResult;
     }
 
-    public final q1_2 getAccountInfo() {
+    public final zav getAccountInfo() {
         return this.accountInfo;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.internal.q1_2;
+import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SignInResponseCreator implements Parcelable.Creator {
@@ -18,7 +18,7 @@ public final class SignInResponseCreator implements Parcelable.Creator {
         // account info null.
         int versionCode = 0;
         ConnectionResult connectionResult = null;
-        q1_2 accountInfo = null;
+        zav accountInfo = null;
         while (source.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(source);
             int fieldId = SafeParcelReader.getFieldId(header);
@@ -30,7 +30,7 @@ public final class SignInResponseCreator implements Parcelable.Creator {
                         connectionResult = SafeParcelReader.createParcelable(source, header, ConnectionResult.CREATOR);
                         break;
                     case 3:
-                        accountInfo = SafeParcelReader.C(source, header, q1_2.CREATOR);
+                        accountInfo = SafeParcelReader.createParcelable(source, header, zav.CREATOR);
                         break;
                     default:
                         SafeParcelReader.skipUnknownField(source, header);

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.internal.base.a_2;
-import com.google.android.gms.internal.base.c_2;
+import com.google.android.gms.internal.base.zac;
 
 public final class SignInServiceProxy extends a_2 implements IInterface {
     SignInServiceProxy(IBinder binder) {
@@ -20,8 +20,8 @@ public final class SignInServiceProxy extends a_2 implements IInterface {
         // The response is written before the callbacks, and the service must read them in that
         // same order. The call goes out as transaction 12.
         Parcel data = y4();
-        c_2.c(data, response);
-        c_2.d(data, callbacks);
+        zac.zac(data, response);
+        zac.zad(data, callbacks);
         O7(12, data);
     }
 

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public interface IObjectWrapper extends IInterface {
-    public static abstract class Stub extends com.google.android.gms.internal.common.m_2 implements IObjectWrapper {
+    public static abstract class Stub extends com.google.android.gms.internal.common.zzb implements IObjectWrapper {
         public Stub() {
             // This descriptor must equal the one passed to queryLocalInterface below, or
             // same-process lookups never match.

@@ -19,7 +19,7 @@ final class DummyDrawableProviderA implements DrawableProvider {
 	/**
 	 * The zzd marker is never read; this constructor throws just like the private one.
 	 */
-	DummyDrawableProviderA(Context context, zzd marker) {
+	DummyDrawableProviderA(Context context, Object marker) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.android.gms.plus.PlusOneDummyView$zza: void <init>(android.content.Context,com.google.android.gms.plus.zzd)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.plus.PlusOneDummyView$zza: void <init>(android.content.Context,com.google.android.gms.plus.zzd)");

@@ -19,7 +19,7 @@ final class DummyDrawableProviderB implements DrawableProvider {
 	/**
 	 * context and marker are both ignored, since the throw comes first.
 	 */
-	DummyDrawableProviderB(Context context, zzd marker) {
+	DummyDrawableProviderB(Context context, Object marker) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.android.gms.plus.PlusOneDummyView$zzb: void <init>(android.content.Context,com.google.android.gms.plus.zzd)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.plus.PlusOneDummyView$zzb: void <init>(android.content.Context,com.google.android.gms.plus.zzd)");

@@ -19,7 +19,7 @@ final class DummyDrawableProviderC implements DrawableProvider {
 	/**
 	 * The package-level constructor throws before reading context or the zzd marker.
 	 */
-	DummyDrawableProviderC(Context context, zzd marker) {
+	DummyDrawableProviderC(Context context, Object marker) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.android.gms.plus.PlusOneDummyView$zzc: void <init>(android.content.Context,com.google.android.gms.plus.zzd)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.plus.PlusOneDummyView$zzc: void <init>(android.content.Context,com.google.android.gms.plus.zzd)");

@@ -1,6 +1,6 @@
 package com.google.android.gms.plus;
 
-import people.Person;
+import app.people.Person2;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import java.util.Collection;
@@ -12,7 +12,7 @@ import java.util.Collection;
 @Deprecated
 public interface PlusApi {
 	@Deprecated
-	Person getCurrentPersonPending(GoogleApiClient client);
+	Person2 getCurrentPersonPending(GoogleApiClient client);
 
 	@Deprecated
     PendingResult<PeopleResult> loadCurrentPerson(GoogleApiClient client);

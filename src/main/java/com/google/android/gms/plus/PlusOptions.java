@@ -18,13 +18,13 @@ public final class PlusOptions implements com.google.android.gms.common.api.Api.
 	/**
 	 * marker is never read; the constructor throws before any field is set.
 	 */
-	PlusOptions(PlusOptionsBuilder builder, zzc marker) {
+	PlusOptions(PlusOptionsBuilder builder, Object marker) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.android.gms.plus.Plus$PlusOptions: void <init>(com.google.android.gms.plus.Plus$PlusOptions$Builder,com.google.android.gms.plus.zzc)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.plus.Plus$PlusOptions: void <init>(com.google.android.gms.plus.Plus$PlusOptions$Builder,com.google.android.gms.plus.zzc)");
 	}
 
-	PlusOptions(zzc marker) {
+	PlusOptions(Object marker) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.android.gms.plus.Plus$PlusOptions: void <init>(com.google.android.gms.plus.zzc)");
 		throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.plus.Plus$PlusOptions: void <init>(com.google.android.gms.plus.zzc)");

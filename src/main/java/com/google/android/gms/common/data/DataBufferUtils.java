@@ -18,7 +18,7 @@ public final class DataBufferUtils {
     /**
      * No static initializer here, so each helper reaches its own log before throwing.
      */
-    public static <T, E extends l_2<T>> ArrayList<T> freezeAndClose(DataBuffer<E> dataBuffer) {
+    public static <T, E extends Freezable<T>> ArrayList<T> freezeAndClose(DataBuffer<E> dataBuffer) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.common.data.DataBufferUtils: java.util.ArrayList freezeAndClose(com.google.android.gms.common.data.DataBuffer)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.data.DataBufferUtils: java.util.ArrayList freezeAndClose(com.google.android.gms.common.data.DataBuffer)");

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.internal.ClientSettings;
 
-final class j_2 extends Api.a_3 {
+final class j_2 extends Api.AbstractClientBuilder {
 
     /**
      * The class is final and its only constructor throws, so no j_2 exists and buildClient below

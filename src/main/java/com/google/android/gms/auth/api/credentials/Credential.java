@@ -139,7 +139,7 @@ public class Credential extends com.google.android.gms.common.internal.safeparce
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.auth.api.credentials.Credential: java.lang.String getGivenName()");
     }
 
-    public List<q_2> getIdTokens() {
+    public List<IdToken> getIdTokens() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.auth.api.credentials.Credential: java.util.List getIdTokens()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.auth.api.credentials.Credential: java.util.List getIdTokens()");
     }
