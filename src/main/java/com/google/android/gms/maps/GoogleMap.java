@@ -474,4 +474,53 @@ public class GoogleMap {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.GoogleMap: void setContentDescription(java.lang.String)");
     }
 
+    public interface CancelableCallback {}
+
+    public interface InfoWindowAdapter {}
+
+    public interface OnCameraChangeListener {}
+
+    public interface OnCameraIdleListener {}
+
+    public interface OnCameraMoveCanceledListener {}
+
+    public interface OnCameraMoveListener {}
+
+    public interface OnCameraMoveStartedListener {}
+
+    public interface OnCircleClickListener {}
+
+    public interface OnGroundOverlayClickListener {}
+
+    public interface OnIndoorStateChangeListener {}
+
+    public interface OnInfoWindowClickListener {}
+
+    public interface OnInfoWindowCloseListener {}
+
+    public interface OnInfoWindowLongClickListener {}
+
+    public interface OnMapClickListener {}
+
+    public interface OnMapLoadedCallback {}
+
+    public interface OnMapLongClickListener {}
+
+    public interface OnMarkerClickListener {}
+
+    public interface OnMarkerDragListener {}
+
+    public interface OnMyLocationButtonClickListener {}
+
+    public interface OnMyLocationChangeListener {}
+
+    public interface OnMyLocationClickListener {}
+
+    public interface OnPoiClickListener {}
+
+    public interface OnPolygonClickListener {}
+
+    public interface OnPolylineClickListener {}
+
+    public interface SnapshotReadyCallback {}
 }

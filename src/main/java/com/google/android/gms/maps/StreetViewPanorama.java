@@ -178,4 +178,12 @@ public class StreetViewPanorama
     Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.StreetViewPanorama: void setZoomGesturesEnabled(boolean)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.StreetViewPanorama: void setZoomGesturesEnabled(boolean)");
   }
+
+    public interface OnStreetViewPanoramaCameraChangeListener {}
+
+    public interface OnStreetViewPanoramaChangeListener {}
+
+    public interface OnStreetViewPanoramaClickListener {}
+
+    public interface OnStreetViewPanoramaLongClickListener {}
 }

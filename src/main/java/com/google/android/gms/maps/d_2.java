@@ -6,7 +6,7 @@ import android.view.View;
  * Both methods take a q_2 marker from the model package and must return a View for it.
  */
 public interface d_2 {
-    View a(com.google.android.gms.maps.model.q_2 marker);
+    View a(com.google.android.gms.maps.model.Marker marker);
 
-    View b(com.google.android.gms.maps.model.q_2 marker);
+    View b(com.google.android.gms.maps.model.Marker marker);
 }

@@ -19,7 +19,7 @@ final class m2_2 extends com.google.android.gms.maps.internal.zzbg {
      * included.
      */
     @Override
-    public final void zzb(com.google.android.gms.internal.maps.e_2 polyline) {
+    public final void zzb(com.google.android.gms.internal.maps.zzad polyline) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzp: void zzb(com.google.android.gms.internal.maps.zzad)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzp: void zzb(com.google.android.gms.internal.maps.zzad)");

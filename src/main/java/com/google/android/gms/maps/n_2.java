@@ -5,6 +5,6 @@ package com.google.android.gms.maps;
  */
 public interface n_2 {
 
-	public void a(com.google.android.gms.maps.model.q_2 marker);
+	public void a(com.google.android.gms.maps.model.Marker marker);
 
 }

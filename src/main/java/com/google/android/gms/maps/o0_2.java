@@ -5,6 +5,6 @@ package com.google.android.gms.maps;
  */
 public interface o0_2 {
 
-	public void a(com.google.android.gms.maps.model.b0_2 indoorBuilding);
+	public void a(com.google.android.gms.maps.model.IndoorBuilding indoorBuilding);
 
 }

@@ -5,6 +5,6 @@ package com.google.android.gms.maps;
  */
 public interface p0_2 {
 
-	public void a(com.google.android.gms.maps.model.d0_2 circle);
+	public void a(com.google.android.gms.maps.model.Circle circle);
 
 }

@@ -27,7 +27,7 @@ final class p2_2 extends com.google.android.gms.maps.internal.zzj {
      * call throws for any argument, null included.
      */
     @Override
-    public final void activate(com.google.android.gms.maps.internal.w_2 listener) {
+    public final void activate(com.google.android.gms.maps.internal.zzaj listener) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzs: void activate(com.google.android.gms.maps.internal.zzaj)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzs: void activate(com.google.android.gms.maps.internal.zzaj)");

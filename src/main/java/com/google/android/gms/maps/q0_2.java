@@ -5,6 +5,6 @@ package com.google.android.gms.maps;
  */
 public abstract interface q0_2 {
 
-	public abstract void a(com.google.android.gms.maps.model.f0_2 groundOverlay);
+	public abstract void a(com.google.android.gms.maps.model.GroundOverlay groundOverlay);
 
 }

@@ -5,6 +5,6 @@ package com.google.android.gms.maps;
  */
 public interface r0_2 {
 
-	public void a(com.google.android.gms.maps.model.f0_2 groundOverlay);
+	public void a(com.google.android.gms.maps.model.GroundOverlay groundOverlay);
 
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.maps;
 
-import com.google.android.gms.maps.model.q_2;
+import com.google.android.gms.maps.model.Marker;
 
 /**
  * Single-method callback that takes a q_2 and answers with a boolean.

@@ -17,7 +17,7 @@ final class y0_2 extends com.google.android.gms.maps.internal.zzas {
     }
 
     @Override
-    public final boolean zzb(com.google.android.gms.internal.maps.h0_2 marker) {
+    public final boolean zzb(com.google.android.gms.internal.maps.zzx marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zza: boolean zzb(com.google.android.gms.internal.maps.zzx)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zza: boolean zzb(com.google.android.gms.internal.maps.zzx)");

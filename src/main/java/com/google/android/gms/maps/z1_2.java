@@ -17,7 +17,7 @@ final class z1_2 extends com.google.android.gms.maps.internal.zzac {
     }
 
     @Override
-    public final void zzb(com.google.android.gms.internal.maps.h0_2 marker) {
+    public final void zzb(com.google.android.gms.internal.maps.zzx marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzc: void zzb(com.google.android.gms.internal.maps.zzx)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzc: void zzb(com.google.android.gms.internal.maps.zzx)");

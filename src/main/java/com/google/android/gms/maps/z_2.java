@@ -4,5 +4,5 @@ public interface z_2 {
     /**
      * Single abstract method, so a lambda or method reference can implement it.
      */
-    void a(com.google.android.gms.maps.model.w_2 item);
+    void a(com.google.android.gms.maps.model.Polyline item);
 }

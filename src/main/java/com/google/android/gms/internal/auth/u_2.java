@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Status;
  * As an IInterface, every implementation must provide asBinder(); all seven callbacks return void.
  */
 public interface u_2 extends IInterface {
-    void b1(Status status, com.google.android.gms.auth.api.accounttransfer.s_2 account);
+    void b1(Status status, com.google.android.gms.auth.api.accounttransfer.zzn account);
 
     void x0(byte[] bytes);
 
@@ -20,5 +20,5 @@ public interface u_2 extends IInterface {
 
     void v4(Status status);
 
-    void w2(Status status, com.google.android.gms.auth.api.accounttransfer.a0_2 result);
+    void w2(Status status, com.google.android.gms.auth.api.accounttransfer.zzv result);
 }
