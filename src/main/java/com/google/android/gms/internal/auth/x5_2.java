@@ -18,7 +18,7 @@ final class x5_2 implements ListIterator<String> {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: void <init>(com.google.android.gms.internal.auth.zzgu,int)");
     }
 
-    public final void add(Object obj) {
+    public final void add(String obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: void add(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: void add(java.lang.Object)");
@@ -39,7 +39,7 @@ final class x5_2 implements ListIterator<String> {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: boolean hasPrevious()");
     }
 
-    public final Object next() {
+    public final String next() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: java.lang.Object next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: java.lang.Object next()");
@@ -50,7 +50,7 @@ final class x5_2 implements ListIterator<String> {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: int nextIndex()");
     }
 
-    public final Object previous() {
+    public final String previous() {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: java.lang.Object previous()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: java.lang.Object previous()");
@@ -70,7 +70,7 @@ final class x5_2 implements ListIterator<String> {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: void remove()");
     }
 
-    public final void set(Object obj) {
+    public final void set(String obj) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: void set(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzgs: void set(java.lang.Object)");

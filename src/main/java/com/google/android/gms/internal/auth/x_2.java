@@ -17,7 +17,7 @@ public final class x_2 implements Parcelable.Creator<w_2> {
     /**
      * Throws before reading parcel, so the parcel's read position is left unchanged.
      */
-    public final Object createFromParcel(Parcel parcel) {
+    public final w_2 createFromParcel(Parcel parcel) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzaw: java.lang.Object createFromParcel(android.os.Parcel)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzaw: java.lang.Object createFromParcel(android.os.Parcel)");
@@ -26,7 +26,7 @@ public final class x_2 implements Parcelable.Creator<w_2> {
     /**
      * No array is allocated for any size, zero or negative.
      */
-    public final Object[] newArray(int size) {
+    public final w_2[] newArray(int size) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzaw: java.lang.Object[] newArray(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzaw: java.lang.Object[] newArray(int)");

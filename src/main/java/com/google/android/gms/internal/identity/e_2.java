@@ -26,17 +26,17 @@ public final class e_2 extends GmsClient {
    /**
     * z, N and O each throw instead of returning an interface or a string.
     */
-   protected final IInterface z(IBinder binder) {
+   protected final IInterface createServiceInterface(IBinder binder) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.identity.zze: android.os.IInterface createServiceInterface(android.os.IBinder)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.identity.zze: android.os.IInterface createServiceInterface(android.os.IBinder)");
    }
 
-   protected final String N() {
+   protected final String getServiceDescriptor() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.identity.zze: java.lang.String getServiceDescriptor()");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.identity.zze: java.lang.String getServiceDescriptor()");
    }
 
-   protected final String O() {
+   protected final String getStartServiceAction() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.identity.zze: java.lang.String getStartServiceAction()");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.identity.zze: java.lang.String getStartServiceAction()");
    }
@@ -44,7 +44,7 @@ public final class e_2 extends GmsClient {
    /**
     * Takes an i_2 request and an int code, and throws before using either.
     */
-   public final void u0(com.google.android.gms.identity.intents.UserAddressRequest request, int code) {
+   public final void zzp(com.google.android.gms.identity.intents.UserAddressRequest request, int code) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.identity.zze: void zzp(com.google.android.gms.identity.intents.UserAddressRequest,int)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.identity.zze: void zzp(com.google.android.gms.identity.intents.UserAddressRequest,int)");
    }
@@ -53,12 +53,12 @@ public final class e_2 extends GmsClient {
     * p and c throw instead of returning a value, so no caller ever gets an int or a boolean from
     * them.
     */
-   public final int p() {
+   public final int getMinApkVersion() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.identity.zze: int getMinApkVersion()");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.identity.zze: int getMinApkVersion()");
    }
 
-   public final boolean c() {
+   public final boolean requiresAccount() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.identity.zze: boolean requiresAccount()");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.identity.zze: boolean requiresAccount()");
    }
@@ -66,7 +66,7 @@ public final class e_2 extends GmsClient {
    /**
     * A also throws, so any cleanup path that calls it ends in a RuntimeException at this point.
     */
-   public final void A() {
+   public final void disconnect() {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.identity.zze: void disconnect()");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.identity.zze: void disconnect()");
    }
