@@ -20,7 +20,7 @@ final class b_2 extends u6_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzaa: void <init>(com.google.android.gms.internal.auth.zzab,com.google.android.gms.tasks.TaskCompletionSource)");
     }
 
-    public final void c(Status status, Bundle bundle) {
+    public final void zzb(Status status, Bundle bundle) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzaa: void zzb(com.google.android.gms.common.api.Status,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzaa: void zzb(com.google.android.gms.common.api.Status,android.os.Bundle)");

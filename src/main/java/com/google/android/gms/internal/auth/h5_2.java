@@ -24,7 +24,7 @@ interface h5_2<T> {
        T first,
        T second);
 
-  void i(
+  void zzg(
        T message,
        byte[] data,
        int position,

@@ -12,7 +12,7 @@ final class h7_2 extends y6_2 {
 	/**
 	 * Logs to the error log and throws RuntimeException without reading the status or the bundle.
 	 */
-	public final void c(final Status status, final Bundle infoBundle) {
+	public final void zzb(final Status status, final Bundle infoBundle) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.google.android.gms.internal.auth.zzw: void zzb(com.google.android.gms.common.api.Status,android.os.Bundle)");
 		throw new RuntimeException(

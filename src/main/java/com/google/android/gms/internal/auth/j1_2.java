@@ -47,7 +47,7 @@ public final class j1_2 implements n1_2 {
   /**
    * b(), c() and e() need an instance, and none can ever exist.
    */
-  public final Object b(String key) {
+  public final Object zzb(String key) {
     Log.e("[R8]","Shaking error: Missing method in com.google.android.gms.internal.auth.zzcg: java.lang.Object zzb(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzcg: java.lang.Object zzb(java.lang.String)");
   }

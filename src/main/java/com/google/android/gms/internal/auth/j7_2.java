@@ -18,7 +18,7 @@ final class j7_2 extends u6_2 {
   /**
    * No task is completed here. The Status and Bundle are not read before the throw.
    */
-  public final void c(Status status, Bundle bundle) {
+  public final void zzb(Status status, Bundle bundle) {
     Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzy: void zzb(com.google.android.gms.common.api.Status,android.os.Bundle)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzy: void zzb(com.google.android.gms.common.api.Status,android.os.Bundle)");
   }

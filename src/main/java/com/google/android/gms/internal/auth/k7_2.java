@@ -24,7 +24,7 @@ final class k7_2 extends w6_2 {
     * This would take the Status and the response, but it throws instead, so neither reaches any
     * task.
     */
-   public final void c(Status status, AccountChangeEventsResponse response) {
+   public final void zzb(Status status, AccountChangeEventsResponse response) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzz: void zzb(com.google.android.gms.common.api.Status,com.google.android.gms.auth.AccountChangeEventsResponse)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzz: void zzb(com.google.android.gms.common.api.Status,com.google.android.gms.auth.AccountChangeEventsResponse)");
    }

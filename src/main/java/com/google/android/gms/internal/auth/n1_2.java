@@ -4,5 +4,5 @@ interface n1_2 {
    /**
     * Lookup is by name, and the result is untyped, so callers must cast it.
     */
-   Object I(String name);
+   Object zzb(String name);
 }

@@ -43,7 +43,7 @@ public final class o6_2 extends v3_2<o6_2, n6_2> implements w4_2 {
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzhi: java.lang.Object zzj(int,java.lang.Object,java.lang.Object)");
   }
 
-  public final List<String> m() {
+  public final List<String> zzm() {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.internal.auth.zzhi: java.util.List zzm()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzhi: java.util.List zzm()");

@@ -47,7 +47,7 @@ public class o_2 extends t_2 {
    * Methods g, h and i are final and throw on every call, whatever the status or payload,
    * including null.
    */
-  public final void g(Status status, com.google.android.gms.auth.api.accounttransfer.zzv accountData) {
+  public final void zzf(Status status, com.google.android.gms.auth.api.accounttransfer.zzv accountData) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.internal.auth.zzan: void zzf(com.google.android.gms.common.api.Status,com.google.android.gms.auth.api.accounttransfer.zzv)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzan: void zzf(com.google.android.gms.common.api.Status,com.google.android.gms.auth.api.accounttransfer.zzv)");

@@ -20,5 +20,5 @@ public interface u_2 extends IInterface {
 
     void v4(Status status);
 
-    void w2(Status status, com.google.android.gms.auth.api.accounttransfer.zzv result);
+    void zzf(Status status, com.google.android.gms.auth.api.accounttransfer.zzv result);
 }

@@ -9,5 +9,5 @@ public interface v6_2 extends IInterface {
    /**
     * As an IInterface, an implementation must also provide asBinder().
     */
-   void V0(Status status, Bundle bundle);
+   void zzb(Status status, Bundle bundle);
 }

@@ -8,5 +8,5 @@ import com.google.android.gms.common.api.Status;
  * The single method H5 receives a Status together with credential.
  */
 public interface x6_2 extends IInterface {
-    void H5(Status status, com.google.android.gms.auth.AccountChangeEventsResponse credential);
+    void zzb(Status status, com.google.android.gms.auth.AccountChangeEventsResponse credential);
 }

@@ -54,7 +54,7 @@ final class z4_2<T> implements h5_2<T> {
      * Always throws. Nothing in the array is read, and the message and t2_2 arguments are left as
      * they were.
      */
-    public final void f(T message, byte[] protobuf, int limit, int mutable, t2_2 targetMessage) {
+    public final void zzg(T message, byte[] protobuf, int limit, int mutable, t2_2 targetMessage) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzfu: void zzg(java.lang.Object,byte[],int,int,com.google.android.gms.internal.auth.zzdp)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzfu: void zzg(java.lang.Object,byte[],int,int,com.google.android.gms.internal.auth.zzdp)");
     }

@@ -9,5 +9,5 @@ import com.google.android.gms.common.api.Status;
  * Binder-capable interface. V0 passes a Status and a Bundle together.
  */
 public interface z6_2 extends IInterface {
-    void V0(Status status, Bundle bundle);
+    void zzb(Status status, Bundle bundle);
 }
