@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.AbstractSafeParcelable;
 import app.parcel.SafeParcelWriter;
 
-import com.google.android.gms.common.internal.o1_2;
+import com.google.android.gms.common.internal.zat;
 
 /**
  * Field 1 is the version and field 2 the resolved account. ResolveAccountResponseCreator reads the
@@ -15,10 +15,10 @@ import com.google.android.gms.common.internal.o1_2;
 public final class ResolveAccountResponse extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ResolveAccountResponse> CREATOR = new ResolveAccountResponseCreator();
-    final o1_2 resolvedAccount;
+    final zat resolvedAccount;
     final int versionCode;
 
-    ResolveAccountResponse(int versionCode, o1_2 resolvedAccount) {
+    ResolveAccountResponse(int versionCode, zat resolvedAccount) {
         this.versionCode = versionCode;
         this.resolvedAccount = resolvedAccount;
     }

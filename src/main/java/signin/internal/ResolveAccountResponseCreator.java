@@ -3,7 +3,7 @@ package signin.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.o1_2;
+import com.google.android.gms.common.internal.zat;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ResolveAccountResponseCreator implements Parcelable.Creator {
@@ -14,7 +14,7 @@ public final class ResolveAccountResponseCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel source) {
         int end = SafeParcelReader.validateObjectHeader(source);
         // Without field 2 the account stays null, and without field 1 the version stays 0.
-        o1_2 resolvedAccount = null;
+        zat resolvedAccount = null;
         int versionCode = 0;
         while (source.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(source);
@@ -24,7 +24,7 @@ public final class ResolveAccountResponseCreator implements Parcelable.Creator {
                 if (fieldId != 2) {
                     SafeParcelReader.skipUnknownField(source, header);
                 } else {
-                    resolvedAccount = SafeParcelReader.C(source, header, o1_2.CREATOR);
+                    resolvedAccount = SafeParcelReader.createParcelable(source, header, zat.CREATOR);
                 }
             } else {
                 versionCode = SafeParcelReader.readInt(source, header);

@@ -14,7 +14,7 @@ public final class g0_2 extends com.google.android.gms.common.internal.GmsClient
             com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener listener) {
         super(context, looper, 16, settings, callbacks, listener);
         // A null options argument yields a new empty Bundle, so I() never returns null.
-        this.I = options == null ? new Bundle() : options.a();
+        this.I = options == null ? new Bundle() : options.zza();
     }
 
     @Override
