@@ -18,11 +18,12 @@ if [ "$SET" = program ] && [ -d "$B/generated-sources/aapt" ]; then
 fi
 [ -s "$LIST" ] || { echo "javac-set: nothing listed for $SET"; exit 0; }
 if [ "$SET" = copies ] && [ -d "$B/copies-aars" ]; then
-  # AARs for the copies only (pom.xml, copy-copies-aars): their classes come first, before the
+  # AARs (and jars) for the copies only (pom.xml, copy-copies-aars): the AAR classes come first, before the
   # program's stand-ins of the same libraries
   case "$JAVAC" in */*) JAVA=${JAVA:-$(dirname "$JAVAC")/java} ;; *) JAVA=${JAVA:-java} ;; esac
   "$JAVA" tools/UnpackAars.java "$B/android/copies-aars" "$B/copies-aars=$B/copies-libs"
   CP="$B/copies-libs:$CP"
+  for j in "$B"/copies-aars/*.jar; do [ -e "$j" ] && CP="$CP:$j"; done
 fi
 echo "javac-set: $SET, $(wc -l < "$LIST") files -> $OUT"
 exec "$JAVAC" -d "$OUT" -classpath "$CP:$OUT" -sourcepath "$B/empty" -encoding UTF-8 -proc:none \
