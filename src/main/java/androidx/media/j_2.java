@@ -3,13 +3,13 @@ package androidx.media;
 import android.os.Bundle;
 import android.util.Log;
 
-class j_2 extends c0_2 {
+class j_2 extends Result {
 
 	/**
 	 * As in the other c0_2 subclasses, super(null) runs before the log and the throw.
 	 */
-	j_2(q0_2 mediaBrowserServiceCompat, Object obj,
-		a.c_2 resultReceiver2) {
+	j_2(MediaBrowserServiceCompat mediaBrowserServiceCompat, Object obj,
+		android.support.v4.os.ResultReceiver resultReceiver2) {
 		super(null);
 		// The log comes before the throw, so the message is written even if a caller catches the
 		// exception.
@@ -22,21 +22,21 @@ class j_2 extends c0_2 {
 	 * e, f and g override c0_2 and all three throw, so a call through a c0_2 reference fails too.
 	 */
 	@Override
-	void e(Bundle bundle) {
+	void onErrorSent(Bundle bundle) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$4: void onErrorSent(android.os.Bundle)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$4: void onErrorSent(android.os.Bundle)");
 	}
 
 	@Override
-	void f(Bundle bundle) {
+	void onProgressUpdateSent(Bundle bundle) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$4: void onProgressUpdateSent(android.os.Bundle)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$4: void onProgressUpdateSent(android.os.Bundle)");
 	}
 
 	@Override
-	void g(Object obj) {
+	void onResultSent(Object obj) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$4: void onResultSent(java.lang.Object)");
 		throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$4: void onResultSent(java.lang.Object)");

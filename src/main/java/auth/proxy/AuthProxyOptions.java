@@ -2,13 +2,13 @@ package auth.proxy;
 
 import android.os.Bundle;
 
-import com.google.android.gms.common.internal.a0_2;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Options are kept as a Bundle. equals and hashCode both go through a0_2 on that bundle and must
  * change together.
  */
-public final class AuthProxyOptions implements com.google.android.gms.common.api.d_2 {
+public final class AuthProxyOptions implements com.google.android.gms.common.api.Api.ApiOptions.Optional {
   /**
    * An AuthProxyOptions object that has no properties set.
    */
@@ -34,7 +34,7 @@ public final class AuthProxyOptions implements com.google.android.gms.common.api
       result = false;
     } else {
       otherBundle = ((AuthProxyOptions) other).bundle;
-      result = a0_2.a(this.bundle, otherBundle);
+      result = Objects.checkBundlesEquality(this.bundle, otherBundle);
     }
     return result;
   }
@@ -42,14 +42,14 @@ public final class AuthProxyOptions implements com.google.android.gms.common.api
   @Override
   public final int hashCode() {
     final int hash;
-    hash = a0_2.c(this.bundle);
+    hash = Objects.hashCode(this.bundle);
     return hash;
   }
 
   /**
    * The bundle is stored without copying, and the tag is ignored. EMPTY passes null for the tag.
    */
-  AuthProxyOptions(Bundle bundle, AuthProxyOptionsTag tag) {
+  AuthProxyOptions(Bundle bundle, Object tag) {
     super();
     this.bundle = bundle;
   }

@@ -9,13 +9,13 @@ import java.util.concurrent.Executor;
  * These overrides replace the do-nothing defaults of GnssStatus.Callback, so each callback throws
  * where it would otherwise be ignored.
  */
-class PreRGnssStatusTransport extends GnssStatus.Callback {
+class PreRGnssStatusTransport extends android.location.GnssStatus.Callback {
 
     /**
      * The constructor always throws. Like any subclass's, it cannot complete, so no instance
      * exists through which the callbacks below could be reached.
      */
-    PreRGnssStatusTransport(GnssStatusCompat.Callback callback) {
+    PreRGnssStatusTransport(GnssStatusCompat$Callback callback) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.location.LocationManagerCompat$PreRGnssStatusTransport: void <init>(androidx.core.location.GnssStatusCompat$Callback)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.location.LocationManagerCompat$PreRGnssStatusTransport: void <init>(androidx.core.location.GnssStatusCompat$Callback)");

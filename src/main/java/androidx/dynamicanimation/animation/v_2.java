@@ -7,7 +7,7 @@ import android.view.View;
  * The constructor always throws, and the class is final, so no instance ever exists and no method
  * below can be reached.
  */
-final class v_2 extends a0_2 {
+final class v_2 extends androidx.dynamicanimation.animation.DynamicAnimation.ViewProperty {
     v_2(String name) {
         // The superclass constructor runs with two nulls before the throw below.
         super(null, null);
@@ -22,13 +22,13 @@ final class v_2 extends a0_2 {
      * Every method logs, then throws; arguments are never read.
      */
     @Override
-    public float b(Object obj) {
+    public float getValue(Object obj) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.dynamicanimation.animation.DynamicAnimation$8: float getValue(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in androidx.dynamicanimation.animation.DynamicAnimation$8: float getValue(java.lang.Object)");
     }
 
     @Override
-    public void c(Object obj, float value) {
+    public void setValue(Object obj, float value) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.dynamicanimation.animation.DynamicAnimation$8: void setValue(java.lang.Object,float)");
         throw new RuntimeException("Shaking error: Missing method in androidx.dynamicanimation.animation.DynamicAnimation$8: void setValue(java.lang.Object,float)");
     }

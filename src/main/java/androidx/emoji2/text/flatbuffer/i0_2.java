@@ -1,46 +1,46 @@
 package androidx.emoji2.text.flatbuffer;
 
 interface i0_2 extends h0_2 {
-    void c(boolean value);
+    void putBoolean(boolean value);
 
-    void z(byte value);
+    void put(byte value);
 
-    void y(byte[] value, int offset, int length);
+    void put(byte[] value, int offset, int length);
 
-    void a(double value);
+    void putDouble(double value);
 
-    void d(float value);
+    void putFloat(float value);
 
-    void e(int value);
+    void putInt(int value);
 
-    void f(long value);
+    void putLong(long value);
 
-    void b(short value);
+    void putShort(short value);
 
     /**
      * This is redeclared with the same signature as in h0_2, so one method satisfies both
      * interfaces.
      */
     @Override
-    int g();
+    int limit();
 
-    int v();
+    int writePosition();
 
-    boolean q(int index);
+    boolean requestCapacity(int index);
 
-    void w(int index, boolean value);
+    void setBoolean(int index, boolean value);
 
-    void r(int index, byte value);
+    void set(int index, byte value);
 
-    void h(int offset, byte[] value, int length, int size);
+    void set(int offset, byte[] value, int length, int size);
 
-    void i(int index, double value);
+    void setDouble(int index, double value);
 
-    void m(int index, float value);
+    void setFloat(int index, float value);
 
-    void j(int index, int value);
+    void setInt(int index, int value);
 
-    void t(int index, long value);
+    void setLong(int index, long value);
 
-    void p(int index, short value);
+    void setShort(int index, short value);
 }

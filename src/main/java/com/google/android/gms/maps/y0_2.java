@@ -2,7 +2,7 @@ package com.google.android.gms.maps;
 
 import android.util.Log;
 
-final class y0_2 extends com.google.android.gms.maps.internal.f0_2 {
+final class y0_2 extends com.google.android.gms.maps.internal.zzas {
     /**
      * The base constructor runs first, then this one logs and throws. Neither argument is kept and
      * no instance escapes.
@@ -17,7 +17,7 @@ final class y0_2 extends com.google.android.gms.maps.internal.f0_2 {
     }
 
     @Override
-    public final boolean u(com.google.android.gms.internal.maps.h0_2 marker) {
+    public final boolean zzb(com.google.android.gms.internal.maps.zzx marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zza: boolean zzb(com.google.android.gms.internal.maps.zzx)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zza: boolean zzb(com.google.android.gms.internal.maps.zzx)");

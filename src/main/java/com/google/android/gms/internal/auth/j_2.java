@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
  * Implements b_2. Construction, a and b all throw, so this class cannot supply an Account or a
  * Status to callers.
  */
-final class j_2 implements com.google.android.gms.auth.account.b_2 {
+final class j_2 implements com.google.android.gms.auth.account.WorkAccountApi.AddAccountResult {
 
   static {
     // The guard lets the initializer complete normally as far as the compiler can tell.
@@ -31,12 +31,12 @@ final class j_2 implements com.google.android.gms.auth.account.b_2 {
   /**
    * a and b throw instead of returning, so neither result can be null-checked.
    */
-  public final Account a() {
+  public final Account getAccount() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzai: android.accounts.Account getAccount()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzai: android.accounts.Account getAccount()");
   }
 
-  public final Status b() {
+  public final Status getStatus() {
     Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzai: com.google.android.gms.common.api.Status getStatus()");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzai: com.google.android.gms.common.api.Status getStatus()");
   }

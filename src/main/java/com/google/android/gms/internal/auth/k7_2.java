@@ -13,18 +13,18 @@ final class k7_2 extends w6_2 {
     * TaskCompletionSource passed in is never completed by this class.
     */
    k7_2(c_2 client, TaskCompletionSource completionSource) {
+      super();
       if (true) {
          Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzz: void <init>(com.google.android.gms.internal.auth.zzab,com.google.android.gms.tasks.TaskCompletionSource)");
          throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzz: void <init>(com.google.android.gms.internal.auth.zzab,com.google.android.gms.tasks.TaskCompletionSource)");
       }
-      super();
    }
 
    /**
     * This would take the Status and the response, but it throws instead, so neither reaches any
     * task.
     */
-   public final void c(Status status, AccountChangeEventsResponse response) {
+   public final void zzb(Status status, AccountChangeEventsResponse response) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzz: void zzb(com.google.android.gms.common.api.Status,com.google.android.gms.auth.AccountChangeEventsResponse)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzz: void zzb(com.google.android.gms.common.api.Status,com.google.android.gms.auth.AccountChangeEventsResponse)");
    }

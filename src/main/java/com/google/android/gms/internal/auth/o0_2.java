@@ -2,8 +2,8 @@ package com.google.android.gms.internal.auth;
 
 import android.util.Log;
 
-final class o0_2 extends f0_2 {
-   o0_2(q0_2 client, com.google.android.gms.tasks.m_2 taskSource) {
+final class o0_2 extends com.google.android.gms.internal.auth.zzbd {
+   o0_2(q0_2 client, com.google.android.gms.tasks.TaskCompletionSource taskSource) {
       // The f0_2 constructor runs first and both arguments are ignored. This constructor then logs
       // and throws, so c never receives a response.
       super();
@@ -12,7 +12,7 @@ final class o0_2 extends f0_2 {
    }
 
    @Override
-   public final void c(com.google.android.gms.auth.api.proxy.h_2 response) {
+   public final void zzb(com.google.android.gms.auth.api.proxy.ProxyResponse response) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbm: void zzb(com.google.android.gms.auth.api.proxy.ProxyResponse)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbm: void zzb(com.google.android.gms.auth.api.proxy.ProxyResponse)");
    }

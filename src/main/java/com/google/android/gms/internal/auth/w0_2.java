@@ -8,12 +8,12 @@ import com.google.android.gms.common.api.Status;
  * Both constructors throw, so a() and b() cannot be reached through a normally constructed
  * instance.
  */
-final class w0_2 implements com.google.android.gms.auth.api.proxy.b_2 {
+final class w0_2 implements com.google.android.gms.auth.api.proxy.ProxyApi.ProxyResult {
 
     /**
      * The response argument is neither stored nor checked for null.
      */
-    public w0_2(com.google.android.gms.auth.api.proxy.h_2 proxyResponse) {
+    public w0_2(com.google.android.gms.auth.api.proxy.ProxyResponse proxyResponse) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbu: void <init>(com.google.android.gms.auth.api.proxy.ProxyResponse)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbu: void <init>(com.google.android.gms.auth.api.proxy.ProxyResponse)");
     }
@@ -27,12 +27,12 @@ final class w0_2 implements com.google.android.gms.auth.api.proxy.b_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbu: void <init>(com.google.android.gms.common.api.Status)");
     }
 
-    public final com.google.android.gms.auth.api.proxy.h_2 a() {
+    public final com.google.android.gms.auth.api.proxy.ProxyResponse getResponse() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbu: com.google.android.gms.auth.api.proxy.ProxyResponse getResponse()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbu: com.google.android.gms.auth.api.proxy.ProxyResponse getResponse()");
     }
 
-    public final Status b() {
+    public final Status getStatus() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbu: com.google.android.gms.common.api.Status getStatus()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbu: com.google.android.gms.common.api.Status getStatus()");
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * Nothing here holds state. The static initializer, the constructor and every method log and
  * throw, so the class cannot be used at runtime.
  */
-public class Credential extends l7.a_2 implements ReflectedParcelable {
+public class Credential extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable implements ReflectedParcelable {
 
     static {
         // Always throws; the if lets the initializer complete normally for the compiler.
@@ -139,7 +139,7 @@ public class Credential extends l7.a_2 implements ReflectedParcelable {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.auth.api.credentials.Credential: java.lang.String getGivenName()");
     }
 
-    public List<q_2> getIdTokens() {
+    public List<IdToken> getIdTokens() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.auth.api.credentials.Credential: java.util.List getIdTokens()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.auth.api.credentials.Credential: java.util.List getIdTokens()");
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.io.BufferedReader;
 
-final class ResponseValueParserA implements FieldParser {
+final class ResponseValueParserA implements com.google.android.gms.common.server.response.zai {
   /**
    * This parser cannot be constructed: the constructor logs and throws, so any code that builds it
    * fails at that point and never reaches parse below.
@@ -16,7 +16,7 @@ final class ResponseValueParserA implements FieldParser {
   }
 
   @Override
-  public final Object parse(FastParser p, BufferedReader br) {
+  public final Object zaa(FastParser p, BufferedReader br) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.zaa: java.lang.Object zaa(com.google.android.gms.common.server.response.FastParser,java.io.BufferedReader)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.zaa: java.lang.Object zaa(com.google.android.gms.common.server.response.FastParser,java.io.BufferedReader)");

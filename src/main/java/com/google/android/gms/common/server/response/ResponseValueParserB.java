@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.io.BufferedReader;
 
-final class ResponseValueParserB implements FieldParser {
+final class ResponseValueParserB implements com.google.android.gms.common.server.response.zai {
   /**
    * Construction always logs and throws, so no instance exists and parse cannot run. The reader
    * passed to it is never read or closed by this class.
@@ -16,7 +16,7 @@ final class ResponseValueParserB implements FieldParser {
   }
 
   @Override
-  public final Object parse(FastParser p, BufferedReader br) {
+  public final Object zaa(FastParser p, BufferedReader br) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.zab: java.lang.Object zaa(com.google.android.gms.common.server.response.FastParser,java.io.BufferedReader)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.zab: java.lang.Object zaa(com.google.android.gms.common.server.response.FastParser,java.io.BufferedReader)");
