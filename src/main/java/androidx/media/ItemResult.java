@@ -6,9 +6,9 @@ import android.util.Log;
 /**
  * Result for a single item on API 23; its code was removed by the shrinker, so every member fails.
  */
-class ItemResult extends MediaBrowserResult {
+class ItemResult extends Result {
 
-    ItemResult(BrowserServiceImplApi23 thisParent, Object mediaId, ResultWrapper thisResult) {
+    ItemResult(BrowserServiceImplApi23 thisParent, Object mediaId, ResultWrapperApi21 thisResult) {
         // T is inferred as the superclass constructor's parameter type. That lets this call
         // compile without a real value.
         super(missingConstructor());

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Browser service implementation for API 21; every member fails because its code was removed by the shrinker.
  */
-class MediaBrowserServiceImplApi21 implements MediaBrowserServiceImpl, ServiceCompatProxy {
+class MediaBrowserServiceImplApi21 implements n_2, ServiceCompatProxyApi21 {
 
     /**
      * The constructor always throws, so neither this class nor BrowserServiceImplApi23 can be
@@ -28,7 +28,7 @@ class MediaBrowserServiceImplApi21 implements MediaBrowserServiceImpl, ServiceCo
     /**
      * Callers get an exception here, never a RemoteUserInfo and never null.
      */
-    public RemoteUserInfo getCurrentBrowserInfo() {
+    public MediaSessionManager.RemoteUserInfo getCurrentBrowserInfo() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentBrowserInfo()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: androidx.media.MediaSessionManager$RemoteUserInfo getCurrentBrowserInfo()");
@@ -48,7 +48,7 @@ class MediaBrowserServiceImplApi21 implements MediaBrowserServiceImpl, ServiceCo
      * The logged text names notifyChildrenChanged with a RemoteUserInfo parameter rather than this
      * method's name, so search logs by that signature.
      */
-    public void notifyChildrenChangedForUser(RemoteUserInfo rootInfo, String parentId, Bundle options) {
+    public void notifyChildrenChanged(MediaSessionManager.RemoteUserInfo rootInfo, String parentId, Bundle options) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChanged(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChanged(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
@@ -69,7 +69,7 @@ class MediaBrowserServiceImplApi21 implements MediaBrowserServiceImpl, ServiceCo
     /**
      * The ConnectionRecord is not touched before the throw.
      */
-    void notifyChildrenChangedForCompatOnHandler(ConnectionRecord connection, final String parentId, final Bundle options) {
+    void notifyChildrenChangedForCompatOnHandler(m_2 connection, final String parentId, final Bundle options) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChangedForCompatOnHandler(androidx.media.MediaBrowserServiceCompat$ConnectionRecord,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChangedForCompatOnHandler(androidx.media.MediaBrowserServiceCompat$ConnectionRecord,java.lang.String,android.os.Bundle)");
@@ -79,7 +79,7 @@ class MediaBrowserServiceImplApi21 implements MediaBrowserServiceImpl, ServiceCo
      * The log names notifyChildrenChangedForCompat. Only the RemoteUserInfo parameter in the
      * message separates it from the two-argument variant.
      */
-    void notifyChildrenChangedForCompatUser(RemoteUserInfo rootInfo, final String parentId, final Bundle options) {
+    void notifyChildrenChangedForCompat(MediaSessionManager.RemoteUserInfo rootInfo, final String parentId, final Bundle options) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChangedForCompat(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void notifyChildrenChangedForCompat(androidx.media.MediaSessionManager$RemoteUserInfo,java.lang.String,android.os.Bundle)");
@@ -90,7 +90,7 @@ class MediaBrowserServiceImplApi21 implements MediaBrowserServiceImpl, ServiceCo
      * that name.
      */
     @Override
-    public Bundle getExtras() {
+    public Bundle getBrowserRootHints() {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: android.os.Bundle getBrowserRootHints()");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: android.os.Bundle getBrowserRootHints()");
@@ -128,7 +128,7 @@ class MediaBrowserServiceImplApi21 implements MediaBrowserServiceImpl, ServiceCo
      * This implements ServiceCompatProxy. The log names onGetRoot returning a BrowserRoot, not
      * getBrowserRoot.
      */
-    public BrowserRoot getBrowserRoot(String clientPackageName, int clientUid, Bundle rootHints) {
+    public BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: androidx.media.MediaBrowserServiceCompatApi21$BrowserRoot onGetRoot(java.lang.String,int,android.os.Bundle)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: androidx.media.MediaBrowserServiceCompatApi21$BrowserRoot onGetRoot(java.lang.String,int,android.os.Bundle)");
@@ -138,7 +138,7 @@ class MediaBrowserServiceImplApi21 implements MediaBrowserServiceImpl, ServiceCo
      * This implements ServiceCompatProxy, and the log names onLoadChildren. The result wrapper is
      * neither sent nor detached.
      */
-    public void loadChildren(final String parentId, final ResultWrapper<List<Parcel>> result) {
+    public void onLoadChildren(final String parentId, final ResultWrapperApi21<List<Parcel>> result) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void onLoadChildren(java.lang.String,androidx.media.MediaBrowserServiceCompatApi21$ResultWrapper)");
         throw new RuntimeException("Shaking error: Missing method in androidx.media.MediaBrowserServiceCompat$MediaBrowserServiceImplApi21: void onLoadChildren(java.lang.String,androidx.media.MediaBrowserServiceCompatApi21$ResultWrapper)");

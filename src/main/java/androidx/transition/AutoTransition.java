@@ -4,15 +4,15 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
 
-public class AutoTransition extends e2_2 {
+public class AutoTransition extends androidx.transition.TransitionSet {
     public AutoTransition() {
         // The no-argument constructor is the only one that sets up the child transitions.
         l1();
     }
 
     private void l1() {
-        h1(1);
-        R0(new v_2(2)).R0(new androidx.transition.e_2()).R0(new v_2(1));
+        setOrdering(1);
+        addTransition(new Fade(2)).addTransition(new androidx.transition.ChangeBounds()).addTransition(new Fade(1));
     }
 
     /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.google.android.gms.auth.api.proxy.ProxyClient;
-import com.google.android.gms.auth.api.proxy.d_2;
+import com.google.android.gms.auth.api.proxy.ProxyApi;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.internal.auth.g0_2;
 import com.google.android.gms.internal.auth.v0_2;
@@ -15,7 +15,7 @@ import com.google.android.gms.internal.auth.v0_2;
  * never changes after that.
  */
 public final class AuthProxy {
-  public static final d_2 proxyApi;
+  public static final ProxyApi proxyApi;
 
   public static final Api.ClientKey<g0_2> clientKey;
 

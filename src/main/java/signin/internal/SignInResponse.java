@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import app.parcel.AbstractSafeParcelable;
 import app.parcel.SafeParcelWriter;
 
-import com.google.android.gms.common.e_2;
-import com.google.android.gms.common.internal.q1_2;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.zav;
 
 /**
  * Ids 1 to 3 carry the version, connection result and account info, matching
@@ -18,10 +18,10 @@ public final class SignInResponse extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<SignInResponse> CREATOR = new SignInResponseCreator();
     final int versionCode;
-    private final e_2 connectionResult;
-    private final q1_2 accountInfo;
+    private final ConnectionResult connectionResult;
+    private final zav accountInfo;
 
-    SignInResponse(int versionCode, e_2 connectionResult, q1_2 accountInfo) {
+    SignInResponse(int versionCode, ConnectionResult connectionResult, zav accountInfo) {
         this.versionCode = versionCode;
         this.connectionResult = connectionResult;
         this.accountInfo = accountInfo;
@@ -36,11 +36,11 @@ public final class SignInResponse extends AbstractSafeParcelable {
         SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 
-    public final e_2 getConnectionResult() {
+    public final ConnectionResult getConnectionResult() {
         return this.connectionResult;
     }
 
-    public final q1_2 getAccountInfo() {
+    public final zav getAccountInfo() {
         return this.accountInfo;
     }
 }

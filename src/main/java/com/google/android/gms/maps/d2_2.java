@@ -6,7 +6,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 /**
  * Receives location updates through T4 as an IObjectWrapper. The constructor and T4 both throw.
  */
-final class d2_2 extends com.google.android.gms.maps.internal.l0_2 {
+final class d2_2 extends com.google.android.gms.maps.internal.zzay {
     d2_2(GoogleMap googleMap, v_2 listener) {
         // The base constructor finishes before the throw, so l0_2 state is set up first.
         super();
@@ -16,7 +16,7 @@ final class d2_2 extends com.google.android.gms.maps.internal.l0_2 {
     }
 
     @Override
-    public final void T4(IObjectWrapper location) {
+    public final void zzb(IObjectWrapper location) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzg: void zzb(com.google.android.gms.dynamic.IObjectWrapper)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzg: void zzb(com.google.android.gms.dynamic.IObjectWrapper)");

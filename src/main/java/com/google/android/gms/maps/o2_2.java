@@ -4,7 +4,7 @@ import android.util.Log;
 import com.google.android.gms.maps.model.PointOfInterest;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class o2_2 extends com.google.android.gms.maps.internal.q0_2 {
+final class o2_2 extends com.google.android.gms.maps.internal.zzbc {
     /**
      * The constructor always logs and throws, so the click listener is never registered through
      * this class.
@@ -19,7 +19,7 @@ final class o2_2 extends com.google.android.gms.maps.internal.q0_2 {
      * No point of interest is forwarded. Every call throws, null argument or not.
      */
     @Override
-    public final void K1(PointOfInterest poi) {
+    public final void zzb(PointOfInterest poi) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzr: void zzb(com.google.android.gms.maps.model.PointOfInterest)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzr: void zzb(com.google.android.gms.maps.model.PointOfInterest)");

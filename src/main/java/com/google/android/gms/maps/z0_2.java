@@ -2,7 +2,7 @@ package com.google.android.gms.maps;
 
 import android.util.Log;
 
-final class z0_2 extends com.google.android.gms.maps.internal.o1_2 {
+final class z0_2 extends com.google.android.gms.maps.internal.zzc {
     /**
      * The callback is never stored, and the base constructor runs before the throw, so the
      * callback can never be invoked.
@@ -17,13 +17,13 @@ final class z0_2 extends com.google.android.gms.maps.internal.o1_2 {
     }
 
     @Override
-    public final void b() {
+    public final void zzb() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzaa: void zzb()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzaa: void zzb()");
     }
 
     @Override
-    public final void c() {
+    public final void zzc() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzaa: void zzc()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzaa: void zzc()");
     }

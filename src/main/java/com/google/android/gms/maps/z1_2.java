@@ -2,7 +2,7 @@ package com.google.android.gms.maps;
 
 import android.util.Log;
 
-final class z1_2 extends com.google.android.gms.maps.internal.p_2 {
+final class z1_2 extends com.google.android.gms.maps.internal.zzac {
     /**
      * The base constructor runs, then logging and the throw end construction. The listener passed
      * in is never kept or called.
@@ -17,7 +17,7 @@ final class z1_2 extends com.google.android.gms.maps.internal.p_2 {
     }
 
     @Override
-    public final void u(com.google.android.gms.internal.maps.h0_2 marker) {
+    public final void zzb(com.google.android.gms.internal.maps.zzx marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzc: void zzb(com.google.android.gms.internal.maps.zzx)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzc: void zzb(com.google.android.gms.internal.maps.zzx)");

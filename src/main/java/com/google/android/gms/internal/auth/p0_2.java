@@ -2,7 +2,7 @@ package com.google.android.gms.internal.auth;
 
 import android.util.Log;
 
-final class p0_2 extends f0_2 {
+final class p0_2 extends com.google.android.gms.internal.auth.zzbd {
   /**
    * Both arguments go unused. The constructor throws after super() returns, so no instance ever
    * exists to receive calls to d.
@@ -15,7 +15,7 @@ final class p0_2 extends f0_2 {
   }
 
   @Override
-  public final void d(String value) {
+  public final void zzc(String value) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbn: void zzc(java.lang.String)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbn: void zzc(java.lang.String)");

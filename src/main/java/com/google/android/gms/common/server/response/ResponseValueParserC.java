@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.io.BufferedReader;
 
-final class ResponseValueParserC implements FieldParser {
+final class ResponseValueParserC implements com.google.android.gms.common.server.response.zai {
   /**
    * Building this parser fails at once with a logged exception. Code selecting a parser by field
    * type fails on creation, not later during parsing.
@@ -16,7 +16,7 @@ final class ResponseValueParserC implements FieldParser {
   }
 
   @Override
-  public final Object parse(FastParser p, BufferedReader br) {
+  public final Object zaa(FastParser p, BufferedReader br) {
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.common.server.response.zac: java.lang.Object zaa(com.google.android.gms.common.server.response.FastParser,java.io.BufferedReader)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.zac: java.lang.Object zaa(com.google.android.gms.common.server.response.FastParser,java.io.BufferedReader)");

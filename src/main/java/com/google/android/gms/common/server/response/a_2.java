@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public class a_2<I, O> extends l7.a_2 {
+public class a_2<I, O> extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     static {
         // Initialization of this class always fails.
@@ -17,13 +17,13 @@ public class a_2<I, O> extends l7.a_2 {
         }
     }
 
-    protected a_2(int typeIn, boolean typeInArray, int typeOut, boolean typeOutArray, String outputFieldName, int safeParcelableFieldId, Class<? extends FastJsonResponse> concreteType, b_2<I, O> converter) {
+    protected a_2(int typeIn, boolean typeInArray, int typeOut, boolean typeOutArray, String outputFieldName, int safeParcelableFieldId, java.lang.Class<? extends FastJsonResponse> concreteType, b_2<I, O> converter) {
         super();
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse$Field: void <init>(int,boolean,int,boolean,java.lang.String,int,java.lang.Class,com.google.android.gms.common.server.response.FastJsonResponse$FieldConverter)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse$Field: void <init>(int,boolean,int,boolean,java.lang.String,int,java.lang.Class,com.google.android.gms.common.server.response.FastJsonResponse$FieldConverter)");
     }
 
-    a_2(int versionCode, int typeIn, boolean typeInArray, int typeOut, boolean typeOutArray, String outputFieldName, int safeParcelableFieldId, String concreteTypeName, com.google.android.gms.common.server.converter.b_2 wrapper) {
+    a_2(int versionCode, int typeIn, boolean typeInArray, int typeOut, boolean typeOutArray, String outputFieldName, int safeParcelableFieldId, String concreteTypeName, com.google.android.gms.common.server.converter.zaa wrapper) {
         super();
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse$Field: void <init>(int,int,boolean,int,boolean,java.lang.String,int,java.lang.String,com.google.android.gms.common.server.converter.zaa)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse$Field: void <init>(int,int,boolean,int,boolean,java.lang.String,int,java.lang.String,com.google.android.gms.common.server.converter.zaa)");
@@ -34,7 +34,7 @@ public class a_2<I, O> extends l7.a_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse$Field: int getSafeParcelableFieldId()");
     }
 
-    final com.google.android.gms.common.server.converter.b_2 I2() {
+    final com.google.android.gms.common.server.converter.zaa I2() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse$Field: com.google.android.gms.common.server.converter.zaa zaa()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse$Field: com.google.android.gms.common.server.converter.zaa zaa()");
     }
@@ -136,12 +136,12 @@ public class a_2<I, O> extends l7.a_2 {
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse$Field: com.google.android.gms.common.server.response.FastJsonResponse$Field forStringMap(java.lang.String,int)");
     }
 
-    public static <T extends FastJsonResponse> a_2<T, T> forConcreteType(String outputFieldName, int safeParcelableFieldId, Class<T> cls) {
+    public static <T extends FastJsonResponse> a_2<T, T> forConcreteType(String outputFieldName, int safeParcelableFieldId, java.lang.Class<T> cls) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse$Field: com.google.android.gms.common.server.response.FastJsonResponse$Field forConcreteType(java.lang.String,int,java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse$Field: com.google.android.gms.common.server.response.FastJsonResponse$Field forConcreteType(java.lang.String,int,java.lang.Class)");
     }
 
-    public static <T extends FastJsonResponse> a_2<ArrayList<T>, ArrayList<T>> forConcreteTypeArray(String outputFieldName, int safeParcelableFieldId, Class<T> cls) {
+    public static <T extends FastJsonResponse> a_2<ArrayList<T>, ArrayList<T>> forConcreteTypeArray(String outputFieldName, int safeParcelableFieldId, java.lang.Class<T> cls) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse$Field: com.google.android.gms.common.server.response.FastJsonResponse$Field forConcreteTypeArray(java.lang.String,int,java.lang.Class)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.FastJsonResponse$Field: com.google.android.gms.common.server.response.FastJsonResponse$Field forConcreteTypeArray(java.lang.String,int,java.lang.Class)");
     }
