@@ -2,14 +2,10 @@ package app.bank;
 
 import android.content.Context;
 
-import com.loopj.android.http.TextHttpResponseHandler;
-
 import app.common.StringResIds;
-import app.http.parse2.HttpParseResponse;
 import app.model4.ApiCallback;
 import app.rest.RestCall;
-
-import cz.msebera.android.httpclient.Header;
+import app.rest.ResultHandler;
 
 /**
  * Posts to one of the bank endpoints that answer one record (a user account saved or deleted) and
@@ -18,37 +14,16 @@ import cz.msebera.android.httpclient.Header;
 public class BankRequest<T> extends RestCall {
 
     private final String path;
-    private final Class<T> type;
-    private ApiCallback<T> callback;
-
-    private final TextHttpResponseHandler responseHandler = new TextHttpResponseHandler() {
-        @Override
-        public void onSuccess(int statusCode, Header[] headers, String responseString) {
-            T item = new HttpParseResponse<T>(responseString, type).getData().getBody();
-            if (callback != null) callback.OnSuccess(item);
-        }
-
-        @Override
-        public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-            String message = null;
-            try {
-                message = new HttpParseResponse<T>(responseString, type).getData().getException();
-            } catch (Exception ignored) {
-            }
-            if (callback != null) {
-                callback.OnFailure(message != null ? message : context.getString(StringResIds.connectionFailed), statusCode);
-            }
-        }
-    };
+    private final ResultHandler<T> responseHandler;
 
     public BankRequest(Context context, String path, Class<T> type) {
         super(context);
         this.path = path;
-        this.type = type;
+        this.responseHandler = new ResultHandler<>(context, type, StringResIds.connectionFailed);
     }
 
     public void setCallback(ApiCallback<T> callback) {
-        this.callback = callback;
+        responseHandler.setCallback(callback);
     }
 
     public void send(Object request, String accessToken, String appLanguage) {

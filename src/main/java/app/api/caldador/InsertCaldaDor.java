@@ -2,50 +2,25 @@ package app.api.caldador;
 
 import android.content.Context;
 
-import com.loopj.android.http.TextHttpResponseHandler;
-
 import app.common.StringResIds;
-import app.http.parse2.HttpParseResponse;
 import app.model4.ApiCallback;
 import app.rest.RestCall;
+import app.rest.ResultHandler;
 import caldador.models.CaldaDor;
-
-import cz.msebera.android.httpclient.Header;
 
 /**
  * Creates an automatic recharge (caldador) and answers it as saved.
  */
 public class InsertCaldaDor extends RestCall {
 
-    private ApiCallback<CaldaDor> listener;
-
-    private final TextHttpResponseHandler responseHandler = new TextHttpResponseHandler() {
-        @Override
-        public void onSuccess(int statusCode, Header[] headers, String responseString) {
-            CaldaDor result = new HttpParseResponse<CaldaDor>(responseString, CaldaDor.class).getData().getBody();
-            if (listener != null) listener.OnSuccess(result);
-        }
-
-        @Override
-        public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-            // The server's exception text when the body carries one, else connectionFailed.
-            String message = null;
-            try {
-                message = new HttpParseResponse<CaldaDor>(responseString, CaldaDor.class).getData().getException();
-            } catch (Exception ignored) {
-            }
-            if (listener != null) {
-                listener.OnFailure(message != null ? message : context.getString(StringResIds.connectionFailed), statusCode);
-            }
-        }
-    };
+    private final ResultHandler<CaldaDor> responseHandler = new ResultHandler<>(context, CaldaDor.class, StringResIds.connectionFailed);
 
     public InsertCaldaDor(Context context) {
         super(context);
     }
 
     public void setListener(ApiCallback<CaldaDor> listener) {
-        this.listener = listener;
+        responseHandler.setCallback(listener);
     }
 
     public void execute(Object request, String accessToken, String language) {

@@ -4,12 +4,11 @@ import android.content.Context;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.loopj.android.http.TextHttpResponseHandler;
 
 import app.common.StringResIds;
-import app.http.parse2.HttpParseResponse;
 import app.model4.ApiCallback;
 import app.rest.RestCall;
+import app.rest.ResultHandler;
 import app.wallet.model.CardWallet;
 import app.wallet.model.WalletDetail;
 
@@ -20,8 +19,6 @@ import app.wallet.model.WalletDetail;
 public class GetWalletApi extends RestCall {
 
     private String logTag = "GetWalletApi";
-
-    private ApiCallback<WalletDetail> callback;
 
     public GetWalletApi(Context context) {
         super(context);
@@ -36,41 +33,8 @@ public class GetWalletApi extends RestCall {
     }
 
     public void setCallback(ApiCallback<WalletDetail> callback) {
-        this.callback = callback;
+        responseHandler.setCallback(callback);
     }
 
-    TextHttpResponseHandler responseHandler = new TextHttpResponseHandler() {
-
-        @Override
-        public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
-            Log.e(logTag, "statusCode = " + statusCode);
-            Log.e(logTag, "responseString = " + responseString);
-
-            // The server's exception text wins; an unreadable or empty body gives the generic
-            // message.
-            String message = context.getString(StringResIds.defaultErrorMessage);
-            try {
-                HttpParseResponse<WalletDetail> parser = new HttpParseResponse<>(responseString, WalletDetail.class);
-                if (parser.getData() != null && parser.getData().getException() != null) {
-                    message = parser.getData().getException();
-                }
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-            if (callback != null) {
-                callback.OnFailure(message, statusCode);
-            }
-        }
-
-        @Override
-        public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
-            Log.d(logTag, "responseString = " + responseString);
-
-            HttpParseResponse<WalletDetail> parser = new HttpParseResponse<>(responseString, WalletDetail.class);
-
-            if (callback != null) {
-                callback.OnSuccess(parser.getData().getBody());
-            }
-        }
-    };
+    private final ResultHandler<WalletDetail> responseHandler = new ResultHandler<>(context, WalletDetail.class, StringResIds.defaultErrorMessage);
 }

@@ -2,15 +2,11 @@ package app.api.wallet;
 
 import android.content.Context;
 
-import com.loopj.android.http.TextHttpResponseHandler;
-
 import app.common.StringResIds;
-import app.http.parse2.HttpParseResponse;
 import app.model.purchase.PurchaseValueConfig;
 import app.model4.ApiCallback;
 import app.rest.RestCall;
-
-import cz.msebera.android.httpclient.Header;
+import app.rest.ResultHandler;
 
 /**
  * Reads the purchase amounts on offer: for a wallet top-up (getQrcodeReportValues) or for a
@@ -18,35 +14,14 @@ import cz.msebera.android.httpclient.Header;
  */
 public class WalletReportValuesApi extends RestCall {
 
-    private ApiCallback<PurchaseValueConfig> callback;
-
-    private final TextHttpResponseHandler responseHandler = new TextHttpResponseHandler() {
-        @Override
-        public void onSuccess(int statusCode, Header[] headers, String responseString) {
-            PurchaseValueConfig values = new HttpParseResponse<PurchaseValueConfig>(responseString, PurchaseValueConfig.class).getData().getBody();
-            if (callback != null) callback.OnSuccess(values);
-        }
-
-        @Override
-        public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-            // The server's exception text when the body carries one, else connectionFailed.
-            String message = null;
-            try {
-                message = new HttpParseResponse<PurchaseValueConfig>(responseString, PurchaseValueConfig.class).getData().getException();
-            } catch (Exception ignored) {
-            }
-            if (callback != null) {
-                callback.OnFailure(message != null ? message : context.getString(StringResIds.connectionFailed), statusCode);
-            }
-        }
-    };
+    private final ResultHandler<PurchaseValueConfig> responseHandler = new ResultHandler<>(context, PurchaseValueConfig.class, StringResIds.connectionFailed);
 
     public WalletReportValuesApi(Context context) {
         super(context);
     }
 
     public void setCallback(ApiCallback<PurchaseValueConfig> callback) {
-        this.callback = callback;
+        responseHandler.setCallback(callback);
     }
 
     /**

@@ -4,14 +4,13 @@ import android.content.Context;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.loopj.android.http.TextHttpResponseHandler;
 
 import app.common.StringResIds;
-import app.http.parse2.HttpParseResponse;
 import app.model.ticket.PaymentCount;
 import app.model.ticket.PaymentRecord;
 import app.model4.ApiCallback;
 import app.rest.RestCall;
+import app.rest.ResultHandler;
 
 /**
  * Pays a ticket from the wallet: posts the payment request as JSON to
@@ -20,8 +19,6 @@ import app.rest.RestCall;
 public class PurchaseTicket extends RestCall {
 
     private String logTag = "PurchaseTicket";
-
-    private ApiCallback<PaymentCount> listener;
 
     public PurchaseTicket(Context context) {
         super(context);
@@ -35,40 +32,9 @@ public class PurchaseTicket extends RestCall {
         client.post(context, language + "/api/ticket/purchase", headers, body, "application/json", purchaseHandler);
     }
 
-    TextHttpResponseHandler purchaseHandler = new TextHttpResponseHandler() {
-
-        @Override
-        public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString, Throwable throwable) {
-            Log.e(logTag, "statusCode = " + statusCode);
-            Log.e(logTag, "responseString = " + responseString);
-
-            String message = context.getString(StringResIds.defaultErrorMessage);
-            try {
-                HttpParseResponse<PaymentCount> parser = new HttpParseResponse<>(responseString, PaymentCount.class);
-                if (parser.getData() != null && parser.getData().getException() != null) {
-                    message = parser.getData().getException();
-                }
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-            if (listener != null) {
-                listener.OnFailure(message, statusCode);
-            }
-        }
-
-        @Override
-        public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, String responseString) {
-            Log.d(logTag, "responseString = " + responseString);
-
-            HttpParseResponse<PaymentCount> parser = new HttpParseResponse<>(responseString, PaymentCount.class);
-
-            if (listener != null) {
-                listener.OnSuccess(parser.getData().getBody());
-            }
-        }
-    };
+    private final ResultHandler<PaymentCount> purchaseHandler = new ResultHandler<>(context, PaymentCount.class, StringResIds.defaultErrorMessage);
 
     public void setListener(ApiCallback<PaymentCount> listener) {
-        this.listener = listener;
+        purchaseHandler.setCallback(listener);
     }
 }
