@@ -80,8 +80,12 @@ public class TransportCardTest {
         user.menu(IdRes.menuTransportCard);
         user.waitFor("Nenhum cartão cadastrado");
 
-        addCard(user, "", "1204123456789012");
-        assertTrue(user.texts().contains(user.activity.getString(StringResIds.requiredFieldsMessage)));
+        user.tap(IdRes.add_card_button);
+        user.run(500);
+        user.type(IdRes.numberInput, "1204123456789012");
+        user.tap(IdRes.submitButton);
+        user.run(500);
+        assertTrue(user.texts().toString(), user.texts().contains(user.activity.getString(StringResIds.requiredFieldsMessage)));
         user.run(4000);
         user.type(IdRes.descriptionInput, "Meu cartão");
         user.type(IdRes.numberInput, "12041234");
