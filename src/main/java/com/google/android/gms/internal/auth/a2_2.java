@@ -23,7 +23,7 @@ public final class a2_2 {
      * This constructor is private, so only code inside a2_2 can call it. It throws just like the
      * public one, and none of its nine arguments is read.
      */
-    private a2_2(String label, Uri uri, String firstText, String secondText, boolean firstOption, boolean secondOption, boolean thirdOption, boolean fourthOption, com.google.android.gms.internal.auth.zzdd<Context, Boolean> contextPredicate) {
+    private a2_2(String label, Uri uri, String firstText, String secondText, boolean firstOption, boolean secondOption, boolean thirdOption, boolean fourthOption, h2_2<Context, Boolean> contextPredicate) {
         String tag = "[R8]";
         Log.e(tag, "Shaking error: Missing method in com.google.android.gms.internal.auth.zzcx: void <init>(java.lang.String,android.net.Uri,java.lang.String,java.lang.String,boolean,boolean,boolean,boolean,com.google.android.gms.internal.auth.zzdd)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzcx: void <init>(java.lang.String,android.net.Uri,java.lang.String,java.lang.String,boolean,boolean,boolean,boolean,com.google.android.gms.internal.auth.zzdd)");

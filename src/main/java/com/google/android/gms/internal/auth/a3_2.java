@@ -45,7 +45,7 @@ final class a3_2 extends d3_2 {
     }
 
     @Override
-    protected final int zzc() {
+    protected final int n() {
         String tag = "[R8]";
         Log.e(tag, "Shaking error: Missing method in com.google.android.gms.internal.auth.zzdw: int zzc()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzdw: int zzc()");

@@ -30,7 +30,7 @@ final class c_2 extends com.google.android.gms.common.api.GoogleApi<com.google.a
         // The casts fix which superclass constructor is chosen when every argument is null. The
         // Context argument is not passed on.
         super((Activity) null, (com.google.android.gms.common.api.Api) null,
-                (com.google.android.gms.common.api.Api.ApiOptions) null, (com.google.android.gms.common.api.GoogleApi.Settings) null);
+                (com.google.android.gms.common.api.Api.ApiOptions.NoOptions) null, (com.google.android.gms.common.api.GoogleApi.Settings) null);
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzab: void <init>(android.content.Context)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzab: void <init>(android.content.Context)");

@@ -21,25 +21,25 @@ class d3_2 extends c3_2 {
     }
 
     @Override
-    public byte zza(int i) {
+    public byte b(int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzdz: byte zza(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzdz: byte zza(int)");
     }
 
     @Override
-    byte zzb(int i) {
+    byte c(int i) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzdz: byte zzb(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzdz: byte zzb(int)");
     }
 
     @Override
-    public int zzd() {
+    public int d() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzdz: int zzd()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzdz: int zzd()");
     }
 
     @Override
-    protected final int zze(int i, int j, int k) {
+    protected final int e(int i, int j, int k) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzdz: int zze(int,int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzdz: int zze(int,int,int)");
     }
@@ -51,24 +51,24 @@ class d3_2 extends c3_2 {
     }
 
     @Override
-    public final g3_2 zzf(int i, int j) {
+    public final g3_2 f(int i, int j) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzdz: com.google.android.gms.internal.auth.zzeb zzf(int,int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzdz: com.google.android.gms.internal.auth.zzeb zzf(int,int)");
     }
 
     @Override
-    protected final String zzg(Charset charset) {
+    protected final String g(Charset charset) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzdz: java.lang.String zzg(java.nio.charset.Charset)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzdz: java.lang.String zzg(java.nio.charset.Charset)");
     }
 
     @Override
-    public final boolean zzh() {
+    public final boolean h() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzdz: boolean zzh()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzdz: boolean zzh()");
     }
 
-    protected int zzc() {
+    protected int n() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzdz: int zzc()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzdz: int zzc()");
     }

@@ -13,20 +13,20 @@ public final class g0_2 extends com.google.android.gms.common.internal.GmsClient
     public g0_2(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, com.google.android.gms.auth.api.AuthProxyOptions options,
             com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener listener) {
         super(context, looper, 16, settings, callbacks, listener);
-        // A null options argument yields a new empty Bundle, so I() never returns null.
+        // A null options argument yields a new empty Bundle, so getGetServiceRequestExtraArgs() never returns null.
         this.I = options == null ? new Bundle() : options.zza();
     }
 
     @Override
-    public final boolean u() {
-        com.google.android.gms.common.internal.ClientSettings settings = this.r0();
-        // This is true only when settings.c() is non-empty and settings.f(g7.b_2.a) is non-empty.
+    public final boolean requiresSignIn() {
+        com.google.android.gms.common.internal.ClientSettings settings = this.getClientSettings();
+        // This is true only when getAccountName() is non-empty and getApplicableScopes(AuthProxy.API) is non-empty.
         // If either is empty, it returns false.
         return !TextUtils.isEmpty(settings.getAccountName()) && !settings.getApplicableScopes(com.google.android.gms.auth.api.AuthProxy.API).isEmpty();
     }
 
     @Override
-    protected final IInterface z(IBinder binder) {
+    protected final IInterface createServiceInterface(IBinder binder) {
         j0_2 service = null;
         if (binder != null) {
             // A same-process binder returns its own object for this descriptor. Any other binder
@@ -43,28 +43,28 @@ public final class g0_2 extends com.google.android.gms.common.internal.GmsClient
     }
 
     @Override
-    protected final Bundle I() {
+    protected final Bundle getGetServiceRequestExtraArgs() {
         return this.I;
     }
 
     @Override
-    protected final String N() {
-        // This must match the descriptor queried in z.
+    protected final String getServiceDescriptor() {
+        // This must match the descriptor queried in createServiceInterface.
         return "com.google.android.gms.auth.api.internal.IAuthService";
     }
 
     @Override
-    protected final String O() {
+    protected final String getStartServiceAction() {
         return "com.google.android.gms.auth.service.START";
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean usesClientTelemetry() {
         return true;
     }
 
     @Override
-    public final int p() {
+    public final int getMinApkVersion() {
         return 12451000;
     }
 }

@@ -39,10 +39,9 @@ public abstract class g3_2 implements Iterable<Byte>, Serializable {
     }
 
     /**
-     * a() is separate from Iterable's iterator(), which this abstract class leaves for subclasses
-     * to supply. a() itself logs an error and throws.
+     * Iterable's iterator(): it logs an error and throws.
      */
-    public final Iterator a() {
+    public final Iterator iterator() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzeb: java.util.Iterator iterator()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzeb: java.util.Iterator iterator()");
     }

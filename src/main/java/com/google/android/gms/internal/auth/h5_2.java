@@ -5,22 +5,22 @@ package com.google.android.gms.internal.auth;
  * type.
  */
 interface h5_2<T> {
-  int b(
+  int zza(
        T obj);
 
-  T d();
+  T zzd();
 
-  void e(
+  void zze(
        T obj);
 
-  boolean f(
+  boolean zzi(
        T obj);
 
-  void g(
+  void zzf(
        T message,
        T other);
 
-  boolean h(
+  boolean zzh(
        T first,
        T second);
 

@@ -16,12 +16,12 @@ final class m4_2 implements t4_2 {
    /**
     * Lookups throw instead of trying each provider in turn.
     */
-   public final s4_2 a(Class<?> c) {
+   public final s4_2 b(Class<?> c) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzfh: com.google.android.gms.internal.auth.zzfn zzb(java.lang.Class)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzfh: com.google.android.gms.internal.auth.zzfn zzb(java.lang.Class)");
    }
 
-   public final boolean b_5(Class<?> c) {
+   public final boolean c(Class<?> c) {
       Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzfh: boolean zzc(java.lang.Class)");
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzfh: boolean zzc(java.lang.Class)");
    }

@@ -6,7 +6,7 @@ package com.google.android.gms.internal.auth;
 public interface p3_2<T extends p3_2<T>> extends Comparable<T> {
   int a();
 
-  k6_2 b();
+  com.google.android.gms.internal.auth.zzhn b();
 
   boolean c();
 }

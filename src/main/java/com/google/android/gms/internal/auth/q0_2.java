@@ -12,7 +12,7 @@ public final class q0_2 extends com.google.android.gms.common.api.GoogleApi<com.
    */
   public q0_2(Activity activity, com.google.android.gms.auth.api.AuthProxyOptions authProxyOptions) {
     super((Activity) null, (com.google.android.gms.common.api.Api) null,
-        (com.google.android.gms.common.api.Api.ApiOptions) null, (com.google.android.gms.common.api.GoogleApi.Settings) null);
+        (com.google.android.gms.auth.api.AuthProxyOptions) null, (com.google.android.gms.common.api.GoogleApi.Settings) null);
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbo: void <init>(android.app.Activity,com.google.android.gms.auth.api.AuthProxyOptions)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbo: void <init>(android.app.Activity,com.google.android.gms.auth.api.AuthProxyOptions)");
@@ -23,7 +23,7 @@ public final class q0_2 extends com.google.android.gms.common.api.GoogleApi<com.
    */
   public q0_2(Context context, com.google.android.gms.auth.api.AuthProxyOptions authProxyOptions) {
     super((Activity) null, (com.google.android.gms.common.api.Api) null,
-        (com.google.android.gms.common.api.Api.ApiOptions) null, (com.google.android.gms.common.api.GoogleApi.Settings) null);
+        (com.google.android.gms.auth.api.AuthProxyOptions) null, (com.google.android.gms.common.api.GoogleApi.Settings) null);
     Log.e("[R8]",
         "Shaking error: Missing method in com.google.android.gms.internal.auth.zzbo: void <init>(android.content.Context,com.google.android.gms.auth.api.AuthProxyOptions)");
     throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzbo: void <init>(android.content.Context,com.google.android.gms.auth.api.AuthProxyOptions)");

@@ -41,7 +41,7 @@ final class q1_2 implements n1_2 {
      * Lookups by key never return a value, null or otherwise. The key is ignored here and in c and
      * d below.
      */
-    public final Object b(String key) {
+    public final Object zzb(String key) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.internal.auth.zzcn: java.lang.Object zzb(java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzcn: java.lang.Object zzb(java.lang.String)");

@@ -14,9 +14,9 @@ import android.util.Log;
 public final class q_2 extends com.google.android.gms.common.internal.GmsClient {
 
     public q_2(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings,
-            com.google.android.gms.auth.api.accounttransfer.v_2 options,
-            com.google.android.gms.common.internal.GmsClient.a_2 connectionCallbacks,
-            com.google.android.gms.common.internal.GmsClient.b_2 connectionFailedListener) {
+            com.google.android.gms.auth.api.accounttransfer.zzr options,
+            com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+            com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         // Java requires the super call first. It runs with a null context, null looper, 0 and null
         // settings, and none of this constructor's own arguments are passed on.
         super((Context) null, (Looper) null, 0, (com.google.android.gms.common.internal.ClientSettings) null);

@@ -66,7 +66,7 @@ public class t3_2<MessageType extends v3_2<MessageType, BuilderType>, BuilderTyp
     }
 
     @Override
-    public v4_2 zzg() {
+    public v4_2 g() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzeo: com.google.android.gms.internal.auth.zzfq zzg()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzeo: com.google.android.gms.internal.auth.zzfq zzg()");
     }

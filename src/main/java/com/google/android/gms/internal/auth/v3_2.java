@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * Every member except the abstract j logs an error under the tag "[R8]" and then throws
  * RuntimeException. j is the only behavior a subclass supplies for itself.
  */
-public abstract class v3_2<MessageType extends v3_2<MessageType, BuilderType>, BuilderType extends t3_2<MessageType, BuilderType>> extends q2_2<MessageType, BuilderType> {
+public abstract class v3_2<MessageType extends v3_2<MessageType, BuilderType>, BuilderType extends t3_2<MessageType, BuilderType>> extends q2_2 {
 
     static {
         // Always fails; the guard keeps the initializer able to complete normally.

@@ -14,14 +14,14 @@ final class w2_2 extends z2_2 {
     }
 
     /**
-     * A loop guarded by c() fails on its first check.
+     * A loop guarded by hasNext() fails on its first check.
      */
-    public final boolean c() {
+    public final boolean hasNext() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzds: boolean hasNext()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzds: boolean hasNext()");
     }
 
-    public final byte d() {
+    public final byte a() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzds: byte zza()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzds: byte zza()");
     }

@@ -166,33 +166,33 @@ final class y4_2<T> implements h5_2<T> {
     }
 
     /**
-     * k, n, o, p, q, r and s are instance methods, so they are reachable only through an instance,
+     * zza, zzd, zze, zzf, zzg, zzh and zzi are instance methods, so they are reachable only through an instance,
      * and none can be built. Each also throws on its own.
      */
-    public final int k(T defaultInstance) {
+    public final int zza(T defaultInstance) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzft: int zza(java.lang.Object)");throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzft: int zza(java.lang.Object)");}
 
     final int l(T anObject, byte[] bytes, int position, int limit, int extension, t2_2 misc) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzft: int zzb(java.lang.Object,byte[],int,int,int,com.google.android.gms.internal.auth.zzdp)");throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzft: int zzb(java.lang.Object,byte[],int,int,int,com.google.android.gms.internal.auth.zzdp)");}
 
-    public final T n() {
+    public final T zzd() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzft: java.lang.Object zzd()");throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzft: java.lang.Object zzd()");}
 
-    public final void o(T anObject) {
+    public final void zze(T anObject) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzft: void zze(java.lang.Object)");throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzft: void zze(java.lang.Object)");}
 
-    public final void p(T object, T another) {
+    public final void zzf(T object, T another) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzft: void zzf(java.lang.Object,java.lang.Object)");throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzft: void zzf(java.lang.Object,java.lang.Object)");}
 
     /**
      * q throws before reading anArray, so the object of type T passed to it is left unchanged.
      */
-    public final void q(T anObject, byte[] anArray, int position, int limit, t2_2 extension) {
+    public final void zzg(T anObject, byte[] anArray, int position, int limit, t2_2 extension) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzft: void zzg(java.lang.Object,byte[],int,int,com.google.android.gms.internal.auth.zzdp)");throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzft: void zzg(java.lang.Object,byte[],int,int,com.google.android.gms.internal.auth.zzdp)");}
 
-    public final boolean r(T object, T thisFactory) {
+    public final boolean zzh(T object, T thisFactory) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzft: boolean zzh(java.lang.Object,java.lang.Object)");throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzft: boolean zzh(java.lang.Object,java.lang.Object)");}
 
-    public final boolean s(T anotherMessageLite) {
+    public final boolean zzi(T anotherMessageLite) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzft: boolean zzi(java.lang.Object)");throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzft: boolean zzi(java.lang.Object)");}
 }

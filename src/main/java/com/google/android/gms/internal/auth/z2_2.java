@@ -15,7 +15,7 @@ abstract class z2_2 implements b3_2 {
     /**
      * Logs at error level, then throws RuntimeException. It never returns an element.
      */
-    public final Object a_6() {
+    public final Byte next() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzdv: java.lang.Object next()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzdv: java.lang.Object next()");
     }
@@ -23,7 +23,7 @@ abstract class z2_2 implements b3_2 {
     /**
      * Always throws RuntimeException.
      */
-    public final void b() {
+    public final void remove() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzdv: void remove()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzdv: void remove()");
     }

@@ -27,7 +27,7 @@ final class z4_2<T> implements h5_2<T> {
     /**
      * Always throws. No result is computed for any message.
      */
-    public final int a(T message) {
+    public final int zza(T message) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzfu: int zza(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzfu: int zza(java.lang.Object)");
     }
@@ -35,17 +35,17 @@ final class z4_2<T> implements h5_2<T> {
     /**
      * Always throws instead of producing a T.
      */
-    public final T c() {
+    public final T zzd() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzfu: java.lang.Object zzd()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzfu: java.lang.Object zzd()");
     }
 
-    public final void d(T message) {
+    public final void zze(T message) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzfu: void zze(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzfu: void zze(java.lang.Object)");
     }
 
-    public final void e(T message, T fromDefaultMessage) {
+    public final void zzf(T message, T fromDefaultMessage) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzfu: void zzf(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzfu: void zzf(java.lang.Object,java.lang.Object)");
     }
@@ -62,12 +62,12 @@ final class z4_2<T> implements h5_2<T> {
     /**
      * Always throws, even when both arguments are the same object.
      */
-    public final boolean g_4(T message, T other) {
+    public final boolean zzh(T message, T other) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzfu: boolean zzh(java.lang.Object,java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzfu: boolean zzh(java.lang.Object,java.lang.Object)");
     }
 
-    public final boolean h(T message) {
+    public final boolean zzi(T message) {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.internal.auth.zzfu: boolean zzi(java.lang.Object)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.auth.zzfu: boolean zzi(java.lang.Object)");
     }
