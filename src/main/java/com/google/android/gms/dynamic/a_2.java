@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.common.internal.x0_2;
+import com.google.android.gms.common.internal.zac;
 
 import java.util.LinkedList;
 
@@ -28,11 +28,11 @@ public abstract class a_2<T extends f_2> {
 
     // Shows a status message and, when an intent is available, a button that launches it.
     public static void o(FrameLayout frameLayout) {
-        com.google.android.gms.common.GoogleApiAvailabilityLight instance = com.google.android.gms.common.GoogleApiAvailabilityLight.x();
+        com.google.android.gms.common.GoogleApiAvailability instance = com.google.android.gms.common.GoogleApiAvailability.getInstance();
         Context context = frameLayout.getContext();
-        int status = instance.j(context);
-        String message = x0_2.d(context, status);
-        String buttonText = x0_2.c(context, status);
+        int status = instance.isGooglePlayServicesAvailable(context);
+        String message = zac.zad(context, status);
+        String buttonText = zac.zac(context, status);
         LinearLayout linearLayout = new LinearLayout(frameLayout.getContext());
         // 1 is LinearLayout.VERTICAL, so the button is laid out below the message.
         linearLayout.setOrientation(1);
@@ -43,7 +43,7 @@ public abstract class a_2<T extends f_2> {
         textView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
         textView.setText(message);
         linearLayout.addView(textView);
-        Intent intent = instance.getErrorResolutionPendingIntent(context, status, null);
+        Intent intent = instance.getErrorResolutionIntent(context, status, null);
         if (intent != null) {
             Button button = new Button(context);
             // The fixed framework id lets findViewById locate the button.
@@ -51,7 +51,7 @@ public abstract class a_2<T extends f_2> {
             button.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
             button.setText(buttonText);
             linearLayout.addView(button);
-            button.setOnClickListener(new o_2(context, intent));
+            button.setOnClickListener(new zae(context, intent));
         }
     }
 
@@ -125,7 +125,7 @@ public abstract class a_2<T extends f_2> {
     public void g() {
         T t = this.a;
         if (t != null) {
-            database.compat.W();
+            t.W();
             return;
         }
         t(2);
