@@ -6,7 +6,6 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.maps.IMarkerDelegate;
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.CircleOptions;
@@ -53,7 +52,7 @@ public class GoogleMap {
      * delegate is reached.
      */
     public final Marker addMarker(MarkerOptions markerOptions) {
-        IMarkerDelegate markerDelegate;
+        com.google.android.gms.internal.maps.zzx markerDelegate;
         try {
             // This check sits inside the try, but only RemoteException is caught, so the
             // NullPointerException passes through unwrapped.
@@ -79,18 +78,18 @@ public class GoogleMap {
 
     /**
      * Moves the camera through the delegate. A null cameraUpdate throws NullPointerException with
-     * a readable message instead of a bare one from getWrapper.
+     * a readable message instead of a bare one from zza().
      */
     public final void moveCamera(CameraUpdate cameraUpdate) {
         try {
-            // Must run before getWrapper, which would otherwise throw NullPointerException on null
+            // Must run before zza(), which would otherwise throw NullPointerException on null
             // with no message.
             Preconditions.checkNotNull(cameraUpdate, "CameraUpdate must not be null.");
 
 
             // The delegate receives the update's wrapper, not the CameraUpdate itself, so the
             // update has to be unwrapped here.
-            delegate.moveCamera(cameraUpdate.getWrapper());
+            delegate.moveCamera(cameraUpdate.zza());
 
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -103,13 +102,13 @@ public class GoogleMap {
      */
     public final void animateCamera(CameraUpdate cameraUpdate) {
         try {
-            // Must run before getWrapper, for the same reason as in moveCamera.
+            // Must run before zza(), for the same reason as in moveCamera.
             Preconditions.checkNotNull(cameraUpdate, "CameraUpdate must not be null.");
 
 
             // Passes only the wrapper, so no duration or callback reaches the delegate from this
             // overload.
-            delegate.animateCamera(cameraUpdate.getWrapper());
+            delegate.animateCamera(cameraUpdate.zza());
 
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);

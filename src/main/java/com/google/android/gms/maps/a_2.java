@@ -1,18 +1,18 @@
 package com.google.android.gms.maps;
 
-import com.google.android.gms.dynamic.e_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class a_2 {
-    private final e_2 a;
+    private final IObjectWrapper a;
 
     /**
-     * Stores the result of c0_2.k(wrapper); a() returns that same stored reference.
+     * Stores the result of Preconditions.checkNotNull(wrapper); a() returns that same stored reference.
      */
-    a_2(e_2 wrapper) {
-        this.a = com.google.android.gms.common.internal.Preconditions.k(wrapper);
+    a_2(IObjectWrapper wrapper) {
+        this.a = com.google.android.gms.common.internal.Preconditions.checkNotNull(wrapper);
     }
 
-    public final e_2 a() {
+    public final IObjectWrapper a() {
         return this.a;
     }
 }

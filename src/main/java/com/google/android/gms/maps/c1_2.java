@@ -91,7 +91,6 @@ final class c1_2 implements com.google.android.gms.maps.internal.MapLifecycleDel
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzad: void getMapAsync(com.google.android.gms.maps.OnMapReadyCallback)");
     }
 
-    @Override
     public final void zzb() {
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzad: void zzb()");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzad: void zzb()");

@@ -8,7 +8,7 @@ import com.google.android.gms.dynamic.OnDelegateCreatedListener;
 /**
  * Bound to c1_2 through a_2's type parameter. Every method below logs and then throws.
  */
-final class d1_2 extends com.google.android.gms.dynamic.a_2<c1_2> {
+final class d1_2 extends com.google.android.gms.dynamic.DeferredLifecycleHelper<c1_2> {
     /**
      * super() runs before the throw, so any base-class setup in a_2 has already happened.
      */

@@ -1,15 +1,15 @@
 package com.google.android.gms.maps;
 
-final class e1_2 extends com.google.android.gms.maps.internal.d0_2 {
+final class e1_2 extends com.google.android.gms.maps.internal.zzaq {
     /**
      * Set once in the constructor and never reassigned.
      */
     final OnMapReadyCallback a;
 
     /**
-     * The callback is not checked for null here. A null callback fails only when A2 runs.
+     * The callback is not checked for null here. A null callback fails only when zzb runs.
      */
-    e1_2(f1_2 delegate, OnMapReadyCallback callback) {
+    e1_2(zzag delegate, OnMapReadyCallback callback) {
         super();
         a = callback;
     }
@@ -19,7 +19,7 @@ final class e1_2 extends com.google.android.gms.maps.internal.d0_2 {
      * distinct wrappers.
      */
     @Override
-    public final void A2(com.google.android.gms.maps.internal.b_2 googleMap) {
-        a.m(new GoogleMap(googleMap));
+    public final void zzb(com.google.android.gms.maps.internal.IGoogleMapDelegate googleMap) {
+        a.onMapReady(new GoogleMap(googleMap));
     }
 }

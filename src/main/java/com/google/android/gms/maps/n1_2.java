@@ -6,7 +6,7 @@ import android.util.Log;
 import com.google.android.gms.dynamic.OnDelegateCreatedListener;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-final class n1_2 extends com.google.android.gms.dynamic.a_2<m1_2> {
+final class n1_2 extends com.google.android.gms.dynamic.DeferredLifecycleHelper<m1_2> {
     /**
      * The constructor always logs and throws, so no n1_2 exists. The fragment is neither read nor
      * stored.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.util.Log;
 
 // Stub left by the shrinker: every member logs the missing method and throws.
-public final class o1_2 implements Parcelable.Creator<u0_2> {
+public final class o1_2 implements Parcelable.Creator<StreetViewPanoramaOptions> {
     /**
      * The constructor always throws, so no creator instance can be obtained. Any expression that
      * constructs one fails with this exception.
@@ -18,7 +18,7 @@ public final class o1_2 implements Parcelable.Creator<u0_2> {
     /**
      * Nothing is read from the parcel, so its data position stays where the caller left it.
      */
-    public final u0_2 createFromParcel(Parcel in) {
+    public final StreetViewPanoramaOptions createFromParcel(Parcel in) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzap: java.lang.Object createFromParcel(android.os.Parcel)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzap: java.lang.Object createFromParcel(android.os.Parcel)");
@@ -27,7 +27,7 @@ public final class o1_2 implements Parcelable.Creator<u0_2> {
     /**
      * This throws for every size, zero and negative values included, and never returns an array.
      */
-    public final u0_2[] newArray(int size) {
+    public final StreetViewPanoramaOptions[] newArray(int size) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzap: java.lang.Object[] newArray(int)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzap: java.lang.Object[] newArray(int)");

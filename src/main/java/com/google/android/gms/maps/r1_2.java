@@ -5,14 +5,14 @@ import android.util.Log;
 import android.view.ViewGroup;
 
 import com.google.android.gms.dynamic.OnDelegateCreatedListener;
-import com.google.android.gms.dynamic.a_2;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
 
 /**
  * Delegate-backed wrapper typed on q1_2. Every member, the constructor included, logs at error
  * level under the tag "[R8]" and then throws RuntimeException. So no instance can be created, and
  * none of its methods return normally.
  */
-final class r1_2 extends a_2<q1_2>
+final class r1_2 extends DeferredLifecycleHelper<q1_2>
 {
   r1_2(ViewGroup paramViewGroup, Context paramContext, StreetViewPanoramaOptions paramStreetViewPanoramaOptions)
   {

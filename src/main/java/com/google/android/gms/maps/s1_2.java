@@ -1,26 +1,26 @@
 package com.google.android.gms.maps;
 
-import com.google.android.gms.maps.internal.b_2;
-import com.google.android.gms.maps.internal.d0_2;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.internal.zzaq;
 
 /**
- * Wraps the delegate handed to A2 in a new GoogleMap and passes it to the stored callback.
+ * Wraps the delegate handed to zzb in a new GoogleMap and passes it to the stored callback.
  */
-final class s1_2 extends d0_2
+final class s1_2 extends zzaq
 {
-  final g0_2 a;
+  final OnMapReadyCallback a;
 
   /**
    * paramOwner is not kept; only the callback is stored.
    */
-  s1_2(t1_2 paramOwner, g0_2 paramMapReadyCallback)
+  s1_2(zzau paramOwner, OnMapReadyCallback paramMapReadyCallback)
   {
     this.a = paramMapReadyCallback;
   }
 
   @Override
-  public final void A2(final b_2 delegate)
+  public final void zzb(final IGoogleMapDelegate delegate)
   {
-    this.a.m(new GoogleMap(delegate));
+    this.a.onMapReady(new GoogleMap(delegate));
   }
 }

@@ -15,10 +15,10 @@ import java.util.List;
  * Holds off building the delegate until both g and f are set. Callbacks registered before then
  * wait in h.
  */
-final class u1_2 extends com.google.android.gms.dynamic.a_2<t1_2> {
-    protected com.google.android.gms.dynamic.h_2<t1_2> f;
+final class u1_2 extends com.google.android.gms.dynamic.DeferredLifecycleHelper<zzau> {
+    protected com.google.android.gms.dynamic.OnDelegateCreatedListener<zzau> f;
     Activity g;
-    private final List<g0_2> h = new ArrayList<>();
+    private final List<OnMapReadyCallback> h = new ArrayList<>();
     private final Fragment e;
 
     u1_2(Fragment fragment) {
@@ -29,17 +29,17 @@ final class u1_2 extends com.google.android.gms.dynamic.a_2<t1_2> {
      * Stores f and retries creation at once, so the delegate appears now if g is already set.
      */
     @Override
-    protected final void a(com.google.android.gms.dynamic.h_2<t1_2> listener) {
+    protected final void createDelegate(com.google.android.gms.dynamic.OnDelegateCreatedListener<zzau> listener) {
         this.f = listener;
         x();
     }
 
     /**
-     * The callback goes straight through when b() is non-null, and otherwise waits in h for x().
+     * The callback goes straight through when getDelegate() is non-null, and otherwise waits in h for x().
      */
-    public final void w(g0_2 callback) {
-        if (b() != null) {
-            b().a(callback);
+    public final void w(OnMapReadyCallback callback) {
+        if (getDelegate() != null) {
+            getDelegate().getMapAsync(callback);
             return;
         }
         h.add(callback);
@@ -47,22 +47,22 @@ final class u1_2 extends com.google.android.gms.dynamic.a_2<t1_2> {
 
     // Creates the delegate once both the activity and the listener are set, then hands it the queued callbacks.
     public final void x() {
-        // Runs once at most. After b() becomes non-null, later calls do nothing.
-        if (g != null && f != null && b() == null) {
+        // Runs once at most. After getDelegate() becomes non-null, later calls do nothing.
+        if (g != null && f != null && getDelegate() == null) {
             try {
-                f0_2.a(g);
-                com.google.android.gms.maps.internal.d_2 delegate = com.google.android.gms.maps.internal.p1_2.a(g, null)
-                        .p1(com.google.android.gms.dynamic.g_2.P7(g));
+                MapsInitializer.initialize(g);
+                com.google.android.gms.maps.internal.IMapFragmentDelegate delegate = com.google.android.gms.maps.internal.zzca.zza(g, null)
+                        .zzf(com.google.android.gms.dynamic.ObjectWrapper.wrap(g));
                 // Returns early and leaves h untouched, so queued callbacks wait for the next
                 // attempt.
                 if (delegate == null) {
                     return;
                 }
-                f.a(new t1_2(this.e, delegate));
+                f.onDelegateCreated(new zzau(this.e, delegate));
                 // Replays callbacks in insertion order. h is cleared only after every call
                 // returns, so a throw keeps all entries queued.
-                for (g0_2 callback : h) {
-                    b().a(callback);
+                for (OnMapReadyCallback callback : h) {
+                    getDelegate().getMapAsync(callback);
                 }
                 h.clear();
             } catch (RemoteException ex) {

@@ -8,7 +8,7 @@ final class u2_2 extends com.google.android.gms.maps.internal.zzo {
      * Both members always log at error level and throw RuntimeException. The class is final and
      * its only constructor throws, so no instance ever exists.
      */
-    u2_2(GoogleMap googleMap, f_2 listener) {
+    u2_2(GoogleMap googleMap, GoogleMap.OnCameraIdleListener listener) {
         super();
         Log.e("[R8]", "Shaking error: Missing method in com.google.android.gms.maps.zzx: void <init>(com.google.android.gms.maps.GoogleMap,com.google.android.gms.maps.GoogleMap$OnCameraIdleListener)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzx: void <init>(com.google.android.gms.maps.GoogleMap,com.google.android.gms.maps.GoogleMap$OnCameraIdleListener)");

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-final class x1_2 extends com.google.android.gms.dynamic.a_2<w1_2> {
+final class x1_2 extends com.google.android.gms.dynamic.DeferredLifecycleHelper<w1_2> {
     /**
      * super() runs before the throw, so the base class constructor does its work and then the new
      * object is abandoned.

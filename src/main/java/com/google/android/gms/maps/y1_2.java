@@ -17,21 +17,21 @@ final class y1_2 extends com.google.android.gms.maps.internal.zzau {
     }
 
     @Override
-    public final void zzd(com.google.android.gms.maps.internal.zzau marker) {
+    public final void zzd(com.google.android.gms.internal.maps.zzx marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzb: void zzd(com.google.android.gms.internal.maps.zzx)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzb: void zzd(com.google.android.gms.internal.maps.zzx)");
     }
 
     @Override
-    public final void zzc(com.google.android.gms.maps.internal.zzau marker) {
+    public final void zzc(com.google.android.gms.internal.maps.zzx marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzb: void zzc(com.google.android.gms.internal.maps.zzx)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzb: void zzc(com.google.android.gms.internal.maps.zzx)");
     }
 
     @Override
-    public final void zzb(com.google.android.gms.maps.internal.zzau marker) {
+    public final void zzb(com.google.android.gms.internal.maps.zzx marker) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.google.android.gms.maps.zzb: void zzb(com.google.android.gms.internal.maps.zzx)");
         throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.maps.zzb: void zzb(com.google.android.gms.internal.maps.zzx)");
