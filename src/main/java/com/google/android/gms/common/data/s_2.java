@@ -31,7 +31,7 @@ public final class s_2 implements Parcelable.Creator {
                 if (fieldId == 3) {
                     code = SafeParcelReader.readInt(parcel, header);
                 } else if (fieldId != 4) {
-                    // An id outside that set goes to h0 and does not end the loop.
+                    // An id outside that set goes to skipUnknownField and does not end the loop.
                     if (fieldId != 1000) {
                         SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
@@ -48,8 +48,8 @@ public final class s_2 implements Parcelable.Creator {
         // The constructor takes the version first, then columns, windows, code and bundle, which
         // is not the order of the field ids.
         DataHolder dataHolder = new DataHolder(versionCode, columns, windows, code, bundle);
-        // J2 runs on every holder before this method returns it.
-        dataHolder.J2();
+        // zad runs on every holder before this method returns it.
+        dataHolder.zad();
         return dataHolder;
     }
 
