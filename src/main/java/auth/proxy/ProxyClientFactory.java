@@ -17,11 +17,11 @@ final class ProxyClientFactory extends Api.AbstractClientBuilder {
   @Override
   public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
     final g0_2 client;
-    AuthProxyOptions proxyOptions;
+    com.google.android.gms.auth.api.AuthProxyOptions proxyOptions;
 
-    // The options must be AuthProxyOptions. Any other type throws ClassCastException before g0_2
-    // is created.
-    proxyOptions = (AuthProxyOptions) options;
+    // The options must be the served AuthProxyOptions that g0_2 takes. Any other type throws
+    // ClassCastException before g0_2 is created.
+    proxyOptions = (com.google.android.gms.auth.api.AuthProxyOptions) options;
     client = new g0_2(context, looper, settings, proxyOptions, connectionCallbacks, connectionFailedListener);
     return client;
   }
