@@ -11,7 +11,7 @@ import android.view.View;
  * never attached to an animator.
  */
 class o_2 extends AnimatorListenerAdapter {
-    o_2(ChangeTransform changeTransform, boolean true_, Matrix matrix, View view, androidx.transition.ChangeTransform.Transforms transforms, q_2 pathAnimatorMatrix) {
+    o_2(ChangeTransform changeTransform, boolean true_, Matrix matrix, View view, r_2 transforms, q_2 pathAnimatorMatrix) {
         super();
         // super() has already run; none of the six arguments, including true_, is stored.
         Log.e("[R8]",

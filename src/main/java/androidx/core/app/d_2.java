@@ -7,7 +7,7 @@ import android.util.Log;
  * The constructor throws, so onSharedElementsReady can never run on an instance. The listener
  * passed in is neither stored nor notified.
  */
-class d_2 implements h2_2 {
+class d_2 implements androidx.core.app.SharedElementCallback.OnSharedElementsReadyListener {
     @Override
     public void onSharedElementsReady() {
         Log.e("[R8]",
@@ -18,7 +18,7 @@ class d_2 implements h2_2 {
     /**
      * The arguments are not checked, so null values throw the same RuntimeException.
      */
-    d_2(androidx.core.app.ActivityCompat.SharedElementCallback21Impl sharedElementCallback21Impl, SharedElementCallback.OnSharedElementsReadyListener listener) {
+    d_2(e_2 sharedElementCallback21Impl, SharedElementCallback.OnSharedElementsReadyListener listener) {
         Log.e("[R8]",
                 "Shaking error: Missing method in androidx.core.app.ActivityCompat$SharedElementCallback21Impl$1: void <init>(androidx.core.app.ActivityCompat$SharedElementCallback21Impl,android.app.SharedElementCallback$OnSharedElementsReadyListener)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.app.ActivityCompat$SharedElementCallback21Impl$1: void <init>(androidx.core.app.ActivityCompat$SharedElementCallback21Impl,android.app.SharedElementCallback$OnSharedElementsReadyListener)");

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.util.SparseIntArray;
 
-class s_2 extends androidx.core.app.FrameMetricsAggregator.FrameMetricsBaseImpl {
+class s_2 extends t_2 {
     static {
         // The if (true) wrapper is required because Java rejects a static initializer that cannot
         // complete normally.

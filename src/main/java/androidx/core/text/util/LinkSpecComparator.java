@@ -8,13 +8,13 @@ import java.util.Comparator;
  * Creating this comparator throws, so any sort given a new instance fails before a single LinkSpec
  * is compared.
  */
-class LinkSpecComparator implements Comparator<androidx.core.text.util.LinkifyCompat.LinkSpec> {
+class LinkSpecComparator implements Comparator<LinkSpec> {
     LinkSpecComparator() {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.text.util.LinkifyCompat$1: void <init>()");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.text.util.LinkifyCompat$1: void <init>()");
     }
 
-    public int compare(androidx.core.text.util.LinkifyCompat.LinkSpec first, androidx.core.text.util.LinkifyCompat.LinkSpec second) {
+    public int compare(LinkSpec first, LinkSpec second) {
         Log.e("[R8]", "Shaking error: Missing method in androidx.core.text.util.LinkifyCompat$1: int compare(androidx.core.text.util.LinkifyCompat$LinkSpec,androidx.core.text.util.LinkifyCompat$LinkSpec)");
         throw new RuntimeException("Shaking error: Missing method in androidx.core.text.util.LinkifyCompat$1: int compare(androidx.core.text.util.LinkifyCompat$LinkSpec,androidx.core.text.util.LinkifyCompat$LinkSpec)");
     }
