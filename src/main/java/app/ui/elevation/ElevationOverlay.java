@@ -5,12 +5,12 @@ import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
 
-import androidx.core.graphics.f_2;
+import androidx.core.graphics.ColorUtils;
 
-import com.google.android.material.color.m_2;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
 
 import material.resources.MaterialAttributes;
-import ui.styles.ThemeAttrKeys;
 
 /**
  * Blends an overlay color into a surface color, with an alpha that grows with the elevation.
@@ -34,19 +34,19 @@ public class ElevationOverlay {
     /** Creates an instance with values resolved from the context's theme. */
     public ElevationOverlay(Context context) {
         this(
-                MaterialAttributes.resolveBoolean(
+                MaterialAttributes.b(
                         context,
-                                                                        ThemeAttrKeys.elevationOverlayEnabled, false),
+                                                                        R.attr.elevationOverlayEnabled, false),
 
-                                                m_2.b(context,                 ThemeAttrKeys.elevationOverlayColor,                          0),
-                                                m_2.b(context,                 ThemeAttrKeys.elevationOverlayAccentColor,                          0),
-                                                m_2.b(context,                 ThemeAttrKeys.colorSurface,                         0),
+                                                MaterialColors.getColor(context,                 R.attr.elevationOverlayColor,                          0),
+                                                MaterialColors.getColor(context,                 R.attr.elevationOverlayAccentColor,                          0),
+                                                MaterialColors.getColor(context,                 R.attr.colorSurface,                         0),
                 context.getResources().getDisplayMetrics().density);
     }
 
     private boolean isThemeSurfaceColor(int color) {
         // Compared against the themeSurfaceColor field, not the surfaceColor field.
-        return f_2.B(color, 255) == themeSurfaceColor;
+        return ColorUtils.setAlphaComponent(color, 255) == themeSurfaceColor;
     }
 
     public ElevationOverlay(
@@ -96,19 +96,19 @@ public class ElevationOverlay {
                                                                     int surfaceColor          ,
                 float elevation) {
         float overlayAlphaFraction = overlayAlphaFraction(elevation);
-        int surfaceAlphaColor = f_2.B(surfaceColor, 255);
+        int surfaceAlphaColor = ColorUtils.setAlphaComponent(surfaceColor, 255);
 
         // This blends the parameter's colour with the surfaceColor field, not the parameter.
-        int backgroundColor = m_2.m(surfaceAlphaColor, this.surfaceColor, overlayAlphaFraction);
+        int backgroundColor = MaterialColors.layer(surfaceAlphaColor, this.surfaceColor, overlayAlphaFraction);
         // This step is skipped for a zero fraction (elevation or density ≤ 0) or when overlayColor
         // is exactly 0.
         if (overlayAlphaFraction > 0.0f && overlayColor != Color.TRANSPARENT) {
             backgroundColor =
-                    m_2.l(
-                            backgroundColor, f_2.B(overlayColor, OVERLAY_ALPHA_STEP));
+                    MaterialColors.layer(
+                            backgroundColor, ColorUtils.setAlphaComponent(overlayColor, OVERLAY_ALPHA_STEP));
         }
         // The final call receives the alpha of the colour passed in.
-        return f_2.B(backgroundColor, Color.alpha(surfaceColor));
+        return ColorUtils.setAlphaComponent(backgroundColor, Color.alpha(surfaceColor));
     }
 
     /**
