@@ -36,7 +36,7 @@ public class TransportCardTest {
         user.type(IdRes.descriptionInput, description);
         user.type(IdRes.numberInput, number);
         user.tap(IdRes.submitButton);
-        user.run(1500);
+        user.run(300); // short: a refusal's snackbar is still showing for the caller to read
     }
 
     @Test
