@@ -473,8 +473,8 @@ public final class PaymentsEndpoints {
         return info;
     }
 
-    /** The envelope of one page of rows, with the pagination block the statements read. */
-    static StandInServer.Raw page(List<Map<String, Object>> rows, JsonObject body) {
+    /** One page of rows, with the pagination block the statements read. */
+    static StandInServer.Page page(List<Map<String, Object>> rows, JsonObject body) {
         int page = 1, perPage = 25;
         if (body != null && body.has("pagination") && body.get("pagination").isJsonObject()) {
             JsonObject pagination = body.getAsJsonObject("pagination");
@@ -487,13 +487,7 @@ public final class PaymentsEndpoints {
         pagination.put("page", page);
         pagination.put("totalPages", totalPages);
         pagination.put("itemsPerPage", perPage);
-        Map<String, Object> envelope = new LinkedHashMap<>();
-        envelope.put("result", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + perPage))));
-        envelope.put("pagination", pagination);
-        envelope.put("statusCode", 200);
-        envelope.put("type", 0);
-        envelope.put("date", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()));
-        return new StandInServer.Raw(envelope);
+        return new StandInServer.Page(new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + perPage))), pagination);
     }
 
     // ---- job 10: credit cards ----

@@ -47,6 +47,17 @@ public final class StandInServer {
         }
     }
 
+    /** A result that is one page of rows: the envelope carries the rows and, beside them, the pagination block. */
+    public static final class Page {
+        final Object rows;
+        final Object pagination;
+
+        public Page(Object rows, Object pagination) {
+            this.rows = rows;
+            this.pagination = pagination;
+        }
+    }
+
     /** A refusal: the status code and the message the envelope carries as its exception. */
     public static final class ApiError extends Exception {
         final int status;
@@ -183,7 +194,12 @@ public final class StandInServer {
                     respond(exchange, status, GSON.toJson(((Raw) result).body).getBytes(StandardCharsets.UTF_8));
                     return;
                 }
-                envelope.put("result", result);
+                if (result instanceof Page) {
+                    envelope.put("result", ((Page) result).rows);
+                    envelope.put("pagination", ((Page) result).pagination);
+                } else {
+                    envelope.put("result", result);
+                }
             } catch (ApiError e) {
                 status = e.status;
                 envelope.put("exception", e.getMessage());
