@@ -607,13 +607,10 @@ public final class PaymentsEndpoints {
             return result;
         });
 
-        server.raw("/api/creditcard/uploadCreditCardValidationImage", exchange -> {
-            exchange.getRequestBody().readAllBytes();
-            byte[] out = "{\"result\":{\"wasInserted\":true},\"statusCode\":200,\"type\":0}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, out.length);
-            exchange.getResponseBody().write(out);
-            exchange.close();
+        server.on("/api/creditcard/uploadCreditCardValidationImage", request -> {
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("wasInserted", true);
+            return result;
         });
     }
 

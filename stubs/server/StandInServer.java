@@ -68,19 +68,22 @@ public final class StandInServer {
         }
     }
 
-    /** One request: its form or query fields, its JSON body, and the account of its token. */
+    /** One request: its form or query fields, its JSON body, its body as sent, and the account of its token. */
     public static final class Request {
         public final String method;
         public final String path;
         public final Map<String, String> fields = new HashMap<>();
         public final JsonObject json;
+        /** The body's bytes as sent (a picture upload's JPEG). */
+        public final byte[] bytes;
         public final Accounts.Account account;
 
-        Request(String method, String path, Map<String, String> fields, JsonObject json, Accounts.Account account) {
+        Request(String method, String path, Map<String, String> fields, JsonObject json, byte[] bytes, Accounts.Account account) {
             this.method = method;
             this.path = path;
             this.fields.putAll(fields);
             this.json = json;
+            this.bytes = bytes;
             this.account = account;
         }
 
@@ -153,7 +156,7 @@ public final class StandInServer {
         endpoints.put(path, endpoint);
     }
 
-    /** A handler of its own for every path under the prefix, for bodies that are not JSON (files). */
+    /** A handler of its own for every path under the prefix, for answers that are not JSON (files). */
     public void raw(String prefix, com.sun.net.httpserver.HttpHandler handler) {
         http.createContext(prefix, handler);
     }
@@ -162,11 +165,14 @@ public final class StandInServer {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> fields = new HashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), fields);
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] bytes = exchange.getRequestBody().readAllBytes();
+        String body = new String(bytes, StandardCharsets.UTF_8);
         JsonObject json = null;
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parseForm(body, fields);
+        } else if (type != null && type.startsWith("image/")) {
+            // a picture (the uploads): the endpoint reads its bytes
         } else if (!body.trim().isEmpty()) {
             try {
                 JsonElement parsed = JsonParser.parseString(body);
@@ -188,7 +194,7 @@ public final class StandInServer {
             envelope.put("exception", "Not found: " + path);
         } else {
             try {
-                Object result = endpoint.handle(new Request(exchange.getRequestMethod(), path, fields, json, account));
+                Object result = endpoint.handle(new Request(exchange.getRequestMethod(), path, fields, json, bytes, account));
                 status = 200;
                 if (result instanceof Raw) {
                     respond(exchange, status, GSON.toJson(((Raw) result).body).getBytes(StandardCharsets.UTF_8));

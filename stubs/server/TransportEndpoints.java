@@ -11,8 +11,6 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -248,18 +246,14 @@ public final class TransportEndpoints {
             return result;
         });
 
-        server.raw("/api/benefits/uploadImage", exchange -> {
-            Accounts.Account user = bearer(server, exchange);
-            String name = query(exchange, "fileName");
-            byte[] body = exchange.getRequestBody().readAllBytes();
-            if (user == null) {
-                send(exchange, 401, "{\"exception\":\"Sessão expirada\",\"statusCode\":401}".getBytes(StandardCharsets.UTF_8), "application/json");
-            } else if (name == null || !name.matches("[0-9A-Za-z_]+\\.jpg") || body.length == 0) {
-                send(exchange, 400, "{\"exception\":\"Imagem inválida\",\"statusCode\":400}".getBytes(StandardCharsets.UTF_8), "application/json");
-            } else {
-                pictures.put(name, body);
-                send(exchange, 200, ("{\"result\":\"" + name + "\",\"statusCode\":200}").getBytes(StandardCharsets.UTF_8), "application/json");
+        server.on("/api/benefits/uploadImage", request -> {
+            request.user();
+            String name = request.field("fileName");
+            if (name == null || !name.matches("[0-9A-Za-z_]+\\.jpg") || request.bytes.length == 0) {
+                throw new StandInServer.ApiError(400, "Imagem inválida");
             }
+            pictures.put(name, request.bytes);
+            return name;
         });
 
         server.raw("/uploadimage/", exchange -> {
@@ -398,24 +392,6 @@ public final class TransportEndpoints {
         for (BenefitRequest r : benefitRequests.getOrDefault(user.usr_id, new ArrayList<>())) {
             if (r.tbnf_id == id) {
                 return r;
-            }
-        }
-        return null;
-    }
-
-    private static Accounts.Account bearer(StandInServer server, HttpExchange exchange) {
-        String auth = exchange.getRequestHeaders().getFirst("Authorization");
-        return auth != null && auth.startsWith("Bearer ") ? server.accounts.byToken(auth.substring(7)) : null;
-    }
-
-    private static String query(HttpExchange exchange, String name) {
-        String query = exchange.getRequestURI().getRawQuery();
-        if (query != null) {
-            for (String pair : query.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0 && pair.substring(0, eq).equals(name)) {
-                    return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-                }
             }
         }
         return null;
