@@ -369,8 +369,7 @@ public final class PaymentsEndpoints {
                 payment = found != null ? found : payment;
             }
             if (payment == null || payment.qrCode == null) {
-                exchange.sendResponseHeaders(404, -1);
-                exchange.close();
+                StandInServer.respond(exchange, 404, new byte[0], "image/png");
                 return;
             }
             java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
@@ -387,10 +386,7 @@ public final class PaymentsEndpoints {
             } catch (com.google.zxing.WriterException e) {
                 throw new java.io.IOException(e);
             }
-            exchange.getResponseHeaders().add("Content-Type", "image/png");
-            exchange.sendResponseHeaders(200, png.size());
-            exchange.getResponseBody().write(png.toByteArray());
-            exchange.close();
+            StandInServer.respond(exchange, 200, png.toByteArray(), "image/png");
         });
 
         server.on("/api/wallet/report", request -> {

@@ -31,6 +31,7 @@ import java.util.concurrent.Executors;
 public final class StandInServer {
 
     public static final int PORT = 18089;
+    private static final String JSON = "application/json; charset=utf-8";
     public static final Gson GSON = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").serializeNulls().create();
 
     /** What an endpoint answers; the returned object becomes the envelope's result. */
@@ -197,7 +198,7 @@ public final class StandInServer {
                 Object result = endpoint.handle(new Request(exchange.getRequestMethod(), path, fields, json, bytes, account));
                 status = 200;
                 if (result instanceof Raw) {
-                    respond(exchange, status, GSON.toJson(((Raw) result).body).getBytes(StandardCharsets.UTF_8));
+                    respond(exchange, status, GSON.toJson(((Raw) result).body).getBytes(StandardCharsets.UTF_8), JSON);
                     return;
                 }
                 if (result instanceof Page) {
@@ -215,14 +216,15 @@ public final class StandInServer {
         envelope.put("statusCode", status);
         envelope.put("type", status == 200 ? 0 : 1);
         envelope.put("date", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()));
-        respond(exchange, status, GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8));
+        respond(exchange, status, GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8), JSON);
     }
 
-    private static void respond(HttpExchange exchange, int status, byte[] out) throws IOException {
+    /** Writes an answer of this content type (its headers only, for a HEAD request); the raw handlers' files too. */
+    static void respond(HttpExchange exchange, int status, byte[] out, String type) throws IOException {
         if ("HEAD".equals(exchange.getRequestMethod())) {
             out = new byte[0];
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);

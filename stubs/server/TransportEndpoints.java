@@ -7,10 +7,6 @@
  */
 package server;
 
-import com.sun.net.httpserver.HttpExchange;
-
-import java.io.IOException;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -260,9 +256,9 @@ public final class TransportEndpoints {
             String name = exchange.getRequestURI().getPath().substring("/uploadimage/".length());
             byte[] picture = pictures.get(name);
             if (picture == null) {
-                send(exchange, 404, new byte[0], "image/jpeg");
+                StandInServer.respond(exchange, 404, new byte[0], "image/jpeg");
             } else {
-                send(exchange, 200, picture, "image/jpeg");
+                StandInServer.respond(exchange, 200, picture, "image/jpeg");
             }
         });
     }
@@ -395,13 +391,5 @@ public final class TransportEndpoints {
             }
         }
         return null;
-    }
-
-    private static void send(HttpExchange exchange, int status, byte[] body, String type) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
-        try (OutputStream os = exchange.getResponseBody()) {
-            os.write(body);
-        }
     }
 }
