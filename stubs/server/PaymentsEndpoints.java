@@ -306,17 +306,13 @@ public final class PaymentsEndpoints {
             payment.payr_status = "A";
             credit(account, value);
         } else if (code == BANK_SLIP) {
-            payment.payr_barcode = "23790." + String.format("%05d", payment.payr_id) + " 00000.000000 00000.000000 1 0000" + String.format("%06d", value);
+            payment.payr_barcode = barcode(payment.payr_id, value);
         } else if (code == PIX) {
-            payment.qrCode = "00020126360014BR.GOV.BCB.PIX0114+55000000000005204000053039865406" + reais(value) + "5802BR6009SAO PAULO62070503" + payment.payr_id;
+            payment.qrCode = pixCode(payment.payr_id, value);
         } else if (code == MERCADO_PAGO) {
-            payment.external_url = "http://127.0.0.1:" + StandInServer.PORT + "/checkout/" + payment.payr_id;
+            payment.external_url = checkoutUrl(payment.payr_id);
         } else if (code == MANUAL_TRANSFER) {
-            if (intField(request, "uacc_id") == 0 || intField(request, "cacc_id") == 0) {
-                throw new StandInServer.ApiError(400, "Informe as contas da transferência");
-            }
-            details.put("message", "Transfira " + reais(value) + " para a conta escolhida");
-            details.put("html", "<p>Transfira R$ " + reais(value) + " e guarde o comprovante.</p>");
+            manualTransfer(request, value, details);
         } else {
             throw new StandInServer.ApiError(400, "Forma de pagamento indisponível");
         }
@@ -333,6 +329,30 @@ public final class PaymentsEndpoints {
         details.put("web_view_url", payment.external_url);
         details.put("firstPurchase", store.payments.size() == 1);
         return details;
+    }
+
+    /** The typeable line of a bank slip paying this value (cents). */
+    static String barcode(int payrId, int value) {
+        return "23790." + String.format("%05d", payrId) + " 00000.000000 00000.000000 1 0000" + String.format("%06d", value);
+    }
+
+    /** The Pix copy-and-paste code paying this value (cents). */
+    static String pixCode(int payrId, int value) {
+        return "00020126360014BR.GOV.BCB.PIX0114+55000000000005204000053039865406" + reais(value) + "5802BR6009SAO PAULO62070503" + payrId;
+    }
+
+    /** The Mercado Pago checkout page of a payment. */
+    static String checkoutUrl(int payrId) {
+        return "http://127.0.0.1:" + StandInServer.PORT + "/checkout/" + payrId;
+    }
+
+    /** A manual transfer needs both accounts; the answer's details say what to transfer. */
+    static void manualTransfer(StandInServer.Request request, int value, Map<String, Object> details) throws StandInServer.ApiError {
+        if (intField(request, "uacc_id") == 0 || intField(request, "cacc_id") == 0) {
+            throw new StandInServer.ApiError(400, "Informe as contas da transferência");
+        }
+        details.put("message", "Transfira " + reais(value) + " para a conta escolhida");
+        details.put("html", "<p>Transfira R$ " + reais(value) + " e guarde o comprovante.</p>");
     }
 
     /** The brand of a valid card; refuses an invalid number (Luhn), an empty field or a past date. */

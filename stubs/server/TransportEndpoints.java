@@ -305,20 +305,15 @@ public final class TransportEndpoints {
             }
             recharge.payr_status = "A";
         } else if (code == PaymentsEndpoints.BANK_SLIP) {
-            details.put("payr_barcode", "23790." + String.format("%05d", recharge.payr_id) + " 00000.000000 00000.000000 1 0000" + String.format("%06d", value));
+            details.put("payr_barcode", PaymentsEndpoints.barcode(recharge.payr_id, value));
         } else if (code == PaymentsEndpoints.PIX) {
-            recharge.external_url = "00020126360014BR.GOV.BCB.PIX0114+55000000000005204000053039865406"
-                    + PaymentsEndpoints.reais(value) + "5802BR6009SAO PAULO62070503" + recharge.payr_id;
+            recharge.external_url = PaymentsEndpoints.pixCode(recharge.payr_id, value);
             details.put("qrCode", recharge.external_url);
         } else if (code == PaymentsEndpoints.MERCADO_PAGO) {
-            recharge.external_url = "http://127.0.0.1:" + StandInServer.PORT + "/checkout/" + recharge.payr_id;
+            recharge.external_url = PaymentsEndpoints.checkoutUrl(recharge.payr_id);
             details.put("web_view_url", recharge.external_url);
         } else if (code == PaymentsEndpoints.MANUAL_TRANSFER) {
-            if (PaymentsEndpoints.intField(request, "uacc_id") == 0 || PaymentsEndpoints.intField(request, "cacc_id") == 0) {
-                throw new StandInServer.ApiError(400, "Informe as contas da transferência");
-            }
-            details.put("message", "Transfira " + PaymentsEndpoints.reais(value) + " para a conta escolhida");
-            details.put("html", "<p>Transfira R$ " + PaymentsEndpoints.reais(value) + " e guarde o comprovante.</p>");
+            PaymentsEndpoints.manualTransfer(request, value, details);
         } else {
             throw new StandInServer.ApiError(400, "Forma de pagamento indisponível");
         }
