@@ -17,15 +17,13 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.UUID;
 
 import app.common.IdRes;
-import br.com.torlero.abtmaceio.MainActivity;
 import support.Screen;
-import support.StandIn;
+import support.SignedIn;
 
 /**
  * The post-paid wallet (job 15) from the launcher: the user's approved credit card backs the
@@ -68,22 +66,14 @@ public class PostPaidWalletTest {
 
     @Test
     public void anApprovedCardBacksTheWalletWhichShowsItsQrCodeAndItsStatement() {
-        StandInServer server = StandIn.server();
-        String email = "postpaid-" + UUID.randomUUID() + "@example.com";
-        Accounts.Account account = server.accounts.create(email, "segredo1");
         PaymentsEndpoints.Card card = new PaymentsEndpoints.Card();
         card.cc_id = PaymentsEndpoints.nextId();
         card.cc_number = 4242;
         card.cc_brand = "VISA";
-        card.wlt_id = account.wlt_id;
-        PaymentsEndpoints.store(account).cards.add(card);
-
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.runUntil(() -> shown(IdRes.login_button));
-        type(IdRes.login_email_input, email);
-        type(IdRes.login_password_input, "segredo1");
-        view(IdRes.login_button).performClick();
-        Screen.runUntil(() -> view(IdRes.BOTTOM_NAVIGATION) != null && view(IdRes.contentFrame) != null);
+        activity = SignedIn.as("postpaid-" + UUID.randomUUID() + "@example.com", account -> {
+            card.wlt_id = account.wlt_id;
+            PaymentsEndpoints.store(account).cards.add(card);
+        }).activity;
         ((BottomNavigationView) view(IdRes.BOTTOM_NAVIGATION)).setSelectedItemId(IdRes.menuPostPaidWallet);
 
         Screen.runUntil(() -> shown(IdRes.button_activate));

@@ -18,8 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 
-import org.robolectric.Robolectric;
-
 import java.time.Duration;
 import java.util.List;
 import java.util.function.Consumer;
@@ -52,9 +50,8 @@ public final class SignedIn {
             account = server.accounts.create(email, "segredo1");
             setup.accept(account);
         }
-        FragmentActivity activity = Robolectric.buildActivity(br.com.torlero.abtmaceio.MainActivity.class).setup().get();
+        FragmentActivity activity = Launch.app();
         SignedIn user = new SignedIn(activity, account);
-        Screen.runUntil(() -> activity.findViewById(IdRes.login_email_input) != null);
         user.type(IdRes.login_email_input, email);
         user.type(IdRes.login_password_input, "segredo1");
         user.tap(IdRes.login_button);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.core.view.GravityCompat;
@@ -17,17 +16,15 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.UUID;
 
 import app.common.IdRes;
-import br.com.torlero.abtmaceio.MainActivity;
 import server.Accounts;
-import server.StandInServer;
 import server.WalletEndpoints;
 import support.Screen;
+import support.SignedIn;
 import support.StandIn;
 
 /** Tickets (job 17): a ticket the user bought is listed under My tickets and shows its QR code. */
@@ -47,18 +44,11 @@ public class TicketJobsTest {
 
     @Test
     public void aBoughtTicketIsListedAndShowsItsQrCode() throws Exception {
-        StandInServer server = StandIn.server();
         String email = "tickets-" + UUID.randomUUID() + "@example.com";
-        Accounts.Account account = server.accounts.create(email, "segredo1");
+        Accounts.Account account = StandIn.server().accounts.create(email, "segredo1");
         WalletEndpoints.credit(account, 10.0);
         WalletEndpoints.buyTicket(account, 1);
-
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.runUntil(() -> shown(IdRes.login_button));
-        ((EditText) view(IdRes.login_email_input)).setText(email);
-        ((EditText) view(IdRes.login_password_input)).setText("segredo1");
-        view(IdRes.login_button).performClick();
-        Screen.runUntil(() -> view(IdRes.navigationView) != null && view(IdRes.contentFrame) != null);
+        activity = SignedIn.as(email, created -> { }).activity;
 
         DrawerLayout drawer = (DrawerLayout) view(IdRes.drawerLayoutId);
         // The drawer's slide is not animated here: it opens and closes at once.

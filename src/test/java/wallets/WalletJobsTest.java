@@ -33,12 +33,10 @@ import app.common.IdRes;
 import br.com.jalrolix.library.securemobiletoken.CardService;
 import br.com.jalrolix.library.securemobiletoken.CryptoUtils;
 import br.com.jalrolix.library.securemobiletoken.StringIds;
-import br.com.torlero.abtmaceio.MainActivity;
 import server.Accounts;
-import server.StandInServer;
 import server.WalletEndpoints;
 import support.Screen;
-import support.StandIn;
+import support.SignedIn;
 
 /**
  * The wallet jobs as a new user goes through them from the launcher: device registration by SMS
@@ -71,37 +69,42 @@ public class WalletJobsTest {
 
     /** Starts the app, logs in as a new user and opens the prepaid wallet from the bottom bar. */
     private void openWallet(double balance) {
-        StandInServer server = StandIn.server();
-        String email = "wallet-" + UUID.randomUUID() + "@example.com";
-        account = server.accounts.create(email, "segredo1");
-        if (balance > 0) {
-            WalletEndpoints.credit(account, balance);
-        }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.runUntil(() -> shown(IdRes.login_button));
-        type(IdRes.login_email_input, email);
-        type(IdRes.login_password_input, "segredo1");
-        view(IdRes.login_button).performClick();
-        Screen.runUntil(() -> view(IdRes.BOTTOM_NAVIGATION) != null && view(IdRes.contentFrame) != null);
+        SignedIn user = SignedIn.as("wallet-" + UUID.randomUUID() + "@example.com", created -> {
+            if (balance > 0) {
+                WalletEndpoints.credit(created, balance);
+            }
+        });
+        activity = user.activity;
+        account = user.account;
         ((BottomNavigationView) view(IdRes.BOTTOM_NAVIGATION)).setSelectedItemId(IdRes.menuPrepaidWallet);
         Screen.runUntil(() -> shown(IdRes.topButton) || shown(IdRes.qrcodeLayout) || shown(IdRes.primaryButton));
     }
 
-    /** Activates the device: the wallet's button, the phone number, the code the SMS brought. */
-    private void registerDevice() {
+    /** The wallet's activation button, up to the phone number's screen. */
+    private void openPhoneEntry() {
         Screen.runUntil(() -> shown(IdRes.topButton));
         view(IdRes.topButton).performClick();
         Screen.runUntil(() -> shown(IdRes.editPhone));
-        type(IdRes.editPhone, "11987654321");
-        view(IdRes.buttonSend).performClick();
-        Screen.runUntil(() -> shown(app.R.id.digit1_input));
-        String code = WalletEndpoints.smsCodeSentTo("5511987654321");
-        assertNotNull(code);
+    }
+
+    /** Types the four digits of code on the SMS code's screen and confirms them. */
+    private void enterCode(String code) {
         type(app.R.id.digit1_input, code.substring(0, 1));
         type(app.R.id.digit2_input, code.substring(1, 2));
         type(app.R.id.digit3_input, code.substring(2, 3));
         type(app.R.id.digit4_input, code.substring(3, 4));
         view(app.R.id.confirm_button).performClick();
+    }
+
+    /** Activates the device: the wallet's button, the phone number, the code the SMS brought. */
+    private void registerDevice() {
+        openPhoneEntry();
+        type(IdRes.editPhone, "11987654321");
+        view(IdRes.buttonSend).performClick();
+        Screen.runUntil(() -> shown(app.R.id.digit1_input));
+        String code = WalletEndpoints.smsCodeSentTo("5511987654321");
+        assertNotNull(code);
+        enterCode(code);
     }
 
     @Test
@@ -153,9 +156,7 @@ public class WalletJobsTest {
     @Test
     public void theSmsScreensRefuseAShortOrWrongNumberAndAWrongCode() {
         openWallet(0);
-        Screen.runUntil(() -> shown(IdRes.topButton));
-        view(IdRes.topButton).performClick();
-        Screen.runUntil(() -> shown(IdRes.editPhone));
+        openPhoneEntry();
 
         type(IdRes.editPhone, "1198765");
         view(IdRes.buttonSend).performClick();
@@ -174,11 +175,7 @@ public class WalletJobsTest {
 
         String code = WalletEndpoints.smsCodeSentTo("5511987654321");
         String wrong = code.equals("1111") ? "2222" : "1111";
-        type(app.R.id.digit1_input, wrong.substring(0, 1));
-        type(app.R.id.digit2_input, wrong.substring(1, 2));
-        type(app.R.id.digit3_input, wrong.substring(2, 3));
-        type(app.R.id.digit4_input, wrong.substring(3, 4));
-        view(app.R.id.confirm_button).performClick();
+        enterCode(wrong);
         Screen.runUntil(() -> "Código inválido".equals(dialogText(IdRes.dialogMessage)));
         assertEquals(0, account.mob_id);
     }
