@@ -142,12 +142,17 @@ public final class Steps {
         Screen.runUntil(() -> view(activity).findViewById(IdRes.actionButton).isEnabled());
         click(activity, IdRes.actionButton);
         shown(activity, FragmentCreditCardRegister.class);
-        type(activity, cardNumberInput, number);
-        type(activity, cardHolderInput, "Ana Souza");
-        type(activity, cardValidThruInput, "12/30");
-        type(activity, cardCvvInput, "123");
+        fillCard(activity, number, "123");
         click(activity, cardConfirmButton);
         shown(activity, CreditCardListFragment.class);
         rows(activity, IdRes.cardRecycler, 1);
+    }
+
+    /** Fills the card form with the number and CVV given, for Ana Souza, valid thru 12/30. */
+    public static void fillCard(FragmentActivity activity, String number, String cvv) {
+        type(activity, cardNumberInput, number);
+        type(activity, cardHolderInput, "Ana Souza");
+        type(activity, cardValidThruInput, "12/30");
+        type(activity, cardCvvInput, cvv);
     }
 }

@@ -1,10 +1,6 @@
 package app.purchase;
 
 import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardConfirmButton;
-import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardCvvInput;
-import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardHolderInput;
-import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardNumberInput;
-import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardValidThruInput;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -43,10 +39,7 @@ public class ConfirmPurchaseFragmentTest {
         modes.getChildAt(0).findViewById(IdRes.paymentAction).performClick();
 
         Steps.shown(activity, FragmentCreditCardRegister.class);
-        Steps.type(activity, cardNumberInput, "4111 1111 1111 1111");
-        Steps.type(activity, cardHolderInput, "Ana Souza");
-        Steps.type(activity, cardValidThruInput, "12/30");
-        Steps.type(activity, cardCvvInput, "123");
+        Steps.fillCard(activity, "4111 1111 1111 1111", "123");
         Steps.click(activity, cardConfirmButton);
 
         Steps.shown(activity, ConfirmPurchaseFragment.class);

@@ -1,10 +1,6 @@
 package app.emv.ui;
 
 import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardConfirmButton;
-import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardCvvInput;
-import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardHolderInput;
-import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardNumberInput;
-import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardValidThruInput;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -49,10 +45,7 @@ public class EmvCardListFragmentTest {
         Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("No EMV cards yet"));
         Steps.click(activity, IdRes.M3);
         Steps.shown(activity, RegisterEmvCardFragment.class);
-        Steps.type(activity, cardNumberInput, "5555 5555 5555 4444");
-        Steps.type(activity, cardHolderInput, "Ana Souza");
-        Steps.type(activity, cardValidThruInput, "12/30");
-        Steps.type(activity, cardCvvInput, "123");
+        Steps.fillCard(activity, "5555 5555 5555 4444", "123");
         Steps.click(activity, cardConfirmButton);
         Steps.shown(activity, ExtractFragment.class);
 

@@ -2,9 +2,6 @@ package br.com.jalrolix.abt.fragments.creditCard;
 
 import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardConfirmButton;
 import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardCvvInput;
-import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardHolderInput;
-import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardNumberInput;
-import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardValidThruInput;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -51,7 +48,7 @@ public class CreditCardListFragmentTest {
 
         Steps.click(activity, IdRes.actionButton);
         Steps.shown(activity, FragmentCreditCardRegister.class);
-        fillCard(activity, "4111 1111 1111 1111", "123");
+        Steps.fillCard(activity, "4111 1111 1111 1111", "123");
         Steps.click(activity, cardConfirmButton);
 
         Steps.shown(activity, CreditCardListFragment.class);
@@ -72,7 +69,7 @@ public class CreditCardListFragmentTest {
         Steps.click(activity, IdRes.actionButton);
         Steps.shown(activity, FragmentCreditCardRegister.class);
 
-        fillCard(activity, "4111 1111 1111 1112", "");
+        Steps.fillCard(activity, "4111 1111 1111 1112", "");
         Steps.click(activity, cardConfirmButton);
         assertEquals("Required", ((EditText) Steps.view(activity).findViewById(cardCvvInput)).getError());
 
@@ -93,7 +90,7 @@ public class CreditCardListFragmentTest {
         assertEquals(Arrays.asList("Informe o valor cobrado no cartão", "Valor cobrado"), Screen.texts(methods.getChildAt(0)));
         methods.getChildAt(0).performClick();
         Steps.shown(activity, FragmentCreditCardRegister.class);
-        fillCard(activity, "5555 5555 5555 4444", "123");
+        Steps.fillCard(activity, "5555 5555 5555 4444", "123");
         Steps.click(activity, cardConfirmButton);
 
         Steps.shown(activity, CreditCardListFragment.class);
@@ -131,7 +128,7 @@ public class CreditCardListFragmentTest {
         assertTrue(Screen.texts(methods.getChildAt(1)).contains("Foto do cartão"));
         methods.getChildAt(1).performClick();
         Steps.shown(activity, FragmentCreditCardRegister.class);
-        fillCard(activity, "4111 1111 1111 1111", "123");
+        Steps.fillCard(activity, "4111 1111 1111 1111", "123");
         Steps.click(activity, cardConfirmButton);
 
         Steps.shown(activity, CreditCardListFragment.class);
@@ -171,7 +168,7 @@ public class CreditCardListFragmentTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         Steps.shown(activity, FragmentCreditCardRegister.class);
-        fillCard(activity, "4111 1111 1111 1111", "123");
+        Steps.fillCard(activity, "4111 1111 1111 1111", "123");
         Steps.click(activity, cardConfirmButton);
         Steps.shown(activity, CreditCardListFragment.class);
         // The list opens again once the call is asked for; the card waits for it.
@@ -190,12 +187,5 @@ public class CreditCardListFragmentTest {
     @After
     public void noValidation() {
         PaymentsEndpoints.needValidation = false;
-    }
-
-    private static void fillCard(FragmentActivity activity, String number, String cvv) {
-        Steps.type(activity, cardNumberInput, number);
-        Steps.type(activity, cardHolderInput, "Ana Souza");
-        Steps.type(activity, cardValidThruInput, "12/30");
-        Steps.type(activity, cardCvvInput, cvv);
     }
 }
