@@ -22,7 +22,6 @@ import app.payment.Steps;
 import server.Accounts;
 import server.PaymentsEndpoints;
 import server.WalletEndpoints;
-import support.Launch;
 import support.Screen;
 
 /** Job 13: the wallet statement and the detail of each entry, from the launcher activity. */
@@ -39,7 +38,7 @@ public class ExtractFragmentTest {
         RecyclerView rows = Steps.rows(activity, IdRes.extract_list, 1);
         assertTrue(Screen.texts(rows.getChildAt(0)).containsAll(asList("Status waiting pix", "R$ 10,00")));
         rows.getChildAt(0).performClick();
-        DialogFragment code = detail(activity, "FragmentExtractPixDetail");
+        DialogFragment code = Steps.dialog(activity, "FragmentExtractPixDetail");
         assertTrue(code instanceof PaymentQrCodeFragment);
         assertTrue(Screen.texts(code.getDialog().getWindow().getDecorView()).contains("Copy the Pix code"));
         code.dismiss();
@@ -53,25 +52,19 @@ public class ExtractFragmentTest {
         assertTrue(Screen.texts(again.getChildAt(1)).containsAll(asList("Status approved", "R$ 10,00")));
 
         again.getChildAt(1).performClick();
-        DialogFragment paid = detail(activity, "FragmentExtractPixDetail");
+        DialogFragment paid = Steps.dialog(activity, "FragmentExtractPixDetail");
         assertTrue(paid instanceof PaidPixDetailFragment);
         paid.dismiss();
 
         // The list takes no tap in its first second.
         Thread.sleep(1100);
         again.getChildAt(0).performClick();
-        DialogFragment boarding = detail(activity, "OnGoToExtractItemDetail");
+        DialogFragment boarding = Steps.dialog(activity, "OnGoToExtractItemDetail");
         MapView mapView = boarding.getDialog().findViewById(IdRes.mapView);
         AtomicReference<GoogleMap> map = new AtomicReference<>();
         mapView.getMapAsync(map::set);
         Screen.runUntil(() -> map.get() != null && map.get().getMarkers().size() == 1);
         assertEquals(-9.6658, map.get().getCameraPosition().target.latitude, 1e-6);
         assertTrue(Screen.texts(boarding.getDialog().getWindow().getDecorView()).containsAll(asList("Linha 052 - Ponta Verde", "R$4.50", "R$5.50")));
-    }
-
-    private static DialogFragment detail(FragmentActivity activity, String tag) {
-        Screen.runUntil(() -> Launch.menu(activity).getChildFragmentManager().findFragmentByTag(tag) != null
-                && ((DialogFragment) Launch.menu(activity).getChildFragmentManager().findFragmentByTag(tag)).getDialog() != null);
-        return (DialogFragment) Launch.menu(activity).getChildFragmentManager().findFragmentByTag(tag);
     }
 }

@@ -118,11 +118,15 @@ public final class Steps {
         throw new AssertionError("no Pix row");
     }
 
+    /** Waits for the menu's dialog with the given tag, once its dialog is made. */
+    public static DialogFragment dialog(FragmentActivity activity, String tag) {
+        Screen.runUntil(() -> Launch.menu(activity).getFragmentManagerHolder().findFragmentByTag(tag) != null
+                && ((DialogFragment) Launch.menu(activity).getFragmentManagerHolder().findFragmentByTag(tag)).getDialog() != null);
+        return (DialogFragment) Launch.menu(activity).getFragmentManagerHolder().findFragmentByTag(tag);
+    }
+
     public static DialogFragment finished(FragmentActivity activity) {
-        Screen.runUntil(() -> Launch.menu(activity).getFragmentManagerHolder().findFragmentByTag("dialogRequestFinalized") != null);
-        DialogFragment done = (DialogFragment) Launch.menu(activity).getFragmentManagerHolder().findFragmentByTag("dialogRequestFinalized");
-        Screen.runUntil(() -> done.getDialog() != null);
-        return done;
+        return dialog(activity, "dialogRequestFinalized");
     }
 
     /** A Pix purchase of the first value on offer, from the values screen, up to its result. */

@@ -84,10 +84,7 @@ public class ConfirmPurchaseFragmentTest {
         Screen.runUntil(() -> Steps.view(activity).findViewById(IdRes.confirmButton).isEnabled());
         Steps.click(activity, IdRes.confirmButton);
 
-        Screen.runUntil(() -> Launch.menu(activity).getChildFragmentManager().findFragmentByTag("dialogBankSlip") != null);
-        DialogFragment slip = (DialogFragment) Launch.menu(activity).getChildFragmentManager().findFragmentByTag("dialogBankSlip");
-        Screen.runUntil(() -> slip.getDialog() != null);
-        View dialog = slip.getDialog().getWindow().getDecorView();
+        View dialog = Steps.dialog(activity, "dialogBankSlip").getDialog().getWindow().getDecorView();
         assertTrue(Screen.texts(dialog).contains("R$13.00"));
         assertTrue(Screen.texts(dialog).stream().anyMatch(text -> text.startsWith("23790.")));
         dialog.findViewById(IdRes.refreshButton).performClick();

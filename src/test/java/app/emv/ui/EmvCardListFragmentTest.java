@@ -62,9 +62,7 @@ public class EmvCardListFragmentTest {
         // The list takes no tap in its first second.
         Thread.sleep(1100);
         rides.getChildAt(0).performClick();
-        Screen.runUntil(() -> Launch.menu(activity).getFragmentManagerHolder().findFragmentByTag("dialogRequestFinalizedEmv") != null);
-        DialogFragment ride = (DialogFragment) Launch.menu(activity).getFragmentManagerHolder().findFragmentByTag("dialogRequestFinalizedEmv");
-        Screen.runUntil(() -> ride.getDialog() != null);
+        DialogFragment ride = Steps.dialog(activity, "dialogRequestFinalizedEmv");
         AtomicReference<GoogleMap> map = new AtomicReference<>();
         ((MapView) ride.getDialog().findViewById(IdRes.mapView)).getMapAsync(map::set);
         Screen.runUntil(() -> map.get() != null && map.get().getMarkers().size() == 1);

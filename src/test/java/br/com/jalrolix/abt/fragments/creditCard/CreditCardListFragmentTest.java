@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -98,9 +97,7 @@ public class CreditCardListFragmentTest {
         AlertDialog resume = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(Screen.texts(resume.getWindow().getDecorView()).contains("Resume validation message"));
         resume.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Screen.runUntil(() -> Launch.menu(activity).getChildFragmentManager().findFragmentByTag("dialogCreditCardValidate") != null);
-        View validate = ((DialogFragment) Launch.menu(activity).getChildFragmentManager()
-                .findFragmentByTag("dialogCreditCardValidate")).getDialog().getWindow().getDecorView();
+        View validate = Steps.dialog(activity, "dialogCreditCardValidate").getDialog().getWindow().getDecorView();
         EditText value = validate.findViewById(IdRes.pingValueInput);
 
         validate.findViewById(IdRes.confirmButton).performClick();
