@@ -17,7 +17,6 @@ import app.base.CryptSharedPrefs;
 import app.common.GlobalVars;
 import app.common.StringResIds;
 import server.Accounts;
-import server.StandInServer;
 import support.StandIn;
 import support.Screen;
 
@@ -38,8 +37,7 @@ public class AccountSyncTest {
 
     @Test
     public void aRefusedSyncKeepsTheTokenPendingAndMarksTheFailure() {
-        StandIn.server();
-        Accounts.Account account = StandInServer.start().accounts.create("sync" + System.nanoTime() + "@abt.test", "segredo1");
+        Accounts.Account account = StandIn.server().accounts.create("sync" + System.nanoTime() + "@abt.test", "segredo1");
         storeAccount(account.usr_id, "sessao-invalida");
 
         new AccountSync(context, "token-1").syncAccount();
