@@ -29,6 +29,7 @@ import app.auth.status.LoginResultCode;
 import app.common.IdRes;
 import app.common.StringResIds;
 import app.login.email.ValidateEmailFragment;
+import app.payment.Steps;
 import app.product.ChooseProductFragment;
 import app.ui.contact.ContactFragment;
 import br.com.jalrolix.abt.dialogs.DialogAttention;
@@ -53,14 +54,8 @@ public class FragmentMainMenuTest {
         FragmentActivity activity = Launch.signedIn(Launch.account("segredo1"), "segredo1");
         assertTrue(Launch.content(activity) instanceof ChooseProductFragment);
 
-        activity.findViewById(IdRes.MENU_BUTTON).performClick();
-        DrawerLayout drawer = activity.findViewById(IdRes.drawerLayoutId);
-        Screen.runUntil(() -> drawer.isDrawerOpen(GravityCompat.START));
-        NavigationView navigation = activity.findViewById(IdRes.navigationView);
-        navigation.getMenu().performIdentifierAction(IdRes.menuContact, 0);
-
-        Screen.runUntil(() -> Launch.content(activity) instanceof ContactFragment);
-        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        Steps.drawer(activity, IdRes.menuContact, ContactFragment.class);
+        assertFalse(((DrawerLayout) activity.findViewById(IdRes.drawerLayoutId)).isDrawerOpen(GravityCompat.START));
     }
 
     @Test
