@@ -118,11 +118,15 @@ public final class Steps {
         throw new AssertionError("no Pix row");
     }
 
+    /** Waits for the menu's dialog with the given tag, once its dialog is made. */
+    public static DialogFragment dialog(FragmentActivity activity, String tag) {
+        Screen.runUntil(() -> Launch.menu(activity).getFragmentManagerHolder().findFragmentByTag(tag) != null
+                && ((DialogFragment) Launch.menu(activity).getFragmentManagerHolder().findFragmentByTag(tag)).getDialog() != null);
+        return (DialogFragment) Launch.menu(activity).getFragmentManagerHolder().findFragmentByTag(tag);
+    }
+
     public static DialogFragment finished(FragmentActivity activity) {
-        Screen.runUntil(() -> Launch.menu(activity).getFragmentManagerHolder().findFragmentByTag("dialogRequestFinalized") != null);
-        DialogFragment done = (DialogFragment) Launch.menu(activity).getFragmentManagerHolder().findFragmentByTag("dialogRequestFinalized");
-        Screen.runUntil(() -> done.getDialog() != null);
-        return done;
+        return dialog(activity, "dialogRequestFinalized");
     }
 
     /** A Pix purchase of the first value on offer, from the values screen, up to its result. */
@@ -142,12 +146,17 @@ public final class Steps {
         Screen.runUntil(() -> view(activity).findViewById(IdRes.actionButton).isEnabled());
         click(activity, IdRes.actionButton);
         shown(activity, FragmentCreditCardRegister.class);
-        type(activity, cardNumberInput, number);
-        type(activity, cardHolderInput, "Ana Souza");
-        type(activity, cardValidThruInput, "12/30");
-        type(activity, cardCvvInput, "123");
+        fillCard(activity, number, "123");
         click(activity, cardConfirmButton);
         shown(activity, CreditCardListFragment.class);
         rows(activity, IdRes.cardRecycler, 1);
+    }
+
+    /** Fills the card form with the number and CVV given, for Ana Souza, valid thru 12/30. */
+    public static void fillCard(FragmentActivity activity, String number, String cvv) {
+        type(activity, cardNumberInput, number);
+        type(activity, cardHolderInput, "Ana Souza");
+        type(activity, cardValidThruInput, "12/30");
+        type(activity, cardCvvInput, cvv);
     }
 }

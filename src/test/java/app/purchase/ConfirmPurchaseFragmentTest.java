@@ -1,10 +1,6 @@
 package app.purchase;
 
 import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardConfirmButton;
-import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardCvvInput;
-import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardHolderInput;
-import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardNumberInput;
-import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardValidThruInput;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -43,10 +39,7 @@ public class ConfirmPurchaseFragmentTest {
         modes.getChildAt(0).findViewById(IdRes.paymentAction).performClick();
 
         Steps.shown(activity, FragmentCreditCardRegister.class);
-        Steps.type(activity, cardNumberInput, "4111 1111 1111 1111");
-        Steps.type(activity, cardHolderInput, "Ana Souza");
-        Steps.type(activity, cardValidThruInput, "12/30");
-        Steps.type(activity, cardCvvInput, "123");
+        Steps.fillCard(activity, "4111 1111 1111 1111", "123");
         Steps.click(activity, cardConfirmButton);
 
         Steps.shown(activity, ConfirmPurchaseFragment.class);
@@ -91,10 +84,7 @@ public class ConfirmPurchaseFragmentTest {
         Screen.runUntil(() -> Steps.view(activity).findViewById(IdRes.confirmButton).isEnabled());
         Steps.click(activity, IdRes.confirmButton);
 
-        Screen.runUntil(() -> Launch.menu(activity).getChildFragmentManager().findFragmentByTag("dialogBankSlip") != null);
-        DialogFragment slip = (DialogFragment) Launch.menu(activity).getChildFragmentManager().findFragmentByTag("dialogBankSlip");
-        Screen.runUntil(() -> slip.getDialog() != null);
-        View dialog = slip.getDialog().getWindow().getDecorView();
+        View dialog = Steps.dialog(activity, "dialogBankSlip").getDialog().getWindow().getDecorView();
         assertTrue(Screen.texts(dialog).contains("R$13.00"));
         assertTrue(Screen.texts(dialog).stream().anyMatch(text -> text.startsWith("23790.")));
         dialog.findViewById(IdRes.refreshButton).performClick();
