@@ -2,16 +2,14 @@ package app.bank;
 
 import android.content.Context;
 
-import com.loopj.android.http.TextHttpResponseHandler;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
 import app.common.StringResIds;
-import app.http.list.HttpParseListResponse;
 import app.model4.ApiCallback;
 import app.rest.RestCall;
-
-import cz.msebera.android.httpclient.Header;
+import app.rest.ResultHandler;
 
 /**
  * Posts to one of the bank endpoints that answer a list (banks, the user's accounts, the company
@@ -20,37 +18,16 @@ import cz.msebera.android.httpclient.Header;
 public class BankListRequest<T> extends RestCall {
 
     private final String path;
-    private final Class<T> type;
-    private ApiCallback<ArrayList<T>> callback;
-
-    private final TextHttpResponseHandler responseHandler = new TextHttpResponseHandler() {
-        @Override
-        public void onSuccess(int statusCode, Header[] headers, String responseString) {
-            ArrayList<T> items = new HttpParseListResponse<T>(responseString, type).getParsed().getResult();
-            if (callback != null) callback.OnSuccess(items);
-        }
-
-        @Override
-        public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-            String message = null;
-            try {
-                message = new HttpParseListResponse<T>(responseString, type).getParsed().getException();
-            } catch (Exception ignored) {
-            }
-            if (callback != null) {
-                callback.OnFailure(message != null ? message : context.getString(StringResIds.connectionFailed), statusCode);
-            }
-        }
-    };
+    private final ResultHandler<ArrayList<T>> responseHandler;
 
     public BankListRequest(Context context, String path, Class<T> type) {
         super(context);
         this.path = path;
-        this.type = type;
+        this.responseHandler = new ResultHandler<>(context, TypeToken.getParameterized(ArrayList.class, type).getType(), StringResIds.connectionFailed);
     }
 
     public void setCallback(ApiCallback<ArrayList<T>> callback) {
-        this.callback = callback;
+        responseHandler.setCallback(callback);
     }
 
     public void send(Object request, String accessToken, String appLanguage) {

@@ -8,18 +8,21 @@ import app.http.parse2.HttpParseResponse;
 import app.model4.ApiCallback;
 import cz.msebera.android.httpclient.Header;
 
+import java.lang.reflect.Type;
+
 /**
  * Hands the result in the server's envelope to the callback; on a failure, the envelope's
  * exception text, or the given default message when the body carries none or can't be read.
+ * The type of the result may be a class or a parameterized type (a list of records).
  */
 public class ResultHandler<T> extends TextHttpResponseHandler {
 
     private final Context context;
-    private final Class<T> type;
+    private final Type type;
     private final int defaultMessage;
     private ApiCallback<T> callback;
 
-    public ResultHandler(Context context, Class<T> type, int defaultMessage) {
+    public ResultHandler(Context context, Type type, int defaultMessage) {
         this.context = context;
         this.type = type;
         this.defaultMessage = defaultMessage;
