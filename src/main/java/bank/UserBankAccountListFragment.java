@@ -1,6 +1,5 @@
 package bank;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +33,6 @@ public class UserBankAccountListFragment extends FragmentCommon {
     private UserAccountRecord userAccount;
     private boolean selectMode;
 
-    private Context context;
     private EditText descInput;
     private EditText agencyInput;
     private EditText accountInput;
@@ -68,12 +66,6 @@ public class UserBankAccountListFragment extends FragmentCommon {
 
     public void setSelectMode(boolean selectMode) {
         this.selectMode = selectMode;
-    }
-
-    @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        this.context = context;
     }
 
     @Override

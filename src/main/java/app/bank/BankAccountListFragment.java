@@ -1,7 +1,6 @@
 package app.bank;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +37,6 @@ public class BankAccountListFragment extends FragmentCommon {
     private int originType;
     private ItemEventCallback fragmentCallback;
 
-    private Context context;
     private RecyclerView recyclerView;
     private TextView emptyText;
     private ArrayList<UserAccountRecord> accounts = new ArrayList<>();
@@ -91,12 +89,6 @@ public class BankAccountListFragment extends FragmentCommon {
 
     public void setFragmentCallback(ItemEventCallback fragmentCallback) {
         this.fragmentCallback = fragmentCallback;
-    }
-
-    @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        this.context = context;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.bank;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +23,6 @@ import app.ui.adapter.BankAdapter;
  */
 public class BankOriginFragment extends FragmentCommon {
 
-    private Context context;
     private final ArrayList<BankRecord> banks = new ArrayList<>();
     private BankAdapter adapter;
 
@@ -43,12 +41,6 @@ public class BankOriginFragment extends FragmentCommon {
             Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         }
     };
-
-    @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        this.context = context;
-    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -1,6 +1,5 @@
 package app.bank;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +35,6 @@ public class DestinyBankFragment extends FragmentCommon {
     private int bankType;
     private ItemEventCallback fragmentCallback;
 
-    private Context context;
     private final ArrayList<CompanyAccount> accounts = new ArrayList<>();
     private CreditAccountAdapter adapter;
 
@@ -80,12 +78,6 @@ public class DestinyBankFragment extends FragmentCommon {
 
     public void setFragmentCallback(ItemEventCallback fragmentCallback) {
         this.fragmentCallback = fragmentCallback;
-    }
-
-    @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        this.context = context;
     }
 
     @Override

@@ -51,7 +51,6 @@ public class PaymentFormFragment extends FragmentCommon {
     private ApplicationsResponse purchaseItem;
     private int walletId;
 
-    private Context context;
     private PaymentFormRecyclerAdapter adapter;
     private RecyclerView recyclerView;
 
@@ -104,12 +103,6 @@ public class PaymentFormFragment extends FragmentCommon {
 
     public void setWalletId(int walletId) {
         this.walletId = walletId;
-    }
-
-    @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        this.context = context;
     }
 
     @Override
