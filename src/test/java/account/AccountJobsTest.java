@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.Map;
 
+import app.auth.status.UserStatus;
 import app.common.IdRes;
 import app.common.StringResIds;
 import app.login.email.ValidateEmailFragment;
@@ -120,6 +121,13 @@ public class AccountJobsTest {
         assertEquals("Rua Sá e Albuquerque", account.add_street);
         assertEquals(300, account.add_housenumber);
         assertEquals(2, account.stt_code);
+
+        // Registered data has closed: after logging out, a change of the account's state reaches no screen.
+        app.drawer(IdRes.menuLogout);
+        Screen.runUntil(() -> app.showing("login"));
+        account.accountState = UserStatus.WaitingUserRegister.getValue();
+        Accounts.publishState(account);
+        Screen.runFor(500);
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.core.app.NotificationCompat;
+import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -26,10 +27,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.auth.status.LoginResultCode;
+import app.auth.status.UserStatus;
+import app.common.IdRes;
 import app.common.StringResIds;
+import server.Accounts;
+import server.CredentialEndpoints;
+import support.Launch;
+import support.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseServiceMessagingTest {
@@ -91,12 +101,28 @@ public class FirebaseServiceMessagingTest {
     }
 
     @Test
-    public void aNewTokenIsStoredAndMarkedNew() {
-        Intent intent = new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "token-123");
-        Robolectric.buildService(FirebaseServiceMessaging.class, intent).create().startCommand(0, 1).destroy();
-
+    public void aNewTokenIsStoredAndReachesTheServerAtTheMenusNextSync() throws Exception {
+        // A user waiting to confirm the e-mail: the menu syncs the token again once it is confirmed.
+        Accounts.Account account = Launch.account("segredo1");
+        account.statusLogin = LoginResultCode.EMAIL_CONFIRMATION_WAIT.getValue();
+        account.crd_emailconfirmation = "N";
+        account.accountState = UserStatus.WaitingEmail.getValue();
+        FragmentActivity activity = Launch.signedIn(account, "segredo1");
         SharedPreferences prefs = context.getSharedPreferences(context.getString(StringResIds.publicPrefNoBackup), Context.MODE_PRIVATE);
-        assertEquals("token-123", prefs.getString(context.getString(StringResIds.publicPrefFCMToken), ""));
+        Screen.runUntil(() -> account.mob_pushtoken != null
+                && account.mob_pushtoken.equals(prefs.getString(context.getString(StringResIds.syncedPushTokenKey), "")));
+
+        Intent intent = new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "tok-verify-7781");
+        Robolectric.buildService(FirebaseServiceMessaging.class, intent).create().startCommand(0, 1).destroy();
+        assertEquals("tok-verify-7781", prefs.getString(context.getString(StringResIds.publicPrefFCMToken), ""));
         assertTrue(prefs.getBoolean(context.getString(StringResIds.publicPrefNewFCMToken), false));
+
+        activity.findViewById(IdRes.sendEmailButton).performClick();
+        Screen.runUntil(() -> CredentialEndpoints.outbox.stream().anyMatch(mail -> mail.to.equals(account.crd_email)));
+        String link = CredentialEndpoints.outbox.stream().filter(mail -> mail.to.equals(account.crd_email)).findFirst().get().link;
+        try (InputStream page = new URL(link).openStream()) {
+            page.readAllBytes();
+        }
+        Screen.runUntil(() -> "tok-verify-7781".equals(account.mob_pushtoken));
     }
 }

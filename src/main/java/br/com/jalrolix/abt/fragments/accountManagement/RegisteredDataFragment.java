@@ -866,6 +866,12 @@ public class RegisteredDataFragment extends FragmentCommon {
 
 	}
 
+	@Override
+	public void onPause() {
+		super.onPause();
+		mFirebaseRef.removeEventListener(firebaseListener);
+	}
+
 
 	@Override
 	public void onViewCreated(View v, Bundle savedInstanceState) {
