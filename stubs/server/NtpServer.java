@@ -1,8 +1,7 @@
 /*
  * Stand-in for the NTP server the secure token and the ticket QR code sync their clock with
  * (string ntpServerId): an SNTP responder (RFC 4330) on 127.0.0.1:18123 that answers with this
- * machine's clock, shifted by skewMillis (a test sets it to play a server whose time differs from
- * the device's).
+ * machine's clock.
  */
 package server;
 
@@ -16,9 +15,6 @@ public final class NtpServer {
 
     public static final int PORT = 18123;
     private static final long NTP_EPOCH_OFFSET = 2208988800L;
-
-    /** What the server's clock is ahead of this machine's, in milliseconds. */
-    public static volatile long skewMillis;
 
     private static DatagramSocket socket;
 
@@ -41,14 +37,14 @@ public final class NtpServer {
             try {
                 DatagramPacket request = new DatagramPacket(in, in.length);
                 socket.receive(request);
-                long received = System.currentTimeMillis() + skewMillis;
+                long received = System.currentTimeMillis();
                 byte[] out = new byte[48];
                 out[0] = 0x1C; // LI 0, version 3, mode 4 (server)
                 out[1] = 1;    // stratum 1
                 System.arraycopy(in, 40, out, 24, 8); // originate = the client's transmit time
                 writeTimestamp(out, 16, received);
                 writeTimestamp(out, 32, received);
-                writeTimestamp(out, 40, System.currentTimeMillis() + skewMillis);
+                writeTimestamp(out, 40, System.currentTimeMillis());
                 socket.send(new DatagramPacket(out, out.length, request.getSocketAddress()));
             } catch (IOException e) {
                 return;

@@ -115,10 +115,6 @@ public final class StandInServer {
             }
             return account;
         }
-
-        public <T> T body(Class<T> type) {
-            return json == null ? null : GSON.fromJson(json, type);
-        }
     }
 
     private static StandInServer running;

@@ -1,8 +1,6 @@
 /*
- * Stand-in for Google Play services Vision (play-services-vision, not served) and the device camera
- * behind it: there is no camera here, so a started source "sees" a plain grey frame of the
- * requested preview size, and takePicture hands over that frame as a JPEG, on the main thread, as
- * the camera would. Detectors receive no frames. Only what the app calls.
+ * Stand-in for play-services-vision's TextBlock (not served): a block of text a TextRecognizer
+ * reads. The app only names the type; no text is ever recognized here.
  */
 package com.google.android.gms.vision.text;
 

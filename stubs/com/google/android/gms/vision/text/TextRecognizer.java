@@ -1,8 +1,7 @@
 /*
- * Stand-in for Google Play services Vision (play-services-vision, not served) and the device camera
- * behind it: there is no camera here, so a started source "sees" a plain grey frame of the
- * requested preview size, and takePicture hands over that frame as a JPEG, on the main thread, as
- * the camera would. Detectors receive no frames. Only what the app calls.
+ * Stand-in for play-services-vision's TextRecognizer (not served): the text detector the camera
+ * screen builds only because CameraSource.Builder needs a detector. The CameraSource stand-in
+ * hands it no frames, so it recognizes nothing. Only what the app calls.
  */
 package com.google.android.gms.vision.text;
 
