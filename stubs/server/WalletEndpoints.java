@@ -47,6 +47,9 @@ public final class WalletEndpoints {
     private static final Map<String, String> smsSent = new ConcurrentHashMap<>();
     /** The mobile logs received (DeviceSession bodies). */
     public static final List<JsonObject> mobileLogs = new ArrayList<>();
+    /** The ticket types on sale (/api/ticket/getTicketTypes), their prices in cents. */
+    private static final List<Map<String, Object>> TICKET_TYPES = Arrays.asList(
+            ticketType(1, "Bilhete unitário", 450), ticketType(2, "Bilhete integração", 700));
     /** Tickets bought, by wallet. */
     private static final Map<Integer, List<Map<String, Object>>> tickets = new ConcurrentHashMap<>();
     /** The post-paid wallets: the credit card that backs each (cc_id), and the wallet's id. */
@@ -181,10 +184,7 @@ public final class WalletEndpoints {
 
         server.on("/api/ticket/getTicketTypes", request -> {
             request.user();
-            List<Object> types = new ArrayList<>();
-            types.add(ticketType(1, "Bilhete unitário", 450));
-            types.add(ticketType(2, "Bilhete integração", 700));
-            return types;
+            return new ArrayList<>(TICKET_TYPES);
         });
 
         server.on("/api/ticket/purchase", request -> {
@@ -197,7 +197,18 @@ public final class WalletEndpoints {
 
         server.on("/api/ticket/getTickets", request -> {
             Accounts.Account account = request.user();
-            return new ArrayList<>(tickets.getOrDefault(account.wlt_id, new ArrayList<>()));
+            int wltId = Integer.parseInt(request.required("wlt_id"));
+            checkWallet(account, wltId);
+            List<Map<String, Object>> bought = new ArrayList<>(tickets.getOrDefault(wltId, new ArrayList<>()));
+            int end = Math.min(Integer.parseInt(request.required("end_range")), bought.size());
+            // The wallet's tickets are numbered from the newest (linenum 1); the range asks for lines start..end.
+            List<Object> rows = new ArrayList<>();
+            for (int line = Math.max(Integer.parseInt(request.required("start_range")), 1); line <= end; line++) {
+                Map<String, Object> row = new LinkedHashMap<>(bought.get(bought.size() - line));
+                row.put("linenum", line);
+                rows.add(row);
+            }
+            return rows;
         });
 
         server.on("/api/ticket/getTicketsSign", request -> {
@@ -226,7 +237,9 @@ public final class WalletEndpoints {
 
     /** A ticket of the type bought with the wallet's balance (as /api/ticket/purchase does). */
     public static synchronized Map<String, Object> buyTicket(Accounts.Account account, int type) throws StandInServer.ApiError {
-        int price = type == 2 ? 700 : 450;
+        Map<String, Object> ticketType = TICKET_TYPES.stream().filter(t -> t.get("tckt_id").equals(type)).findFirst()
+                .orElseThrow(() -> new StandInServer.ApiError(404, "Tipo de bilhete não encontrado"));
+        int price = (Integer) ticketType.get("tckp_price");
         if (account.wlt_balance * 100 < price) {
             throw new StandInServer.ApiError(400, "Saldo insuficiente");
         }
@@ -246,9 +259,8 @@ public final class WalletEndpoints {
     }
 
     private static Map<String, Object> wallet(StandInServer server, Accounts.Account account, JsonObject body) throws StandInServer.ApiError {
-        if (body != null && body.has("wlt_id") && body.get("wlt_id").getAsInt() != account.wlt_id
-                && !Integer.valueOf(account.crd_id).equals(postPaidOwners.get(body.get("wlt_id").getAsInt()))) {
-            throw new StandInServer.ApiError(404, "Carteira não encontrada");
+        if (body != null && body.has("wlt_id")) {
+            checkWallet(account, body.get("wlt_id").getAsInt());
         }
         Map<String, Object> wallet = new LinkedHashMap<>();
         wallet.put("wlt_id", body != null && body.has("wlt_id") ? body.get("wlt_id").getAsInt() : account.wlt_id);
@@ -266,6 +278,13 @@ public final class WalletEndpoints {
         wallet.put("minimumBalance", 0);
         wallet.put("ntp", NTP);
         return wallet;
+    }
+
+    /** Refuses a wallet that is neither the account's prepaid wallet nor a post-paid one of its card. */
+    private static void checkWallet(Accounts.Account account, int wltId) throws StandInServer.ApiError {
+        if (wltId != account.wlt_id && !Integer.valueOf(account.crd_id).equals(postPaidOwners.get(wltId))) {
+            throw new StandInServer.ApiError(404, "Carteira não encontrada");
+        }
     }
 
     private static Map<String, Object> ticketType(int id, String description, int price) {

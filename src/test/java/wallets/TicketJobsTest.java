@@ -46,8 +46,11 @@ public class TicketJobsTest {
     public void aBoughtTicketIsListedAndShowsItsQrCode() throws Exception {
         String email = "tickets-" + UUID.randomUUID() + "@example.com";
         Accounts.Account account = StandIn.server().accounts.create(email, "segredo1");
-        WalletEndpoints.credit(account, 10.0);
-        WalletEndpoints.buyTicket(account, 1);
+        WalletEndpoints.credit(account, 30.0);
+        WalletEndpoints.buyTicket(account, 2);
+        for (int i = 0; i < 4; i++) {
+            WalletEndpoints.buyTicket(account, 1);
+        }
         activity = SignedIn.as(email, created -> { }).activity;
 
         DrawerLayout drawer = (DrawerLayout) view(IdRes.drawerLayoutId);
@@ -62,11 +65,12 @@ public class TicketJobsTest {
         tabs.getTabAt(1).select();
         tabs.getTabAt(0).select();
         RecyclerView list = (RecyclerView) view(IdRes.recyclerTickets);
-        Screen.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        // My tickets asks for lines 1 to 4 of the wallet's tickets: four of the five.
+        Screen.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4 && list.getChildCount() > 0);
         list.getChildAt(0).findViewById(IdRes.cardTicket).performClick();
 
         Screen.runUntil(() -> shown(IdRes.imageQrCode) && ((ImageView) view(IdRes.imageQrCode)).getDrawable() != null);
         assertNotNull(((ImageView) view(IdRes.imageQrCode)).getDrawable());
-        assertEquals(5.5, account.wlt_balance, 0.001);
+        assertEquals(5.0, account.wlt_balance, 0.001);
     }
 }
