@@ -2,7 +2,8 @@
 # Android step of the plain-Maven build, run by exec-maven-plugin in generate-sources.
 #  in : target/aars/*.aar, target/test-aars/*.aar  (maven-dependency-plugin:copy-dependencies)
 #       src/main/res, src/main/AndroidManifest.xml, src/main/stable-ids.txt (optional)
-#  out: target/classes, target/test-classes  classes.jar (+ libs/*.jar) of the AARs
+#  out: target/classes, target/test-classes  classes.jar (+ libs/*.jar) of the AARs, less the
+#                                           classes that stubs/ stands in for
 #       target/android/resources.ap_        compiled resources, loaded by Robolectric
 #                                           (src/test/resources/com/android/tools/test_config.properties)
 #       target/android/R.txt, ids.txt       final symbols / ids (ids.txt is --stable-ids format)
@@ -21,8 +22,9 @@ GEN=$B/generated-sources/aapt
 command -v "$AAPT2" >/dev/null || { echo "aapt2 missing: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 [ -f "$FW" ] || { echo "$FW missing: apt-get install -y android-framework-res" >&2; exit 1; }
 
-# 1. unpack the AARs; their classes go where javac and surefire look
-"$JAVA" "$HERE/UnpackAars.java" "$W/aars" "$B/aars=$B/classes" "$B/test-aars=$B/test-classes"
+# 1. unpack the AARs; their classes go where javac and surefire look, but for those a stand-in of
+#    stubs/ replaces (play-services-maps' map, which needs the Google Play services app)
+"$JAVA" "$HERE/UnpackAars.java" -except stubs "$W/aars" "$B/aars=$B/classes" "$B/test-aars=$B/test-classes"
 
 # 2. nothing changed since the last link? keep R.java untouched (no recompile)
 stable=()

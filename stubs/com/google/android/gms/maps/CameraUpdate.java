@@ -1,8 +1,7 @@
 /*
- * Stand-in for Google Play services Maps (play-services-maps): the served library draws through a
- * renderer that only the Google Play services app provides (CameraUpdateFactory and the map
- * views stay uninitialized without it), so here nothing is drawn: the map keeps its markers and
- * its camera. Only what the app calls.
+ * Stand-in for play-services-maps' CameraUpdate (served, but it wraps an object that the Google
+ * Play services app makes, and only the map delegate reads it): where the stand-in GoogleMap's
+ * camera goes. tools/UnpackAars.java leaves the served class out. Only what the app calls.
  */
 package com.google.android.gms.maps;
 
@@ -24,8 +23,8 @@ public final class CameraUpdate {
 
     CameraPosition applyTo(CameraPosition current) {
         if (bounds != null) {
-            return new CameraPosition(bounds.getCenter(), current.zoom);
+            return CameraPosition.fromLatLngZoom(bounds.getCenter(), current.zoom);
         }
-        return new CameraPosition(target, zoom != null ? zoom : current.zoom);
+        return CameraPosition.fromLatLngZoom(target, zoom != null ? zoom : current.zoom);
     }
 }

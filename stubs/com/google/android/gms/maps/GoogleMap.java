@@ -1,8 +1,9 @@
 /*
- * Stand-in for Google Play services Maps (play-services-maps): the served library draws through a
- * renderer that only the Google Play services app provides (CameraUpdateFactory and the map
- * views stay uninitialized without it), so here nothing is drawn: the map keeps its markers and
- * its camera. Only what the app calls.
+ * Stand-in for play-services-maps' GoogleMap (served, but its every call goes to the map delegate
+ * that only the Google Play services app provides): the map keeps the markers added and its camera,
+ * and draws nothing. The option and model classes it takes (MarkerOptions, LatLng, CameraPosition)
+ * are the served ones. tools/UnpackAars.java leaves the served class out. Only what the app calls,
+ * plus getMarkers.
  */
 package com.google.android.gms.maps;
 
@@ -17,7 +18,7 @@ import java.util.List;
 public class GoogleMap {
 
     private final List<Marker> markers = new ArrayList<>();
-    private CameraPosition cameraPosition = new CameraPosition(new com.google.android.gms.maps.model.LatLng(0, 0), 2f);
+    private CameraPosition cameraPosition = CameraPosition.fromLatLngZoom(new com.google.android.gms.maps.model.LatLng(0, 0), 2f);
 
     GoogleMap() {
     }

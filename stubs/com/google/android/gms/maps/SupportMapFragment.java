@@ -1,8 +1,8 @@
 /*
- * Stand-in for Google Play services Maps (play-services-maps): the served library draws through a
- * renderer that only the Google Play services app provides (CameraUpdateFactory and the map
- * views stay uninitialized without it), so here nothing is drawn: the map keeps its markers and
- * its camera. Only what the app calls.
+ * Stand-in for play-services-maps' SupportMapFragment (served, but it shows the map only through
+ * the Google Play services app, which loads the renderer): an empty fragment that hands its
+ * stand-in GoogleMap to getMapAsync. tools/UnpackAars.java leaves the served class out. Only what
+ * the app calls.
  */
 package com.google.android.gms.maps;
 

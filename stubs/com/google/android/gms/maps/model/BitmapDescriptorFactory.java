@@ -1,10 +1,12 @@
 /*
- * Stand-in for Google Play services Maps (play-services-maps): the served library draws through a
- * renderer that only the Google Play services app provides (CameraUpdateFactory and the map
- * views stay uninitialized without it), so here nothing is drawn: the map keeps its markers and
- * its camera. Only what the app calls.
+ * Stand-in for play-services-maps' BitmapDescriptorFactory (served, but it asks the Google Play
+ * services app for each marker icon and is uninitialized without it): the served BitmapDescriptor
+ * of a default marker holds its hue. tools/UnpackAars.java leaves the served class out. Only what
+ * the app calls.
  */
 package com.google.android.gms.maps.model;
+
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class BitmapDescriptorFactory {
 
@@ -15,10 +17,10 @@ public final class BitmapDescriptorFactory {
     }
 
     public static BitmapDescriptor defaultMarker() {
-        return new BitmapDescriptor(HUE_RED);
+        return defaultMarker(HUE_RED);
     }
 
     public static BitmapDescriptor defaultMarker(float hue) {
-        return new BitmapDescriptor(hue);
+        return new BitmapDescriptor(ObjectWrapper.wrap(hue));
     }
 }

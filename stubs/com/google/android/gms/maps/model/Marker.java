@@ -1,8 +1,7 @@
 /*
- * Stand-in for Google Play services Maps (play-services-maps): the served library draws through a
- * renderer that only the Google Play services app provides (CameraUpdateFactory and the map
- * views stay uninitialized without it), so here nothing is drawn: the map keeps its markers and
- * its camera. Only what the app calls.
+ * Stand-in for play-services-maps' Marker (served, but a wrapper of the marker delegate that the
+ * Google Play services app makes): a marker of the stand-in GoogleMap, its position and title.
+ * tools/UnpackAars.java leaves the served class out. Only what the app calls.
  */
 package com.google.android.gms.maps.model;
 
