@@ -1,9 +1,13 @@
 package server;
 
+import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardConfirmButton;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -15,26 +19,38 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.common.IdRes;
+import app.common.StringResIds;
+import app.payment.Steps;
+import br.com.jalrolix.abt.fragments.creditCard.CreditCardListFragment;
+import br.com.jalrolix.abt.fragments.creditCard.FragmentCreditCardRegister;
 import support.Screen;
 import support.SignedIn;
 
 /**
- * The post-paid wallet (job 15) from the launcher: the user's approved credit card backs the
- * wallet, the device is activated by SMS code, the wallet shows its QR code, and the card's menu
- * opens the post-paid statement. (In package server: the test gives the account its card in the
- * payments stand-in.)
+ * The post-paid wallet (job 15) from the launcher: a user without a card adds one from the
+ * wallet's own path and validates it, the approved card backs the wallet, the device is activated
+ * by SMS code, the wallet shows its QR code, and the card's menu opens the post-paid statement.
+ * (In package server: the test reads the value charged to the card from the payments stand-in.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostPaidWalletTest {
 
     private FragmentActivity activity;
+    /** What reached a thread (an AsyncTask's ...) uncaught, where a device would end the app. */
+    private final List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+    private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
 
     private View view(int id) {
         return activity.findViewById(id);
@@ -64,20 +80,37 @@ public class PostPaidWalletTest {
         ((EditText) view(id)).setText(text);
     }
 
+    @After
+    public void restoreHandler() {
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+    }
+
     @Test
-    public void anApprovedCardBacksTheWalletWhichShowsItsQrCodeAndItsStatement() {
-        PaymentsEndpoints.Card card = new PaymentsEndpoints.Card();
-        card.cc_id = PaymentsEndpoints.nextId();
-        card.cc_number = 4242;
-        card.cc_brand = "VISA";
-        activity = SignedIn.as("postpaid-" + UUID.randomUUID() + "@example.com", account -> {
-            card.wlt_id = account.wlt_id;
-            PaymentsEndpoints.store(account).cards.add(card);
-        }).activity;
+    public void aCardAddedFromTheWalletBacksItWhichShowsItsQrCodeAndItsStatement() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        SignedIn user = SignedIn.as("postpaid-" + UUID.randomUUID() + "@example.com", account -> { });
+        activity = user.activity;
         ((BottomNavigationView) view(IdRes.BOTTOM_NAVIGATION)).setSelectedItemId(IdRes.menuPostPaidWallet);
 
+        // With no card, the wallet opens its card list, whose add button asks for a validation mode.
+        Steps.shown(activity, CreditCardListFragment.class);
+        Screen.runUntil(() -> view(IdRes.actionButton).isEnabled());
+        view(IdRes.actionButton).performClick();
+        Steps.rows(activity, IdRes.validation_list, 3).getChildAt(0).performClick();
+        Steps.shown(activity, FragmentCreditCardRegister.class);
+        Steps.fillCard(activity, "5162 3084 1107 3521", "123");
+        Steps.click(activity, cardConfirmButton);
+        Steps.shown(activity, CreditCardListFragment.class);
+        Steps.rows(activity, IdRes.cardRecycler, 1).getChildAt(0).findViewById(IdRes.cardStatus).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        View validate = Steps.dialog(activity, "dialogCreditCardValidate").getDialog().getWindow().getDecorView();
+        ((EditText) validate.findViewById(IdRes.pingValueInput)).setText(String.valueOf(PaymentsEndpoints.pingValueOf(user.account, 3521)));
+        validate.findViewById(IdRes.confirmButton).performClick();
+        Screen.runUntil(() -> Screen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(activity.getString(StringResIds.cardValidated)));
+
+        ((BottomNavigationView) view(IdRes.BOTTOM_NAVIGATION)).setSelectedItemId(IdRes.menuPostPaidWallet);
         Screen.runUntil(() -> shown(IdRes.button_activate));
-        assertTrue(WalletEndpoints.postPaidWalletOf(card.cc_id) > 0);
+        assertTrue(WalletEndpoints.postPaidWalletOf(PaymentsEndpoints.store(user.account).cards.get(0).cc_id) > 0);
         view(IdRes.button_activate).performClick();
         Screen.runUntil(() -> shown(IdRes.editPhone));
         type(IdRes.editPhone, "11912345678");
@@ -99,5 +132,7 @@ public class PostPaidWalletTest {
         items.performItemClick(null, 0, items.getAdapter().getItemId(0));
         Screen.runUntil(() -> shown(IdRes.empty_extract_text) || shown(IdRes.extract_recycler));
         assertNotNull(view(IdRes.pay_button));
+        // The wallet's time sync, without a host, fails as the app handles it: nothing uncaught.
+        assertEquals(Collections.emptyList(), uncaught);
     }
 }

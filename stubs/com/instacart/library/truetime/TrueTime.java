@@ -66,7 +66,8 @@ public class TrueTime {
     public void initialize() throws IOException {
         String host = ntpHost;
         int port = 123;
-        int colon = host.lastIndexOf(':');
+        // A null host is asked for at the loopback address, as InetAddress.getByName gives it.
+        int colon = host == null ? -1 : host.lastIndexOf(':');
         if (colon > 0) {
             port = Integer.parseInt(host.substring(colon + 1));
             host = host.substring(0, colon);
@@ -75,6 +76,9 @@ public class TrueTime {
         buffer[0] = 0x1B; // LI 0, version 3, mode 3 (client)
         try (DatagramSocket socket = new DatagramSocket()) {
             socket.setSoTimeout(connectionTimeout);
+            // Connected, so a host where no server listens (the loopback of a null host) fails at
+            // once (PortUnreachableException, an IOException) instead of after the timeout.
+            socket.connect(InetAddress.getByName(host), port);
             long t0 = System.currentTimeMillis();
             writeTimestamp(buffer, 40, t0);
             socket.send(new DatagramPacket(buffer, buffer.length, InetAddress.getByName(host), port));

@@ -20,7 +20,6 @@ import app.model4.WalletLimits;
 import app.payment.model2.CardValidationState;
 import app.payment.model2.CreditCard;
 import app.payment.model2.WalletReference;
-import models.VoucherDetail;
 import app.api.wallet.CreatePostPaidWalletApi;
 import app.api.wallet.GetWalletV2Api;
 import app.auth.status.DocumentStatus;
@@ -457,7 +456,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
     private OnClickListener onClickCreateWallet = new OnClickListener() {
         @Override
         public void onClick(View view) {
-            PostPaidWalletFragment.this.mainMenuHandler.onGoToRegisterCreditCard(RechargeOrigin.WALLET_POST_PAID.getValue(), (VoucherDetail) null);
+            PostPaidWalletFragment.this.mainMenuHandler.onGoToCreditCardList(RechargeOrigin.WALLET_POST_PAID.getValue(), null);
         }
     };
 
@@ -1225,8 +1224,8 @@ public class PostPaidWalletFragment extends FragmentCommon {
 
     /**
      * selectedCard is replaced even with null. A card with a wallet id loads that wallet, and a
-     * card without one gets a wallet created. A null card shows an error and opens card
-     * registration.
+     * card without one gets a wallet created. A null card shows an error and opens the card list
+     * of this wallet, whose add button asks for a validation mode before the card form.
      */
     private void selectCard(
             final CreditCard card) {
@@ -1240,7 +1239,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
         }
         if (card == null) {
             showMessageDialog(fragmentContext.getResources().getString(StringResIds.dialog_title), fragmentContext.getResources().getString(StringResIds.error_no_credit_card));
-            mainMenuHandler.onGoToRegisterCreditCard(RechargeOrigin.WALLET_POST_PAID.getValue(), (VoucherDetail) null);
+            mainMenuHandler.onGoToCreditCardList(RechargeOrigin.WALLET_POST_PAID.getValue(), null);
         }
     }
 
