@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
-import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,10 +56,7 @@ public class TicketJobsTest {
         drawer.closeDrawer(GravityCompat.START, false);
         Screen.runUntil(() -> shown(IdRes.tabsTickets));
 
-        TabLayout tabs = (TabLayout) view(IdRes.tabsTickets);
-        Screen.runFor(500);
-        tabs.getTabAt(1).select();
-        tabs.getTabAt(0).select();
+        // The active tickets show as the screen opens, with no tab tapped.
         RecyclerView list = (RecyclerView) view(IdRes.recyclerTickets);
         Screen.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
         list.getChildAt(0).findViewById(IdRes.cardTicket).performClick();

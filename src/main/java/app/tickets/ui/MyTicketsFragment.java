@@ -74,9 +74,9 @@ public class MyTicketsFragment extends FragmentCommon
                 adapter = new TicketAdapter(context, shownTickets);
                 adapter.setListener(mainMenuHandler);
 
-                // The adapter is only attached to recyclerView inside onTabSelected below. Until it
-                // runs, the list shows nothing.
+                // The adapter is attached at once; the tab already selected fills it below.
                 recyclerView.setLayoutManager(new LinearLayoutManager(context));
+                recyclerView.setAdapter(adapter);
 
                 tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
@@ -135,6 +135,8 @@ public class MyTicketsFragment extends FragmentCommon
 
                     }
                 });
+                // Selecting the selected tab again is a reselection: it shows that tab's tickets.
+                tabLayout.getTabAt(tabLayout.getSelectedTabPosition()).select();
             }
 
             @Override
