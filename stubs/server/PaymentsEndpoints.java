@@ -1,7 +1,8 @@
 /*
  * Part of the server stand-in (see StandInServer): payments and cards. The purchase amounts and
- * payment modes on offer, the fee, the wallet purchase (a card payment credits the wallet at once;
- * Pix, bank slip, manual transfer and Mercado Pago wait for the payment), the wallet statement and
+ * payment modes on offer, the fee, the wallet purchase (a credit or Caixa debit card payment credits
+ * the wallet at once; Pix, bank slip, manual transfer and Mercado Pago wait for the payment, which
+ * Mercado Pago's checkout page settles when it is paid), the wallet statement and
  * its details, the credit cards (a card inserted is listed and can be deleted; ping, phone-call and
  * photo validation), the automatic recharge, the EMV cards with their statement and payoff, and the
  * user's bank accounts for manual transfers. Data in memory, per account.
@@ -22,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class PaymentsEndpoints {
 
     /** Payment codes (app.auth.status.PaymentMethod). */
-    static final int CREDIT_CARD = 1, BANK_SLIP = 2, TRANSFERENCE = 3, MANUAL_TRANSFER = 4, PIX = 5, MERCADO_PAGO = 6;
+    static final int CREDIT_CARD = 1, BANK_SLIP = 2, TRANSFERENCE = 3, MANUAL_TRANSFER = 4, PIX = 5, MERCADO_PAGO = 6, DEBIT_CARD_CAIXA = 7;
     /** Validation codes (app.auth.status.ValidationType). */
     static final int PING = 1, PHOTO = 2, CALL = 3;
     /** The amounts offered, in cents, and the range of another amount. */
@@ -36,6 +37,8 @@ public final class PaymentsEndpoints {
         FEES.put(BANK_SLIP, 300);
         FEES.put(PIX, 0);
         FEES.put(MANUAL_TRANSFER, 0);
+        FEES.put(MERCADO_PAGO, 200);
+        FEES.put(DEBIT_CARD_CAIXA, 100);
     }
 
     /** One payment request: what the statement lists and the detail screens show. */
@@ -53,6 +56,8 @@ public final class PaymentsEndpoints {
         int wlt_balance;
         // a boarding paid from the wallet (trn_type D) instead of a purchase
         boolean boarding;
+        // whose wallet a web checkout (Mercado Pago) credits once its page is paid
+        Accounts.Account payer;
     }
 
     /** Where the stand-in's validator rides: its line and position. */
@@ -248,6 +253,39 @@ public final class PaymentsEndpoints {
 
         server.on("/api/wallet/purchase", request -> purchase(request));
 
+        // the web checkout page of a Mercado Pago payment, as a browser opens it: paying it (its
+        // form's POST) settles the payment and goes on to the page of the approved payment
+        server.raw("/checkout/", exchange -> {
+            String name = exchange.getRequestURI().getPath().substring("/checkout/".length());
+            Payment payment = null;
+            for (Store store : stores.values()) {
+                Payment found = findPayment(store, name.matches("[0-9]+") ? Integer.parseInt(name) : 0);
+                payment = found != null ? found : payment;
+            }
+            String html = "text/html; charset=utf-8";
+            if (payment == null || payment.paym_code != MERCADO_PAGO) {
+                StandInServer.respond(exchange, 404, new byte[0], html);
+                return;
+            }
+            if ("POST".equals(exchange.getRequestMethod())) {
+                synchronized (PaymentsEndpoints.class) {
+                    if ("W".equals(payment.payr_status)) {
+                        payment.payr_status = "A";
+                        credit(payment.payer, payment.payr_value);
+                        payment.wlt_balance = (int) Math.round(payment.payer.wlt_balance * 100);
+                    }
+                }
+                exchange.getResponseHeaders().set("Location", checkoutUrl(payment.payr_id) + "?status=approved");
+                StandInServer.respond(exchange, 303, new byte[0], html);
+                return;
+            }
+            String total = reais(payment.payr_value + payment.payr_taxvalue);
+            String body = "A".equals(payment.payr_status) ? "<p>Pagamento aprovado: R$ " + total + "</p>"
+                    : "<form method=\"post\" action=\"" + checkoutUrl(payment.payr_id) + "\"><button type=\"submit\">Pagar R$ " + total + "</button></form>";
+            StandInServer.respond(exchange, 200, ("<html><body><h1>Mercado Pago</h1>" + body + "</body></html>")
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8), html);
+        });
+
         server.on("/api/wallet/sendBankPayment", request -> {
             Accounts.Account account = request.user();
             int payrId = intField(request, "payr_id");
@@ -266,7 +304,7 @@ public final class PaymentsEndpoints {
         mode.put("paym_code", code);
         mode.put("paym_status", "A");
         mode.put("paym_desc", code == CREDIT_CARD ? "Cartão de crédito" : code == BANK_SLIP ? "Boleto"
-                : code == PIX ? "Pix" : "Transferência manual");
+                : code == PIX ? "Pix" : code == MERCADO_PAGO ? "Mercado Pago" : code == DEBIT_CARD_CAIXA ? "Cartão de débito Caixa" : "Transferência manual");
         return mode;
     }
 
@@ -286,7 +324,7 @@ public final class PaymentsEndpoints {
         payment.timestamp = System.currentTimeMillis();
         payment.payr_status = "W";
         Map<String, Object> details = new LinkedHashMap<>();
-        if (code == CREDIT_CARD) {
+        if (code == CREDIT_CARD || code == DEBIT_CARD_CAIXA) {
             int ccId = intField(request, "cc_id");
             String brand;
             if (ccId != 0) {
@@ -311,6 +349,7 @@ public final class PaymentsEndpoints {
             payment.qrCode = pixCode(payment.payr_id, value);
         } else if (code == MERCADO_PAGO) {
             payment.external_url = checkoutUrl(payment.payr_id);
+            payment.payer = account;
         } else if (code == MANUAL_TRANSFER) {
             manualTransfer(request, value, details);
         } else {

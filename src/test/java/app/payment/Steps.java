@@ -5,9 +5,11 @@ import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardCvvInput;
 import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardHolderInput;
 import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardNumberInput;
 import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardValidThruInput;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -19,7 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.List;
+import java.util.function.Predicate;
 
+import app.common.DrawableRes;
 import app.common.IdRes;
 import app.product.ChooseProductFragment;
 import app.purchase.ConfirmPurchaseFragment;
@@ -110,12 +114,27 @@ public final class Steps {
 
     /** The Pix row: the one shown by its logo alone. */
     public static View pix(RecyclerView modes) {
-        for (int i = 0; i < modes.getChildCount(); i++) {
-            if (Screen.texts(modes.getChildAt(i)).isEmpty()) {
-                return modes.getChildAt(i).findViewById(IdRes.paymentRow);
+        return logo(modes, DrawableRes.pixLogo);
+    }
+
+    /** The row of a mode shown by its logo alone (Pix, Mercado Pago). */
+    public static View logo(RecyclerView modes, int drawable) {
+        return mode(modes, row -> Screen.texts(row).isEmpty()
+                && shadowOf(((ImageView) row.findViewById(IdRes.paymentLogo)).getDrawable()).getCreatedFromResId() == drawable);
+    }
+
+    /** The first row of the payment modes that matches, scrolled into view as a user scrolls to it. */
+    public static View mode(RecyclerView modes, Predicate<View> which) {
+        for (int p = 0; p < modes.getAdapter().getItemCount(); p++) {
+            int position = p;
+            modes.scrollToPosition(position);
+            Screen.runUntil(() -> modes.findViewHolderForAdapterPosition(position) != null);
+            View row = modes.findViewHolderForAdapterPosition(position).itemView;
+            if (which.test(row)) {
+                return row.findViewById(IdRes.paymentRow);
             }
         }
-        throw new AssertionError("no Pix row");
+        throw new AssertionError("no such payment mode");
     }
 
     /** Waits for the menu's dialog with the given tag, once its dialog is made. */
