@@ -413,6 +413,16 @@ public final class PaymentsEndpoints {
         if (digits.length() < 13 || digits.length() > 19 || sum % 10 != 0) {
             throw new StandInServer.ApiError(400, "Número de cartão inválido");
         }
+        // the expiry, MM/YY: an impossible month or a month already past is refused
+        java.time.YearMonth expiry;
+        try {
+            expiry = java.time.YearMonth.parse(validThru.trim(), java.time.format.DateTimeFormatter.ofPattern("MM/uu"));
+        } catch (java.time.format.DateTimeParseException e) {
+            expiry = null;
+        }
+        if (expiry == null || expiry.isBefore(java.time.YearMonth.now())) {
+            throw new StandInServer.ApiError(400, "Data de validade inválida");
+        }
         return digits.startsWith("4") ? "VISA" : digits.startsWith("5") ? "MASTERCARD" : "MAESTRO";
     }
 

@@ -2,6 +2,8 @@ package br.com.jalrolix.abt.fragments.creditCard;
 
 import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardConfirmButton;
 import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardCvvInput;
+import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardNumberInput;
+import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardValidThruInput;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -62,7 +64,7 @@ public class CreditCardListFragmentTest {
     }
 
     @Test
-    public void theCardFormRefusesAnEmptyFieldAndAnInvalidNumber() {
+    public void theCardFormRefusesAnEmptyFieldAnInvalidNumberAndAPastExpiry() {
         FragmentActivity activity = Launch.signedIn(Launch.account("segredo1"), "segredo1");
         Steps.drawer(activity, IdRes.menuCreditCardList, CreditCardListFragment.class);
         Steps.click(activity, IdRes.actionButton);
@@ -75,6 +77,11 @@ public class CreditCardListFragmentTest {
         Steps.type(activity, cardCvvInput, "123");
         Steps.click(activity, cardConfirmButton);
         Screen.runUntil(() -> Steps.window(activity).contains("Número de cartão inválido"));
+
+        Steps.type(activity, cardNumberInput, "4012 8888 8888 1881");
+        Steps.type(activity, cardValidThruInput, "13/09");
+        Steps.click(activity, cardConfirmButton);
+        Screen.runUntil(() -> Steps.window(activity).contains("Data de validade inválida"));
         assertTrue(Launch.content(activity) instanceof FragmentCreditCardRegister);
     }
 
