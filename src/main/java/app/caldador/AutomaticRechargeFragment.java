@@ -296,8 +296,8 @@ public class AutomaticRechargeFragment extends FragmentCommon {
             Log.d(this.tag, "mArrayValuesString[" + i + "]=" + this.displayedValues[i]);
             Log.d(this.tag, "mArrayValuesCents[" + i + "]=" + this.centsValues[i]);
         }
-        // Runs before the picker range is set, so it reads the picker's current position against
-        // the new cents array.
+        // Runs before the picker range is set, so it only gives a first value; create and update
+        // read the picker again when tapped.
         readPickerValue();
         this.rechargePicker.setMinValue(1);
         this.rechargePicker.setMaxValue(arRechargevalues.length);
@@ -469,6 +469,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
                 return;
             }
             if(selectedCard == null || selectedCard.getCc_id() == 0) return;
+            readPickerValue();
             CaldaDor model = new CaldaDor();
             model.setAr_minbalance(minBalance);
             model.setAr_reguser(account.getCrd_reguser());
@@ -532,6 +533,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
                 showToast(context55.getResources().getString(StringResIds.minBalanceRequired));
                 return;
             }
+            readPickerValue();
             CaldaDor model = new CaldaDor();
             model.setAr_minbalance(minBalance);
             model.setAr_reguser(account.getCrd_reguser());

@@ -9,12 +9,15 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.shawnlin.numberpicker.NumberPicker;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.common.IdRes;
+import app.common.StringResIds;
 import app.extract2.ExtractFragment;
 import app.payment.Steps;
 import server.Accounts;
@@ -39,16 +42,24 @@ public class AutomaticRechargeFragmentTest {
         Steps.click(activity, IdRes.createButton);
         assertEquals("Min balance required", ShadowToast.getTextOfLatestToast());
 
+        // R$ 20,00 picked is the value saved (the picker then shows what was saved) ...
+        NumberPicker picker = Steps.view(activity).findViewById(IdRes.rechargePicker);
         Steps.type(activity, IdRes.minBalanceInput, "20,00");
+        picker.setValue(2);
         Steps.click(activity, IdRes.createButton);
         Screen.runUntil(() -> "Caldador created".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.VISIBLE, Steps.view(activity).findViewById(IdRes.deactivateButton).getVisibility());
+        assertEquals(2, picker.getValue());
+        // ... and R$ 50,00 picked then saved replaces it.
+        picker.setValue(3);
+        Steps.click(activity, IdRes.activateButton);
+        Screen.runUntil(() -> activity.getString(StringResIds.caldadorUpdated).equals(ShadowToast.getTextOfLatestToast()));
 
-        // A boarding takes the balance to R$ 17,50, under the minimum: R$ 10,00 comes from the card.
+        // A boarding takes the balance to R$ 17,50, under the minimum: R$ 50,00 comes from the card.
         PaymentsEndpoints.boarding(account, WalletEndpoints.FARE);
         Steps.drawer(activity, IdRes.menuExtract, ExtractFragment.class);
         RecyclerView rows = Steps.rows(activity, IdRes.extract_list, 2);
-        assertTrue(Screen.texts(rows.getChildAt(0)).containsAll(asList("Status approved", "R$ 10,00", "R$27.50")));
+        assertTrue(Screen.texts(rows.getChildAt(0)).containsAll(asList(activity.getString(StringResIds.statusApproved), "R$ 50,00", "R$67.50")));
         assertTrue(Screen.texts(rows.getChildAt(1)).containsAll(asList("Status debit", "R$ 4,50", "R$17.50")));
     }
 }
