@@ -70,8 +70,8 @@ public class RegisterEmvCardFragment extends FragmentCommon {
         public void OnFailure(String message, int statusCode) {
             mainMenuHandler.onHideLoading();
             try {
-                // Snackbar.make throws when rootLayout has no suitable parent. The failure is only
-                // logged.
+                // Snackbar.make throws when rootLayout has no suitable parent (the screen is gone).
+                // The failure is then only logged.
                 Snackbar.make(rootLayout, message, Snackbar.LENGTH_SHORT).show();
             } catch (Exception e) {
                 Log.d("JOAQUIM", e.getLocalizedMessage());
@@ -116,6 +116,7 @@ public class RegisterEmvCardFragment extends FragmentCommon {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View v = inflater.inflate(LayoutIds.layoutM0, container, false);
+        rootLayout = v.findViewById(IdRes.rootLayout);
 
         // Uses the activity's fragment manager rather than a child one, so the card fragment and
         // its back-stack entry belong to the activity.

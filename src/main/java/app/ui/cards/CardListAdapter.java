@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.base.CommonUtils;
 import app.common.DrawableRes;
 import app.common.LayoutIds;
 import app.emv.ui.EmvCardListener;
@@ -41,8 +42,8 @@ public class CardListAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         CardViewHolder cardHolder = (CardViewHolder) holder;
-        // The number is shown as plain decimal digits of an int.
-        String number = Integer.toString(cards.get(position).getCc_number());
+        // The last four digits of the int are shown, zero-padded as the other screens show them.
+        String number = CommonUtils.normalizeLastFour(Integer.toString(cards.get(position).getCc_number()));
         cardHolder.numberText.setText(number);
 
         // Only the sign matters here. For example, a balance of -150 gives -1.5, which shows the

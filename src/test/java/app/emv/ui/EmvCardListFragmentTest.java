@@ -1,6 +1,7 @@
 package app.emv.ui;
 
 import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardConfirmButton;
+import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardNumberInput;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -45,15 +46,20 @@ public class EmvCardListFragmentTest {
         Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("No EMV cards yet"));
         Steps.click(activity, IdRes.M3);
         Steps.shown(activity, RegisterEmvCardFragment.class);
-        Steps.fillCard(activity, "5555 5555 5555 4444", "123");
+        Steps.fillCard(activity, "5555 5555 5500 0506", "123");
+        Steps.click(activity, cardConfirmButton);
+        Screen.runUntil(() -> Steps.window(activity).contains("Número de cartão inválido"));
+        Steps.type(activity, cardNumberInput, "5555 5555 5500 0505");
         Steps.click(activity, cardConfirmButton);
         Steps.shown(activity, ExtractFragment.class);
 
         // Two rides paid by tapping the bank card on the bus validator.
-        PaymentsEndpoints.tap(account, 4444, WalletEndpoints.FARE);
-        PaymentsEndpoints.tap(account, 4444, WalletEndpoints.FARE);
+        PaymentsEndpoints.tap(account, 505, WalletEndpoints.FARE);
+        PaymentsEndpoints.tap(account, 505, WalletEndpoints.FARE);
         Steps.drawer(activity, IdRes.menuEmvCards, EmvCardListFragment.class);
-        Steps.rows(activity, IdRes.O3, 1).getChildAt(0).performClick();
+        RecyclerView cards = Steps.rows(activity, IdRes.O3, 1);
+        assertTrue(Screen.texts(cards.getChildAt(0)).contains("0505"));
+        cards.getChildAt(0).performClick();
         Steps.shown(activity, ExtractFragment.class);
         RecyclerView rides = Steps.rows(activity, R.id.emv_extract_recycler, 1);
         assertTrue(Screen.texts(Steps.view(activity)).containsAll(asList("R$-9.00", "This card owes a balance")));
