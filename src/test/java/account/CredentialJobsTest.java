@@ -77,5 +77,7 @@ public class CredentialJobsTest {
         app.type(IdRes.inputField, account.usr_maindocument).tap(IdRes.sendButton);
         Screen.runUntil(() -> !App.dialogTexts().isEmpty());
         assertEquals(App.string(StringResIds.forgotEmailSuccess) + "cpf@example.com", App.dialogTexts().get(0));
+        // The e-mail found reads apart from the message before it.
+        assertTrue(App.dialogTexts().get(0).endsWith(" cpf@example.com"));
     }
 }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.common.IdRes;
+import app.common.StringResIds;
 import app.payment.PaymentFormFragment;
 import app.payment.Steps;
 import app.purchase.ConfirmPurchaseFragment;
@@ -40,7 +41,7 @@ public class BankAccountListFragmentTest {
         Steps.type(activity, IdRes.userBankAgencyInput, "4321");
         Steps.type(activity, IdRes.userBankAccountInput, "998877");
         Steps.click(activity, IdRes.userBankSaveButton);
-        assertEquals("Invalid value", ((EditText) Steps.view(activity).findViewById(IdRes.userBankDescInput)).getError());
+        assertEquals(activity.getString(StringResIds.invalidValue), ((EditText) Steps.view(activity).findViewById(IdRes.userBankDescInput)).getError());
         Steps.type(activity, IdRes.userBankDescInput, "Conta salário");
         Steps.click(activity, IdRes.userBankSaveButton);
         Steps.shown(activity, BankAccountListFragment.class);
@@ -49,7 +50,7 @@ public class BankAccountListFragmentTest {
         // The purchase: manual transfer from that account to the company's.
         Steps.values(activity);
         Steps.click(activity, IdRes.confirmButton);
-        View transfer = row(Steps.rows(activity, IdRes.paymentFormRecycler, 4), "Manual transfer title");
+        View transfer = row(Steps.rows(activity, IdRes.paymentFormRecycler, 4), activity.getString(StringResIds.manualTransferTitle));
         transfer.findViewById(IdRes.paymentRow).performClick();
         transfer.findViewById(IdRes.paymentAction).performClick();
         Steps.shown(activity, BankAccountListFragment.class);

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.common.IdRes;
+import app.common.StringResIds;
 import app.extract2.ExtractFragment;
 import app.payment.Steps;
 import server.Accounts;
@@ -37,18 +38,18 @@ public class AutomaticRechargeFragmentTest {
         Steps.drawer(activity, IdRes.menuCaldaDor, AutomaticRechargeFragment.class);
         Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("1111"));
         Steps.click(activity, IdRes.createButton);
-        assertEquals("Min balance required", ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(StringResIds.minBalanceRequired), ShadowToast.getTextOfLatestToast());
 
         Steps.type(activity, IdRes.minBalanceInput, "20,00");
         Steps.click(activity, IdRes.createButton);
-        Screen.runUntil(() -> "Caldador created".equals(ShadowToast.getTextOfLatestToast()));
+        Screen.runUntil(() -> activity.getString(StringResIds.caldadorCreated).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.VISIBLE, Steps.view(activity).findViewById(IdRes.deactivateButton).getVisibility());
 
         // A boarding takes the balance to R$ 17,50, under the minimum: R$ 10,00 comes from the card.
         PaymentsEndpoints.boarding(account, WalletEndpoints.FARE);
         Steps.drawer(activity, IdRes.menuExtract, ExtractFragment.class);
         RecyclerView rows = Steps.rows(activity, IdRes.extract_list, 2);
-        assertTrue(Screen.texts(rows.getChildAt(0)).containsAll(asList("Status approved", "R$ 10,00", "R$27.50")));
-        assertTrue(Screen.texts(rows.getChildAt(1)).containsAll(asList("Status debit", "R$ 4,50", "R$17.50")));
+        assertTrue(Screen.texts(rows.getChildAt(0)).containsAll(asList(activity.getString(StringResIds.statusApproved), "R$ 10,00", "R$27.50")));
+        assertTrue(Screen.texts(rows.getChildAt(1)).containsAll(asList(activity.getString(StringResIds.statusDebit), "R$ 4,50", "R$17.50")));
     }
 }

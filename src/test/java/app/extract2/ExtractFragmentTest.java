@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.common.IdRes;
+import app.common.StringResIds;
 import app.payment.Steps;
 import server.Accounts;
 import server.PaymentsEndpoints;
@@ -36,7 +37,7 @@ public class ExtractFragmentTest {
 
         Steps.drawer(activity, IdRes.menuExtract, ExtractFragment.class);
         RecyclerView rows = Steps.rows(activity, IdRes.extract_list, 1);
-        assertTrue(Screen.texts(rows.getChildAt(0)).containsAll(asList("Status waiting pix", "R$ 10,00")));
+        assertTrue(Screen.texts(rows.getChildAt(0)).containsAll(asList(activity.getString(StringResIds.statusWaitingPix), "R$ 10,00")));
         rows.getChildAt(0).performClick();
         DialogFragment code = Steps.dialog(activity, "FragmentExtractPixDetail");
         assertTrue(code instanceof PaymentQrCodeFragment);
@@ -48,8 +49,8 @@ public class ExtractFragmentTest {
         PaymentsEndpoints.boarding(account, WalletEndpoints.FARE);
         Steps.drawer(activity, IdRes.menuExtract, ExtractFragment.class);
         RecyclerView again = Steps.rows(activity, IdRes.extract_list, 2);
-        assertTrue(Screen.texts(again.getChildAt(0)).containsAll(asList("Linha 052 - Ponta Verde", "Status debit", "R$ 4,50", "R$5.50")));
-        assertTrue(Screen.texts(again.getChildAt(1)).containsAll(asList("Status approved", "R$ 10,00")));
+        assertTrue(Screen.texts(again.getChildAt(0)).containsAll(asList("Linha 052 - Ponta Verde", activity.getString(StringResIds.statusDebit), "R$ 4,50", "R$5.50")));
+        assertTrue(Screen.texts(again.getChildAt(1)).containsAll(asList(activity.getString(StringResIds.statusApproved), "R$ 10,00")));
 
         again.getChildAt(1).performClick();
         DialogFragment paid = Steps.dialog(activity, "FragmentExtractPixDetail");

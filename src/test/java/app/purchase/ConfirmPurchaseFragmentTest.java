@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.common.IdRes;
+import app.common.StringResIds;
 import app.payment.PaymentFormFragment;
 import app.payment.Steps;
 import br.com.jalrolix.abt.fragments.creditCard.FragmentCreditCardRegister;
@@ -66,11 +67,11 @@ public class ConfirmPurchaseFragmentTest {
         Steps.click(activity, IdRes.confirmButton);
 
         DialogFragment done = Steps.finished(activity);
-        assertTrue(Screen.texts(done.getDialog().getWindow().getDecorView()).contains("Pix payment instructions"));
+        assertTrue(Screen.texts(done.getDialog().getWindow().getDecorView()).contains(activity.getString(StringResIds.pixPaymentInstructions)));
         done.getDialog().findViewById(IdRes.copyQrCodeButton).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("000201"));
-        assertEquals("Qr code copied", ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(StringResIds.qrCodeCopied), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -85,10 +86,10 @@ public class ConfirmPurchaseFragmentTest {
         Steps.click(activity, IdRes.confirmButton);
 
         View dialog = Steps.dialog(activity, "dialogBankSlip").getDialog().getWindow().getDecorView();
-        assertTrue(Screen.texts(dialog).contains("R$13.00"));
+        assertTrue(Screen.texts(dialog).contains(activity.getString(StringResIds.currencyPrefix) + "13.00"));
         assertTrue(Screen.texts(dialog).stream().anyMatch(text -> text.startsWith("23790.")));
         dialog.findViewById(IdRes.refreshButton).performClick();
-        Screen.runUntil(() -> "Resend succeeded".equals(ShadowToast.getTextOfLatestToast()));
+        Screen.runUntil(() -> activity.getString(StringResIds.resendSucceeded).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -102,16 +103,16 @@ public class ConfirmPurchaseFragmentTest {
 
         value.setText("1,00");
         dialog.findViewById(IdRes.confirmValueButton).performClick();
-        assertTrue(Screen.texts(dialog).contains("Minimum order value R$5.00"));
+        assertTrue(Screen.texts(dialog).contains(activity.getString(StringResIds.minimumOrderValue) + " R$5.00"));
         value.setText("600,00");
-        assertTrue(Screen.texts(dialog).contains("Maximum order value R$500.00"));
+        assertTrue(Screen.texts(dialog).contains(activity.getString(StringResIds.maximumOrderValue) + " R$500.00"));
         value.setText("25,00");
         dialog.findViewById(IdRes.confirmValueButton).performClick();
 
         Steps.shown(activity, PaymentFormFragment.class);
         Steps.rows(activity, IdRes.paymentFormRecycler, 4).getChildAt(0).findViewById(IdRes.paymentRow).performClick();
         Steps.click(activity, IdRes.paymentFormContinue);
-        assertEquals("Error no credit card", ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(StringResIds.error_no_credit_card), ShadowToast.getTextOfLatestToast());
         assertTrue(Launch.content(activity) instanceof PaymentFormFragment);
 
         Steps.pix(Steps.rows(activity, IdRes.paymentFormRecycler, 4)).performClick();

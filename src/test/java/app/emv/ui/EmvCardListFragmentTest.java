@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.R;
 import app.common.IdRes;
+import app.common.StringResIds;
 import app.extract.ExtractFragment;
 import app.payment.PaymentFormFragment;
 import app.payment.Steps;
@@ -82,7 +83,7 @@ public class EmvCardListFragmentTest {
 
         Steps.shown(activity, EmvCardListFragment.class);
         DialogFragment done = Steps.finished(activity);
-        assertTrue(Screen.texts(done.getDialog().getWindow().getDecorView()).contains("Emv payment request finalized"));
+        assertTrue(Screen.texts(done.getDialog().getWindow().getDecorView()).contains(activity.getString(StringResIds.emvPaymentRequestFinalized)));
         done.dismiss();
         Steps.rows(activity, IdRes.O3, 1).getChildAt(0).performClick();
         Steps.shown(activity, ExtractFragment.class);

@@ -27,9 +27,11 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.common.IdRes;
+import app.common.StringResIds;
 import app.ui.CreditCardPictureFragment;
 import phone.entry.PhoneEntryFragment;
 import app.payment.Steps;
+import br.com.jalrolix.library.creditcardcustomview.StringRes;
 import server.Accounts;
 import server.PaymentsEndpoints;
 import support.Launch;
@@ -56,7 +58,7 @@ public class CreditCardListFragmentTest {
 
         cards.getChildAt(0).performLongClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(Screen.texts(confirm.getWindow().getDecorView()).contains("Delete card message"));
+        assertTrue(Screen.texts(confirm.getWindow().getDecorView()).contains(activity.getString(StringResIds.deleteCardMessage)));
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("No cards yet"));
     }
@@ -70,7 +72,7 @@ public class CreditCardListFragmentTest {
 
         Steps.fillCard(activity, "4111 1111 1111 1112", "");
         Steps.click(activity, cardConfirmButton);
-        assertEquals("Required", ((EditText) Steps.view(activity).findViewById(cardCvvInput)).getError());
+        assertEquals(activity.getString(StringRes.cardFieldRequired), ((EditText) Steps.view(activity).findViewById(cardCvvInput)).getError());
 
         Steps.type(activity, cardCvvInput, "123");
         Steps.click(activity, cardConfirmButton);
@@ -95,22 +97,22 @@ public class CreditCardListFragmentTest {
         Steps.shown(activity, CreditCardListFragment.class);
         Steps.rows(activity, IdRes.cardRecycler, 1).getChildAt(0).findViewById(IdRes.cardStatus).performClick();
         AlertDialog resume = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(Screen.texts(resume.getWindow().getDecorView()).contains("Resume validation message"));
+        assertTrue(Screen.texts(resume.getWindow().getDecorView()).contains(activity.getString(StringResIds.resumeValidationMessage)));
         resume.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         View validate = Steps.dialog(activity, "dialogCreditCardValidate").getDialog().getWindow().getDecorView();
         EditText value = validate.findViewById(IdRes.pingValueInput);
 
         validate.findViewById(IdRes.confirmButton).performClick();
-        assertEquals("Invalid value", value.getError());
+        assertEquals(activity.getString(StringResIds.invalidValue), value.getError());
 
         int charged = PaymentsEndpoints.pingValueOf(account, 4444);
         value.setText(String.valueOf(charged + 1));
         validate.findViewById(IdRes.confirmButton).performClick();
-        Screen.runUntil(() -> Screen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Card not validated"));
+        Screen.runUntil(() -> Screen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(activity.getString(StringResIds.cardNotValidated)));
 
         value.setText(String.valueOf(charged));
         validate.findViewById(IdRes.confirmButton).performClick();
-        Screen.runUntil(() -> Screen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Card validated"));
+        Screen.runUntil(() -> Screen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(activity.getString(StringResIds.cardValidated)));
         Steps.shown(activity, CreditCardListFragment.class);
     }
 
@@ -153,13 +155,13 @@ public class CreditCardListFragmentTest {
         EditText phone = Steps.view(activity).findViewById(IdRes.phoneInput);
 
         Steps.click(activity, IdRes.submitButton);
-        assertEquals("Error phone empty", phone.getError());
+        assertEquals(activity.getString(StringResIds.errorPhoneEmpty), phone.getError());
         phone.setText("8299887");
         Steps.click(activity, IdRes.submitButton);
-        assertEquals("Error phone too short", phone.getError());
+        assertEquals(activity.getString(StringResIds.errorPhoneTooShort), phone.getError());
         phone.setText("0599887766");
         Steps.click(activity, IdRes.submitButton);
-        assertEquals("Error invalid area code", phone.getError());
+        assertEquals(activity.getString(StringResIds.errorInvalidAreaCode), phone.getError());
         phone.setText("82999887766");
         Steps.click(activity, IdRes.submitButton);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -172,7 +174,7 @@ public class CreditCardListFragmentTest {
         Screen.runFor(3500);
         Steps.shown(activity, CreditCardListFragment.class);
         Steps.rows(activity, IdRes.cardRecycler, 1).getChildAt(0).performClick();
-        assertTrue(Screen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Call validation message 5582999887766"));
+        assertTrue(Screen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(activity.getString(StringResIds.callValidationMessage, "5582999887766")));
     }
 
     private static void takeAndSend(FragmentActivity activity) {
