@@ -40,14 +40,14 @@ public class AutomaticRechargeFragmentTest {
         Steps.drawer(activity, IdRes.menuCaldaDor, AutomaticRechargeFragment.class);
         Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("1111"));
         Steps.click(activity, IdRes.createButton);
-        assertEquals("Min balance required", ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(StringResIds.minBalanceRequired), ShadowToast.getTextOfLatestToast());
 
         // R$ 20,00 picked is the value saved (the picker then shows what was saved) ...
         NumberPicker picker = Steps.view(activity).findViewById(IdRes.rechargePicker);
         Steps.type(activity, IdRes.minBalanceInput, "20,00");
         picker.setValue(2);
         Steps.click(activity, IdRes.createButton);
-        Screen.runUntil(() -> "Caldador created".equals(ShadowToast.getTextOfLatestToast()));
+        Screen.runUntil(() -> activity.getString(StringResIds.caldadorCreated).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.VISIBLE, Steps.view(activity).findViewById(IdRes.deactivateButton).getVisibility());
         assertEquals(2, picker.getValue());
         // ... and R$ 50,00 picked then saved replaces it.
@@ -60,6 +60,6 @@ public class AutomaticRechargeFragmentTest {
         Steps.drawer(activity, IdRes.menuExtract, ExtractFragment.class);
         RecyclerView rows = Steps.rows(activity, IdRes.extract_list, 2);
         assertTrue(Screen.texts(rows.getChildAt(0)).containsAll(asList(activity.getString(StringResIds.statusApproved), "R$ 50,00", "R$67.50")));
-        assertTrue(Screen.texts(rows.getChildAt(1)).containsAll(asList("Status debit", "R$ 4,50", "R$17.50")));
+        assertTrue(Screen.texts(rows.getChildAt(1)).containsAll(asList(activity.getString(StringResIds.statusDebit), "R$ 4,50", "R$17.50")));
     }
 }
