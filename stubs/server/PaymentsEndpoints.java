@@ -54,15 +54,13 @@ public final class PaymentsEndpoints {
         String external_url;
         String cc_brand;
         int wlt_balance;
-        // a boarding paid from the wallet (trn_type D) instead of a purchase
+        // a boarding paid from the wallet (trn_type D) instead of a purchase, its line and place
         boolean boarding;
+        String line;
+        double latitude, longitude;
         // whose wallet a web checkout (Mercado Pago) credits once its page is paid
         Accounts.Account payer;
     }
-
-    /** Where the stand-in's validator rides: its line and position. */
-    static final String LINE = "Linha 052 - Ponta Verde";
-    static final double LATITUDE = -9.6658, LONGITUDE = -35.7353;
 
     static final class Card {
         int cc_id;
@@ -142,12 +140,15 @@ public final class PaymentsEndpoints {
         WalletEndpoints.credit(account, cents / 100.0);
     }
 
-    /** A boarding the validator charges to the wallet: the statement lists it with where it happened. */
-    public static synchronized void boarding(Accounts.Account account, double fare) {
+    /** A boarding the validator on this line and place charges to the wallet: the statement lists it with where it happened. */
+    public static synchronized void boarding(Accounts.Account account, double fare, String line, double latitude, double longitude) {
         account.wlt_balance -= fare;
         Payment payment = new Payment();
         payment.payr_id = nextId();
         payment.boarding = true;
+        payment.line = line;
+        payment.latitude = latitude;
+        payment.longitude = longitude;
         payment.payr_value = (int) Math.round(fare * 100);
         payment.payr_status = "A";
         payment.timestamp = System.currentTimeMillis();
@@ -486,7 +487,7 @@ public final class PaymentsEndpoints {
             row.put("trn_value", payment.payr_value);
             row.put("trn_balance", payment.wlt_balance);
             row.put("trn_transactiontimestamp", payment.timestamp);
-            row.put("line_desc", LINE);
+            row.put("line_desc", payment.line);
             row.put("veh_type", 1);
             return row;
         }
@@ -526,8 +527,8 @@ public final class PaymentsEndpoints {
         if (payment.boarding) {
             info.put("trn_type", "D");
             info.put("trn_value", payment.payr_value);
-            info.put("trn_latitude", LATITUDE);
-            info.put("trn_longitude", LONGITUDE);
+            info.put("trn_latitude", payment.latitude);
+            info.put("trn_longitude", payment.longitude);
             info.put("details", new ArrayList<>());
             return info;
         }
@@ -816,8 +817,8 @@ public final class PaymentsEndpoints {
                         info.put("trn_type", row.get("trn_type"));
                         info.put("trn_value", row.get("trn_value"));
                         info.put("payr_taxvalue", 0);
-                        info.put("trn_latitude", LATITUDE);
-                        info.put("trn_longitude", LONGITUDE);
+                        info.put("trn_latitude", row.get("trn_latitude"));
+                        info.put("trn_longitude", row.get("trn_longitude"));
                         info.put("details", new ArrayList<>());
                         return info;
                     }
@@ -863,8 +864,8 @@ public final class PaymentsEndpoints {
         });
     }
 
-    /** A ride paid by tapping the bank card (EMV) ending in these digits on the validator: owed until paid off. */
-    public static synchronized void tap(Accounts.Account account, int lastDigits, double fare) {
+    /** A ride paid by tapping the bank card (EMV) ending in these digits on the validator of this line and place: owed until paid off. */
+    public static synchronized void tap(Accounts.Account account, int lastDigits, double fare, String line, double latitude, double longitude) {
         for (EmvCard card : store(account).emvCards) {
             if (card.cc_number == lastDigits) {
                 Map<String, Object> ride = new LinkedHashMap<>();
@@ -872,7 +873,9 @@ public final class PaymentsEndpoints {
                 ride.put("trn_type", "D");
                 ride.put("trn_ut_code", 1);
                 ride.put("veh_type", 1);
-                ride.put("line_desc", LINE);
+                ride.put("line_desc", line);
+                ride.put("trn_latitude", latitude);
+                ride.put("trn_longitude", longitude);
                 ride.put("trn_value", (int) Math.round(fare * 100));
                 ride.put("trn_transactiontimestamp", System.currentTimeMillis());
                 card.wlt_balance -= (int) Math.round(fare * 100);

@@ -38,6 +38,9 @@ public final class WalletEndpoints {
 
     /** The fare of one boarding, and the smallest balance the wallet's QR code needs. */
     public static final double FARE = 4.50;
+    /** Where the stand-in's validator rides: its line and position. */
+    public static final String LINE = "Linha 052 - Ponta Verde";
+    public static final double LATITUDE = -9.6658, LONGITUDE = -35.7353;
     /** The NTP server the wallet syncs with (the stand-in NtpServer). */
     static final String NTP = "127.0.0.1:" + NtpServer.PORT;
     /** The realtime database the validator watches (string firebaseDatabaseUrl). */
@@ -340,7 +343,7 @@ public final class WalletEndpoints {
         if (account.wlt_balance < FARE) {
             return 3;
         }
-        PaymentsEndpoints.boarding(account, FARE);
+        PaymentsEndpoints.boarding(account, FARE, LINE, LATITUDE, LONGITUDE);
         Accounts.publishState(account);
         return 1;
     }

@@ -56,7 +56,7 @@ public class AutomaticRechargeFragmentTest {
         Screen.runUntil(() -> activity.getString(StringResIds.caldadorUpdated).equals(ShadowToast.getTextOfLatestToast()));
 
         // A boarding takes the balance to R$ 17,50, under the minimum: R$ 50,00 comes from the card.
-        PaymentsEndpoints.boarding(account, WalletEndpoints.FARE);
+        PaymentsEndpoints.boarding(account, WalletEndpoints.FARE, WalletEndpoints.LINE, WalletEndpoints.LATITUDE, WalletEndpoints.LONGITUDE);
         Steps.drawer(activity, IdRes.menuExtract, ExtractFragment.class);
         RecyclerView rows = Steps.rows(activity, IdRes.extract_list, 2);
         assertTrue(Screen.texts(rows.getChildAt(0)).containsAll(asList(activity.getString(StringResIds.statusApproved), "R$ 50,00", "R$67.50")));

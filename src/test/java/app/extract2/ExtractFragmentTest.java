@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.common.IdRes;
+import app.common.StringResIds;
 import app.payment.Steps;
 import server.Accounts;
 import server.PaymentsEndpoints;
@@ -43,12 +44,12 @@ public class ExtractFragmentTest {
         assertTrue(Screen.texts(code.getDialog().getWindow().getDecorView()).contains("Copy the Pix code"));
         code.dismiss();
 
-        // The user pays the Pix code, then boards a bus with the wallet.
+        // The user pays the Pix code, then boards a bus with the wallet, on the validator's line and place.
         PaymentsEndpoints.payWaiting(account);
-        PaymentsEndpoints.boarding(account, WalletEndpoints.FARE);
+        PaymentsEndpoints.boarding(account, WalletEndpoints.FARE, "Linha 071 - Jatiúca", -9.6489, -35.7089);
         Steps.drawer(activity, IdRes.menuExtract, ExtractFragment.class);
         RecyclerView again = Steps.rows(activity, IdRes.extract_list, 2);
-        assertTrue(Screen.texts(again.getChildAt(0)).containsAll(asList("Linha 052 - Ponta Verde", "Status debit", "R$ 4,50", "R$5.50")));
+        assertTrue(Screen.texts(again.getChildAt(0)).containsAll(asList("Linha 071 - Jatiúca", activity.getString(StringResIds.statusDebit), "R$ 4,50", "R$5.50")));
         assertTrue(Screen.texts(again.getChildAt(1)).containsAll(asList("Status approved", "R$ 10,00")));
 
         again.getChildAt(1).performClick();
@@ -64,7 +65,8 @@ public class ExtractFragmentTest {
         AtomicReference<GoogleMap> map = new AtomicReference<>();
         mapView.getMapAsync(map::set);
         Screen.runUntil(() -> map.get() != null && map.get().getMarkers().size() == 1);
-        assertEquals(-9.6658, map.get().getCameraPosition().target.latitude, 1e-6);
-        assertTrue(Screen.texts(boarding.getDialog().getWindow().getDecorView()).containsAll(asList("Linha 052 - Ponta Verde", "R$4.50", "R$5.50")));
+        assertEquals(-9.6489, map.get().getCameraPosition().target.latitude, 1e-6);
+        assertEquals(-35.7089, map.get().getCameraPosition().target.longitude, 1e-6);
+        assertTrue(Screen.texts(boarding.getDialog().getWindow().getDecorView()).containsAll(asList("Linha 071 - Jatiúca", "R$4.50", "R$5.50")));
     }
 }

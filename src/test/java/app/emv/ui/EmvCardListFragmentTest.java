@@ -53,9 +53,9 @@ public class EmvCardListFragmentTest {
         Steps.click(activity, cardConfirmButton);
         Steps.shown(activity, ExtractFragment.class);
 
-        // Two rides paid by tapping the bank card on the bus validator.
-        PaymentsEndpoints.tap(account, 505, WalletEndpoints.FARE);
-        PaymentsEndpoints.tap(account, 505, WalletEndpoints.FARE);
+        // Two rides paid by tapping the bank card on the bus validators, the last on line 071.
+        PaymentsEndpoints.tap(account, 505, WalletEndpoints.FARE, WalletEndpoints.LINE, WalletEndpoints.LATITUDE, WalletEndpoints.LONGITUDE);
+        PaymentsEndpoints.tap(account, 505, WalletEndpoints.FARE, "Linha 071 - Jatiúca", -9.6489, -35.7089);
         Steps.drawer(activity, IdRes.menuEmvCards, EmvCardListFragment.class);
         RecyclerView cards = Steps.rows(activity, IdRes.O3, 1);
         assertTrue(Screen.texts(cards.getChildAt(0)).contains("0505"));
@@ -63,7 +63,7 @@ public class EmvCardListFragmentTest {
         Steps.shown(activity, ExtractFragment.class);
         RecyclerView rides = Steps.rows(activity, R.id.emv_extract_recycler, 1);
         assertTrue(Screen.texts(Steps.view(activity)).containsAll(asList("R$-9.00", "This card owes a balance")));
-        assertTrue(Screen.texts(rides.getChildAt(0)).containsAll(asList("Linha 052 - Ponta Verde", "R$4.50")));
+        assertTrue(Screen.texts(rides.getChildAt(0)).containsAll(asList("Linha 071 - Jatiúca", "R$4.50")));
 
         // The list takes no tap in its first second.
         Thread.sleep(1100);
@@ -72,7 +72,8 @@ public class EmvCardListFragmentTest {
         AtomicReference<GoogleMap> map = new AtomicReference<>();
         ((MapView) ride.getDialog().findViewById(IdRes.mapView)).getMapAsync(map::set);
         Screen.runUntil(() -> map.get() != null && map.get().getMarkers().size() == 1);
-        assertEquals(-35.7353, map.get().getCameraPosition().target.longitude, 1e-6);
+        assertEquals(-9.6489, map.get().getCameraPosition().target.latitude, 1e-6);
+        assertEquals(-35.7089, map.get().getCameraPosition().target.longitude, 1e-6);
         ride.dismiss();
 
         Steps.click(activity, R.id.btn_activate_emv);
