@@ -461,8 +461,11 @@ public final class PaymentsEndpoints {
 
         server.on("/api/wallet/report", request -> {
             Accounts.Account account = request.user();
+            int wltId = intField(request, "id");
+            WalletEndpoints.checkWallet(account, wltId);
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Payment payment : store(account).payments) {
+            // the purchases and boardings kept are the prepaid wallet's: a post-paid wallet has none of them
+            for (Payment payment : wltId == account.wlt_id ? store(account).payments : new ArrayList<Payment>()) {
                 rows.add(row(payment));
             }
             return page(rows, request.json);
@@ -689,6 +692,7 @@ public final class PaymentsEndpoints {
         json.put("cc_validate", card.cc_validate);
         json.put("vlm_code", card.vlm_code);
         json.put("wlt_id", card.wlt_id);
+        json.put("wlt_id_pos", WalletEndpoints.postPaidWalletOf(card.cc_id));
         json.put("cc_instantbuytoken", card.cc_instantbuytoken);
         return json;
     }

@@ -284,7 +284,7 @@ public final class WalletEndpoints {
     }
 
     /** Refuses a wallet that is neither the account's prepaid wallet nor a post-paid one of its card. */
-    private static void checkWallet(Accounts.Account account, int wltId) throws StandInServer.ApiError {
+    static void checkWallet(Accounts.Account account, int wltId) throws StandInServer.ApiError {
         if (wltId != account.wlt_id && !Integer.valueOf(account.crd_id).equals(postPaidOwners.get(wltId))) {
             throw new StandInServer.ApiError(404, "Carteira não encontrada");
         }

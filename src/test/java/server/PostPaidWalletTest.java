@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Collections;
 import java.util.List;
@@ -124,13 +126,18 @@ public class PostPaidWalletTest {
         view(app.R.id.confirm_button).performClick();
 
         Screen.runUntil(() -> shown(IdRes.layout_qr_code) && ((ImageView) view(IdRes.image_qr_code)).getDrawable() != null);
+        // The wallet made for the card is the card's: opening the wallet again doesn't make another.
+        assertEquals(1, ShadowLog.getLogsForTag("WALLET_LOG").stream().filter(log -> log.msg.startsWith("createPostPaidWallet:")).count());
 
+        // A boarding paid from the prepaid wallet is no row of the post-paid statement.
+        PaymentsEndpoints.boarding(user.account, WalletEndpoints.FARE, WalletEndpoints.LINE, WalletEndpoints.LATITUDE, WalletEndpoints.LONGITUDE);
         view(IdRes.layout_card_menu).performClick();
         Screen.runFor(200);
         PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
         ListView items = findList(popup.getContentView());
         items.performItemClick(null, 0, items.getAdapter().getItemId(0));
-        Screen.runUntil(() -> shown(IdRes.empty_extract_text) || shown(IdRes.extract_recycler));
+        Screen.runUntil(() -> shown(IdRes.empty_extract_text) && !shown(IdRes.loadingProgress));
+        assertEquals(0, ((RecyclerView) view(IdRes.extract_recycler)).getChildCount());
         assertNotNull(view(IdRes.pay_button));
         // The wallet's time sync, without a host, fails as the app handles it: nothing uncaught.
         assertEquals(Collections.emptyList(), uncaught);
