@@ -18,16 +18,22 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class CredentialEndpoints {
 
-    /** One e-mail the server sent: to whom, what about, and the confirmation link it carries. */
+    /** One e-mail the server sent: to whom, what about, the confirmation link it carries and its text. */
     public static final class Mail {
         public final String to;
         public final String subject;
         public final String link;
+        public final String text;
 
         Mail(String to, String subject, String link) {
+            this(to, subject, link, null);
+        }
+
+        Mail(String to, String subject, String link, String text) {
             this.to = to;
             this.subject = subject;
             this.link = link;
+            this.text = text;
         }
     }
 

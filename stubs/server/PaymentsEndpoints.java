@@ -294,6 +294,8 @@ public final class PaymentsEndpoints {
             if (payment == null || payment.paym_code != BANK_SLIP) {
                 throw new StandInServer.ApiError(404, "Boleto não encontrado");
             }
+            CredentialEndpoints.outbox.add(new CredentialEndpoints.Mail(account.crd_email, "Seu boleto", null,
+                    "Valor: R$ " + reais(payment.payr_value + payment.payr_taxvalue) + "\nLinha digitável: " + payment.payr_barcode));
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("wasSent", true);
             return result;

@@ -42,6 +42,8 @@ import br.com.jalrolix.abt.fragments.creditCard.FragmentCreditCardRegister;
 import br.com.jalrolix.abt.fragments.wallet.prepaid.PrepaidWalletFragment;
 import payment.PaymentWebFragment;
 import server.AccountEndpoints;
+import server.Accounts;
+import server.CredentialEndpoints;
 import support.Launch;
 import support.Screen;
 
@@ -161,7 +163,8 @@ public class ConfirmPurchaseFragmentTest {
 
     @Test
     public void aBankSlipPurchaseShowsItsBarcodeAndSendsItAgain() {
-        FragmentActivity activity = Steps.values(Steps.buyer());
+        Accounts.Account account = Steps.buyer();
+        FragmentActivity activity = Steps.values(account);
         Steps.click(activity, IdRes.confirmButton);
         RecyclerView modes = Steps.rows(activity, IdRes.paymentFormRecycler, 4);
         modes.getChildAt(1).findViewById(IdRes.paymentRow).performClick();
@@ -172,9 +175,12 @@ public class ConfirmPurchaseFragmentTest {
 
         View dialog = Steps.dialog(activity, "dialogBankSlip").getDialog().getWindow().getDecorView();
         assertTrue(Screen.texts(dialog).contains("R$13.00"));
-        assertTrue(Screen.texts(dialog).stream().anyMatch(text -> text.startsWith("23790.")));
+        String barcode = Screen.texts(dialog).stream().filter(text -> text.startsWith("23790.")).findFirst().get();
         dialog.findViewById(IdRes.refreshButton).performClick();
         Screen.runUntil(() -> "Resend succeeded".equals(ShadowToast.getTextOfLatestToast()));
+        // The slip went to the account's e-mail.
+        String mail = CredentialEndpoints.outbox.stream().filter(sent -> sent.to.equals(account.crd_email)).reduce((a, b) -> b).get().text;
+        assertTrue(mail.contains(barcode) && mail.contains("13.00"));
     }
 
     @Test
