@@ -72,6 +72,8 @@ public final class PaymentsEndpoints {
         int wlt_id;
         int pingValue;
         String cc_instantbuytoken;
+        // the pictures of a photo validation (<cc_id>-card.jpg, <cc_id>-selfie.jpg), by name
+        final Map<String, byte[]> pictures = new ConcurrentHashMap<>();
     }
 
     static final class EmvCard {
@@ -118,6 +120,16 @@ public final class PaymentsEndpoints {
             }
         }
         return 0;
+    }
+
+    /** The pictures kept with the card ending in these digits, by name, as the back office reviews them. */
+    public static Map<String, byte[]> picturesOf(Accounts.Account account, int lastDigits) {
+        for (Card card : store(account).cards) {
+            if (card.cc_number == lastDigits) {
+                return card.pictures;
+            }
+        }
+        return Map.of();
     }
 
     /** The user pays what waits (Pix, bank slip, transfer): the bank or the Pix network settles it, crediting the wallet. */
@@ -679,6 +691,16 @@ public final class PaymentsEndpoints {
         });
 
         server.on("/api/creditcard/uploadCreditCardValidationImage", request -> {
+            Accounts.Account account = request.user();
+            String name = request.required("fileName");
+            if (!name.matches("[0-9]+-(card|selfie)\\.jpg") || request.bytes.length == 0) {
+                throw new StandInServer.ApiError(400, "Imagem inválida");
+            }
+            Card card = findCard(store(account), Integer.parseInt(name.substring(0, name.indexOf('-'))));
+            if (card == null) {
+                throw new StandInServer.ApiError(404, "Cartão não encontrado");
+            }
+            card.pictures.put(name, request.bytes);
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("wasInserted", true);
             return result;

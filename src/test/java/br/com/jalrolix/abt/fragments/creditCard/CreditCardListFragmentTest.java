@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Test;
@@ -124,7 +125,8 @@ public class CreditCardListFragmentTest {
     @Test
     public void aCardIsValidatedByItsPictureAndASelfie() {
         PaymentsEndpoints.needValidation = true;
-        FragmentActivity activity = Launch.signedIn(Launch.account("segredo1"), "segredo1");
+        Accounts.Account account = Launch.account("segredo1");
+        FragmentActivity activity = Launch.signedIn(account, "segredo1");
         Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Steps.drawer(activity, IdRes.menuCreditCardList, CreditCardListFragment.class);
         Steps.click(activity, IdRes.actionButton);
@@ -147,6 +149,9 @@ public class CreditCardListFragmentTest {
 
         Steps.shown(activity, CreditCardListFragment.class);
         Screen.runUntil(() -> Launch.menu(activity).getChildFragmentManager().findFragmentByTag("dialogCreditCardRegisteredByPhoto") != null);
+        // The card keeps both pictures for the back office.
+        assertEquals(Arrays.asList("card.jpg", "selfie.jpg"), PaymentsEndpoints.picturesOf(account, 1111).keySet().stream()
+                .map(name -> name.substring(name.indexOf('-') + 1)).sorted().collect(Collectors.toList()));
     }
 
     @Test
