@@ -54,15 +54,13 @@ public final class PaymentsEndpoints {
         String external_url;
         String cc_brand;
         int wlt_balance;
-        // a boarding paid from the wallet (trn_type D) instead of a purchase
+        // a boarding paid from the wallet (trn_type D) instead of a purchase, its line and place
         boolean boarding;
+        String line;
+        double latitude, longitude;
         // whose wallet a web checkout (Mercado Pago) credits once its page is paid
         Accounts.Account payer;
     }
-
-    /** Where the stand-in's validator rides: its line and position. */
-    static final String LINE = "Linha 052 - Ponta Verde";
-    static final double LATITUDE = -9.6658, LONGITUDE = -35.7353;
 
     static final class Card {
         int cc_id;
@@ -74,6 +72,8 @@ public final class PaymentsEndpoints {
         int wlt_id;
         int pingValue;
         String cc_instantbuytoken;
+        // the pictures of a photo validation (<cc_id>-card.jpg, <cc_id>-selfie.jpg), by name
+        final Map<String, byte[]> pictures = new ConcurrentHashMap<>();
     }
 
     static final class EmvCard {
@@ -122,6 +122,16 @@ public final class PaymentsEndpoints {
         return 0;
     }
 
+    /** The pictures kept with the card ending in these digits, by name, as the back office reviews them. */
+    public static Map<String, byte[]> picturesOf(Accounts.Account account, int lastDigits) {
+        for (Card card : store(account).cards) {
+            if (card.cc_number == lastDigits) {
+                return card.pictures;
+            }
+        }
+        return Map.of();
+    }
+
     /** The user pays what waits (Pix, bank slip, transfer): the bank or the Pix network settles it, crediting the wallet. */
     public static synchronized void payWaiting(Accounts.Account account) {
         for (Payment payment : store(account).payments) {
@@ -142,12 +152,15 @@ public final class PaymentsEndpoints {
         WalletEndpoints.credit(account, cents / 100.0);
     }
 
-    /** A boarding the validator charges to the wallet: the statement lists it with where it happened. */
-    public static synchronized void boarding(Accounts.Account account, double fare) {
+    /** A boarding the validator on this line and place charges to the wallet: the statement lists it with where it happened. */
+    public static synchronized void boarding(Accounts.Account account, double fare, String line, double latitude, double longitude) {
         account.wlt_balance -= fare;
         Payment payment = new Payment();
         payment.payr_id = nextId();
         payment.boarding = true;
+        payment.line = line;
+        payment.latitude = latitude;
+        payment.longitude = longitude;
         payment.payr_value = (int) Math.round(fare * 100);
         payment.payr_status = "A";
         payment.timestamp = System.currentTimeMillis();
@@ -293,6 +306,8 @@ public final class PaymentsEndpoints {
             if (payment == null || payment.paym_code != BANK_SLIP) {
                 throw new StandInServer.ApiError(404, "Boleto não encontrado");
             }
+            CredentialEndpoints.outbox.add(new CredentialEndpoints.Mail(account.crd_email, "Seu boleto", null,
+                    "Valor: R$ " + reais(payment.payr_value + payment.payr_taxvalue) + "\nLinha digitável: " + payment.payr_barcode));
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("wasSent", true);
             return result;
@@ -460,8 +475,11 @@ public final class PaymentsEndpoints {
 
         server.on("/api/wallet/report", request -> {
             Accounts.Account account = request.user();
+            int wltId = intField(request, "id");
+            WalletEndpoints.checkWallet(account, wltId);
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Payment payment : store(account).payments) {
+            // the purchases and boardings kept are the prepaid wallet's: a post-paid wallet has none of them
+            for (Payment payment : wltId == account.wlt_id ? store(account).payments : new ArrayList<Payment>()) {
                 rows.add(row(payment));
             }
             return page(rows, request.json);
@@ -486,7 +504,7 @@ public final class PaymentsEndpoints {
             row.put("trn_value", payment.payr_value);
             row.put("trn_balance", payment.wlt_balance);
             row.put("trn_transactiontimestamp", payment.timestamp);
-            row.put("line_desc", LINE);
+            row.put("line_desc", payment.line);
             row.put("veh_type", 1);
             return row;
         }
@@ -526,8 +544,8 @@ public final class PaymentsEndpoints {
         if (payment.boarding) {
             info.put("trn_type", "D");
             info.put("trn_value", payment.payr_value);
-            info.put("trn_latitude", LATITUDE);
-            info.put("trn_longitude", LONGITUDE);
+            info.put("trn_latitude", payment.latitude);
+            info.put("trn_longitude", payment.longitude);
             info.put("details", new ArrayList<>());
             return info;
         }
@@ -673,6 +691,16 @@ public final class PaymentsEndpoints {
         });
 
         server.on("/api/creditcard/uploadCreditCardValidationImage", request -> {
+            Accounts.Account account = request.user();
+            String name = request.required("fileName");
+            if (!name.matches("[0-9]+-(card|selfie)\\.jpg") || request.bytes.length == 0) {
+                throw new StandInServer.ApiError(400, "Imagem inválida");
+            }
+            Card card = findCard(store(account), Integer.parseInt(name.substring(0, name.indexOf('-'))));
+            if (card == null) {
+                throw new StandInServer.ApiError(404, "Cartão não encontrado");
+            }
+            card.pictures.put(name, request.bytes);
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("wasInserted", true);
             return result;
@@ -688,6 +716,7 @@ public final class PaymentsEndpoints {
         json.put("cc_validate", card.cc_validate);
         json.put("vlm_code", card.vlm_code);
         json.put("wlt_id", card.wlt_id);
+        json.put("wlt_id_pos", WalletEndpoints.postPaidWalletOf(card.cc_id));
         json.put("cc_instantbuytoken", card.cc_instantbuytoken);
         return json;
     }
@@ -816,8 +845,8 @@ public final class PaymentsEndpoints {
                         info.put("trn_type", row.get("trn_type"));
                         info.put("trn_value", row.get("trn_value"));
                         info.put("payr_taxvalue", 0);
-                        info.put("trn_latitude", LATITUDE);
-                        info.put("trn_longitude", LONGITUDE);
+                        info.put("trn_latitude", row.get("trn_latitude"));
+                        info.put("trn_longitude", row.get("trn_longitude"));
                         info.put("details", new ArrayList<>());
                         return info;
                     }
@@ -863,8 +892,8 @@ public final class PaymentsEndpoints {
         });
     }
 
-    /** A ride paid by tapping the bank card (EMV) ending in these digits on the validator: owed until paid off. */
-    public static synchronized void tap(Accounts.Account account, int lastDigits, double fare) {
+    /** A ride paid by tapping the bank card (EMV) ending in these digits on the validator of this line and place: owed until paid off. */
+    public static synchronized void tap(Accounts.Account account, int lastDigits, double fare, String line, double latitude, double longitude) {
         for (EmvCard card : store(account).emvCards) {
             if (card.cc_number == lastDigits) {
                 Map<String, Object> ride = new LinkedHashMap<>();
@@ -872,7 +901,9 @@ public final class PaymentsEndpoints {
                 ride.put("trn_type", "D");
                 ride.put("trn_ut_code", 1);
                 ride.put("veh_type", 1);
-                ride.put("line_desc", LINE);
+                ride.put("line_desc", line);
+                ride.put("trn_latitude", latitude);
+                ride.put("trn_longitude", longitude);
                 ride.put("trn_value", (int) Math.round(fare * 100));
                 ride.put("trn_transactiontimestamp", System.currentTimeMillis());
                 card.wlt_balance -= (int) Math.round(fare * 100);
