@@ -41,7 +41,7 @@ public class ExtractFragmentTest {
         rows.getChildAt(0).performClick();
         DialogFragment code = Steps.dialog(activity, "FragmentExtractPixDetail");
         assertTrue(code instanceof PaymentQrCodeFragment);
-        assertTrue(Screen.texts(code.getDialog().getWindow().getDecorView()).contains("Copy the Pix code"));
+        assertTrue(Screen.texts(code.getDialog().getWindow().getDecorView()).contains("Copiar código Pix"));
         code.dismiss();
 
         // The user pays the Pix code, then boards a bus with the wallet.

@@ -63,7 +63,7 @@ public class ConfirmPurchaseFragmentTest {
 
         Steps.shown(activity, ConfirmPurchaseFragment.class);
         Screen.runUntil(() -> Steps.view(activity).findViewById(IdRes.confirmButton).isEnabled());
-        assertTrue(Screen.texts(Steps.view(activity)).containsAll(java.util.Arrays.asList("Value: 10,00", "Fee: 1,50", "Total: 11,50")));
+        assertTrue(Screen.texts(Steps.view(activity)).containsAll(java.util.Arrays.asList("Valor: 10,00", "Taxa: 1,50", "Total: 11,50")));
         Steps.click(activity, IdRes.confirmButton);
 
         DialogFragment done = Steps.finished(activity);
@@ -148,7 +148,7 @@ public class ConfirmPurchaseFragmentTest {
 
         Steps.shown(activity, ConfirmPurchaseFragment.class);
         Screen.runUntil(() -> Steps.view(activity).findViewById(IdRes.confirmButton).isEnabled());
-        assertTrue(Screen.texts(Steps.view(activity)).contains("Fee: 0,00"));
+        assertTrue(Screen.texts(Steps.view(activity)).contains("Taxa: 0,00"));
         Steps.click(activity, IdRes.confirmButton);
 
         DialogFragment done = Steps.finished(activity);
@@ -203,6 +203,6 @@ public class ConfirmPurchaseFragmentTest {
         Steps.pix(Steps.rows(activity, IdRes.paymentFormRecycler, 4)).performClick();
         Steps.click(activity, IdRes.paymentFormContinue);
         Steps.shown(activity, ConfirmPurchaseFragment.class);
-        Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("Value: 25,00"));
+        Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("Valor: 25,00"));
     }
 }

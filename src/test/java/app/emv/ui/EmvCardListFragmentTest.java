@@ -44,7 +44,7 @@ public class EmvCardListFragmentTest {
         Steps.addCard(activity, "4111 1111 1111 1111");
 
         Steps.drawer(activity, IdRes.menuEmvCards, EmvCardListFragment.class);
-        Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("No EMV cards yet"));
+        Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("Nenhum cartão EMV cadastrado"));
         Steps.click(activity, IdRes.M3);
         Steps.shown(activity, RegisterEmvCardFragment.class);
         Steps.fillCard(activity, "5555 5555 5500 0506", "123");
@@ -63,7 +63,7 @@ public class EmvCardListFragmentTest {
         cards.getChildAt(0).performClick();
         Steps.shown(activity, ExtractFragment.class);
         RecyclerView rides = Steps.rows(activity, R.id.emv_extract_recycler, 1);
-        assertTrue(Screen.texts(Steps.view(activity)).containsAll(asList("R$-9.00", "This card owes a balance")));
+        assertTrue(Screen.texts(Steps.view(activity)).containsAll(asList("R$-9.00", "Este cartão tem saldo devedor")));
         assertTrue(Screen.texts(rides.getChildAt(0)).containsAll(asList("Linha 052 - Ponta Verde", "R$4.50")));
 
         // The list takes no tap in its first second.

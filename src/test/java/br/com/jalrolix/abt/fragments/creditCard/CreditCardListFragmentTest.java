@@ -47,7 +47,7 @@ public class CreditCardListFragmentTest {
     public void aCardInsertedIsListedAndCanBeDeleted() {
         FragmentActivity activity = Launch.signedIn(Launch.account("segredo1"), "segredo1");
         Steps.drawer(activity, IdRes.menuCreditCardList, CreditCardListFragment.class);
-        Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("No cards yet"));
+        Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("Nenhum cartão cadastrado"));
 
         Steps.click(activity, IdRes.actionButton);
         Steps.shown(activity, FragmentCreditCardRegister.class);
@@ -62,7 +62,7 @@ public class CreditCardListFragmentTest {
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(Screen.texts(confirm.getWindow().getDecorView()).contains(activity.getString(StringResIds.deleteCardMessage)));
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("No cards yet"));
+        Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("Nenhum cartão cadastrado"));
     }
 
     @Test
