@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -51,8 +50,7 @@ public class UserBankAccountListFragment extends FragmentCommon {
 
         @Override
         public void OnFailure(String message, int statusCode) {
-            mainMenuHandler.onHideLoading();
-            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+            showFailure(message);
         }
     };
 

@@ -7,14 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import java.util.ArrayList;
-
-import app.base.FragmentCommon;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.common.StringResIds;
@@ -31,33 +24,13 @@ import app.ui.adapter.DebitAccountAdapter;
  * the rows are managed: a tap or the edit button opens the account, the delete button removes
  * it. Opened by a purchase, a tap picks the account and goes on to the destination account.
  */
-public class BankAccountListFragment extends FragmentCommon {
+public class BankAccountListFragment extends BankListFragment<UserAccountRecord> {
 
     private boolean paymentMode;
     private int originType;
     private ItemEventCallback fragmentCallback;
 
-    private RecyclerView recyclerView;
     private TextView emptyText;
-    private ArrayList<UserAccountRecord> accounts = new ArrayList<>();
-    private DebitAccountAdapter adapter;
-
-    private final ApiCallback<ArrayList<UserAccountRecord>> accountsCallback = new ApiCallback<ArrayList<UserAccountRecord>>() {
-        @Override
-        public void OnSuccess(ArrayList<UserAccountRecord> result) {
-            mainMenuHandler.onHideLoading();
-            accounts.clear();
-            accounts.addAll(result);
-            adapter.notifyDataSetChanged();
-            emptyText.setVisibility(accounts.isEmpty() ? View.VISIBLE : View.GONE);
-        }
-
-        @Override
-        public void OnFailure(String message, int statusCode) {
-            mainMenuHandler.onHideLoading();
-            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
-        }
-    };
 
     private final BankItemListener itemListener = new BankItemListener() {
         @Override
@@ -94,18 +67,20 @@ public class BankAccountListFragment extends FragmentCommon {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutIds.fragmentBankAccountList, container, false);
-        recyclerView = view.findViewById(IdRes.bankAccountRecycler);
         emptyText = view.findViewById(IdRes.bankAccountEmpty);
         Button addButton = view.findViewById(IdRes.bankAccountAddButton);
         addButton.setOnClickListener(v -> mainMenuHandler.onGoToChooseBank());
-        adapter = new DebitAccountAdapter(context, accounts);
+        DebitAccountAdapter adapter = new DebitAccountAdapter(context, items);
         adapter.setReadOnly(false);
         adapter.setSelectListener(itemListener);
         adapter.setEditListener((account, position) -> confirmDelete(account));
         adapter.setTransferListener(account -> mainMenuHandler.onGoToUserBankAccountList(account));
-        recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setAdapter(adapter);
-        return view;
+        return showList(view, IdRes.bankAccountRecycler, adapter);
+    }
+
+    @Override
+    protected void onListed() {
+        emptyText.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -116,12 +91,9 @@ public class BankAccountListFragment extends FragmentCommon {
     }
 
     private void loadAccounts() {
-        mainMenuHandler.onShowLoading();
         UserRef user = new UserRef();
         user.setUsr_id(getAccount(true).getUsr_id());
-        BankListRequest<UserAccountRecord> request = new BankListRequest<>(context, "/api/bank/getUserAccounts", UserAccountRecord.class);
-        request.setCallback(accountsCallback);
-        request.send(user, getAccessToken(), getLanguage());
+        load("/api/bank/getUserAccounts", UserAccountRecord.class, user);
     }
 
     private void confirmDelete(UserAccountRecord account) {
@@ -145,8 +117,7 @@ public class BankAccountListFragment extends FragmentCommon {
 
             @Override
             public void OnFailure(String message, int statusCode) {
-                mainMenuHandler.onHideLoading();
-                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+                showFailure(message);
             }
         });
         request.send(ref, getAccessToken(), getLanguage());

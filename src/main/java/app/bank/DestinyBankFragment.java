@@ -5,21 +5,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import app.auth.status.PaymentMethod;
-import app.base.FragmentCommon;
 import app.common.IdRes;
 import app.common.LayoutIds;
 import app.model3.CompanyAccount;
 import app.model3.UserAccountRecord;
-import app.model4.ApiCallback;
 import app.payment.ItemEventCallback;
 import app.ui.adapter.CreditAccountAdapter;
 import app.ui.adapter.DebitAccountAdapter;
@@ -29,30 +24,11 @@ import app.ui.adapter.DebitAccountAdapter;
  * hands the pair (the user's account, the company account) to the waiting screen as a
  * ManualTransfer choice and goes back to it.
  */
-public class DestinyBankFragment extends FragmentCommon {
+public class DestinyBankFragment extends BankListFragment<CompanyAccount> {
 
     private UserAccountRecord userBank;
     private int bankType;
     private ItemEventCallback fragmentCallback;
-
-    private final ArrayList<CompanyAccount> accounts = new ArrayList<>();
-    private CreditAccountAdapter adapter;
-
-    private final ApiCallback<ArrayList<CompanyAccount>> accountsCallback = new ApiCallback<ArrayList<CompanyAccount>>() {
-        @Override
-        public void OnSuccess(ArrayList<CompanyAccount> result) {
-            mainMenuHandler.onHideLoading();
-            accounts.clear();
-            accounts.addAll(result);
-            adapter.notifyDataSetChanged();
-        }
-
-        @Override
-        public void OnFailure(String message, int statusCode) {
-            mainMenuHandler.onHideLoading();
-            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
-        }
-    };
 
     private final BankListListener destinationListener = new BankListListener() {
         @Override
@@ -88,20 +64,14 @@ public class DestinyBankFragment extends FragmentCommon {
             originText.setText(userBank.getBnk_desc() + " - " + userBank.getUacc_agency() + " / "
                     + DebitAccountAdapter.formatAccountNumber(String.valueOf(userBank.getUacc_account())));
         }
-        RecyclerView recyclerView = view.findViewById(IdRes.destinyBankRecycler);
-        adapter = new CreditAccountAdapter(context, accounts);
+        CreditAccountAdapter adapter = new CreditAccountAdapter(context, items);
         adapter.setItemListener(destinationListener);
-        recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setAdapter(adapter);
-        return view;
+        return showList(view, IdRes.destinyBankRecycler, adapter);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mainMenuHandler.onShowLoading();
-        BankListRequest<CompanyAccount> request = new BankListRequest<>(context, "/api/bank/getCompanyAccounts", CompanyAccount.class);
-        request.setCallback(accountsCallback);
-        request.send(new Object(), getAccessToken(), getLanguage());
+        load("/api/bank/getCompanyAccounts", CompanyAccount.class, new Object());
     }
 }

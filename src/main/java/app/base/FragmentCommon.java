@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.util.Log;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -109,6 +110,14 @@ public class FragmentCommon extends Fragment {
         if(imm.isActive() && imm.isAcceptingText()){
             imm.hideSoftInputFromWindow(activity.getWindow().getDecorView().getRootView().getWindowToken(), 0);
         }
+    }
+
+    /**
+     * A request failed: the loading goes and its error text shows as a toast.
+     */
+    protected void showFailure(String message) {
+        mainMenuHandler.onHideLoading();
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 
     public AccountInfoModel getAccount(boolean includeUsrAccessToken) {

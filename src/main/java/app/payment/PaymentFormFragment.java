@@ -69,8 +69,7 @@ public class PaymentFormFragment extends FragmentCommon {
 
         @Override
         public void OnFailure(String message, int statusCode) {
-            mainMenuHandler.onHideLoading();
-            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+            showFailure(message);
         }
     };
 

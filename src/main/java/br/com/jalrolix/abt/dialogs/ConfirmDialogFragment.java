@@ -1,11 +1,5 @@
 package br.com.jalrolix.abt.dialogs;
 
-import android.app.AlertDialog;
-import android.app.Dialog;
-import android.content.DialogInterface;
-import android.os.Bundle;
-
-import app.base.MainMenuBaseFragment;
 import app.common.StringResIds;
 
 import qrcode.DialogCallback;
@@ -15,43 +9,17 @@ import qrcode.DialogCallback;
  * asks for a new scan. The dialog type is the payment source of the scan
  * (app.auth.status.PaymentSource).
  */
-public class ConfirmDialogFragment extends MainMenuBaseFragment {
-
-    private String title;
-    private String message;
-    private int dialogType;
-    private DialogCallback callback;
+public class ConfirmDialogFragment extends InfoDialogFragment {
 
     @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new AlertDialog.Builder(getActivity())
-                .setTitle(title)
-                .setMessage(message)
-                .setPositiveButton(context.getResources().getString(StringResIds.retry), new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        dialog.dismiss();
-                        if (callback != null) {
-                            callback.onRetry();
-                        }
-                    }
-                })
-                .create();
+    protected int buttonText() {
+        return StringResIds.retry;
     }
 
-    public void setCallback(DialogCallback callback) {
-        this.callback = callback;
-    }
-
-    public void setDialogType(int dialogType) {
-        this.dialogType = dialogType;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
+    @Override
+    protected void onButton(DialogCallback callback) {
+        if (callback != null) {
+            callback.onRetry();
+        }
     }
 }

@@ -67,11 +67,18 @@ public class DialogTermsOfPolicy extends MainMenuBaseFragment {
         AsyncHttpClient asyncHttpClient = new AsyncHttpClient();
         // AsyncHttpClient works asynchronously; the handler below fills webView when the response
         // arrives.
-        asyncHttpClient.get(attachedContext.getResources().getString(StringResIds.termsUrl), termsResponseHandler);
+        asyncHttpClient.get(attachedContext.getResources().getString(termsUrl()), termsResponseHandler);
 
         closeButton.setOnClickListener(dismissListener);
 
         return inflate;
+    }
+
+    /**
+     * The address of the terms shown; WebViewDialogFragment's gives the terms of use.
+     */
+    protected int termsUrl() {
+        return StringResIds.termsUrl;
     }
 
     View.OnClickListener dismissListener = new View.OnClickListener() {

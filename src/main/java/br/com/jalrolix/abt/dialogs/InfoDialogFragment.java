@@ -26,13 +26,27 @@ public class InfoDialogFragment extends MainMenuBaseFragment {
         return new AlertDialog.Builder(getActivity())
                 .setTitle(title)
                 .setMessage(message)
-                .setPositiveButton(context.getResources().getString(StringResIds.okText), new DialogInterface.OnClickListener() {
+                .setPositiveButton(context.getResources().getString(buttonText()), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
+                        onButton(callback);
                     }
                 })
                 .create();
+    }
+
+    /**
+     * The button's text; ConfirmDialogFragment's asks for a new scan.
+     */
+    protected int buttonText() {
+        return StringResIds.okText;
+    }
+
+    /**
+     * What the button does once the dialog is closed: nothing more here.
+     */
+    protected void onButton(DialogCallback callback) {
     }
 
     public void setCallback(DialogCallback callback) {
