@@ -128,8 +128,8 @@ public class BenefitsFragment extends FragmentCommon
 	}
 
 	/**
-	 * Called from u3 and from the retry button. The layouts are switched before the request, and
-	 * the reply arrives through responseCallback.
+	 * Called from onResume and from the retry button. The layouts are switched before the request,
+	 * and the reply arrives through responseCallback.
 	 */
 	private void requestBenefits() {
 		this.loadingLayout.setVisibility(View.VISIBLE);

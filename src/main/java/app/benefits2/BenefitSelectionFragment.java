@@ -149,7 +149,8 @@ public class BenefitSelectionFragment extends FragmentCommon {
     }
 
     /**
-     * Must be called before y3, which reads group.getGroup_benefits() and fails on a null group.
+     * Must be called before onViewCreated, which reads group.getGroup_benefits() and fails on a
+     * null group.
      */
     public void setGroup(BenefitGroup group) {
         this.group = group;

@@ -415,7 +415,7 @@ public class ExtractFragment extends FragmentCommon {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Paired with hideLoading, which every extract callback calls.
+        // Paired with onHideLoading, which every extract callback calls.
         mainMenuHandler.onShowLoading();
 
         // Dividing by 100.0 keeps the sign, so any negative balance shows the warning, e.g. -1

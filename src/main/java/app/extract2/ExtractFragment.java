@@ -118,7 +118,7 @@ public class ExtractFragment extends FragmentCommon {
                     emptyView.setVisibility(View.VISIBLE);
                 refreshLayout.setRefreshing(false);
             } else if (request.getPagination() != null) {
-                // onLoadMore only adds the placeholder when moving past page 1, so page 1 is
+                // onEndReached only adds the placeholder when moving past page 1, so page 1 is
                 // appended as is.
                 if (request.getPagination().getPage() == 1) {
                     adapter.appendPage(data, pageResult);
@@ -134,7 +134,7 @@ public class ExtractFragment extends FragmentCommon {
                 }
 
             }
-            // Loading is cleared on every path, so a later onLoadMore can run.
+            // Loading is cleared on every path, so a later onEndReached can run.
             mainMenuHandler.onHideLoading();
 
             adapter.setLoading(false);
@@ -212,7 +212,7 @@ public class ExtractFragment extends FragmentCommon {
 
     /**
      * With refresh true, the list is cleared and page 1 is loaded. With false, the page number
-     * that onLoadMore advanced is kept.
+     * that onEndReached advanced is kept.
      */
     public void loadTimeline(boolean refresh) {
 

@@ -44,8 +44,9 @@ import java.util.ArrayList;
 import java.util.Date;
 
 /**
- * Shows the wallet balance and a paged statement list. setWallet must run before y3: updateBalance
- * is skipped when the wallet is null, but requestFirstPage reads the wallet id without a check.
+ * Shows the wallet balance and a paged statement list. setWallet must run before onViewCreated:
+ * updateBalance is skipped when the wallet is null, but requestFirstPage reads the wallet id
+ * without a check.
  */
 public class WalletExtractFragment extends FragmentCommon {
 
@@ -413,8 +414,8 @@ public class WalletExtractFragment extends FragmentCommon {
         super.onViewCreated(v, savedInstanceState);
 
         // Order matters here. Views are found before the animations and balance use them.
-        // requestFirstPage runs last so its callback finds the adapter and views. showLoading is
-        // paired with hideLoading in every callback path.
+        // requestFirstPage runs last so its callback finds the adapter and views. onShowLoading is
+        // paired with onHideLoading in every callback path.
         mainMenuHandler.onShowLoading();
         this.fadeInAnimation = AnimationUtils.loadAnimation(context, AnimIds.fade_in);
         this.fadeOutAnimation = AnimationUtils.loadAnimation(context, AnimIds.fade_out);

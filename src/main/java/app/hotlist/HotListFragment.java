@@ -248,8 +248,8 @@ public class HotListFragment extends FragmentCommon
     }
 
     /**
-     * skeletonScreen.a() runs before the request is sent, so the callback's skeletonScreen.c()
-     * always comes after it.
+     * skeletonScreen.show() runs before the request is sent, so the callback's
+     * skeletonScreen.hide() always comes after it.
      */
     private void loadHotList()
     {
@@ -259,7 +259,7 @@ public class HotListFragment extends FragmentCommon
         skeletonScreen.show();
 
         // A new, empty HotListRequest is sent each time. The token and language come from
-        // CommonFragment.
+        // FragmentCommon.
         hotListService.fetchBenefits(new HotListRequest(), getAccessToken(), getLanguage());
     }
 

@@ -103,7 +103,7 @@ public class MobileLogUploader extends AsyncTask<DeviceSession, Void, Void> {
         @Override
         public void onSuccess(int status, Header[] header, String data) {
 
-            // The body is parsed as CardState here, and getBody2() is the value passed on to
+            // The body is parsed as CardState here, and getBody() is the value passed on to
             // listener.
             HttpParseResponse<CardState> responseObj =
                     new HttpParseResponse<>(data, CardState.class);

@@ -69,7 +69,7 @@ public class PaymentTaxFetcher extends RestCall {
             Log.d(logTag, "statusCode " + statusCode);
             Log.d(logTag, "responseString " + responseString);
             HttpParseResponse<TaxInfo> mData = new HttpParseResponse<TaxInfo>(responseString, TaxInfo.class);
-            // The tax comes from getBody2() of the parsed data. With no listener set, the result
+            // The tax comes from getBody() of the parsed data. With no listener set, the result
             // is dropped.
             TaxInfo taxServicesData = mData.getData().getBody();
             if (listener != null) {

@@ -13,7 +13,7 @@ import notification.token.UpdateToken;
 import token.models.SyncResponse;
 
 /**
- * Sends the stored user's id and the given push token through AccountSyncClient, and records the
+ * Sends the stored user's id and the given push token through UpdateToken, and records the
  * outcome in shared preferences.
  */
 public class AccountSync {

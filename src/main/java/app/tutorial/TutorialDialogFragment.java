@@ -153,8 +153,8 @@ public class TutorialDialogFragment extends MainMenuBaseFragment {
 	}
 
 	/**
-	 * c relabels the button for the active type: "Finish" on the last index, "Next" otherwise.
-	 * With 4 pages, index 3 shows Finish. a and b do nothing.
+	 * onPageSelected relabels the button for the active type: "Finish" on the last index, "Next"
+	 * otherwise. With 4 pages, index 3 shows Finish. The other two do nothing.
 	 */
 	private ViewPager.OnPageChangeListener pageListener = new ViewPager.OnPageChangeListener() {
 		@Override

@@ -91,7 +91,7 @@ public class MergeUser extends RestCall {
                 Log.d("MergeUser", "onSuccess responseString " + responseString);
 
                 HttpParseResponse<WalletStatusResponse> parse = new HttpParseResponse<WalletStatusResponse>(responseString, WalletStatusResponse.class);
-                // The listener receives getBody2() of the parsed data. Parsing runs even when no
+                // The listener receives getBody() of the parsed data. Parsing runs even when no
                 // listener is set.
                 WalletStatusResponse response = parse.getData().getBody();
 

@@ -71,8 +71,8 @@ public class UpdateToken extends RestCall {
   }
 
   /**
-   * This calls super.call because this class's own call override always throws. Token and language
-   * swap places to fit call's (request, accessToken, language) order. The post then reads
+   * This calls super.setJsonHeaders because this class's own call always throws. Token and language
+   * swap places to fit its (request, accessToken, language) order. The post then reads
    * language, headers and body from the instance, and the language prefixes the path.
    */
   public void updatePushToken(UserPushInfo pushInfo, String language, String accessToken) {

@@ -51,7 +51,7 @@ public class PhoneEntryFragment extends FragmentCommon {
 
   /**
    * Result of the phone update request. On success the new MobileId is published on RxBus before
-   * goBack leaves this screen.
+   * onPopBackStack leaves this screen.
    */
   private ApiCallback<MobileId> creditCardCallback = new ApiCallback<MobileId>() {
     @Override

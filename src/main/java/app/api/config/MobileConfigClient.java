@@ -46,7 +46,7 @@ public class MobileConfigClient {
 
     /**
      * The library calls the String overloads for a non-object body and the JSONObject overloads
-     * for an object body. Both success paths parse the same wrapper and deliver getBody2.
+     * for an object body. Both success paths parse the same wrapper and deliver getBody.
      */
     private JsonHttpResponseHandler responseHandler = new JsonHttpResponseHandler() {
         @Override

@@ -5,8 +5,8 @@ import java.util.Date;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Each field carries a c_2 value equal to its own name, so keep the two in step when renaming a
- * field.
+ * Each field carries a @SerializedName value equal to its own name, so keep the two in step when
+ * renaming a field.
  */
 public class AccountInfoModel
 {

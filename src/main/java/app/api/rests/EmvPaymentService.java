@@ -58,7 +58,7 @@ public class EmvPaymentService
     @Override
     public void onSuccess(int statusCode, Header[] responseHeaders, String responseBody)
     {
-      // Expects the body to parse with non-null data; the getBody2 result is cast to
+      // Expects the body to parse with non-null data; the getBody result is cast to
       // PaymentDetailsModel.
       PaymentDetailsModel details = (PaymentDetailsModel)new HttpParseResponse<>(responseBody, PaymentDetailsModel.class).getData().getBody();
       if (EmvPaymentService.this.callback != null) {

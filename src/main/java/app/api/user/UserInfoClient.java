@@ -71,7 +71,7 @@ public class UserInfoClient extends RestCall {
         @Override
         public void onSuccess(int statusCode, Header[] headers, String responseString) {
             HttpParseResponse<UserProfile> httpResponse = new HttpParseResponse<>(responseString, UserProfile.class);
-            // The profile comes from getBody2() of the parsed data.
+            // The profile comes from getBody() of the parsed data.
             UserProfile userProfile = httpResponse.getData().getBody();
 
 

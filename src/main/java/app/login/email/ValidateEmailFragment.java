@@ -143,7 +143,7 @@ public class ValidateEmailFragment extends FragmentCommon {
         this.hintText = rootView.findViewById(IdRes.hintText);
         if (Build.VERSION.SDK_INT >= 23) {
             // progressTask is created only on API 23 and up, matching the only branch that
-            // executes it. It captures loggedIn as it is now, so setLoggedIn must be called before
+            // executes it. It captures loggedIn as it is now, so setResend must be called before
             // the view is created.
             this.progressTask = new ProgressAsyncTask(progressBar, maxRetries, loggedIn, statusText, activity, mainMenuHandler, context);
         }
@@ -194,7 +194,7 @@ public class ValidateEmailFragment extends FragmentCommon {
         this.emailService.setCallback(loginCallback);
         this.database = FirebaseDatabase.getInstance();
         // The watched node is keyed by the account's crd_id as a decimal string, for example 42
-        // gives "42". p3 detaches the same listener.
+        // gives "42". onPause detaches the same listener.
         this.userReference = this.database.getReference(Integer.toString(userInfo.getCrd_id()));
         this.userReference.addValueEventListener(databaseListener);
     }
@@ -297,7 +297,7 @@ public class ValidateEmailFragment extends FragmentCommon {
                 mainMenuHandler.onHideLoading();
                 SharedPreferences.Editor editor = context.getSharedPreferences(context.getResources().getString(StringResIds.prefsName), Context.MODE_PRIVATE).edit();
                 editor.putString(context.getResources().getString(StringResIds.accessTokenKey), accountInfo.getAccess_token());
-                // commit() writes synchronously, so the token is stored before onLoginCompleted
+                // commit() writes synchronously, so the token is stored before tryUpdateToken
                 // runs.
                 editor.commit();
                 // The token is blanked after it has been committed to the plain preferences, so
@@ -309,7 +309,7 @@ public class ValidateEmailFragment extends FragmentCommon {
                 localStorage.putEncrypted(context.getResources().getString(StringResIds.passwordKey), password);
                 if (Build.VERSION.SDK_INT >= 23) {
                     // A failure to start the progress task is logged and swallowed, so
-                    // onLoginCompleted below still runs.
+                    // tryUpdateToken below still runs.
                     try {
                         progressTask.execute(new Integer[0]);
                     } catch (Exception ex) {

@@ -78,8 +78,8 @@ public class TaxDialogFragment extends MainMenuBaseFragment {
                 errorBundle.putInt("statusCode", statusCode);
                 errorDialogFragment.setArguments(errorBundle);
 
-                // Dismissing the error dialog also closes this fragment's dialog, then calls a5 on
-                // the error fragment.
+                // Dismissing the error dialog also closes this fragment's dialog, then calls
+                // dismissAllowingStateLoss on the error fragment.
                 errorDialogFragment.setSixthDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
@@ -88,8 +88,8 @@ public class TaxDialogFragment extends MainMenuBaseFragment {
                     }
                 });
 
-                // F2 gates the show, so an error dialog that is already present is not added again
-                // under the same tag.
+                // isAdded gates the show, so an error dialog that is already present is not added
+                // again under the same tag.
                 if (!errorDialogFragment.isAdded()) {
                     fragmentManager.beginTransaction().add(errorDialogFragment, "errorTaxDialogNull").commit();
                 }

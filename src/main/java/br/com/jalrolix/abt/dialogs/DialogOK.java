@@ -19,7 +19,7 @@ import app.common.IdRes;
 import app.common.LayoutIds;
 
 /**
- * Dialog with a single OK button that calls Z4(). Touches outside the window do not close it.
+ * Dialog with a single OK button that calls dismiss(). Touches outside the window do not close it.
  */
 public class DialogOK extends MainMenuBaseFragment {
 
@@ -79,7 +79,7 @@ public class DialogOK extends MainMenuBaseFragment {
 
     @Override
     public void onStop() {
-        // The base x3 runs before a5(), so keep that order.
+        // The base onStop runs before dismissAllowingStateLoss(), so keep that order.
         super.onStop();
         dismissAllowingStateLoss();
     }

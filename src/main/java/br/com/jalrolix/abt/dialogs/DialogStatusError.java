@@ -21,7 +21,7 @@ import app.common.LayoutIds;
 
 /**
  * Error dialog with its own layout and status icon. A statusCode of 0 shows a warning icon instead
- * of the error icon. The button calls Z4() instead of dismissing dialog directly.
+ * of the error icon. The button calls dismiss() instead of dismissing dialog directly.
  */
 public class DialogStatusError extends MainMenuBaseFragment {
 

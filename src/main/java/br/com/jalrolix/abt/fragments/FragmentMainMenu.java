@@ -503,7 +503,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     /**
      * setupDrawer runs first so that drawerMenu exists before any screen checks its bottom items.
      * Only the OK, PASSWORC_FORCE_CHANGE and EMAIL_CONFIRMATION_WAIT statuses open a screen. Any
-     * other status, or a null accountInfo (as after getAccountInfo threw in onCreateView), leaves the
+     * other status, or a null accountInfo (as after getAccount threw in onCreateView), leaves the
      * content frame empty and toolbar unset. Each branch calls setupToolbar before the screen
      * methods that read toolbar.
      */
@@ -860,11 +860,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
 
     /**
      * Back handling. Screens reachable from the drawer or the bottom menu are top-level. For them,
-     * back first goes through drawerLayout.isDrawerOpen and closeDrawer with GravityCompat.START and otherwise goes to
-     * globalVars.handleBackPress, never to handlePop. There are two exceptions. MoovitFragment
-     * first asks its web view to go back and exits only when goBackInWebView returns false.
-     * TransportCardFragment2 goes to onGoToChooseProduct instead of exiting.
-     * CreditCardListFragment counts as top-level only when isFromMenu is true, and
+     * back first goes through drawerLayout.isDrawerOpen and closeDrawer with GravityCompat.START
+     * and otherwise goes to globalVars.handleBackPress, never to handlePop. There are two
+     * exceptions. The Moovit WebViewFragment first asks its web view to go back and exits only when
+     * goBackInWebView returns false. TransportCardFragment2 goes to onGoToChooseProduct instead of
+     * exiting. CreditCardListFragment counts as top-level only when isFromMenu is true, and
      * BankAccountListFragment only when getPaymentMode is true. Every other screen goes to
      * handlePop. A new top-level screen needs its own branch here, or back will call handlePop for
      * it.
@@ -1898,7 +1898,7 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
 
     /**
      * Wipes every key of the prefsName file with commit(), so the file is emptied before
-     * mainActivityHandler.logout runs. With appContext null, only the handler is called. With no
+     * mainActivityHandler.openLogin runs. With appContext null, only the handler is called. With no
      * handler set, the preferences are cleared and nothing else happens.
      */
     @Override

@@ -70,7 +70,7 @@ public class SecureTokenManager {
      */
     String encryptWithKey(String keyToEncrypt) {
 
-        // Returns "" when z(tokenName) is false, before the input is looked at. A null input
+        // Returns "" when hasKey(tokenName) is false, before the input is looked at. A null input
         // throws NullPointerException at isEmpty().
         if (keyStoreHelper.hasKey(tokenName)) {
 
@@ -89,8 +89,9 @@ public class SecureTokenManager {
     }
 
     /**
-     * Uses the pair from t() when z(tokenName) is true, and builds a new one otherwise. Returns ""
-     * only when t() throws. This path calls j on the cipher, while encryptWithKey calls g.
+     * Uses the pair from getAsymmetricKey() when hasKey(tokenName) is true, and builds a new one
+     * otherwise. Returns "" only when getAsymmetricKey() throws. This path calls encrypt on the
+     * cipher, while encryptWithKey calls decrypt.
      */
     String encryptCreatingKey(String input) {
 
@@ -172,7 +173,7 @@ public class SecureTokenManager {
     }
 
     /**
-     * Returns false and leaves the store untouched when z(tokenName) is false.
+     * Returns false and leaves the store untouched when hasKey(tokenName) is false.
      */
     Boolean deleteKey() {
         if (keyStoreHelper.hasKey(tokenName)) {

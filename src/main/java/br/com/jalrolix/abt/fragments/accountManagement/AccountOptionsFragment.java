@@ -21,7 +21,7 @@ import app.common.StringResIds;
 /**
  * Fragment with the account options.
  *
- * @see {@link CommonFragment}
+ * @see {@link FragmentCommon}
  */
 public class AccountOptionsFragment extends FragmentCommon {
 

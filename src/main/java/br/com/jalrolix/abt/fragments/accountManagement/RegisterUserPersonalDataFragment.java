@@ -435,8 +435,8 @@ public class RegisterUserPersonalDataFragment extends BaseAccountManagementFragm
     public void onPause() {
         super.onPause();
         mainMenuHandler.onShowBottomMenu();
-        // Both guards matter because u3 may not have run yet. The same listener instance that u3
-        // registered is passed here.
+        // Both guards matter because onResume may not have run yet. The same listener instance that
+        // onResume registered is passed here.
         if (userReference != null && userValueListener != null) {
             Log.d("JORDAN", "onPause: FIREBASE REMOVED");
             userReference.removeEventListener(userValueListener);

@@ -163,7 +163,7 @@ public class RegisteredDataFragment extends FragmentCommon {
 						mainMenuHandler.onChangeToolbarTitle(context.getResources().getString(R.string.addressRequired));
 
 						Log.d("FragmentRegisteredData", "eventListener OnGoToRegisterAddress");
-						// Navigation is skipped when the fragment found at fragmentContainerId is
+						// Navigation is skipped when the fragment found at contentFrame is
 						// already a RegisterUserAddressFragment, so the address screen is not
 						// opened on top of itself.
 						if (!(fragmentManager.findFragmentById(app.common.IdRes.contentFrame) instanceof RegisterUserAddressFragment)) {
@@ -325,8 +325,8 @@ public class RegisteredDataFragment extends FragmentCommon {
 			mainMenuHandler.onHideLoading();
 			saveButton.setEnabled(true);
 
-			// goToNextStep() is reached only through the snackbar callback. If the snackbar cannot
-			// be shown, the exception is printed and the flow stays on this screen.
+			// onGoToChooseProduct() is reached only through the snackbar callback. If the snackbar
+			// cannot be shown, the exception is printed and the flow stays on this screen.
 			try {
 
 				Snackbar snack = Snackbar.make(saveButton, context.getResources().getText(R.string.addressSaved),
@@ -544,8 +544,8 @@ public class RegisteredDataFragment extends FragmentCommon {
 			mainMenuHandler.onHideLoading();
 			saveButton.setEnabled(true);
 			// Attached only after the fields are filled, so setting the stored zip code neither
-			// reformats it nor starts a lookup. e3() removes it again, which keeps repeated loads
-			// from stacking the same watcher.
+			// reformats it nor starts a lookup. onDestroy() removes it again, which keeps repeated
+			// loads from stacking the same watcher.
 			zipCodeField.addTextChangedListener(zipCodeWatcher);
 		}
 	};
@@ -1057,7 +1057,8 @@ public class RegisteredDataFragment extends FragmentCommon {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// The field is null-checked because e3() can run without the view having been created.
+		// The field is null-checked because onDestroy() can run without the view having been
+		// created.
 		if(zipCodeField!=null){
 			zipCodeField.removeTextChangedListener(zipCodeWatcher);
 		}

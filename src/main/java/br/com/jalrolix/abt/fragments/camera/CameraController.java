@@ -267,7 +267,7 @@ public class CameraController {
                             Bitmap loadedImage = null;
                             Bitmap rotatedBitmap = null;
                             // Values other than 0, 90, 180 and 270 leave rotatedBitmap null.
-                            // Scaling it then throws, which ends in onCaptureError.
+                            // Scaling it then throws, which ends in onHideLoading.
                             int rotation = FadeInEvaluator.getRotation(bytes);
                             // Decoded at a power-of-two reduction that stays at least 600x400.
                             loadedImage = decodeSampledBitmap(bytes, 600, 400);

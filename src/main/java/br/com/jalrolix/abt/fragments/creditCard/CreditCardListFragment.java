@@ -835,7 +835,7 @@ public class CreditCardListFragment extends FragmentCommon {
         if (flowType == (RechargeOrigin.EMV_LIQUID_PAYMENT.getValue())) {
             mainMenuHandler.onChangeToolbarTitle(context.getResources().getString(StringResIds.emvPaymentTitle));
         }
-        // Attaches the status listener each time u3 runs.
+        // Attaches the status listener each time onResume runs.
         databaseReference.addValueEventListener(cardsValueListener);
     }
 

@@ -445,7 +445,7 @@ public class TransportCardFragment extends FragmentCommon{
         @Override
         public void OnSuccess(InsertCardResponse result) {
             // If the result is null or mainMenuHandler is gone, nothing runs, including
-            // hideLoading.
+            // onHideLoading.
             if (result != null && mainMenuHandler != null) {
                 mainMenuHandler.onHideLoading();
                 clearFields();

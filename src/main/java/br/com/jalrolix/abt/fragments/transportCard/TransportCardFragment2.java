@@ -526,7 +526,7 @@ public class TransportCardFragment2 extends FragmentCommon {
         addCardButton.setOnClickListener(onReloadClickListener);
 
         // userAccount is needed later by subscribeToFirebase, the removal request and
-        // openRecharge.
+        // onGoToChooseValues.
         userAccount = getAccount(true);
 
         try {

@@ -271,7 +271,7 @@ public class TransportCardProductsFragment extends FragmentCommon {
     public void onResume() {
         super.onResume();
 
-        // The list reloads on every u3 call.
+        // The list reloads on every onResume call.
         loadApplications();
     }
 

@@ -38,8 +38,8 @@ import br.com.jalrolix.abt.dialogs.DialogSuccess;
 public class ForgotFragment extends Fragment {
 
     /**
-     * Captured from the context passed to W2; resource lookups and the keyboard service depend on
-     * it.
+     * Captured from the context passed to onAttach; resource lookups and the keyboard service
+     * depend on it.
      */
     private Context context;
     /**
@@ -58,7 +58,7 @@ public class ForgotFragment extends Fragment {
     private ProgressBar progressBar;
 
     /**
-     * Assigned only in d3; the request callbacks use it to show the result dialogs.
+     * Assigned only in onCreateView; the request callbacks use it to show the result dialogs.
      */
     private FragmentManager fragmentManager;
     private AlertDialog.Builder dialogBuilder;

@@ -38,7 +38,7 @@ import br.com.jalrolix.abt.fragments.credential.forgot.ForgotListener;
 public class ForgotEmailFragment extends Fragment {
 
     /**
-     * Set in W2; needed for strings, shared preferences and the input method service.
+     * Set in onAttach; needed for strings, shared preferences and the input method service.
      */
     private Context context;
     /**
@@ -87,8 +87,8 @@ public class ForgotEmailFragment extends Fragment {
                 b.putInt("statusCode", statusCode);
 
                 errorDialog.setArguments(b);
-                // Unlike the password screen, this one calls a5 when F2() is true and then always
-                // adds the dialog again.
+                // Unlike the password screen, this one calls dismissAllowingStateLoss when
+                // isAdded() is true and then always adds the dialog again.
                 if (errorDialog.isAdded())
                     errorDialog.dismissAllowingStateLoss();
 

@@ -1,7 +1,7 @@
 package br.com.jalrolix.abt.fragments.credential.register;
 
 /**
- * Host callbacks. onGoToWallet fires only after sign-up and login both succeed.
+ * Host callbacks. goToWallet fires only after sign-up and login both succeed.
  */
 public interface RegisterCredentialListener {
     void goToWallet();

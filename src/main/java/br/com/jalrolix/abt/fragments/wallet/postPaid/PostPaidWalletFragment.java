@@ -998,7 +998,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
     private void onWalletLoaded(final WalletInfo wallet) {
         startNtpSync();
 
-        // A null secure id becomes an empty string, so setSecureId below never receives null.
+        // A null secure id becomes an empty string, so setTicketSecret below never receives null.
         if (wallet.getWlt_secure_id() == null)
             wallet.setWlt_secure_id("");
 
@@ -1299,7 +1299,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
     }
 
     /**
-     * Registers this fragment with EventBus; e3 unregisters it.
+     * Registers this fragment with EventBus; onDestroy unregisters it.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1971,10 +1971,10 @@ public class PrepaidWalletFragment extends FragmentCommon {
 
     // Stops every running QR code generator thread of the app.
     private void stopQrcodeThreads() {
-        // Generators are found by thread name, not by field, because u3 and y3 each replace
-        // qrCodeThread with a new instance; an older generator that is still running can only be
-        // reached this way. Every thread carrying this name must be a QrCodeGenerator, or the cast
-        // below throws ClassCastException.
+        // Generators are found by thread name, not by field, because onResume and onViewCreated
+        // each replace qrCodeThread with a new instance; an older generator that is still running
+        // can only be reached this way. Every thread carrying this name must be a QrCodeGenerator,
+        // or the cast below throws ClassCastException.
         Set<Thread> threads = Thread.getAllStackTraces().keySet();
         for (Thread thread: threads) {
             if (thread.getName().equals("thread_abt_qrcode")) {
@@ -2129,7 +2129,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
 
         showLoadingState();
 
-        // All generators are stopped by name, because u3 builds a new one and would otherwise
+        // All generators are stopped by name, because onResume builds a new one and would otherwise
         // leave this one running.
         stopQrcodeThreads();
 
@@ -2145,7 +2145,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
         Log.d(TAG, "onResume: ");
 
         // A Java Thread can be started only once, so each resume builds a fresh generator. The
-        // previous one was stopped by name in p3. The listener is attached later, in
+        // previous one was stopped by name in onPause. The listener is attached later, in
         // startWalletListening.
         qrCodeThread = new QrCodeGenerator();
         qrCodeThread.init(context);
@@ -2167,12 +2167,14 @@ public class PrepaidWalletFragment extends FragmentCommon {
 
         Log.d("FIREBASE2", "Firebase Wallet onStart()");
 
-        // qrCallback is attached here because u3 replaces the generator just before this call.
+        // qrCallback is attached here because onResume replaces the generator just before this
+        // call.
         if(qrCodeThread != null) {
             qrCodeThread.setListener(qrCallback);
         }
 
-        // Nothing is attached when the account was missing in y3 and walletReference stayed null.
+        // Nothing is attached when the account was missing in onViewCreated and walletReference
+        // stayed null.
         if(walletReference != null) {
             walletReference.addValueEventListener(walletListener);
         }
