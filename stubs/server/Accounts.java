@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Predicate;
 
 public final class Accounts {
 
@@ -88,32 +89,17 @@ public final class Accounts {
         return account;
     }
 
-    public synchronized Account byEmail(String email) {
-        for (Account account : all) {
-            if (account.crd_email.equalsIgnoreCase(email)) {
-                return account;
-            }
-        }
-        return null;
+    public Account byEmail(String email) {
+        return find(account -> account.crd_email.equalsIgnoreCase(email));
     }
 
     // Credentials and account area (CredentialEndpoints)
-    public synchronized Account byCrdId(int crdId) {
-        for (Account account : all) {
-            if (account.crd_id == crdId) {
-                return account;
-            }
-        }
-        return null;
+    public Account byCrdId(int crdId) {
+        return find(account -> account.crd_id == crdId);
     }
 
-    public synchronized Account byDocument(String document) {
-        for (Account account : all) {
-            if (document.equals(account.usr_maindocument)) {
-                return account;
-            }
-        }
-        return null;
+    public Account byDocument(String document) {
+        return find(account -> document.equals(account.usr_maindocument));
     }
 
     public synchronized void remove(Account account) {
@@ -133,9 +119,13 @@ public final class Accounts {
     }
 
     /** The account whose prepaid wallet has this id, or null. */
-    public synchronized Account byWallet(int wltId) {
+    public Account byWallet(int wltId) {
+        return find(account -> account.wlt_id == wltId);
+    }
+
+    private synchronized Account find(Predicate<Account> test) {
         for (Account account : all) {
-            if (account.wlt_id == wltId) {
+            if (test.test(account)) {
                 return account;
             }
         }

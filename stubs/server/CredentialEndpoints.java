@@ -39,7 +39,7 @@ public final class CredentialEndpoints {
 
     /** The e-mails sent, oldest first. */
     public static final List<Mail> outbox = Collections.synchronizedList(new ArrayList<>());
-    /** Deletion requests taken (solicitationDeleteFromUser): e-mail, reason id and text. */
+    /** Deletion requests taken (solicitationDeleteFromUser): e-mail and reason. */
     public static final List<String> deletionRequests = Collections.synchronizedList(new ArrayList<>());
 
     private static final String[][] STATES = {

@@ -1,9 +1,11 @@
 /*
  * Stand-in for the NTP server the secure token and the ticket QR code sync their clock with
- * (string ntpServerId): an SNTP responder (RFC 4330) on 127.0.0.1:18123 that answers with this
+ * (string ntpServerId, and the wallet's ntp field): an SNTP responder (RFC 4330) on 127.0.0.1:18123 that answers with this
  * machine's clock.
  */
 package server;
+
+import com.instacart.library.truetime.TrueTime;
 
 import java.io.IOException;
 import java.net.DatagramPacket;
@@ -14,7 +16,6 @@ import java.net.InetSocketAddress;
 public final class NtpServer {
 
     public static final int PORT = 18123;
-    private static final long NTP_EPOCH_OFFSET = 2208988800L;
 
     private static DatagramSocket socket;
 
@@ -42,24 +43,13 @@ public final class NtpServer {
                 out[0] = 0x1C; // LI 0, version 3, mode 4 (server)
                 out[1] = 1;    // stratum 1
                 System.arraycopy(in, 40, out, 24, 8); // originate = the client's transmit time
-                writeTimestamp(out, 16, received);
-                writeTimestamp(out, 32, received);
-                writeTimestamp(out, 40, System.currentTimeMillis());
+                TrueTime.writeTimestamp(out, 16, received);
+                TrueTime.writeTimestamp(out, 32, received);
+                TrueTime.writeTimestamp(out, 40, System.currentTimeMillis());
                 socket.send(new DatagramPacket(out, out.length, request.getSocketAddress()));
             } catch (IOException e) {
                 return;
             }
-        }
-    }
-
-    private static void writeTimestamp(byte[] b, int at, long millis) {
-        long seconds = millis / 1000 + NTP_EPOCH_OFFSET;
-        long fraction = (millis % 1000) * 0x100000000L / 1000;
-        for (int i = 3; i >= 0; i--) {
-            b[at + i] = (byte) seconds;
-            b[at + 4 + i] = (byte) fraction;
-            seconds >>= 8;
-            fraction >>= 8;
         }
     }
 }

@@ -62,10 +62,14 @@ public final class PaymentsEndpoints {
         Accounts.Account payer;
     }
 
-    static final class Card {
+    /** What a credit card and a bank card (EMV) both hold: the id, the last four digits and the brand. */
+    static class BaseCard {
         int cc_id;
         int cc_number;
         String cc_brand;
+    }
+
+    static final class Card extends BaseCard {
         String cc_status = "A";
         int cc_validate;
         int vlm_code;
@@ -76,10 +80,7 @@ public final class PaymentsEndpoints {
         final Map<String, byte[]> pictures = new ConcurrentHashMap<>();
     }
 
-    static final class EmvCard {
-        int cc_id;
-        int cc_number;
-        String cc_brand;
+    static final class EmvCard extends BaseCard {
         int wlt_balance;
         final List<Map<String, Object>> extract = new ArrayList<>();
     }
@@ -135,11 +136,16 @@ public final class PaymentsEndpoints {
     /** The user pays what waits (Pix, bank slip, transfer): the bank or the Pix network settles it, crediting the wallet. */
     public static synchronized void payWaiting(Accounts.Account account) {
         for (Payment payment : store(account).payments) {
-            if ("W".equals(payment.payr_status)) {
-                payment.payr_status = "A";
-                credit(account, payment.payr_value);
-                payment.wlt_balance = (int) Math.round(account.wlt_balance * 100);
-            }
+            settle(account, payment);
+        }
+    }
+
+    /** A waiting payment paid: approved, its value credited to the account's wallet. */
+    private static void settle(Accounts.Account account, Payment payment) {
+        if ("W".equals(payment.payr_status)) {
+            payment.payr_status = "A";
+            credit(account, payment.payr_value);
+            payment.wlt_balance = (int) Math.round(account.wlt_balance * 100);
         }
     }
 
@@ -177,7 +183,7 @@ public final class PaymentsEndpoints {
                 || Math.round(account.wlt_balance * 100) >= (int) caldador.get("ar_minbalance")) {
             return;
         }
-        Card card = findCard(store, (int) caldador.get("cc_id"));
+        Card card = findCard(store.cards, (int) caldador.get("cc_id"));
         if (card == null || !"A".equals(card.cc_status)) {
             return;
         }
@@ -269,12 +275,7 @@ public final class PaymentsEndpoints {
         // the web checkout page of a Mercado Pago payment, as a browser opens it: paying it (its
         // form's POST) settles the payment and goes on to the page of the approved payment
         server.raw("/checkout/", exchange -> {
-            String name = exchange.getRequestURI().getPath().substring("/checkout/".length());
-            Payment payment = null;
-            for (Store store : stores.values()) {
-                Payment found = findPayment(store, name.matches("[0-9]+") ? Integer.parseInt(name) : 0);
-                payment = found != null ? found : payment;
-            }
+            Payment payment = paymentNamed(exchange.getRequestURI().getPath().substring("/checkout/".length()));
             String html = "text/html; charset=utf-8";
             if (payment == null || payment.paym_code != MERCADO_PAGO) {
                 StandInServer.respond(exchange, 404, new byte[0], html);
@@ -282,11 +283,7 @@ public final class PaymentsEndpoints {
             }
             if ("POST".equals(exchange.getRequestMethod())) {
                 synchronized (PaymentsEndpoints.class) {
-                    if ("W".equals(payment.payr_status)) {
-                        payment.payr_status = "A";
-                        credit(payment.payer, payment.payr_value);
-                        payment.wlt_balance = (int) Math.round(payment.payer.wlt_balance * 100);
-                    }
+                    settle(payment.payer, payment);
                 }
                 exchange.getResponseHeaders().set("Location", checkoutUrl(payment.payr_id) + "?status=approved");
                 StandInServer.respond(exchange, 303, new byte[0], html);
@@ -343,10 +340,7 @@ public final class PaymentsEndpoints {
             int ccId = intField(request, "cc_id");
             String brand;
             if (ccId != 0) {
-                Card card = findCard(store, ccId);
-                if (card == null) {
-                    throw new StandInServer.ApiError(404, "Cartão não encontrado");
-                }
+                Card card = card(store.cards, ccId);
                 if (!"A".equals(card.cc_status)) {
                     throw new StandInServer.ApiError(400, "Cartão aguardando validação");
                 }
@@ -446,12 +440,7 @@ public final class PaymentsEndpoints {
     private static void registerStatement(StandInServer server) {
         // the image of a Pix code, as the payment answer and the statement link it
         server.raw("/qrcode/", exchange -> {
-            String name = exchange.getRequestURI().getPath().substring("/qrcode/".length()).replace(".png", "");
-            Payment payment = null;
-            for (Store store : stores.values()) {
-                Payment found = findPayment(store, name.matches("[0-9]+") ? Integer.parseInt(name) : 0);
-                payment = found != null ? found : payment;
-            }
+            Payment payment = paymentNamed(exchange.getRequestURI().getPath().substring("/qrcode/".length()).replace(".png", ""));
             if (payment == null || payment.qrCode == null) {
                 StandInServer.respond(exchange, 404, new byte[0], "image/png");
                 return;
@@ -593,13 +582,7 @@ public final class PaymentsEndpoints {
 
         server.on("/api/wallet/insertCreditCard", request -> {
             Accounts.Account account = request.user();
-            String brand = checkCard(request.field("payr_creditcardnumber"), request.field("payr_cardholdername"),
-                    request.field("payr_validthru"), request.field("payr_cvv"));
-            String digits = request.field("payr_creditcardnumber").replaceAll("[^0-9]", "");
-            Card card = new Card();
-            card.cc_id = nextId();
-            card.cc_number = Integer.parseInt(digits.substring(digits.length() - 4));
-            card.cc_brand = brand;
+            Card card = newCard(request, new Card());
             card.wlt_id = account.wlt_id;
             card.cc_instantbuytoken = "tok-" + card.cc_id;
             String vlm = request.field("vlm_code");
@@ -621,22 +604,12 @@ public final class PaymentsEndpoints {
             return result;
         });
 
-        server.on("/api/creditcard/delete", request -> {
-            Accounts.Account account = request.user();
-            Card card = findCard(store(account), intField(request, "cc_id"));
-            if (card == null) {
-                throw new StandInServer.ApiError(404, "Cartão não encontrado");
-            }
-            store(account).cards.remove(card);
-            Map<String, Object> result = new LinkedHashMap<>();
-            result.put("wasDeleted", true);
-            return result;
-        });
+        server.on("/api/creditcard/delete", request -> delete(store(request.user()).cards, intField(request, "cc_id")));
 
         server.on("/api/wallet/insertCreditPing", request -> {
             Accounts.Account account = request.user();
-            Card card = findCard(store(account), intField(request, "cc_id"));
-            if (card == null || card.vlm_code != PING) {
+            Card card = card(store(account).cards, intField(request, "cc_id"));
+            if (card.vlm_code != PING) {
                 throw new StandInServer.ApiError(404, "Cartão não encontrado");
             }
             card.pingValue = 1 + random.nextInt(99);
@@ -647,10 +620,7 @@ public final class PaymentsEndpoints {
 
         server.on("/api/wallet/checkInsertCreditCard", request -> {
             Accounts.Account account = request.user();
-            Card card = findCard(store(account), intField(request, "cc_id"));
-            if (card == null) {
-                throw new StandInServer.ApiError(404, "Cartão não encontrado");
-            }
+            Card card = card(store(account).cards, intField(request, "cc_id"));
             boolean checked = card.pingValue != 0 && intField(request, "cc_pingvalue") == card.pingValue;
             if (checked) {
                 card.cc_status = "A";
@@ -676,10 +646,7 @@ public final class PaymentsEndpoints {
 
         server.on("/api/creditcard/updateWaiting", request -> {
             Accounts.Account account = request.user();
-            Card card = findCard(store(account), intField(request, "cc_id"));
-            if (card == null) {
-                throw new StandInServer.ApiError(404, "Cartão não encontrado");
-            }
+            Card card = card(store(account).cards, intField(request, "cc_id"));
             card.cc_status = "W";
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("cc_id", card.cc_id);
@@ -696,10 +663,7 @@ public final class PaymentsEndpoints {
             if (!name.matches("[0-9]+-(card|selfie)\\.jpg") || request.bytes.length == 0) {
                 throw new StandInServer.ApiError(400, "Imagem inválida");
             }
-            Card card = findCard(store(account), Integer.parseInt(name.substring(0, name.indexOf('-'))));
-            if (card == null) {
-                throw new StandInServer.ApiError(404, "Cartão não encontrado");
-            }
+            Card card = card(store(account).cards, Integer.parseInt(name.substring(0, name.indexOf('-'))));
             card.pictures.put(name, request.bytes);
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("wasInserted", true);
@@ -758,9 +722,7 @@ public final class PaymentsEndpoints {
             Accounts.Account account = request.user();
             Store store = store(account);
             int ccId = intField(request, "cc_id");
-            if (findCard(store, ccId) == null) {
-                throw new StandInServer.ApiError(404, "Cartão não encontrado");
-            }
+            card(store.cards, ccId);
             int minBalance = intField(request, "ar_minbalance");
             int rechargeValue = intField(request, "ar_rechargevalue");
             if (minBalance <= 0 || rechargeValue <= 0) {
@@ -799,13 +761,7 @@ public final class PaymentsEndpoints {
 
         server.on("/api/emv/insertCreditCard", request -> {
             Accounts.Account account = request.user();
-            String brand = checkCard(request.field("payr_creditcardnumber"), request.field("payr_cardholdername"),
-                    request.field("payr_validthru"), request.field("payr_cvv"));
-            String digits = request.field("payr_creditcardnumber").replaceAll("[^0-9]", "");
-            EmvCard card = new EmvCard();
-            card.cc_id = nextId();
-            card.cc_number = Integer.parseInt(digits.substring(digits.length() - 4));
-            card.cc_brand = brand;
+            EmvCard card = newCard(request, new EmvCard());
             store(account).emvCards.add(card);
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("cc_id", card.cc_id);
@@ -814,24 +770,11 @@ public final class PaymentsEndpoints {
             return result;
         });
 
-        server.on("/api/emv/delete", request -> {
-            Accounts.Account account = request.user();
-            EmvCard card = findEmv(store(account), intField(request, "cc_id"));
-            if (card == null) {
-                throw new StandInServer.ApiError(404, "Cartão não encontrado");
-            }
-            store(account).emvCards.remove(card);
-            Map<String, Object> result = new LinkedHashMap<>();
-            result.put("wasDeleted", true);
-            return result;
-        });
+        server.on("/api/emv/delete", request -> delete(store(request.user()).emvCards, intField(request, "cc_id")));
 
         server.on("/api/emv/getExtract", request -> {
             Accounts.Account account = request.user();
-            EmvCard card = findEmv(store(account), intField(request, "cc_id"));
-            if (card == null) {
-                throw new StandInServer.ApiError(404, "Cartão não encontrado");
-            }
+            EmvCard card = card(store(account).emvCards, intField(request, "cc_id"));
             return page(card.extract, request.json);
         });
 
@@ -859,8 +802,8 @@ public final class PaymentsEndpoints {
             Accounts.Account account = request.user();
             Store store = store(account);
             int code = intField(request, "paym_code");
-            if (code == CREDIT_CARD && findCard(store, intField(request, "cc_id")) == null) {
-                throw new StandInServer.ApiError(404, "Cartão não encontrado");
+            if (code == CREDIT_CARD) {
+                card(store.cards, intField(request, "cc_id"));
             }
             EmvCard owing = null;
             for (EmvCard card : store.emvCards) {
@@ -1031,18 +974,38 @@ public final class PaymentsEndpoints {
         return String.format(java.util.Locale.US, "%.2f", cents / 100.0);
     }
 
-    static Card findCard(Store store, int ccId) {
-        for (Card card : store.cards) {
+    static <C extends BaseCard> C findCard(List<C> cards, int ccId) {
+        for (C card : cards) {
             if (card.cc_id == ccId) return card;
         }
         return null;
     }
 
-    static EmvCard findEmv(Store store, int ccId) {
-        for (EmvCard card : store.emvCards) {
-            if (card.cc_id == ccId) return card;
+    /** The card of this id in the list; refused when the list has none. */
+    static <C extends BaseCard> C card(List<C> cards, int ccId) throws StandInServer.ApiError {
+        C card = findCard(cards, ccId);
+        if (card == null) {
+            throw new StandInServer.ApiError(404, "Cartão não encontrado");
         }
-        return null;
+        return card;
+    }
+
+    /** A new card of the number the request sends (refused as checkCard refuses): its id, last four digits and brand. */
+    static <C extends BaseCard> C newCard(StandInServer.Request request, C card) throws StandInServer.ApiError {
+        card.cc_brand = checkCard(request.field("payr_creditcardnumber"), request.field("payr_cardholdername"),
+                request.field("payr_validthru"), request.field("payr_cvv"));
+        String digits = request.field("payr_creditcardnumber").replaceAll("[^0-9]", "");
+        card.cc_id = nextId();
+        card.cc_number = Integer.parseInt(digits.substring(digits.length() - 4));
+        return card;
+    }
+
+    /** Deletes the card of this id from the list; refused when the list has none. */
+    static Map<String, Object> delete(List<? extends BaseCard> cards, int ccId) throws StandInServer.ApiError {
+        cards.remove(card(cards, ccId));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("wasDeleted", true);
+        return result;
     }
 
     static Payment findPayment(Store store, int payrId) {
@@ -1050,5 +1013,15 @@ public final class PaymentsEndpoints {
             if (payment.payr_id == payrId) return payment;
         }
         return null;
+    }
+
+    /** The payment, of whichever account, that a page's name (its payr_id) names, or null. */
+    static Payment paymentNamed(String name) {
+        Payment payment = null;
+        for (Store store : stores.values()) {
+            Payment found = findPayment(store, name.matches("[0-9]+") ? Integer.parseInt(name) : 0);
+            payment = found != null ? found : payment;
+        }
+        return payment;
     }
 }

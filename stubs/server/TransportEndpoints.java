@@ -292,7 +292,7 @@ public final class TransportEndpoints {
         if (code == PaymentsEndpoints.CREDIT_CARD) {
             int ccId = PaymentsEndpoints.intField(request, "cc_id");
             if (ccId != 0) {
-                PaymentsEndpoints.Card saved = PaymentsEndpoints.findCard(PaymentsEndpoints.store(user), ccId);
+                PaymentsEndpoints.Card saved = PaymentsEndpoints.findCard(PaymentsEndpoints.store(user).cards, ccId);
                 if (saved == null) {
                     throw new StandInServer.ApiError(404, "Cartão de crédito não encontrado");
                 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Scytale library's Crypto (com.yakivmospan:scytale, not served by the
  * registry): encrypts a string with the public key of a pair, block by block, into Base64, and
- * decrypts it with the private key. Only what CryptSharedPrefs calls.
+ * decrypts it with the private key. Only what CryptSharedPrefs and the secure token
+ * (SecureTokenManager) call.
  */
 package com.yakivmospan.scytale;
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Scytale library's KeyProps (com.yakivmospan:scytale, not served by the
- * registry): the properties of a key pair to generate. Only what CryptSharedPrefs calls.
+ * registry): the properties of a key pair to generate. Only what CryptSharedPrefs and the secure
+ * token (SecureTokenManager) call.
  */
 package com.yakivmospan.scytale;
 

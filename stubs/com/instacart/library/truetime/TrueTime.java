@@ -2,7 +2,8 @@
  * Stand-in for the TrueTime library (com.instacart:truetime-android, not served by the registry):
  * asks an NTP server for the time once (SNTP over UDP) and then gives that time, carried forward
  * by the local clock. The host setting may carry a port ("host:port"), so that it can name the
- * NTP stand-in on this machine. Only what the secure token and the ticket QR code call.
+ * NTP stand-in on this machine. Only what the secure token and the ticket QR code call, and the
+ * timestamp writing that the NTP stand-in (server.NtpServer) shares.
  */
 package com.instacart.library.truetime;
 
@@ -109,7 +110,7 @@ public class TrueTime {
         return (seconds - NTP_EPOCH_OFFSET) * 1000 + fraction * 1000 / 0x100000000L;
     }
 
-    private static void writeTimestamp(byte[] b, int at, long millis) {
+    public static void writeTimestamp(byte[] b, int at, long millis) {
         long seconds = millis / 1000 + NTP_EPOCH_OFFSET;
         long fraction = (millis % 1000) * 0x100000000L / 1000;
         for (int i = 3; i >= 0; i--) {
