@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -38,8 +39,10 @@ import res.R;
 import server.AccountEndpoints;
 import server.Accounts;
 import server.CredentialEndpoints;
+import server.StandInServer;
 import support.Screen;
 import support.StandIn;
+import support.User;
 
 /** Jobs 19-24, each from the launcher through the main menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,9 +50,9 @@ public class AccountJobsTest {
 
     /** An account that has its personal data and address on the server. */
     private static Accounts.Account registered(String email) {
-        Accounts.Account account = App.account(email, "segredo1");
+        Accounts.Account account = User.account(email);
         account.usr_name = "Maria Silva";
-        account.usr_maindocument = App.cpf(account.crd_id);
+        account.usr_maindocument = User.cpf(account.crd_id);
         account.add_id = 100 + account.crd_id;
         account.add_zipcode = "57036000";
         account.add_street = "Avenida Álvaro Otacílio";
@@ -78,53 +81,53 @@ public class AccountJobsTest {
 
     @Test
     public void registeredDataTakesANewUserThroughPersonalDataAndAddress() {
-        Accounts.Account account = App.account("novo.cadastro@example.com", "segredo1");
+        Accounts.Account account = User.account("novo.cadastro@example.com");
         account.usr_id = 0;
         account.accountState = 2;
-        App app = App.start().login("novo.cadastro@example.com", "segredo1");
+        User user = User.as("novo.cadastro@example.com");
 
-        app.bottomBar(IdRes.menuAddressChecked);
-        app.waitForContent(RegisterUserPersonalDataFragment.class);
-        String cpf = App.cpf(account.crd_id);
-        app.type(R.id.edit_name, "Ana Souza").type(R.id.edit_document, cpf).type(R.id.edit_birthdate, "05/03/1990");
-        ((RadioButton) app.view(R.id.radio_gender_f)).setChecked(true);
-        app.tap(R.id.button_submit);
+        user.tap(IdRes.menuAddressChecked);
+        user.shown(RegisterUserPersonalDataFragment.class);
+        String cpf = User.cpf(account.crd_id);
+        user.type(R.id.edit_name, "Ana Souza").type(R.id.edit_document, cpf).type(R.id.edit_birthdate, "05/03/1990");
+        ((RadioButton) user.view(R.id.radio_gender_f)).setChecked(true);
+        user.tap(R.id.button_submit);
 
-        app.waitForContent(RegisterUserAddressFragment.class);
-        app.type(IdRes.zipCodeInput, "57020050");
-        Screen.runUntil(() -> app.texts().contains("Rua do Comércio"));
-        app.type(IdRes.houseNumberInput, "12").tap(IdRes.submitButton);
-        app.waitForContent(ChooseProductFragment.class);
+        user.shown(RegisterUserAddressFragment.class);
+        user.type(IdRes.zipCodeInput, "57020050");
+        user.waitFor("Rua do Comércio");
+        user.type(IdRes.houseNumberInput, "12").tap(IdRes.submitButton);
+        user.shown(ChooseProductFragment.class);
 
         // What was registered is read back on the registered-data screen.
-        app.bottomBar(IdRes.menuAddressChecked);
-        app.waitForContent(RegisteredDataFragment.class);
+        user.tap(IdRes.menuAddressChecked);
+        user.shown(RegisteredDataFragment.class);
         String shown = cpf.substring(0, 3) + "." + cpf.substring(3, 6) + "." + cpf.substring(6, 9) + "-" + cpf.substring(9);
-        Screen.runUntil(() -> app.texts().contains(shown));
-        assertTrue(app.texts().contains("Ana Souza"));
-        assertTrue(app.texts().contains("Rua do Comércio"));
-        assertTrue(app.texts().contains("Alagoas"));
+        user.waitFor(shown);
+        assertTrue(user.texts().contains("Ana Souza"));
+        assertTrue(user.texts().contains("Rua do Comércio"));
+        assertTrue(user.texts().contains("Alagoas"));
     }
 
     @Test
     public void registeredDataSavesAnEditedAddress() {
         Accounts.Account account = registered("editar.endereco@example.com");
-        App app = App.start().login("editar.endereco@example.com", "segredo1");
-        app.bottomBar(IdRes.menuAddressChecked);
-        app.waitForContent(RegisteredDataFragment.class);
-        Screen.runUntil(() -> app.texts().contains("Avenida Álvaro Otacílio"));
+        User user = User.as("editar.endereco@example.com");
+        user.tap(IdRes.menuAddressChecked);
+        user.shown(RegisteredDataFragment.class);
+        user.waitFor("Avenida Álvaro Otacílio");
 
-        app.tap(R.id.saveButtonId);
-        app.type(R.id.streetFieldId, "Rua Sá e Albuquerque").type(R.id.houseNumberFieldId, "300").tap(R.id.saveButtonId);
-        Screen.runUntil(() -> app.texts().contains(App.string(R.string.addressSaved)));
-        app.waitForContent(ChooseProductFragment.class);
+        user.tap(R.id.saveButtonId);
+        user.type(R.id.streetFieldId, "Rua Sá e Albuquerque").type(R.id.houseNumberFieldId, "300").tap(R.id.saveButtonId);
+        user.waitFor(User.string(R.string.addressSaved));
+        user.shown(ChooseProductFragment.class);
         assertEquals("Rua Sá e Albuquerque", account.add_street);
         assertEquals(300, account.add_housenumber);
         assertEquals(2, account.stt_code);
 
         // Registered data has closed: after logging out, a change of the account's state reaches no screen.
-        app.drawer(IdRes.menuLogout);
-        Screen.runUntil(() -> app.showing("login"));
+        user.drawer(IdRes.menuLogout);
+        Screen.runUntil(() -> user.showing("login"));
         account.accountState = UserStatus.WaitingUserRegister.getValue();
         Accounts.publishState(account);
         Screen.runFor(500);
@@ -132,124 +135,128 @@ public class AccountJobsTest {
 
     @Test
     public void changePasswordLogsOutAndOnlyTheNewPasswordLogsIn() {
-        App.account("troca.senha@example.com", "segredo1");
-        App app = App.start().login("troca.senha@example.com", "segredo1");
+        User user = User.as("troca.senha@example.com");
 
-        app.drawer(IdRes.menuChangePassword);
-        app.waitForContent(ChangePasswordFragment.class);
-        app.type(IdRes.editOldPassword, "segredo1").type(IdRes.editNewPassword, "novasenha1")
+        user.drawer(IdRes.menuChangePassword, ChangePasswordFragment.class);
+        user.type(IdRes.editOldPassword, "segredo1").type(IdRes.editNewPassword, "novasenha1")
                 .type(IdRes.editConfirmPassword, "novasenha1").tap(IdRes.buttonChangePassword);
-        Screen.runUntil(() -> App.dialogTexts().contains(App.string(StringResIds.passwordChangedMessage)));
-        App.tapDialogButton();
-        Screen.runUntil(() -> app.showing("login"));
+        Screen.runUntil(() -> Screen.dialogTexts().contains(User.string(StringResIds.passwordChangedMessage)));
+        User.tapDialogButton();
+        Screen.runUntil(() -> user.showing("login"));
 
-        app.type(IdRes.login_email_input, "troca.senha@example.com").type(IdRes.login_password_input, "segredo1")
+        user.type(IdRes.login_email_input, "troca.senha@example.com").type(IdRes.login_password_input, "segredo1")
                 .tap(IdRes.login_button);
         Screen.runUntil(() -> "E-mail ou senha inválidos".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-        app.login("troca.senha@example.com", "novasenha1");
+        user.login("troca.senha@example.com", "novasenha1");
     }
 
     @Test
     public void aForcedChangeOfPasswordComesFirstAndThenTheApp() {
-        Accounts.Account account = App.account("forcada@example.com", "segredo1");
+        Accounts.Account account = User.account("forcada@example.com");
         account.statusLogin = 1;
-        App app = App.start().login("forcada@example.com", "segredo1");
-        app.waitForContent(ForceChangePasswordFragment.class);
+        User user = User.as("forcada@example.com");
+        user.shown(ForceChangePasswordFragment.class);
 
-        app.type(IdRes.oldPasswordInput, "segredo1").type(IdRes.newPasswordInput, "novasenha1")
+        user.type(IdRes.oldPasswordInput, "segredo1").type(IdRes.newPasswordInput, "novasenha1")
                 .type(IdRes.confirmPasswordInput, "novasenha1").tap(IdRes.submitButton);
-        app.waitForContent(ChooseProductFragment.class);
+        user.shown(ChooseProductFragment.class);
         assertEquals("novasenha1", account.password);
         assertEquals(0, account.statusLogin);
     }
 
     @Test
     public void emailConfirmationLetsTheNewUserIn() throws Exception {
-        Accounts.Account account = App.account("confirmar@example.com", "segredo1");
+        Accounts.Account account = User.account("confirmar@example.com");
         account.statusLogin = 2;
         account.crd_emailconfirmation = "N";
         account.accountState = 1;
-        App app = App.start().login("confirmar@example.com", "segredo1");
-        app.waitForContent(ValidateEmailFragment.class);
+        User user = User.as("confirmar@example.com");
+        user.shown(ValidateEmailFragment.class);
 
-        app.tap(IdRes.sendEmailButton);
-        Screen.runUntil(() -> app.texts().contains(App.string(StringResIds.emailSentMessage)));
+        user.tap(IdRes.sendEmailButton);
+        user.waitFor(User.string(StringResIds.emailSentMessage));
         followLink("confirmar@example.com");
-        app.waitForContent(ChooseProductFragment.class);
+        user.shown(ChooseProductFragment.class);
         assertEquals("S", account.crd_emailconfirmation);
     }
 
     @Test
     public void changeEmailTakesEffectOnceConfirmed() throws Exception {
         registered("email.antigo@example.com");
-        App app = App.start().login("email.antigo@example.com", "segredo1");
-        app.bottomBar(IdRes.menuAddressChecked);
-        app.waitForContent(RegisteredDataFragment.class);
+        User user = User.as("email.antigo@example.com");
+        user.tap(IdRes.menuAddressChecked);
+        user.shown(RegisteredDataFragment.class);
 
         // Nothing on screen opens the change of e-mail: it is opened as the menu opens it.
-        app.menu().onGoToChangeEmail();
-        app.waitForContent(ChangeEmailFragment.class);
-        app.type(IdRes.new_email_input, "email.novo@example.com").type(IdRes.confirm_email_input, "email.novo@example.com")
+        user.menu().onGoToChangeEmail();
+        user.shown(ChangeEmailFragment.class);
+        user.type(IdRes.new_email_input, "email.novo@example.com").type(IdRes.confirm_email_input, "email.novo@example.com")
                 .tap(IdRes.confirm_button);
-        app.waitForContent(ValidateEmailFragment.class);
-        assertTrue(app.texts().contains("email.novo@example.com"));
+        user.shown(ValidateEmailFragment.class);
+        assertTrue(user.texts().contains("email.novo@example.com"));
 
         followLink("email.novo@example.com");
-        Screen.runUntil(() -> app.showing("login"));
-        app.login("email.novo@example.com", "segredo1");
+        Screen.runUntil(() -> user.showing("login"));
+        user.login("email.novo@example.com", "segredo1");
     }
 
     @Test
     public void deleteAccountAfterConfirmingThePassword() {
         registered("excluir@example.com");
-        App app = App.start().login("excluir@example.com", "segredo1");
-        app.bottomBar(IdRes.menuAddressChecked);
-        app.waitForContent(RegisteredDataFragment.class);
+        User user = User.as("excluir@example.com");
+        user.tap(IdRes.menuAddressChecked);
+        user.shown(RegisteredDataFragment.class);
 
-        app.tap(R.id.backButtonId);
-        app.waitForContent(AccountOptionsFragment.class);
-        app.tap(IdRes.buttonDeleteAccount);
-        App.confirmAlert();
-        Screen.runUntil(() -> app.texts().contains("excluir@example.com"));
-        app.type(R.id.edit_password, "segredo1").tap(R.id.button_submit);
+        user.tap(R.id.backButtonId);
+        user.shown(AccountOptionsFragment.class);
+        user.tap(IdRes.buttonDeleteAccount);
+        User.confirmAlert();
+        user.waitFor("excluir@example.com");
+        user.type(R.id.edit_password, "errada1").tap(R.id.button_submit);
+        Screen.runUntil(() -> "E-mail ou senha inválidos".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        user.type(R.id.edit_password, "segredo1").tap(R.id.button_submit);
 
-        app.waitForContent(DeleteAccountFragment.class);
-        RadioGroup reasons = (RadioGroup) app.view(IdRes.radioGroupReasons);
+        user.shown(DeleteAccountFragment.class);
+        RadioGroup reasons = user.view(IdRes.radioGroupReasons);
         Screen.runUntil(() -> reasons.getChildCount() > 0);
+        // The last reason, "other", wants its text.
+        reasons.getChildAt(reasons.getChildCount() - 1).performClick();
+        assertEquals(View.VISIBLE, user.view(IdRes.editOtherReason).getVisibility());
+        user.tap(IdRes.buttonDelete);
+        Screen.runUntil(() -> Screen.dialogTexts().contains("Conte-nos o motivo"));
+        assertNotNull(StandInServer.start().accounts.login("excluir@example.com", "segredo1"));
+        User.tapDialogButton();
+
         reasons.getChildAt(0).performClick();
-        app.tap(IdRes.buttonDelete);
-        Screen.runUntil(() -> app.showing("login"));
-        assertEquals(App.string(StringResIds.deleteRequestSentMessage), String.valueOf(ShadowToast.getTextOfLatestToast()));
+        user.tap(IdRes.buttonDelete);
+        Screen.runUntil(() -> user.showing("login"));
+        assertEquals(User.string(StringResIds.deleteRequestSentMessage), String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertNull(StandIn.server().accounts.login("excluir@example.com", "segredo1"));
     }
 
     @Test
     public void contactShowsTheContactPageAndTheTerms() {
-        App.account("contato@example.com", "segredo1");
-        App app = App.start().login("contato@example.com", "segredo1");
+        User user = User.as("contato@example.com");
 
-        app.drawer(IdRes.menuContact);
-        app.waitForContent(ContactFragment.class);
-        WebView page = (WebView) app.view(IdRes.contactWebView);
+        user.drawer(IdRes.menuContact, ContactFragment.class);
+        WebView page = user.view(IdRes.contactWebView);
         Screen.runUntil(() -> shadowOf(page).getLastLoadData() != null);
         assertTrue(shadowOf(page).getLastLoadData().data.contains("Fale conosco"));
 
-        app.tap(IdRes.termsOfUseText);
-        Screen.runUntil(() -> !App.dialogTexts().isEmpty());
+        user.tap(IdRes.termsOfUseText);
+        Screen.runUntil(() -> !Screen.dialogTexts().isEmpty());
         Screen.runFor(500);
-        WebView terms = App.dialogView(IdRes.termsWebView);
+        WebView terms = User.dialogView(IdRes.termsWebView);
         assertTrue(shadowOf(terms).getLastLoadData().data.contains("Termos de uso"));
     }
 
     @Test
     public void routesShowTheMoovitPageOfTheRemoteConfig() {
-        App.account("rotas@example.com", "segredo1");
-        App app = App.start().login("rotas@example.com", "segredo1");
+        User user = User.as("rotas@example.com");
 
-        app.drawer(IdRes.menuMoovit);
-        app.waitForContent(WebViewFragment.class);
+        user.drawer(IdRes.menuMoovit, WebViewFragment.class);
         @SuppressWarnings("unchecked")
         Map<String, Object> moovit = (Map<String, Object>) AccountEndpoints.androidConfig.get("moovitConfig");
-        assertEquals(moovit.get("url"), shadowOf((WebView) app.view(IdRes.webView)).getLastLoadedUrl());
+        assertEquals(moovit.get("url"), shadowOf((WebView) user.view(IdRes.webView)).getLastLoadedUrl());
     }
 }

@@ -12,6 +12,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.common.IdRes;
 import app.common.StringResIds;
 import support.Screen;
+import support.User;
 
 /** The checks the credential screens make, and the server's refusals they show. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,70 +20,70 @@ public class CredentialRulesTest {
 
     @Test
     public void loginNeedsBothFieldsAndTheRightPassword() {
-        App.account("regras@example.com", "segredo1");
-        App app = App.start();
+        User.account("regras@example.com");
+        User user = User.start();
 
-        app.tap(IdRes.login_button);
-        assertEquals(App.string(StringResIds.error_empty_email), app.error(IdRes.login_email_input).toString());
+        user.tap(IdRes.login_button);
+        assertEquals(User.string(StringResIds.error_empty_email), user.error(IdRes.login_email_input).toString());
 
-        app.type(IdRes.login_email_input, "regras@example.com").tap(IdRes.login_button);
-        assertEquals(App.string(StringResIds.error_empty_password), app.error(IdRes.login_password_input).toString());
+        user.type(IdRes.login_email_input, "regras@example.com").tap(IdRes.login_button);
+        assertEquals(User.string(StringResIds.error_empty_password), user.error(IdRes.login_password_input).toString());
 
-        app.type(IdRes.login_password_input, "errada").tap(IdRes.login_button);
+        user.type(IdRes.login_password_input, "errada").tap(IdRes.login_button);
         Screen.runUntil(() -> "E-mail ou senha inválidos".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-        assertTrue(app.showing("login"));
-        assertTrue(app.view(IdRes.login_button).isEnabled());
+        assertTrue(user.showing("login"));
+        assertTrue(user.view(IdRes.login_button).isEnabled());
     }
 
     @Test
     public void registerChecksTheFormAndShowsTheServersRefusal() {
-        App.account("existe@example.com", "segredo1");
-        App app = App.start();
-        app.tap(IdRes.login_create_account_text);
-        Screen.runUntil(() -> app.showing("register"));
+        User.account("existe@example.com");
+        User user = User.start();
+        user.tap(IdRes.login_create_account_text);
+        Screen.runUntil(() -> user.showing("register"));
 
         // Nothing is sent before the terms are accepted.
-        assertFalse(app.view(IdRes.registerButtonId).isEnabled());
-        app.tap(IdRes.termsCheckBoxId);
+        assertFalse(user.view(IdRes.registerButtonId).isEnabled());
+        user.tap(IdRes.termsCheckBoxId);
 
-        app.type(IdRes.emailFieldId, "sem-arroba").type(IdRes.passwordFieldId, "abc").type(IdRes.confirmPasswordFieldId, "abc")
+        user.type(IdRes.emailFieldId, "sem-arroba").type(IdRes.passwordFieldId, "abc").type(IdRes.confirmPasswordFieldId, "abc")
                 .tap(IdRes.registerButtonId);
-        assertEquals(App.string(StringResIds.errorInvalidEmail), app.error(IdRes.emailFieldId).toString());
-        assertEquals(App.string(StringResIds.errorShortPassword), app.error(IdRes.passwordFieldId).toString());
+        assertEquals(User.string(StringResIds.errorInvalidEmail), user.error(IdRes.emailFieldId).toString());
+        assertEquals(User.string(StringResIds.errorShortPassword), user.error(IdRes.passwordFieldId).toString());
 
-        app.type(IdRes.emailFieldId, "existe@example.com").type(IdRes.passwordFieldId, "segredo1")
+        user.type(IdRes.emailFieldId, "existe@example.com").type(IdRes.passwordFieldId, "segredo1")
                 .type(IdRes.confirmPasswordFieldId, "segredo2").tap(IdRes.registerButtonId);
-        assertEquals(App.string(StringResIds.errorPasswordMismatch), app.error(IdRes.confirmPasswordFieldId).toString());
+        assertEquals(User.string(StringResIds.errorPasswordMismatch), user.error(IdRes.confirmPasswordFieldId).toString());
 
-        app.type(IdRes.confirmPasswordFieldId, "segredo1").tap(IdRes.registerButtonId);
-        Screen.runUntil(() -> app.texts().contains("E-mail já cadastrado"));
-        assertTrue(app.showing("register"));
+        user.type(IdRes.confirmPasswordFieldId, "segredo1").tap(IdRes.registerButtonId);
+        user.waitFor("E-mail já cadastrado");
+        assertTrue(user.showing("register"));
     }
 
     @Test
     public void forgotPasswordChecksTheEmailAndRefusesAnUnknownOne() {
-        App app = App.start();
-        app.tap(IdRes.login_forgot_password_text);
-        Screen.runUntil(() -> app.showing("forgot"));
+        User user = User.start();
+        user.tap(IdRes.login_forgot_password_text);
+        Screen.runUntil(() -> user.showing("forgot"));
 
-        app.type(IdRes.inputField, "sem-arroba").tap(IdRes.sendButton);
-        assertEquals(App.string(StringResIds.invalidEmailError), app.error(IdRes.inputField).toString());
+        user.type(IdRes.inputField, "sem-arroba").tap(IdRes.sendButton);
+        assertEquals(User.string(StringResIds.invalidEmailError), user.error(IdRes.inputField).toString());
 
-        app.type(IdRes.inputField, "ninguem@example.com").tap(IdRes.sendButton);
-        Screen.runUntil(() -> App.dialogTexts().contains("E-mail não cadastrado"));
-        assertTrue(app.showing("forgot"));
+        user.type(IdRes.inputField, "ninguem@example.com").tap(IdRes.sendButton);
+        Screen.runUntil(() -> Screen.dialogTexts().contains("E-mail não cadastrado"));
+        assertTrue(user.showing("forgot"));
     }
 
     @Test
     public void forgotEmailChecksTheCpfAndRefusesAnUnknownOne() {
-        App app = App.start();
-        app.tap(IdRes.login_help_text);
-        Screen.runUntil(() -> app.showing("forgotEmail"));
+        User user = User.start();
+        user.tap(IdRes.login_help_text);
+        Screen.runUntil(() -> user.showing("forgotEmail"));
 
-        app.type(IdRes.inputField, "123456").tap(IdRes.sendButton);
-        assertEquals(App.string(StringResIds.invalidDocumentError), app.error(IdRes.inputField).toString());
+        user.type(IdRes.inputField, "123456").tap(IdRes.sendButton);
+        assertEquals(User.string(StringResIds.invalidDocumentError), user.error(IdRes.inputField).toString());
 
-        app.type(IdRes.inputField, "11144477735").tap(IdRes.sendButton);
-        Screen.runUntil(() -> App.dialogTexts().contains("CPF não encontrado"));
+        user.type(IdRes.inputField, "11144477735").tap(IdRes.sendButton);
+        Screen.runUntil(() -> Screen.dialogTexts().contains("CPF não encontrado"));
     }
 }

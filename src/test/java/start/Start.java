@@ -1,14 +1,9 @@
 package start;
 
 import android.app.Dialog;
-import android.view.View;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -17,12 +12,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
 
-import app.common.IdRes;
-import br.com.torlero.abtmaceio.MainActivity;
 import support.Screen;
-import support.StandIn;
+import support.User;
 
 /**
  * The start command of the README (`mvn -q -B test -Dcopies.skip=true -Dtest=Start`): plays the
@@ -40,8 +32,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        StandIn.server();
-        FragmentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        User user = User.launch();
         int shown = 0;
         String last = null;
         long end = System.currentTimeMillis() + Long.getLong("start.seconds", 20) * 1000;
@@ -49,11 +40,10 @@ public class Start {
         // waits for the user (the login or the menu) or when the time is up.
         while (System.currentTimeMillis() < end) {
             Screen.runFor(50);
-            Fragment current = activity.getSupportFragmentManager().findFragmentById(IdRes.fragmentContainer);
-            String tag = current == null || current.getView() == null ? null : current.getTag();
+            String tag = user.screen() == null ? null : user.screen().getTag();
             if (tag != null && !tag.equals(last)) {
                 Screen.runFor(300);
-                write(activity, ++shown + "-" + tag);
+                write(user, ++shown + "-" + tag);
                 last = tag;
                 if (tag.equals("login") || tag.equals("mainMenu")) {
                     break;
@@ -62,18 +52,16 @@ public class Start {
         }
     }
 
-    private static void write(FragmentActivity activity, String name) throws Exception {
-        View window = activity.getWindow().getDecorView();
-        Screen.writePng(window, new File(OUT, name + ".png"));
+    private static void write(User user, String name) throws Exception {
+        Screen.writePng(user.activity.getWindow().getDecorView(), new File(OUT, name + ".png"));
         StringBuilder text = new StringBuilder();
-        for (String line : Screen.texts(window)) {
+        for (String line : user.texts()) {
             text.append(line).append('\n');
         }
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
-                List<String> lines = Screen.texts(dialog.getWindow().getDecorView());
                 text.append("[dialog]\n");
-                for (String line : lines) {
+                for (String line : Screen.texts(dialog)) {
                     text.append(line).append('\n');
                 }
             }

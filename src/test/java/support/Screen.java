@@ -3,6 +3,7 @@ package support;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -19,30 +20,30 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * What the app shows, read the way a user would: the main looper runs with its clock moving on
- * (the app posts its screen swaps 50 ms later and the splash waits its delay) and the windows are
- * drawn each step as a display would draw them (a drawer slides open only while it is drawn),
- * while the server stand-in answers on its own threads.
+ * What the app shows, read the way a user would: the main looper runs with its clock moving on in
+ * steps of 16 ms (the app posts its screen swaps 50 ms later and the splash waits its delay) and
+ * the windows are drawn each step as a display would draw them (a drawer slides open only while
+ * it is drawn), while the server stand-in answers on its own threads.
  */
 public final class Screen {
 
     private Screen() {
     }
 
-    /** Runs the main looper, 50 ms of app time per step, until done holds (20 s at most). */
+    /** Runs the app until done holds (20 s at most). */
     public static void runUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            step();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
-            }
+        runUntil(20, done);
+    }
+
+    /** Runs the app until done holds, for at most the given seconds (a screen slow to draw wants more). */
+    public static void runUntil(int seconds, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        for (int i = 0; !done.getAsBoolean() && System.currentTimeMillis() < end; i++) {
+            step(i % 10 == 0);
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("timed out waiting for the app", done.getAsBoolean());
@@ -50,23 +51,25 @@ public final class Screen {
 
     /** Lets the app run for the given app time (posted swaps, answers already on their way). */
     public static void runFor(long millis) {
-        for (long t = 0; t < millis; t += 50) {
-            step();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
+        for (long t = 0; t < millis; t += 16) {
+            step(t % 160 == 0);
         }
     }
 
-    private static void step() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    /** 16 ms of the app's time and a frame of each window; then, every tenth step, 5 ms for the stand-in. */
+    private static void step(boolean rest) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         for (View window : new ArrayList<>(windows)) {
             if (window.isAttachedToWindow() && window.getWidth() > 0 && window.getHeight() > 0) {
                 window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
+        }
+        if (rest) {
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
         }
     }
@@ -76,6 +79,22 @@ public final class Screen {
         List<String> out = new ArrayList<>();
         collect(root, out);
         return out;
+    }
+
+    /** The texts of a dialog's window. */
+    public static List<String> texts(Dialog dialog) {
+        return texts(dialog.getWindow().getDecorView());
+    }
+
+    /** The texts of the dialogs on screen. */
+    public static List<String> dialogTexts() {
+        List<String> texts = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                texts.addAll(texts(dialog));
+            }
+        }
+        return texts;
     }
 
     private static void collect(View view, List<String> out) {

@@ -1,20 +1,12 @@
 package support;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import java.util.function.BooleanSupplier;
-
 import org.robolectric.util.ReflectionHelpers;
 
 import app.base.CryptSharedPrefs;
 import server.StandInServer;
 
 /**
- * The tests' side of the server stand-in: starts it, and runs the main looper until the app's
- * asynchronous calls have answered.
+ * The tests' side of the server stand-in: starts it.
  */
 public final class StandIn {
 
@@ -31,21 +23,5 @@ public final class StandIn {
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(StandIn.class.getClassLoader(),
                 "com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
         return StandInServer.start();
-    }
-
-    /** Runs the main looper until done holds, for at most ten seconds. */
-    public static void idleUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out waiting for the app", done.getAsBoolean());
     }
 }

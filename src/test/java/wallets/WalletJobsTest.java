@@ -1,23 +1,16 @@
 package wallets;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.util.Base64;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.google.android.gms.vision.CameraSource;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
 import java.util.UUID;
 
 import app.common.IdRes;
@@ -36,7 +28,7 @@ import br.com.jalrolix.library.securemobiletoken.StringIds;
 import server.Accounts;
 import server.WalletEndpoints;
 import support.Screen;
-import support.SignedIn;
+import support.User;
 
 /**
  * The wallet jobs as a new user goes through them from the launcher: device registration by SMS
@@ -46,74 +38,41 @@ import support.SignedIn;
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
 
-    private FragmentActivity activity;
+    private User user;
     private Accounts.Account account;
-
-    private View view(int id) {
-        return activity.findViewById(id);
-    }
-
-    private boolean shown(int id) {
-        View v = view(id);
-        return v != null && v.isShown();
-    }
-
-    private String text(int id) {
-        View v = view(id);
-        return v instanceof TextView && v.isShown() ? ((TextView) v).getText().toString() : "";
-    }
-
-    private void type(int id, String text) {
-        ((EditText) view(id)).setText(text);
-    }
 
     /** Starts the app, logs in as a new user and opens the prepaid wallet from the bottom bar. */
     private void openWallet(double balance) {
-        SignedIn user = SignedIn.as("wallet-" + UUID.randomUUID() + "@example.com", created -> {
-            if (balance > 0) {
-                WalletEndpoints.credit(created, balance);
-            }
-        });
-        activity = user.activity;
-        account = user.account;
-        ((BottomNavigationView) view(IdRes.BOTTOM_NAVIGATION)).setSelectedItemId(IdRes.menuPrepaidWallet);
-        Screen.runUntil(() -> shown(IdRes.topButton) || shown(IdRes.qrcodeLayout) || shown(IdRes.primaryButton));
+        String email = "wallet-" + UUID.randomUUID() + "@example.com";
+        account = User.account(email);
+        if (balance > 0) {
+            WalletEndpoints.credit(account, balance);
+        }
+        user = User.as(email);
+        user.tap(IdRes.menuPrepaidWallet);
+        Screen.runUntil(() -> user.visible(IdRes.topButton) || user.visible(IdRes.qrcodeLayout) || user.visible(IdRes.primaryButton));
     }
 
     /** The wallet's activation button, up to the phone number's screen. */
     private void openPhoneEntry() {
-        Screen.runUntil(() -> shown(IdRes.topButton));
-        view(IdRes.topButton).performClick();
-        Screen.runUntil(() -> shown(IdRes.editPhone));
-    }
-
-    /** Types the four digits of code on the SMS code's screen and confirms them. */
-    private void enterCode(String code) {
-        type(app.R.id.digit1_input, code.substring(0, 1));
-        type(app.R.id.digit2_input, code.substring(1, 2));
-        type(app.R.id.digit3_input, code.substring(2, 3));
-        type(app.R.id.digit4_input, code.substring(3, 4));
-        view(app.R.id.confirm_button).performClick();
+        Screen.runUntil(() -> user.visible(IdRes.topButton));
+        user.tap(IdRes.topButton);
+        Screen.runUntil(() -> user.visible(IdRes.editPhone));
     }
 
     /** Activates the device: the wallet's button, the phone number, the code the SMS brought. */
     private void registerDevice() {
         openPhoneEntry();
-        type(IdRes.editPhone, "11987654321");
-        view(IdRes.buttonSend).performClick();
-        Screen.runUntil(() -> shown(app.R.id.digit1_input));
-        String code = WalletEndpoints.smsCodeSentTo("5511987654321");
-        assertNotNull(code);
-        enterCode(code);
+        user.activate("11987654321");
     }
 
     @Test
     public void aNewDeviceIsRegisteredWithTheSmsCodeAndTheWalletShowsItsBoardingQrCode() {
         openWallet(20.0);
         registerDevice();
-        Screen.runUntil(() -> shown(IdRes.qrcodeLayout) && ((ImageView) view(IdRes.qrCodeImage)).getDrawable() != null);
+        Screen.runUntil(() -> user.visible(IdRes.qrcodeLayout) && ((ImageView) user.view(IdRes.qrCodeImage)).getDrawable() != null);
         assertTrue(account.mob_id > 0);
-        assertTrue(text(IdRes.balanceText).contains("20,00"));
+        assertTrue(user.text(IdRes.balanceText).contains("20,00"));
     }
 
     /** The validator's answer dialog (pass or error) the scan screen shows, once it is up. */
@@ -124,8 +83,8 @@ public class WalletJobsTest {
 
     /** From the wallet's QR code: the info button, the sheet's confirm, the validator's code. */
     private void scanValidator() {
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        view(IdRes.infoButton).performClick();
+        shadowOf(user.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        user.tap(IdRes.infoButton);
         Screen.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(IdRes.confirmButton).performClick();
         Screen.runUntil(CameraSource::isAnyRunning);
@@ -139,11 +98,11 @@ public class WalletJobsTest {
     public void aBoardingPaidByScanningTheValidatorsQrCodeTakesTheFareFromTheWallet() {
         openWallet(20.0);
         registerDevice();
-        Screen.runUntil(() -> shown(IdRes.qrcodeLayout));
+        Screen.runUntil(() -> user.visible(IdRes.qrcodeLayout));
         scanValidator();
-        assertEquals(activity.getString(app.common.StringResIds.passTitle), shadowOf(answer()).getTitle().toString());
+        assertEquals(User.string(app.common.StringResIds.passTitle), shadowOf(answer()).getTitle().toString());
         assertEquals(15.5, account.wlt_balance, 0.001);
-        Screen.runUntil(() -> text(IdRes.balanceText).contains("15,50"));
+        Screen.runUntil(() -> user.text(IdRes.balanceText).contains("15,50"));
     }
 
     /** The text of the view with this id in the dialog shown last, or "". */
@@ -158,24 +117,21 @@ public class WalletJobsTest {
         openWallet(0);
         openPhoneEntry();
 
-        type(IdRes.editPhone, "1198765");
-        view(IdRes.buttonSend).performClick();
-        assertEquals(activity.getString(app.common.StringResIds.phoneTooShortError), String.valueOf(((EditText) view(IdRes.editPhone)).getError()));
+        user.type(IdRes.editPhone, "1198765").tap(IdRes.buttonSend);
+        assertEquals(User.string(app.common.StringResIds.phoneTooShortError), String.valueOf(user.error(IdRes.editPhone)));
 
-        type(IdRes.editPhone, "0998765432");
-        view(IdRes.buttonSend).performClick();
-        assertEquals(activity.getString(app.common.StringResIds.invalidAreaCodeError), String.valueOf(((EditText) view(IdRes.editPhone)).getError()));
+        user.type(IdRes.editPhone, "0998765432").tap(IdRes.buttonSend);
+        assertEquals(User.string(app.common.StringResIds.invalidAreaCodeError), String.valueOf(user.error(IdRes.editPhone)));
 
-        type(IdRes.editPhone, "11987654321");
-        view(IdRes.buttonSend).performClick();
-        Screen.runUntil(() -> shown(app.R.id.digit1_input));
+        user.type(IdRes.editPhone, "11987654321").tap(IdRes.buttonSend);
+        Screen.runUntil(() -> user.visible(app.R.id.digit1_input));
 
-        view(app.R.id.confirm_button).performClick();
-        assertEquals(activity.getString(app.R.string.empty_code), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        user.tap(app.R.id.confirm_button);
+        assertEquals(User.string(app.R.string.empty_code), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
         String code = WalletEndpoints.smsCodeSentTo("5511987654321");
         String wrong = code.equals("1111") ? "2222" : "1111";
-        enterCode(wrong);
+        user.enterCode(wrong);
         Screen.runUntil(() -> "Código inválido".equals(dialogText(IdRes.dialogMessage)));
         assertEquals(0, account.mob_id);
     }
@@ -184,18 +140,18 @@ public class WalletJobsTest {
     public void theValidatorRefusesABoardingWithoutFundsOrFromABlockedAccount() {
         openWallet(4.50);
         registerDevice();
-        Screen.runUntil(() -> shown(IdRes.qrcodeLayout));
+        Screen.runUntil(() -> user.visible(IdRes.qrcodeLayout));
         account.wlt_balance = 1.0;
         scanValidator();
-        assertEquals(activity.getString(app.common.StringResIds.noFundsTitle), shadowOf(answer()).getTitle().toString());
+        assertEquals(User.string(app.common.StringResIds.noFundsTitle), shadowOf(answer()).getTitle().toString());
         assertEquals(1.0, account.wlt_balance, 0.001);
 
         answer().dismiss();
-        Screen.runUntil(() -> shown(IdRes.infoButton));
+        Screen.runUntil(() -> user.visible(IdRes.infoButton));
         account.wlt_balance = 20.0;
         account.accountState = 9;
         scanValidator();
-        assertEquals(activity.getString(app.common.StringResIds.hotlistTitle), shadowOf(answer()).getTitle().toString());
+        assertEquals(User.string(app.common.StringResIds.hotlistTitle), shadowOf(answer()).getTitle().toString());
         assertEquals(20.0, account.wlt_balance, 0.001);
     }
 
@@ -206,11 +162,11 @@ public class WalletJobsTest {
         shadowOf(android.nfc.NfcAdapter.getDefaultAdapter(context)).setEnabled(true);
         openWallet(20.0);
         registerDevice();
-        Screen.runUntil(() -> shown(IdRes.qrcodeLayout) && ((ImageView) view(IdRes.qrCodeImage)).getDrawable() != null);
+        Screen.runUntil(() -> user.visible(IdRes.qrcodeLayout) && ((ImageView) user.view(IdRes.qrCodeImage)).getDrawable() != null);
 
         CardService service = Robolectric.setupService(CardService.class);
         android.content.Intent intent;
-        while ((intent = shadowOf(activity.getApplication()).getNextStartedService()) != null) {
+        while ((intent = shadowOf(user.activity.getApplication()).getNextStartedService()) != null) {
             // The generator reuses one Intent, changing its action from IS_RUNNING to SEND_TICKET
             // between the two startService calls; a device copies it at each call, this host
             // records the object itself, so the IS_RUNNING it carried is delivered first.
@@ -219,7 +175,7 @@ public class WalletJobsTest {
             }
             service.onStartCommand(intent, 0, 1);
         }
-        byte[] select = service.processCommandApdu(CardService.buildSelectApdu(activity.getString(StringIds.fallbackStringId)), null);
+        byte[] select = service.processCommandApdu(CardService.buildSelectApdu(user.activity.getString(StringIds.fallbackStringId)), null);
         assertEquals("9000", CryptoUtils.toHex(select).substring(4));
         int length = (select[0] & 0xFF) | (select[1] & 0xFF) << 8;
         byte[] read = service.processCommandApdu(CryptoUtils.fromHex("00B00000" + String.format("%02X", Math.min(length, 255))), null);

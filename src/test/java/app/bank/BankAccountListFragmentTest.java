@@ -5,10 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -18,11 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import app.common.IdRes;
 import app.common.StringResIds;
 import app.payment.PaymentFormFragment;
-import app.payment.Steps;
-import app.purchase.ConfirmPurchaseFragment;
 import bank.UserBankAccountListFragment;
-import support.Launch;
 import support.Screen;
+import support.User;
 
 /** Job 25: the user's bank accounts and a purchase paid by manual transfer, from the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,42 +26,38 @@ public class BankAccountListFragmentTest {
 
     @Test
     public void anAccountAddedPaysAPurchaseByManualTransfer() {
-        FragmentActivity activity = Launch.signedIn(Steps.buyer(), "segredo1");
-        Steps.drawer(activity, IdRes.menuBankAccounts, BankAccountListFragment.class);
-        Steps.click(activity, IdRes.bankAccountAddButton);
-        Steps.shown(activity, BankOriginFragment.class);
-        row(Steps.rows(activity, IdRes.bankOriginRecycler, 4), "Itaú").performClick();
+        User user = User.signedIn(User.buyer());
+        user.drawer(IdRes.menuBankAccounts, BankAccountListFragment.class);
+        user.tap(IdRes.bankAccountAddButton);
+        user.shown(BankOriginFragment.class);
+        row(user.rows(IdRes.bankOriginRecycler, 4), "Itaú").performClick();
 
-        Steps.shown(activity, UserBankAccountListFragment.class);
-        assertTrue(Screen.texts(Steps.view(activity)).contains("341 - Itaú"));
-        Steps.type(activity, IdRes.userBankAgencyInput, "4321");
-        Steps.type(activity, IdRes.userBankAccountInput, "998877");
-        Steps.click(activity, IdRes.userBankSaveButton);
-        assertEquals(activity.getString(StringResIds.invalidValue), ((EditText) Steps.view(activity).findViewById(IdRes.userBankDescInput)).getError());
-        Steps.type(activity, IdRes.userBankDescInput, "Conta salário");
-        Steps.click(activity, IdRes.userBankSaveButton);
-        Steps.shown(activity, BankAccountListFragment.class);
-        assertEquals(asList("Conta salário", "Itaú", "4321", "99887-7"), Screen.texts(Steps.rows(activity, IdRes.bankAccountRecycler, 1)));
+        user.shown(UserBankAccountListFragment.class);
+        assertTrue(user.screenTexts().contains("341 - Itaú"));
+        user.type(IdRes.userBankAgencyInput, "4321").type(IdRes.userBankAccountInput, "998877").tap(IdRes.userBankSaveButton);
+        assertEquals(User.string(StringResIds.invalidValue), user.error(IdRes.userBankDescInput));
+        user.type(IdRes.userBankDescInput, "Conta salário").tap(IdRes.userBankSaveButton);
+        user.shown(BankAccountListFragment.class);
+        assertEquals(asList("Conta salário", "Itaú", "4321", "99887-7"), Screen.texts(user.rows(IdRes.bankAccountRecycler, 1)));
 
         // The purchase: manual transfer from that account to the company's.
-        Steps.values(activity);
-        Steps.click(activity, IdRes.confirmButton);
-        View transfer = row(Steps.rows(activity, IdRes.paymentFormRecycler, 4), activity.getString(StringResIds.manualTransferTitle));
+        user.values();
+        user.tap(IdRes.confirmButton);
+        View transfer = row(user.rows(IdRes.paymentFormRecycler, 4), User.string(StringResIds.manualTransferTitle));
         transfer.findViewById(IdRes.paymentRow).performClick();
         transfer.findViewById(IdRes.paymentAction).performClick();
-        Steps.shown(activity, BankAccountListFragment.class);
-        Steps.rows(activity, IdRes.bankAccountRecycler, 1).getChildAt(0).performClick();
-        Steps.shown(activity, DestinyBankFragment.class);
-        Steps.rows(activity, IdRes.destinyBankRecycler, 1).getChildAt(0).performClick();
+        user.shown(BankAccountListFragment.class);
+        user.row(IdRes.bankAccountRecycler, 0).performClick();
+        user.shown(DestinyBankFragment.class);
+        user.row(IdRes.destinyBankRecycler, 0).performClick();
 
-        Steps.shown(activity, PaymentFormFragment.class);
-        Steps.click(activity, IdRes.paymentFormContinue);
-        Steps.shown(activity, ConfirmPurchaseFragment.class);
-        Screen.runUntil(() -> Steps.view(activity).findViewById(IdRes.confirmButton).isEnabled());
-        assertTrue(Screen.texts(Steps.view(activity)).containsAll(asList("Conta salário", "99887-7", "Caixa Econômica Federal", "Total: 10,00")));
-        Steps.click(activity, IdRes.confirmButton);
-        DialogFragment done = Steps.finished(activity);
-        assertTrue(Screen.texts(done.getDialog().getWindow().getDecorView()).contains("Transfira 10.00 para a conta escolhida"));
+        user.shown(PaymentFormFragment.class);
+        user.tap(IdRes.paymentFormContinue);
+        user.confirmation();
+        assertTrue(user.screenTexts().containsAll(asList("Conta salário", "99887-7", "Caixa Econômica Federal", "Total: 10,00")));
+        user.tap(IdRes.confirmButton);
+        DialogFragment done = user.finished();
+        assertTrue(Screen.texts(done.getDialog()).contains("Transfira 10.00 para a conta escolhida"));
     }
 
     private static View row(RecyclerView list, String text) {

@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.config.model.RemoteConfig;
 import app.model4.ApiCallback;
 import server.AccountEndpoints;
+import support.Screen;
 import support.StandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +42,7 @@ public class MobileConfigLoaderTest {
             public void OnFailure(String text, int statusCode) {
             }
         });
-        StandIn.idleUntil(() -> fetched.get() != null);
+        Screen.runUntil(() -> fetched.get() != null);
         assertEquals(5, fetched.get().getAndroid().getTimeToShowPixPopup());
         assertTrue(fetched.get().getAndroid().getMoovitConfig().isActive());
 

@@ -26,7 +26,7 @@ import documents.DocumentReviewFragment;
 import documents.SelfiePictureFragment;
 import server.TransportEndpoints;
 import support.Screen;
-import support.SignedIn;
+import support.User;
 
 @RunWith(RobolectricTestRunner.class)
 public class BenefitsTest {
@@ -37,92 +37,87 @@ public class BenefitsTest {
     }
 
     /** Pages through a tutorial to its last page and finishes it. */
-    private static void finishTutorial(SignedIn user) {
-        user.waitForScreen(TutorialPagerFragment.class);
-        for (int i = 0; i < 10 && user.screen() instanceof TutorialPagerFragment; i++) {
+    private static void finishTutorial(User user) {
+        user.shown(TutorialPagerFragment.class);
+        for (int i = 0; i < 10 && user.content() instanceof TutorialPagerFragment; i++) {
             user.tap(IdRes.nameLabel);
-            user.run(300);
+            Screen.runFor(300);
         }
     }
 
     /** Takes a picture with the capture button and confirms it in the sheet that shows it. */
-    private static void takeAndSend(SignedIn user, int captureButton, int confirmButton) {
+    private static void takeAndSend(User user, int captureButton, int confirmButton) {
         user.tap(captureButton);
-        user.run(1000);
+        Screen.runFor(1000);
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         sheet.findViewById(confirmButton).performClick();
-        user.run(1500);
+        Screen.runFor(1500);
     }
 
     /** From the drawer to the benefits of the "Gratuidade" group. */
-    private static void openGroup(SignedIn user) {
-        user.menu(IdRes.menuMyBenefits);
-        user.waitForScreen(CardListFragment.class);
+    private static void openGroup(User user) {
+        user.drawer(IdRes.menuMyBenefits, CardListFragment.class);
         user.tap(IdRes.firstCard);
-        user.waitForScreen(HotListFragment.class);
+        user.shown(HotListFragment.class);
         user.waitFor("Gratuidade");
         user.row(IdRes.hotListRecycler, 1).findViewById(IdRes.actionButton).performClick();
-        user.waitForScreen(BenefitSelectionFragment.class);
+        user.shown(BenefitSelectionFragment.class);
         user.waitFor("Idoso");
     }
 
-    private static String protocol(SignedIn user) {
-        return user.text(IdRes.protocol_label).substring(user.activity.getString(StringResIds.protocol_prefix).length());
+    private static String protocol(User user) {
+        return user.text(IdRes.protocol_label).substring(User.string(StringResIds.protocol_prefix).length());
+    }
+
+    /** Asks for the benefit of the group's row, its pictures taken and sent, up to the review: its protocol. */
+    private static String review(User user, int row) {
+        openGroup(user);
+        user.row(IdRes.benefitsRecycler, row).findViewById(IdRes.actionButton).performClick();
+
+        finishTutorial(user);
+        assertTrue(user.content() instanceof DocumentCaptureFragment);
+        takeAndSend(user, IdRes.capture_button, IdRes.confirm_button);
+        assertEquals(User.string(StringResIds.document_back_instruction), user.text(IdRes.instruction_text));
+        takeAndSend(user, IdRes.capture_button, IdRes.confirm_button);
+
+        finishTutorial(user);
+        assertTrue(user.content() instanceof SelfiePictureFragment);
+        takeAndSend(user, IdRes.buttonCapture, IdRes.buttonSheetConfirm);
+
+        user.shown(DocumentReviewFragment.class);
+        return protocol(user);
     }
 
     @Test
     public void aBenefitIsRequestedWithItsPicturesAndListedWithItsState() {
-        SignedIn user = SignedIn.as("beneficio@example.com", account -> { });
-        openGroup(user);
-        user.row(IdRes.benefitsRecycler, 0).findViewById(IdRes.actionButton).performClick();
-
-        finishTutorial(user);
-        assertTrue(user.screen() instanceof DocumentCaptureFragment);
-        takeAndSend(user, IdRes.capture_button, IdRes.confirm_button);
-        assertEquals(user.activity.getString(StringResIds.document_back_instruction), user.text(IdRes.instruction_text));
-        takeAndSend(user, IdRes.capture_button, IdRes.confirm_button);
-
-        finishTutorial(user);
-        assertTrue(user.screen() instanceof SelfiePictureFragment);
-        takeAndSend(user, IdRes.buttonCapture, IdRes.buttonSheetConfirm);
-
-        user.waitForScreen(DocumentReviewFragment.class);
-        String protocol = protocol(user);
+        User user = User.as("beneficio@example.com");
+        String protocol = review(user, 0);
         user.tap(IdRes.next_button);
-        user.waitFor(user.activity.getString(StringResIds.documents_done));
+        user.waitFor(User.string(StringResIds.documents_done));
 
         openGroup(user);
         View row = user.row(IdRes.benefitsRecycler, 0);
-        assertTrue(Screen.texts(row).contains(user.activity.getString(StringResIds.statusPending)));
+        assertTrue(Screen.texts(row).contains(User.string(StringResIds.statusPending)));
         assertEquals(View.INVISIBLE, row.findViewById(IdRes.actionButton).getVisibility());
 
         TransportEndpoints.decide(protocol, "A");
-        user.menu(IdRes.menuMyBenefits);
-        user.waitForScreen(CardListFragment.class);
+        user.drawer(IdRes.menuMyBenefits, CardListFragment.class);
         user.tap(IdRes.secondCard);
-        user.waitForScreen(BenefitsFragment.class);
+        user.shown(BenefitsFragment.class);
         user.waitFor("Idoso");
     }
 
     @Test
     public void aPictureRetakenFromTheReviewIsSentAgainAndTheReviewComesBack() {
-        SignedIn user = SignedIn.as("refazer@example.com", account -> { });
-        openGroup(user);
-        user.row(IdRes.benefitsRecycler, 1).findViewById(IdRes.actionButton).performClick();
-        finishTutorial(user);
-        takeAndSend(user, IdRes.capture_button, IdRes.confirm_button);
-        takeAndSend(user, IdRes.capture_button, IdRes.confirm_button);
-        finishTutorial(user);
-        takeAndSend(user, IdRes.buttonCapture, IdRes.buttonSheetConfirm);
-        user.waitForScreen(DocumentReviewFragment.class);
-        String protocol = protocol(user);
+        User user = User.as("refazer@example.com");
+        String protocol = review(user, 1);
 
         user.tap(IdRes.back_button);
-        user.waitForScreen(DocumentCaptureFragment.class);
-        assertEquals(user.activity.getString(StringResIds.document_back_instruction), user.text(IdRes.instruction_text));
+        user.shown(DocumentCaptureFragment.class);
+        assertEquals(User.string(StringResIds.document_back_instruction), user.text(IdRes.instruction_text));
         takeAndSend(user, IdRes.capture_button, IdRes.confirm_button);
-        user.waitForScreen(DocumentReviewFragment.class);
+        user.shown(DocumentReviewFragment.class);
         assertEquals(protocol, protocol(user));
     }
 }

@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import support.Launch;
 import support.Screen;
+import support.User;
 
 /** Job 29: GlobalVars is the app's Application and keeps the double back to exit. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +24,7 @@ public class GlobalVarsTest {
     @Test
     public void backTwiceWithinThreeSecondsLeavesTheApp() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof GlobalVars);
-        FragmentActivity activity = Launch.app();
+        FragmentActivity activity = User.start().activity;
 
         activity.onBackPressed();
         assertEquals(activity.getString(StringResIds.exitPromptMessage), ShadowToast.getTextOfLatestToast());
@@ -38,15 +38,13 @@ public class GlobalVarsTest {
 
     @Test
     public void backOnAMenuScreenClosesTheOpenDrawerFirst() {
-        FragmentActivity activity = Launch.signedIn(Launch.account("segredo1"), "segredo1");
-        activity.findViewById(IdRes.MENU_BUTTON).performClick();
-        DrawerLayout drawer = activity.findViewById(IdRes.drawerLayoutId);
-        Screen.runUntil(() -> drawer.isDrawerOpen(GravityCompat.START));
+        User user = User.signedIn(User.account());
+        DrawerLayout drawer = user.openDrawer();
 
-        activity.onBackPressed();
+        user.activity.onBackPressed();
         Screen.runUntil(() -> !drawer.isDrawerOpen(GravityCompat.START));
-        activity.onBackPressed();
-        activity.onBackPressed();
-        assertTrue(activity.isFinishing());
+        user.activity.onBackPressed();
+        user.activity.onBackPressed();
+        assertTrue(user.activity.isFinishing());
     }
 }

@@ -13,7 +13,6 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -37,15 +36,14 @@ import app.common.DrawableRes;
 import app.common.IdRes;
 import app.common.StringResIds;
 import app.payment.PaymentFormFragment;
-import app.payment.Steps;
 import br.com.jalrolix.abt.fragments.creditCard.FragmentCreditCardRegister;
 import br.com.jalrolix.abt.fragments.wallet.prepaid.PrepaidWalletFragment;
 import payment.PaymentWebFragment;
 import server.AccountEndpoints;
 import server.Accounts;
 import server.CredentialEndpoints;
-import support.Launch;
 import support.Screen;
+import support.User;
 
 /** Job 9: buying credit for the prepaid wallet, from the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,71 +51,68 @@ public class ConfirmPurchaseFragmentTest {
 
     @Test
     public void aPurchaseWithANewCardCreditsTheWallet() {
-        FragmentActivity activity = Steps.values(Steps.buyer());
-        Steps.click(activity, IdRes.confirmButton);
-        RecyclerView modes = Steps.rows(activity, IdRes.paymentFormRecycler, 4);
+        User user = User.signedIn(User.buyer()).values();
+        user.tap(IdRes.confirmButton);
+        RecyclerView modes = user.rows(IdRes.paymentFormRecycler, 4);
         modes.getChildAt(0).findViewById(IdRes.paymentRow).performClick();
         modes.getChildAt(0).findViewById(IdRes.paymentAction).performClick();
 
-        Steps.shown(activity, FragmentCreditCardRegister.class);
-        Steps.fillCard(activity, "4111 1111 1111 1111", "123");
-        Steps.click(activity, cardConfirmButton);
+        user.shown(FragmentCreditCardRegister.class);
+        user.fillCard("4111 1111 1111 1111", "123");
+        user.tap(cardConfirmButton);
 
-        Steps.shown(activity, ConfirmPurchaseFragment.class);
-        Screen.runUntil(() -> Steps.view(activity).findViewById(IdRes.confirmButton).isEnabled());
-        assertTrue(Screen.texts(Steps.view(activity)).containsAll(java.util.Arrays.asList("Valor: 10,00", "Taxa: 1,50", "Total: 11,50")));
-        Steps.click(activity, IdRes.confirmButton);
+        user.confirmation();
+        assertTrue(user.screenTexts().containsAll(java.util.Arrays.asList("Valor: 10,00", "Taxa: 1,50", "Total: 11,50")));
+        user.tap(IdRes.confirmButton);
 
-        DialogFragment done = Steps.finished(activity);
+        DialogFragment done = user.finished();
         done.getDialog().findViewById(IdRes.finishRequestButton).performClick();
-        Steps.shown(activity, PrepaidWalletFragment.class);
-        Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("R$ 10,00"));
+        user.shown(PrepaidWalletFragment.class);
+        Screen.runUntil(() -> user.screenTexts().contains("R$ 10,00"));
     }
 
     @Test
     public void aWebCheckoutPurchaseCreditsTheWalletOnceItsPageIsPaid() throws IOException {
-        FragmentActivity activity = Steps.values(Steps.buyer());
-        Steps.click(activity, IdRes.confirmButton);
-        Steps.logo(Steps.rows(activity, IdRes.paymentFormRecycler, 4), DrawableRes.mercadoPagoLogo).performClick();
-        Steps.click(activity, IdRes.paymentFormContinue);
-        Steps.shown(activity, ConfirmPurchaseFragment.class);
-        Screen.runUntil(() -> Steps.view(activity).findViewById(IdRes.confirmButton).isEnabled());
-        Steps.click(activity, IdRes.confirmButton);
+        User user = User.signedIn(User.buyer()).values();
+        user.tap(IdRes.confirmButton);
+        User.logo(user.rows(IdRes.paymentFormRecycler, 4), DrawableRes.mercadoPagoLogo).performClick();
+        user.tap(IdRes.paymentFormContinue);
+        user.confirmation();
+        user.tap(IdRes.confirmButton);
 
         // The browser's part: the checkout page is paid, and the page it goes on to is handed to the app.
-        WebView web = Steps.shown(activity, PaymentWebFragment.class).getView().findViewById(IdRes.webView);
+        WebView web = user.shown(PaymentWebFragment.class).getView().findViewById(IdRes.webView);
         String reached = pay(shadowOf(web).getLastLoadedUrl());
         shadowOf(web).pushEntryToHistory(reached);
         shadowOf(web).getWebViewClient().doUpdateVisitedHistory(web, reached, false);
         Screen.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        assertTrue(Screen.texts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView()).contains(activity.getString(StringResIds.paymentDialogMessage)));
+        assertTrue(Screen.texts(ShadowAlertDialog.getLatestAlertDialog()).contains(User.string(StringResIds.paymentDialogMessage)));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Steps.shown(activity, PrepaidWalletFragment.class);
-        Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("R$ 10,00"));
+        user.shown(PrepaidWalletFragment.class);
+        Screen.runUntil(() -> user.screenTexts().contains("R$ 10,00"));
     }
 
     @Test
     public void aCaixaDebitCardPurchaseCreditsTheWallet() {
         AccountEndpoints.androidConfig.put("debit_card_caixa_active", true);
-        FragmentActivity activity = Steps.values(Steps.buyer());
-        Screen.runUntil(() -> ((NavigationView) activity.findViewById(IdRes.navigationView)).getMenu().findItem(IdRes.menuCreditCardRegister).isVisible());
-        Steps.click(activity, IdRes.confirmButton);
-        RecyclerView modes = Steps.rows(activity, IdRes.paymentFormRecycler, 4);
-        Steps.mode(modes, row -> Screen.texts(row).contains(activity.getString(StringResIds.debitCardCaixaTitle))).performClick();
+        User user = User.signedIn(User.buyer()).values();
+        Screen.runUntil(() -> ((NavigationView) user.view(IdRes.navigationView)).getMenu().findItem(IdRes.menuCreditCardRegister).isVisible());
+        user.tap(IdRes.confirmButton);
+        RecyclerView modes = user.rows(IdRes.paymentFormRecycler, 4);
+        User.mode(modes, row -> Screen.texts(row).contains(User.string(StringResIds.debitCardCaixaTitle))).performClick();
         // the card's details, given on the card form
-        Steps.mode(modes, row -> Screen.texts(row).contains(activity.getString(StringResIds.creditCardTitle)))
+        User.mode(modes, row -> Screen.texts(row).contains(User.string(StringResIds.creditCardTitle)))
                 .findViewById(IdRes.paymentAction).performClick();
-        Steps.shown(activity, FragmentCreditCardRegister.class);
-        Steps.fillCard(activity, "4111 1111 1111 1111", "123");
-        Steps.click(activity, cardConfirmButton);
+        user.shown(FragmentCreditCardRegister.class);
+        user.fillCard("4111 1111 1111 1111", "123");
+        user.tap(cardConfirmButton);
 
-        Steps.shown(activity, ConfirmPurchaseFragment.class);
-        Screen.runUntil(() -> Steps.view(activity).findViewById(IdRes.confirmButton).isEnabled());
-        assertTrue(Screen.texts(Steps.view(activity)).contains(activity.getString(StringResIds.debitCardTitle)));
-        Steps.click(activity, IdRes.confirmButton);
-        Steps.finished(activity).getDialog().findViewById(IdRes.finishRequestButton).performClick();
-        Steps.shown(activity, PrepaidWalletFragment.class);
-        Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("R$ 10,00"));
+        user.confirmation();
+        assertTrue(user.screenTexts().contains(User.string(StringResIds.debitCardTitle)));
+        user.tap(IdRes.confirmButton);
+        user.finished().getDialog().findViewById(IdRes.finishRequestButton).performClick();
+        user.shown(PrepaidWalletFragment.class);
+        Screen.runUntil(() -> user.screenTexts().contains("R$ 10,00"));
     }
 
     /** The browser: opens the checkout page, sends its form and gives the URL it ends on. */
@@ -143,41 +138,39 @@ public class ConfirmPurchaseFragmentTest {
 
     @Test
     public void aPixPurchaseShowsTheCodeToPay() {
-        FragmentActivity activity = Steps.values(Steps.buyer());
-        Steps.click(activity, IdRes.confirmButton);
-        Steps.pix(Steps.rows(activity, IdRes.paymentFormRecycler, 4)).performClick();
-        Steps.click(activity, IdRes.paymentFormContinue);
+        User user = User.signedIn(User.buyer()).values();
+        user.tap(IdRes.confirmButton);
+        User.pix(user.rows(IdRes.paymentFormRecycler, 4)).performClick();
+        user.tap(IdRes.paymentFormContinue);
 
-        Steps.shown(activity, ConfirmPurchaseFragment.class);
-        Screen.runUntil(() -> Steps.view(activity).findViewById(IdRes.confirmButton).isEnabled());
-        assertTrue(Screen.texts(Steps.view(activity)).contains("Taxa: 0,00"));
-        Steps.click(activity, IdRes.confirmButton);
+        user.confirmation();
+        assertTrue(user.screenTexts().contains("Taxa: 0,00"));
+        user.tap(IdRes.confirmButton);
 
-        DialogFragment done = Steps.finished(activity);
-        assertTrue(Screen.texts(done.getDialog().getWindow().getDecorView()).contains(activity.getString(StringResIds.pixPaymentInstructions)));
+        DialogFragment done = user.finished();
+        assertTrue(Screen.texts(done.getDialog()).contains(User.string(StringResIds.pixPaymentInstructions)));
         done.getDialog().findViewById(IdRes.copyQrCodeButton).performClick();
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) user.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("000201"));
-        assertEquals(activity.getString(StringResIds.qrCodeCopied), ShadowToast.getTextOfLatestToast());
+        assertEquals(User.string(StringResIds.qrCodeCopied), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void aBankSlipPurchaseShowsItsBarcodeAndSendsItAgain() {
-        Accounts.Account account = Steps.buyer();
-        FragmentActivity activity = Steps.values(account);
-        Steps.click(activity, IdRes.confirmButton);
-        RecyclerView modes = Steps.rows(activity, IdRes.paymentFormRecycler, 4);
+        Accounts.Account account = User.buyer();
+        User user = User.signedIn(account).values();
+        user.tap(IdRes.confirmButton);
+        RecyclerView modes = user.rows(IdRes.paymentFormRecycler, 4);
         modes.getChildAt(1).findViewById(IdRes.paymentRow).performClick();
-        Steps.click(activity, IdRes.paymentFormContinue);
-        Steps.shown(activity, ConfirmPurchaseFragment.class);
-        Screen.runUntil(() -> Steps.view(activity).findViewById(IdRes.confirmButton).isEnabled());
-        Steps.click(activity, IdRes.confirmButton);
+        user.tap(IdRes.paymentFormContinue);
+        user.confirmation();
+        user.tap(IdRes.confirmButton);
 
-        View dialog = Steps.dialog(activity, "dialogBankSlip").getDialog().getWindow().getDecorView();
-        assertTrue(Screen.texts(dialog).contains(activity.getString(StringResIds.currencyPrefix) + "13.00"));
+        View dialog = user.dialog("dialogBankSlip").getDialog().getWindow().getDecorView();
+        assertTrue(Screen.texts(dialog).contains(User.string(StringResIds.currencyPrefix) + "13.00"));
         String barcode = Screen.texts(dialog).stream().filter(text -> text.startsWith("23790.")).findFirst().get();
         dialog.findViewById(IdRes.refreshButton).performClick();
-        Screen.runUntil(() -> activity.getString(StringResIds.resendSucceeded).equals(ShadowToast.getTextOfLatestToast()));
+        Screen.runUntil(() -> User.string(StringResIds.resendSucceeded).equals(ShadowToast.getTextOfLatestToast()));
         // The slip went to the account's e-mail.
         String mail = CredentialEndpoints.outbox.stream().filter(sent -> sent.to.equals(account.crd_email)).reduce((a, b) -> b).get().text;
         assertTrue(mail.contains(barcode) && mail.contains("13.00"));
@@ -185,30 +178,30 @@ public class ConfirmPurchaseFragmentTest {
 
     @Test
     public void anOtherValueMustBeInTheRangeAndACardPaymentNeedsACard() {
-        FragmentActivity activity = Steps.values(Steps.buyer());
-        Steps.click(activity, IdRes.otherValueButton);
-        Screen.runUntil(() -> Launch.content(activity).getChildFragmentManager().findFragmentByTag("DialogOtherValue") != null);
-        View dialog = ((DialogFragment) Launch.content(activity).getChildFragmentManager().findFragmentByTag("DialogOtherValue"))
+        User user = User.signedIn(User.buyer()).values();
+        user.tap(IdRes.otherValueButton);
+        Screen.runUntil(() -> user.content().getChildFragmentManager().findFragmentByTag("DialogOtherValue") != null);
+        View dialog = ((DialogFragment) user.content().getChildFragmentManager().findFragmentByTag("DialogOtherValue"))
                 .getDialog().getWindow().getDecorView();
         EditText value = dialog.findViewById(IdRes.otherValueInput);
 
         value.setText("1,00");
         dialog.findViewById(IdRes.confirmValueButton).performClick();
-        assertTrue(Screen.texts(dialog).contains(activity.getString(StringResIds.minimumOrderValue) + " R$5.00"));
+        assertTrue(Screen.texts(dialog).contains(User.string(StringResIds.minimumOrderValue) + " R$5.00"));
         value.setText("600,00");
-        assertTrue(Screen.texts(dialog).contains(activity.getString(StringResIds.maximumOrderValue) + " R$500.00"));
+        assertTrue(Screen.texts(dialog).contains(User.string(StringResIds.maximumOrderValue) + " R$500.00"));
         value.setText("25,00");
         dialog.findViewById(IdRes.confirmValueButton).performClick();
 
-        Steps.shown(activity, PaymentFormFragment.class);
-        Steps.rows(activity, IdRes.paymentFormRecycler, 4).getChildAt(0).findViewById(IdRes.paymentRow).performClick();
-        Steps.click(activity, IdRes.paymentFormContinue);
-        assertEquals(activity.getString(StringResIds.error_no_credit_card), ShadowToast.getTextOfLatestToast());
-        assertTrue(Launch.content(activity) instanceof PaymentFormFragment);
+        user.shown(PaymentFormFragment.class);
+        user.rows(IdRes.paymentFormRecycler, 4).getChildAt(0).findViewById(IdRes.paymentRow).performClick();
+        user.tap(IdRes.paymentFormContinue);
+        assertEquals(User.string(StringResIds.error_no_credit_card), ShadowToast.getTextOfLatestToast());
+        assertTrue(user.content() instanceof PaymentFormFragment);
 
-        Steps.pix(Steps.rows(activity, IdRes.paymentFormRecycler, 4)).performClick();
-        Steps.click(activity, IdRes.paymentFormContinue);
-        Steps.shown(activity, ConfirmPurchaseFragment.class);
-        Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("Valor: 25,00"));
+        User.pix(user.rows(IdRes.paymentFormRecycler, 4)).performClick();
+        user.tap(IdRes.paymentFormContinue);
+        user.shown(ConfirmPurchaseFragment.class);
+        Screen.runUntil(() -> user.screenTexts().contains("Valor: 25,00"));
     }
 }

@@ -10,12 +10,10 @@ import android.net.ConnectivityManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,9 +26,8 @@ import br.com.jalrolix.abt.fragments.FragmentMainMenu;
 import br.com.jalrolix.abt.fragments.credential.login.LoginFragment;
 import server.AccountEndpoints;
 import server.Accounts;
-import support.Launch;
 import support.Screen;
-import support.StandIn;
+import support.User;
 
 /** Job 1: the start, from the launcher activity to the login screen or the main menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,63 +41,59 @@ public class StartTest {
 
     @Test
     public void aNewInstallShowsTheSplashThenTheLoginScreen() {
-        StandIn.server();
-        FragmentActivity activity = Robolectric.buildActivity(br.com.torlero.abtmaceio.MainActivity.class).setup().get();
-        Screen.runUntil(() -> Launch.screen(activity) instanceof SplashScreenFragment);
-        TextView version = activity.findViewById(IdRes.versionText);
-        assertEquals(activity.getString(StringResIds.versionLabel) + " 1.0", version.getText().toString());
+        User user = User.launch();
+        Screen.runUntil(() -> user.screen() instanceof SplashScreenFragment);
+        assertEquals(User.string(StringResIds.versionLabel) + " 1.0", user.text(IdRes.versionText));
 
-        Screen.runUntil(() -> Launch.screen(activity) instanceof LoginFragment);
-        assertEquals("login", Launch.screen(activity).getTag());
+        Screen.runUntil(() -> user.screen() instanceof LoginFragment);
+        assertEquals("login", user.screen().getTag());
     }
 
     @Test
     public void storedCredentialsTheServerAcceptsOpenTheMainMenu() {
-        Accounts.Account account = Launch.account("segredo1");
-        FragmentActivity activity = Launch.signedIn(account, "segredo1");
+        Accounts.Account account = User.account();
+        User user = User.signedIn(account);
 
-        assertTrue(Launch.screen(activity) instanceof FragmentMainMenu);
-        TextView name = activity.findViewById(IdRes.headerUserName);
-        TextView email = activity.findViewById(IdRes.headerEmail);
+        assertTrue(user.screen() instanceof FragmentMainMenu);
+        TextView name = user.view(IdRes.headerUserName);
+        TextView email = user.view(IdRes.headerEmail);
         assertTrue(name.getText().toString().endsWith(" Maria"));
         assertEquals(account.crd_email, email.getText().toString());
     }
 
     @Test
     public void storedCredentialsTheServerRefusesShowTheLoginAndStayStored() {
-        Accounts.Account account = Launch.account("segredo1");
-        Launch.storeCredentials(account.crd_email, "outra-senha");
-        FragmentActivity activity = Launch.app();
+        Accounts.Account account = User.account();
+        User.storeCredentials(account.crd_email, "outra-senha");
 
-        assertTrue(Launch.screen(activity) instanceof LoginFragment);
+        assertTrue(User.start().screen() instanceof LoginFragment);
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(account.crd_email, new CryptSharedPrefs(context).getDecrypted(context.getString(StringResIds.usernameKey), ""));
     }
 
     @Test
     public void withoutAConnectionTheStoredAccountOpensTheMenuWithoutALogin() {
-        Accounts.Account account = Launch.account("segredo1");
-        Launch.signedIn(account, "segredo1").finish();
+        Accounts.Account account = User.account();
+        User.signedIn(account).activity.finish();
         // Were the app to log in again, the server would now refuse it.
         account.password = "trocada-em-outro-aparelho";
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 
-        FragmentActivity activity = Launch.app();
-        assertTrue(Launch.screen(activity) instanceof FragmentMainMenu);
+        assertTrue(User.start().screen() instanceof FragmentMainMenu);
     }
 
     @Test
     public void aBlockedAppShowsTheServersMessageAndItsButtonClosesTheApp() {
         AccountEndpoints.update.put("blocked", true);
         AccountEndpoints.update.put("message", "Versão bloqueada, atualize o app");
-        FragmentActivity activity = Launch.app();
+        User user = User.start();
         Screen.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
 
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(Screen.texts(dialog.getWindow().getDecorView()).contains("Versão bloqueada, atualize o app"));
+        assertTrue(Screen.texts(dialog).contains("Versão bloqueada, atualize o app"));
         ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Screen.runFor(100);
-        assertTrue(activity.isFinishing());
+        assertTrue(user.activity.isFinishing());
     }
 }

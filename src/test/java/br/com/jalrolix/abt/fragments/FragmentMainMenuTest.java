@@ -11,25 +11,20 @@ import android.view.View;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.auth.status.LoginResultCode;
 import app.common.IdRes;
 import app.common.StringResIds;
 import app.login.email.ValidateEmailFragment;
-import app.payment.Steps;
 import app.product.ChooseProductFragment;
 import app.ui.contact.ContactFragment;
 import br.com.jalrolix.abt.dialogs.DialogAttention;
@@ -37,8 +32,8 @@ import br.com.jalrolix.abt.fragments.accountManagement.ForceChangePasswordFragme
 import br.com.jalrolix.abt.fragments.credential.login.LoginFragment;
 import server.AccountEndpoints;
 import server.Accounts;
-import support.Launch;
 import support.Screen;
+import support.User;
 
 /** Job 6: the main menu shell, from the launcher activity with a user signed in. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,61 +46,57 @@ public class FragmentMainMenuTest {
 
     @Test
     public void theDrawerOpensTheChosenScreenOnceItHasClosed() {
-        FragmentActivity activity = Launch.signedIn(Launch.account("segredo1"), "segredo1");
-        assertTrue(Launch.content(activity) instanceof ChooseProductFragment);
+        User user = User.signedIn(User.account());
+        assertTrue(user.content() instanceof ChooseProductFragment);
 
-        Steps.drawer(activity, IdRes.menuContact, ContactFragment.class);
-        assertFalse(((DrawerLayout) activity.findViewById(IdRes.drawerLayoutId)).isDrawerOpen(GravityCompat.START));
+        DrawerLayout drawer = user.view(IdRes.drawerLayoutId);
+        user.drawer(IdRes.menuContact);
+        Screen.runUntil(() -> user.content() instanceof ContactFragment);
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
     }
 
     @Test
     public void theBottomBarOpensItsScreens() {
-        FragmentActivity activity = Launch.signedIn(Launch.account("segredo1"), "segredo1");
-        BottomNavigationView bar = activity.findViewById(IdRes.BOTTOM_NAVIGATION);
+        User user = User.signedIn(User.account());
+        BottomNavigationView bar = user.view(IdRes.BOTTOM_NAVIGATION);
 
         // A new user's registered data leads on to the registration, so any screen but the first.
-        activity.findViewById(IdRes.menuAddressChecked).performClick();
-        Screen.runUntil(() -> Launch.content(activity) != null && !(Launch.content(activity) instanceof ChooseProductFragment));
+        user.tap(IdRes.menuAddressChecked);
+        Screen.runUntil(() -> user.content() != null && !(user.content() instanceof ChooseProductFragment));
         assertTrue(bar.getMenu().findItem(IdRes.menuAddressChecked).isChecked());
 
-        activity.findViewById(IdRes.menuChooseProduct).performClick();
-        Screen.runUntil(() -> Launch.content(activity) instanceof ChooseProductFragment);
+        user.tap(IdRes.menuChooseProduct);
+        user.shown(ChooseProductFragment.class);
     }
 
     @Test
     public void theFirstScreenFollowsTheLoginStatus() {
-        Accounts.Account mustChange = Launch.account("segredo1");
+        Accounts.Account mustChange = User.account();
         mustChange.statusLogin = LoginResultCode.PASSWORC_FORCE_CHANGE.getValue();
-        FragmentActivity activity = Launch.signedIn(mustChange, "segredo1");
-        assertTrue(Launch.content(activity) instanceof ForceChangePasswordFragment);
-        assertEquals(View.GONE, activity.findViewById(IdRes.BOTTOM_MENU_LAYOUT).getVisibility());
-        activity.finish();
+        User user = User.signedIn(mustChange);
+        assertTrue(user.content() instanceof ForceChangePasswordFragment);
+        assertEquals(View.GONE, user.view(IdRes.BOTTOM_MENU_LAYOUT).getVisibility());
+        user.activity.finish();
 
-        Accounts.Account waiting = Launch.account("segredo1");
+        Accounts.Account waiting = User.account();
         waiting.statusLogin = LoginResultCode.EMAIL_CONFIRMATION_WAIT.getValue();
-        FragmentActivity again = Launch.signedIn(waiting, "segredo1");
-        assertTrue(Launch.content(again) instanceof ValidateEmailFragment);
+        assertTrue(User.signedIn(waiting).content() instanceof ValidateEmailFragment);
     }
 
     @Test
     public void logoutFromTheDrawerReturnsToTheLoginAndForgetsTheUser() {
-        FragmentActivity activity = Launch.signedIn(Launch.account("segredo1"), "segredo1");
+        User user = User.signedIn(User.account());
 
-        activity.findViewById(IdRes.MENU_BUTTON).performClick();
-        DrawerLayout drawer = activity.findViewById(IdRes.drawerLayoutId);
-        Screen.runUntil(() -> drawer.isDrawerOpen(GravityCompat.START));
-        NavigationView navigation = activity.findViewById(IdRes.navigationView);
-        navigation.getMenu().performIdentifierAction(IdRes.menuLogout, 0);
-        Screen.runUntil(() -> Launch.screen(activity) instanceof LoginFragment);
+        user.drawer(IdRes.menuLogout);
+        Screen.runUntil(() -> user.screen() instanceof LoginFragment);
 
-        FragmentActivity again = Launch.app();
-        assertTrue(Launch.screen(again) instanceof LoginFragment);
+        assertTrue(User.start().screen() instanceof LoginFragment);
     }
 
     @Test
     public void thePushTokenIsSentForTheSignedInUser() {
-        Accounts.Account account = Launch.account("segredo1");
-        FragmentActivity activity = Launch.signedIn(account, "segredo1");
+        Accounts.Account account = User.account();
+        User.signedIn(account);
         String token = FirebaseMessaging.getInstance().getToken().getResult();
 
         Screen.runUntil(() -> token.equals(account.mob_pushtoken));
@@ -118,15 +109,14 @@ public class FragmentMainMenuTest {
     @Test
     public void theAttentionMessageIsShownOnlyOnce() {
         AccountEndpoints.androidConfig.put("atentionMessage", "Manutenção hoje às 22h");
-        Accounts.Account account = Launch.account("segredo1");
-        FragmentActivity activity = Launch.signedIn(account, "segredo1");
-        Screen.runUntil(() -> Launch.menu(activity).getChildFragmentManager().findFragmentByTag("DialogAttention") != null);
-        Dialog dialog = ((DialogAttention) Launch.menu(activity).getChildFragmentManager().findFragmentByTag("DialogAttention")).getDialog();
-        assertTrue(Screen.texts(dialog.getWindow().getDecorView()).contains("Manutenção hoje às 22h"));
-        activity.finish();
+        Accounts.Account account = User.account();
+        User user = User.signedIn(account);
+        Dialog dialog = ((DialogAttention) user.dialog("DialogAttention")).getDialog();
+        assertTrue(Screen.texts(dialog).contains("Manutenção hoje às 22h"));
+        user.activity.finish();
 
-        FragmentActivity again = Launch.signedIn(account, "segredo1");
+        User again = User.signedIn(account);
         Screen.runFor(500);
-        assertEquals(null, Launch.menu(again).getChildFragmentManager().findFragmentByTag("DialogAttention"));
+        assertEquals(null, again.menu().getChildFragmentManager().findFragmentByTag("DialogAttention"));
     }
 }

@@ -15,7 +15,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.core.app.NotificationCompat;
-import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -38,8 +37,8 @@ import app.common.IdRes;
 import app.common.StringResIds;
 import server.Accounts;
 import server.CredentialEndpoints;
-import support.Launch;
 import support.Screen;
+import support.User;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseServiceMessagingTest {
@@ -103,11 +102,11 @@ public class FirebaseServiceMessagingTest {
     @Test
     public void aNewTokenIsStoredAndReachesTheServerAtTheMenusNextSync() throws Exception {
         // A user waiting to confirm the e-mail: the menu syncs the token again once it is confirmed.
-        Accounts.Account account = Launch.account("segredo1");
+        Accounts.Account account = User.account();
         account.statusLogin = LoginResultCode.EMAIL_CONFIRMATION_WAIT.getValue();
         account.crd_emailconfirmation = "N";
         account.accountState = UserStatus.WaitingEmail.getValue();
-        FragmentActivity activity = Launch.signedIn(account, "segredo1");
+        User user = User.signedIn(account);
         SharedPreferences prefs = context.getSharedPreferences(context.getString(StringResIds.publicPrefNoBackup), Context.MODE_PRIVATE);
         Screen.runUntil(() -> account.mob_pushtoken != null
                 && account.mob_pushtoken.equals(prefs.getString(context.getString(StringResIds.syncedPushTokenKey), "")));
@@ -117,7 +116,7 @@ public class FirebaseServiceMessagingTest {
         assertEquals("tok-verify-7781", prefs.getString(context.getString(StringResIds.publicPrefFCMToken), ""));
         assertTrue(prefs.getBoolean(context.getString(StringResIds.publicPrefNewFCMToken), false));
 
-        activity.findViewById(IdRes.sendEmailButton).performClick();
+        user.tap(IdRes.sendEmailButton);
         Screen.runUntil(() -> CredentialEndpoints.outbox.stream().anyMatch(mail -> mail.to.equals(account.crd_email)));
         String link = CredentialEndpoints.outbox.stream().filter(mail -> mail.to.equals(account.crd_email)).findFirst().get().link;
         try (InputStream page = new URL(link).openStream()) {

@@ -8,13 +8,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -33,12 +30,11 @@ import app.common.IdRes;
 import app.common.StringResIds;
 import app.ui.CreditCardPictureFragment;
 import phone.entry.PhoneEntryFragment;
-import app.payment.Steps;
 import br.com.jalrolix.library.creditcardcustomview.StringRes;
 import server.Accounts;
 import server.PaymentsEndpoints;
-import support.Launch;
 import support.Screen;
+import support.User;
 
 /** Job 10: the user's credit cards, from the drawer of the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,111 +42,106 @@ public class CreditCardListFragmentTest {
 
     @Test
     public void aCardInsertedIsListedAndCanBeDeleted() {
-        FragmentActivity activity = Launch.signedIn(Launch.account("segredo1"), "segredo1");
-        Steps.drawer(activity, IdRes.menuCreditCardList, CreditCardListFragment.class);
-        Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("Nenhum cartão cadastrado"));
+        User user = User.signedIn(User.account());
+        user.drawer(IdRes.menuCreditCardList, CreditCardListFragment.class);
+        Screen.runUntil(() -> user.screenTexts().contains("Nenhum cartão cadastrado"));
 
-        Steps.click(activity, IdRes.actionButton);
-        Steps.shown(activity, FragmentCreditCardRegister.class);
-        Steps.fillCard(activity, "4111 1111 1111 1111", "123");
-        Steps.click(activity, cardConfirmButton);
+        user.tap(IdRes.actionButton);
+        user.shown(FragmentCreditCardRegister.class);
+        user.fillCard("4111 1111 1111 1111", "123");
+        user.tap(cardConfirmButton);
 
-        Steps.shown(activity, CreditCardListFragment.class);
-        RecyclerView cards = Steps.rows(activity, IdRes.cardRecycler, 1);
+        user.shown(CreditCardListFragment.class);
+        RecyclerView cards = user.rows(IdRes.cardRecycler, 1);
         assertTrue(Screen.texts(cards.getChildAt(0)).contains("1111"));
 
         cards.getChildAt(0).performLongClick();
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(Screen.texts(confirm.getWindow().getDecorView()).contains(activity.getString(StringResIds.deleteCardMessage)));
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Screen.runUntil(() -> Screen.texts(Steps.view(activity)).contains("Nenhum cartão cadastrado"));
+        assertTrue(Screen.texts(ShadowDialog.getLatestDialog()).contains(User.string(StringResIds.deleteCardMessage)));
+        User.confirmAlert();
+        Screen.runUntil(() -> user.screenTexts().contains("Nenhum cartão cadastrado"));
     }
 
     @Test
     public void theCardFormRefusesAnEmptyFieldAnInvalidNumberAndAPastExpiry() {
-        FragmentActivity activity = Launch.signedIn(Launch.account("segredo1"), "segredo1");
-        Steps.drawer(activity, IdRes.menuCreditCardList, CreditCardListFragment.class);
-        Steps.click(activity, IdRes.actionButton);
-        Steps.shown(activity, FragmentCreditCardRegister.class);
+        User user = User.signedIn(User.account());
+        user.drawer(IdRes.menuCreditCardList, CreditCardListFragment.class);
+        user.tap(IdRes.actionButton);
+        user.shown(FragmentCreditCardRegister.class);
 
-        Steps.fillCard(activity, "4111 1111 1111 1112", "");
-        Steps.click(activity, cardConfirmButton);
-        assertEquals(activity.getString(StringRes.cardFieldRequired), ((EditText) Steps.view(activity).findViewById(cardCvvInput)).getError());
+        user.fillCard("4111 1111 1111 1112", "");
+        user.tap(cardConfirmButton);
+        assertEquals(User.string(StringRes.cardFieldRequired), user.error(cardCvvInput));
 
-        Steps.type(activity, cardCvvInput, "123");
-        Steps.click(activity, cardConfirmButton);
-        Screen.runUntil(() -> Steps.window(activity).contains("Número de cartão inválido"));
+        user.type(cardCvvInput, "123").tap(cardConfirmButton);
+        user.waitFor("Número de cartão inválido");
 
-        Steps.type(activity, cardNumberInput, "4012 8888 8888 1881");
-        Steps.type(activity, cardValidThruInput, "13/09");
-        Steps.click(activity, cardConfirmButton);
-        Screen.runUntil(() -> Steps.window(activity).contains("Data de validade inválida"));
-        assertTrue(Launch.content(activity) instanceof FragmentCreditCardRegister);
+        user.type(cardNumberInput, "4012 8888 8888 1881").type(cardValidThruInput, "13/09").tap(cardConfirmButton);
+        user.waitFor("Data de validade inválida");
+        assertTrue(user.content() instanceof FragmentCreditCardRegister);
     }
 
     @Test
     public void aCardIsValidatedWithTheValueChargedToIt() {
         PaymentsEndpoints.needValidation = true;
-        Accounts.Account account = Launch.account("segredo1");
-        FragmentActivity activity = Launch.signedIn(account, "segredo1");
-        Steps.drawer(activity, IdRes.menuCreditCardList, CreditCardListFragment.class);
-        Steps.click(activity, IdRes.actionButton);
-        RecyclerView methods = Steps.rows(activity, IdRes.validation_list, 3);
+        Accounts.Account account = User.account();
+        User user = User.signedIn(account);
+        user.drawer(IdRes.menuCreditCardList, CreditCardListFragment.class);
+        user.tap(IdRes.actionButton);
+        RecyclerView methods = user.rows(IdRes.validation_list, 3);
         assertEquals(Arrays.asList("Informe o valor cobrado no cartão", "Valor cobrado"), Screen.texts(methods.getChildAt(0)));
         methods.getChildAt(0).performClick();
-        Steps.shown(activity, FragmentCreditCardRegister.class);
-        Steps.fillCard(activity, "5555 5555 5555 4444", "123");
-        Steps.click(activity, cardConfirmButton);
+        user.shown(FragmentCreditCardRegister.class);
+        user.fillCard("5555 5555 5555 4444", "123");
+        user.tap(cardConfirmButton);
 
-        Steps.shown(activity, CreditCardListFragment.class);
-        Steps.rows(activity, IdRes.cardRecycler, 1).getChildAt(0).findViewById(IdRes.cardStatus).performClick();
-        AlertDialog resume = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(Screen.texts(resume.getWindow().getDecorView()).contains(activity.getString(StringResIds.resumeValidationMessage)));
-        resume.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        View validate = Steps.dialog(activity, "dialogCreditCardValidate").getDialog().getWindow().getDecorView();
+        user.shown(CreditCardListFragment.class);
+        user.row(IdRes.cardRecycler, 0).findViewById(IdRes.cardStatus).performClick();
+        assertTrue(Screen.texts(ShadowDialog.getLatestDialog()).contains(User.string(StringResIds.resumeValidationMessage)));
+        User.confirmAlert();
+        View validate = user.dialog("dialogCreditCardValidate").getDialog().getWindow().getDecorView();
         EditText value = validate.findViewById(IdRes.pingValueInput);
 
         validate.findViewById(IdRes.confirmButton).performClick();
-        assertEquals(activity.getString(StringResIds.invalidValue), value.getError());
+        assertEquals(User.string(StringResIds.invalidValue), value.getError());
 
         int charged = PaymentsEndpoints.pingValueOf(account, 4444);
         value.setText(String.valueOf(charged + 1));
         validate.findViewById(IdRes.confirmButton).performClick();
-        Screen.runUntil(() -> Screen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(activity.getString(StringResIds.cardNotValidated)));
+        Screen.runUntil(() -> Screen.texts(ShadowDialog.getLatestDialog()).contains(User.string(StringResIds.cardNotValidated)));
 
         value.setText(String.valueOf(charged));
         validate.findViewById(IdRes.confirmButton).performClick();
-        Screen.runUntil(() -> Screen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(activity.getString(StringResIds.cardValidated)));
-        Steps.shown(activity, CreditCardListFragment.class);
+        Screen.runUntil(() -> Screen.texts(ShadowDialog.getLatestDialog()).contains(User.string(StringResIds.cardValidated)));
+        user.shown(CreditCardListFragment.class);
     }
 
     @Test
     public void aCardIsValidatedByItsPictureAndASelfie() {
         PaymentsEndpoints.needValidation = true;
-        Accounts.Account account = Launch.account("segredo1");
-        FragmentActivity activity = Launch.signedIn(account, "segredo1");
-        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Steps.drawer(activity, IdRes.menuCreditCardList, CreditCardListFragment.class);
-        Steps.click(activity, IdRes.actionButton);
-        RecyclerView methods = Steps.rows(activity, IdRes.validation_list, 3);
+        Accounts.Account account = User.account();
+        User user = User.signedIn(account);
+        Shadows.shadowOf(user.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        user.drawer(IdRes.menuCreditCardList, CreditCardListFragment.class);
+        user.tap(IdRes.actionButton);
+        RecyclerView methods = user.rows(IdRes.validation_list, 3);
         assertTrue(Screen.texts(methods.getChildAt(1)).contains("Foto do cartão"));
         methods.getChildAt(1).performClick();
-        Steps.shown(activity, FragmentCreditCardRegister.class);
-        Steps.fillCard(activity, "4111 1111 1111 1111", "123");
-        Steps.click(activity, cardConfirmButton);
+        user.shown(FragmentCreditCardRegister.class);
+        user.fillCard("4111 1111 1111 1111", "123");
+        user.tap(cardConfirmButton);
 
-        Steps.shown(activity, CreditCardListFragment.class);
-        Steps.rows(activity, IdRes.cardRecycler, 1).getChildAt(0).performClick();
-        Steps.shown(activity, CreditCardPictureFragment.class);
+        user.shown(CreditCardListFragment.class);
+        user.row(IdRes.cardRecycler, 0).performClick();
+        user.shown(CreditCardPictureFragment.class);
         // The card's picture is taken and sent; the screen then asks for a selfie, taken and sent.
-        TextView instruction = Steps.view(activity).findViewById(IdRes.pictureInstruction);
+        TextView instruction = user.view(IdRes.pictureInstruction);
         String cardInstruction = instruction.getText().toString();
-        takeAndSend(activity);
+        takeAndSend(user);
         Screen.runUntil(() -> !cardInstruction.equals(instruction.getText().toString()));
-        takeAndSend(activity);
+        takeAndSend(user);
 
-        Steps.shown(activity, CreditCardListFragment.class);
-        Screen.runUntil(() -> Launch.menu(activity).getChildFragmentManager().findFragmentByTag("dialogCreditCardRegisteredByPhoto") != null);
+        user.shown(CreditCardListFragment.class);
+        user.dialog("dialogCreditCardRegisteredByPhoto");
         // The card keeps both pictures for the back office.
         assertEquals(Arrays.asList("card.jpg", "selfie.jpg"), PaymentsEndpoints.picturesOf(account, 1111).keySet().stream()
                 .map(name -> name.substring(name.indexOf('-') + 1)).sorted().collect(Collectors.toList()));
@@ -159,38 +150,38 @@ public class CreditCardListFragmentTest {
     @Test
     public void aCardIsValidatedByACallToTheNumberGiven() {
         PaymentsEndpoints.needValidation = true;
-        FragmentActivity activity = Launch.signedIn(Launch.account("segredo1"), "segredo1");
-        Steps.drawer(activity, IdRes.menuCreditCardList, CreditCardListFragment.class);
-        Steps.click(activity, IdRes.actionButton);
-        Steps.rows(activity, IdRes.validation_list, 3).getChildAt(2).performClick();
-        Steps.shown(activity, PhoneEntryFragment.class);
-        EditText phone = Steps.view(activity).findViewById(IdRes.phoneInput);
+        User user = User.signedIn(User.account());
+        user.drawer(IdRes.menuCreditCardList, CreditCardListFragment.class);
+        user.tap(IdRes.actionButton);
+        user.rows(IdRes.validation_list, 3).getChildAt(2).performClick();
+        user.shown(PhoneEntryFragment.class);
+        EditText phone = user.view(IdRes.phoneInput);
 
-        Steps.click(activity, IdRes.submitButton);
-        assertEquals(activity.getString(StringResIds.errorPhoneEmpty), phone.getError());
+        user.tap(IdRes.submitButton);
+        assertEquals(User.string(StringResIds.errorPhoneEmpty), phone.getError());
         phone.setText("8299887");
-        Steps.click(activity, IdRes.submitButton);
-        assertEquals(activity.getString(StringResIds.errorPhoneTooShort), phone.getError());
+        user.tap(IdRes.submitButton);
+        assertEquals(User.string(StringResIds.errorPhoneTooShort), phone.getError());
         phone.setText("0599887766");
-        Steps.click(activity, IdRes.submitButton);
-        assertEquals(activity.getString(StringResIds.errorInvalidAreaCode), phone.getError());
+        user.tap(IdRes.submitButton);
+        assertEquals(User.string(StringResIds.errorInvalidAreaCode), phone.getError());
         phone.setText("82999887766");
-        Steps.click(activity, IdRes.submitButton);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        user.tap(IdRes.submitButton);
+        User.confirmAlert();
 
-        Steps.shown(activity, FragmentCreditCardRegister.class);
-        Steps.fillCard(activity, "4111 1111 1111 1111", "123");
-        Steps.click(activity, cardConfirmButton);
-        Steps.shown(activity, CreditCardListFragment.class);
+        user.shown(FragmentCreditCardRegister.class);
+        user.fillCard("4111 1111 1111 1111", "123");
+        user.tap(cardConfirmButton);
+        user.shown(CreditCardListFragment.class);
         // The list opens again once the call is asked for; the card waits for it.
         Screen.runFor(3500);
-        Steps.shown(activity, CreditCardListFragment.class);
-        Steps.rows(activity, IdRes.cardRecycler, 1).getChildAt(0).performClick();
-        assertTrue(Screen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(activity.getString(StringResIds.callValidationMessage, "5582999887766")));
+        user.shown(CreditCardListFragment.class);
+        user.row(IdRes.cardRecycler, 0).performClick();
+        assertTrue(Screen.texts(ShadowDialog.getLatestDialog()).contains(user.activity.getString(StringResIds.callValidationMessage, "5582999887766")));
     }
 
-    private static void takeAndSend(FragmentActivity activity) {
-        Steps.click(activity, IdRes.pictureCaptureButton);
+    private static void takeAndSend(User user) {
+        user.tap(IdRes.pictureCaptureButton);
         Screen.runUntil(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(IdRes.confirm_button).performClick();
     }
