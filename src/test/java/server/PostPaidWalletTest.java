@@ -1,6 +1,5 @@
 package server;
 
-import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardConfirmButton;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -81,8 +80,7 @@ public class PostPaidWalletTest {
         user.tap(IdRes.actionButton);
         user.rows(IdRes.validation_list, 3).getChildAt(0).performClick();
         user.shown(FragmentCreditCardRegister.class);
-        user.fillCard("5162 3084 1107 3521", "123");
-        user.tap(cardConfirmButton);
+        user.submitCard("5162 3084 1107 3521", "123");
         user.shown(CreditCardListFragment.class);
         user.row(IdRes.cardRecycler, 0).findViewById(IdRes.cardStatus).performClick();
         User.confirmAlert();

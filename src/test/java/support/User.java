@@ -416,14 +416,14 @@ public final class User {
         Screen.runUntil(() -> view(IdRes.actionButton).isEnabled());
         tap(IdRes.actionButton);
         shown(FragmentCreditCardRegister.class);
-        fillCard(number, "123");
-        tap(cardConfirmButton);
+        submitCard(number, "123");
         shown(CreditCardListFragment.class);
         rows(IdRes.cardRecycler, 1);
     }
 
-    /** Fills the card form with the number and CVV given, for Ana Souza, valid thru 12/30. */
-    public void fillCard(String number, String cvv) {
-        type(cardNumberInput, number).type(cardHolderInput, "Ana Souza").type(cardValidThruInput, "12/30").type(cardCvvInput, cvv);
+    /** Fills the card form with the number and CVV given, for Ana Souza, valid thru 12/30, and confirms it. */
+    public void submitCard(String number, String cvv) {
+        type(cardNumberInput, number).type(cardHolderInput, "Ana Souza").type(cardValidThruInput, "12/30").type(cardCvvInput, cvv)
+                .tap(cardConfirmButton);
     }
 }

@@ -1,13 +1,11 @@
 package app.purchase;
 
-import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardConfirmButton;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -58,17 +56,13 @@ public class ConfirmPurchaseFragmentTest {
         modes.getChildAt(0).findViewById(IdRes.paymentAction).performClick();
 
         user.shown(FragmentCreditCardRegister.class);
-        user.fillCard("4111 1111 1111 1111", "123");
-        user.tap(cardConfirmButton);
+        user.submitCard("4111 1111 1111 1111", "123");
 
         user.confirmation();
         assertTrue(user.screenTexts().containsAll(java.util.Arrays.asList("Valor: 10,00", "Taxa: 1,50", "Total: 11,50")));
         user.tap(IdRes.confirmButton);
 
-        DialogFragment done = user.finished();
-        done.getDialog().findViewById(IdRes.finishRequestButton).performClick();
-        user.shown(PrepaidWalletFragment.class);
-        Screen.runUntil(() -> user.screenTexts().contains("R$ 10,00"));
+        finish(user);
     }
 
     @Test
@@ -87,9 +81,8 @@ public class ConfirmPurchaseFragmentTest {
         shadowOf(web).getWebViewClient().doUpdateVisitedHistory(web, reached, false);
         Screen.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertTrue(Screen.texts(ShadowAlertDialog.getLatestAlertDialog()).contains(User.string(StringResIds.paymentDialogMessage)));
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        user.shown(PrepaidWalletFragment.class);
-        Screen.runUntil(() -> user.screenTexts().contains("R$ 10,00"));
+        User.confirmAlert();
+        credited(user);
     }
 
     @Test
@@ -104,13 +97,22 @@ public class ConfirmPurchaseFragmentTest {
         User.mode(modes, row -> Screen.texts(row).contains(User.string(StringResIds.creditCardTitle)))
                 .findViewById(IdRes.paymentAction).performClick();
         user.shown(FragmentCreditCardRegister.class);
-        user.fillCard("4111 1111 1111 1111", "123");
-        user.tap(cardConfirmButton);
+        user.submitCard("4111 1111 1111 1111", "123");
 
         user.confirmation();
         assertTrue(user.screenTexts().contains(User.string(StringResIds.debitCardTitle)));
         user.tap(IdRes.confirmButton);
+        finish(user);
+    }
+
+    /** Closes the purchase's result. */
+    private static void finish(User user) {
         user.finished().getDialog().findViewById(IdRes.finishRequestButton).performClick();
+        credited(user);
+    }
+
+    /** The wallet opens again and shows the R$ 10,00 bought. */
+    private static void credited(User user) {
         user.shown(PrepaidWalletFragment.class);
         Screen.runUntil(() -> user.screenTexts().contains("R$ 10,00"));
     }

@@ -45,8 +45,7 @@ public class EmvCardListFragmentTest {
         Screen.runUntil(() -> user.screenTexts().contains("Nenhum cartão EMV cadastrado"));
         user.tap(IdRes.M3);
         user.shown(RegisterEmvCardFragment.class);
-        user.fillCard("5555 5555 5500 0506", "123");
-        user.tap(cardConfirmButton);
+        user.submitCard("5555 5555 5500 0506", "123");
         user.waitFor("Número de cartão inválido");
         user.type(cardNumberInput, "5555 5555 5500 0505").tap(cardConfirmButton);
         user.shown(ExtractFragment.class);

@@ -48,8 +48,7 @@ public class CreditCardListFragmentTest {
 
         user.tap(IdRes.actionButton);
         user.shown(FragmentCreditCardRegister.class);
-        user.fillCard("4111 1111 1111 1111", "123");
-        user.tap(cardConfirmButton);
+        user.submitCard("4111 1111 1111 1111", "123");
 
         user.shown(CreditCardListFragment.class);
         RecyclerView cards = user.rows(IdRes.cardRecycler, 1);
@@ -68,8 +67,7 @@ public class CreditCardListFragmentTest {
         user.tap(IdRes.actionButton);
         user.shown(FragmentCreditCardRegister.class);
 
-        user.fillCard("4111 1111 1111 1112", "");
-        user.tap(cardConfirmButton);
+        user.submitCard("4111 1111 1111 1112", "");
         assertEquals(User.string(StringRes.cardFieldRequired), user.error(cardCvvInput));
 
         user.type(cardCvvInput, "123").tap(cardConfirmButton);
@@ -91,8 +89,7 @@ public class CreditCardListFragmentTest {
         assertEquals(Arrays.asList("Informe o valor cobrado no cartão", "Valor cobrado"), Screen.texts(methods.getChildAt(0)));
         methods.getChildAt(0).performClick();
         user.shown(FragmentCreditCardRegister.class);
-        user.fillCard("5555 5555 5555 4444", "123");
-        user.tap(cardConfirmButton);
+        user.submitCard("5555 5555 5555 4444", "123");
 
         user.shown(CreditCardListFragment.class);
         user.row(IdRes.cardRecycler, 0).findViewById(IdRes.cardStatus).performClick();
@@ -127,8 +124,7 @@ public class CreditCardListFragmentTest {
         assertTrue(Screen.texts(methods.getChildAt(1)).contains("Foto do cartão"));
         methods.getChildAt(1).performClick();
         user.shown(FragmentCreditCardRegister.class);
-        user.fillCard("4111 1111 1111 1111", "123");
-        user.tap(cardConfirmButton);
+        user.submitCard("4111 1111 1111 1111", "123");
 
         user.shown(CreditCardListFragment.class);
         user.row(IdRes.cardRecycler, 0).performClick();
@@ -170,8 +166,7 @@ public class CreditCardListFragmentTest {
         User.confirmAlert();
 
         user.shown(FragmentCreditCardRegister.class);
-        user.fillCard("4111 1111 1111 1111", "123");
-        user.tap(cardConfirmButton);
+        user.submitCard("4111 1111 1111 1111", "123");
         user.shown(CreditCardListFragment.class);
         // The list opens again once the call is asked for; the card waits for it.
         Screen.runFor(3500);
