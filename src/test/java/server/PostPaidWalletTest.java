@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
@@ -61,6 +62,11 @@ public class PostPaidWalletTest {
         return null;
     }
 
+    /** How many of the post-paid wallet's log lines start with one of these. */
+    private static long walletLogs(String... starts) {
+        return ShadowLog.getLogsForTag("WALLET_LOG").stream().filter(log -> Arrays.stream(starts).anyMatch(log.msg::startsWith)).count();
+    }
+
     @After
     public void restoreHandler() {
         Thread.setDefaultUncaughtExceptionHandler(handler);
@@ -97,8 +103,7 @@ public class PostPaidWalletTest {
         user.activate("11912345678");
 
         Screen.runUntil(() -> user.visible(IdRes.layout_qr_code) && ((ImageView) user.view(IdRes.image_qr_code)).getDrawable() != null);
-        // The wallet made for the card is the card's: opening the wallet again doesn't make another.
-        assertEquals(1, ShadowLog.getLogsForTag("WALLET_LOG").stream().filter(log -> log.msg.startsWith("createPostPaidWallet:")).count());
+        long created = walletLogs("createPostPaidWallet:");
 
         // A boarding paid from the prepaid wallet is no row of the post-paid statement.
         PaymentsEndpoints.boarding(account, WalletEndpoints.FARE, WalletEndpoints.LINE, WalletEndpoints.LATITUDE, WalletEndpoints.LONGITUDE);
@@ -110,6 +115,11 @@ public class PostPaidWalletTest {
         Screen.runUntil(() -> user.visible(IdRes.empty_extract_text) && !user.visible(IdRes.loadingProgress));
         assertEquals(0, ((RecyclerView) user.view(IdRes.extract_recycler)).getChildCount());
         assertNotNull(user.view(IdRes.pay_button));
+        // The wallet made for the card is the card's: opening the wallet again doesn't make another.
+        long loaded = walletLogs("OnSuccess: GetWallet", "OnSuccess CreatedPos");
+        user.tap(IdRes.menuPostPaidWallet);
+        Screen.runUntil(() -> walletLogs("OnSuccess: GetWallet", "OnSuccess CreatedPos") > loaded);
+        assertEquals(created, walletLogs("createPostPaidWallet:"));
         // The wallet's time sync, without a host, fails as the app handles it: nothing uncaught.
         assertEquals(Collections.emptyList(), uncaught);
     }
