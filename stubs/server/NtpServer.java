@@ -1,7 +1,7 @@
 /*
  * Stand-in for the NTP server the secure token and the ticket QR code sync their clock with
- * (string ntpServerId, and the wallet's ntp field): an SNTP responder (RFC 4330) on 127.0.0.1:18123 that answers with this
- * machine's clock.
+ * (string ntpServerId, and the wallet's ntp field): an SNTP responder (RFC 4330) on
+ * 127.0.0.1:18123 that answers with this machine's clock.
  */
 package server;
 

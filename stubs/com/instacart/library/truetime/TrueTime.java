@@ -82,7 +82,7 @@ public class TrueTime {
             socket.connect(InetAddress.getByName(host), port);
             long t0 = System.currentTimeMillis();
             writeTimestamp(buffer, 40, t0);
-            socket.send(new DatagramPacket(buffer, buffer.length, InetAddress.getByName(host), port));
+            socket.send(new DatagramPacket(buffer, buffer.length));
             DatagramPacket answer = new DatagramPacket(new byte[48], 48);
             socket.receive(answer);
             long t3 = System.currentTimeMillis();
