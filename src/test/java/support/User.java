@@ -33,6 +33,7 @@ import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -63,9 +64,12 @@ public final class User {
     private static int users;
 
     public final FragmentActivity activity;
+    /** The launcher activity's controller, as the system drives it (a turn of the phone ...). */
+    public final ActivityController<MainActivity> controller;
 
-    private User(FragmentActivity activity) {
-        this.activity = activity;
+    private User(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
     }
 
     /** A new account of Maria Silva on the stand-in, with an e-mail of its own. */
@@ -118,7 +122,7 @@ public final class User {
     /** Starts the launcher activity, which shows its splash first. */
     public static User launch() {
         StandIn.server();
-        return new User(Robolectric.buildActivity(MainActivity.class).setup().get());
+        return new User(Robolectric.buildActivity(MainActivity.class).setup());
     }
 
     /** Starts the launcher activity and runs it until a first real screen (login or menu) is up. */

@@ -70,6 +70,18 @@ public class FragmentMainMenuTest {
     }
 
     @Test
+    public void theMenuGoesOnWorkingOnceThePhoneIsTurnedAndBack() {
+        User user = User.signedIn(User.account());
+        RuntimeEnvironment.setQualifiers("+land");
+        user.controller.configurationChange();
+        Screen.runFor(300);
+        RuntimeEnvironment.setQualifiers("+port");
+        user.controller.configurationChange();
+
+        user.drawer(IdRes.menuContact, ContactFragment.class);
+    }
+
+    @Test
     public void theFirstScreenFollowsTheLoginStatus() {
         Accounts.Account mustChange = User.account();
         mustChange.statusLogin = LoginResultCode.PASSWORC_FORCE_CHANGE.getValue();
