@@ -1,8 +1,9 @@
 /*
  * Stand-in for Firebase Cloud Messaging's FirebaseMessaging. The served firebase-messaging needs
- * Google's FCM servers and a Firebase project to issue a token; here a token is made once per
- * process and handed out as a completed Task of the served play-services-tasks. Only what the
- * app calls.
+ * Google's FCM servers and a Firebase project to issue a token; here the current token is made
+ * once per process, replaced by the one a NEW_TOKEN delivery hands the app's service (see
+ * FirebaseMessagingService), and handed out as a completed Task of the served play-services-tasks.
+ * Only what the app calls.
  */
 package com.google.firebase.messaging;
 
@@ -25,5 +26,9 @@ public class FirebaseMessaging {
             token = UUID.randomUUID().toString().replace("-", "");
         }
         return Tasks.forResult(token);
+    }
+
+    synchronized void newToken(String token) {
+        this.token = token;
     }
 }

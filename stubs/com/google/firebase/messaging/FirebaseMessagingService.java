@@ -3,7 +3,7 @@
  * gets its messages and tokens from Google's FCM servers; here a message reaches the service the
  * way FCM hands it over on a device, as a started intent: the MESSAGING_EVENT action with the
  * message's fields as extras becomes onMessageReceived, the NEW_TOKEN action with a "token" extra
- * becomes onNewToken. Only what the app calls.
+ * becomes FirebaseMessaging's current token and onNewToken. Only what the app calls.
  */
 package com.google.firebase.messaging;
 
@@ -27,6 +27,7 @@ public class FirebaseMessagingService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) {
             if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
+                FirebaseMessaging.getInstance().newToken(intent.getStringExtra("token"));
                 onNewToken(intent.getStringExtra("token"));
             } else if (ACTION_MESSAGING_EVENT.equals(intent.getAction())) {
                 Bundle extras = intent.getExtras();

@@ -124,4 +124,22 @@ public class FirebaseServiceMessagingTest {
         }
         Screen.runUntil(() -> "tok-verify-7781".equals(account.mob_pushtoken));
     }
+
+    @Test
+    public void aNewTokenReachesTheServerWhenTheAppStartsAgain() {
+        Accounts.Account account = User.account();
+        User user = User.signedIn(account);
+        SharedPreferences prefs = context.getSharedPreferences(context.getString(StringResIds.publicPrefNoBackup), Context.MODE_PRIVATE);
+        Screen.runUntil(() -> account.mob_pushtoken != null
+                && account.mob_pushtoken.equals(prefs.getString(context.getString(StringResIds.syncedPushTokenKey), "")));
+
+        Intent intent = new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "tok-restart-3318");
+        Robolectric.buildService(FirebaseServiceMessaging.class, intent).create().startCommand(0, 1).destroy();
+        user.activity.finish();
+
+        // The fresh start stores the token it is given and the menu syncs it, which clears the pending one.
+        User.signedIn(account);
+        Screen.runUntil(() -> prefs.getString(context.getString(StringResIds.pendingPushTokenKey), "").isEmpty());
+        assertEquals("tok-restart-3318", account.mob_pushtoken);
+    }
 }
