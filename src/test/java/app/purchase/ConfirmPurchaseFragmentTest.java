@@ -107,6 +107,7 @@ public class ConfirmPurchaseFragmentTest {
 
     /** Closes the purchase's result. */
     private static void finish(User user) {
+        assertTrue(Screen.texts(user.finished().getDialog()).contains(User.string(app.R.string.requestFinalizedText)));
         user.finished().getDialog().findViewById(IdRes.finishRequestButton).performClick();
         credited(user);
     }
