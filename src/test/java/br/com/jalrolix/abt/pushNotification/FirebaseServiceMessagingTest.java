@@ -44,6 +44,7 @@ import support.User;
 public class FirebaseServiceMessagingTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
+    private final SharedPreferences prefs = context.getSharedPreferences(context.getString(StringResIds.publicPrefNoBackup), Context.MODE_PRIVATE);
 
     /** Delivers one message to the service the way FCM starts it on a device. */
     private void deliver(Bundle message) {
@@ -99,6 +100,20 @@ public class FirebaseServiceMessagingTest {
         assertEquals("Sua recarga de R$ 15,00 foi aprovada", shown.get(0).extras.getString(NotificationCompat.EXTRA_TEXT));
     }
 
+    /** Signs the user in and waits for the menu's first push-token sync. */
+    private User signedInAndSynced(Accounts.Account account) {
+        User user = User.signedIn(account);
+        Screen.runUntil(() -> account.mob_pushtoken != null
+                && account.mob_pushtoken.equals(prefs.getString(context.getString(StringResIds.syncedPushTokenKey), "")));
+        return user;
+    }
+
+    /** Hands the app a new token the way FCM starts the service on a device. */
+    private void newToken(String token) {
+        Intent intent = new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", token);
+        Robolectric.buildService(FirebaseServiceMessaging.class, intent).create().startCommand(0, 1).destroy();
+    }
+
     @Test
     public void aNewTokenIsStoredAndReachesTheServerAtTheMenusNextSync() throws Exception {
         // A user waiting to confirm the e-mail: the menu syncs the token again once it is confirmed.
@@ -106,13 +121,9 @@ public class FirebaseServiceMessagingTest {
         account.statusLogin = LoginResultCode.EMAIL_CONFIRMATION_WAIT.getValue();
         account.crd_emailconfirmation = "N";
         account.accountState = UserStatus.WaitingEmail.getValue();
-        User user = User.signedIn(account);
-        SharedPreferences prefs = context.getSharedPreferences(context.getString(StringResIds.publicPrefNoBackup), Context.MODE_PRIVATE);
-        Screen.runUntil(() -> account.mob_pushtoken != null
-                && account.mob_pushtoken.equals(prefs.getString(context.getString(StringResIds.syncedPushTokenKey), "")));
+        User user = signedInAndSynced(account);
 
-        Intent intent = new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "tok-verify-7781");
-        Robolectric.buildService(FirebaseServiceMessaging.class, intent).create().startCommand(0, 1).destroy();
+        newToken("tok-verify-7781");
         assertEquals("tok-verify-7781", prefs.getString(context.getString(StringResIds.publicPrefFCMToken), ""));
         assertTrue(prefs.getBoolean(context.getString(StringResIds.publicPrefNewFCMToken), false));
 
@@ -128,13 +139,9 @@ public class FirebaseServiceMessagingTest {
     @Test
     public void aNewTokenReachesTheServerWhenTheAppStartsAgain() {
         Accounts.Account account = User.account();
-        User user = User.signedIn(account);
-        SharedPreferences prefs = context.getSharedPreferences(context.getString(StringResIds.publicPrefNoBackup), Context.MODE_PRIVATE);
-        Screen.runUntil(() -> account.mob_pushtoken != null
-                && account.mob_pushtoken.equals(prefs.getString(context.getString(StringResIds.syncedPushTokenKey), "")));
+        User user = signedInAndSynced(account);
 
-        Intent intent = new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "tok-restart-3318");
-        Robolectric.buildService(FirebaseServiceMessaging.class, intent).create().startCommand(0, 1).destroy();
+        newToken("tok-restart-3318");
         user.activity.finish();
 
         // The fresh start stores the token it is given and the menu syncs it, which clears the pending one.
