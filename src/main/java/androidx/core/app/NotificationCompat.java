@@ -892,6 +892,7 @@ public class NotificationCompat {
             this.priority = 0;
             this.personNames = new ArrayList<>();
             this.autoCancel = true;
+            this.allowSystemGeneratedContextualActions = true;
         }
 
         public Builder(Context context2, Notification notification2) {
