@@ -39,7 +39,7 @@ public class ForgotEmail extends app.rest.RestCall<String> {
                 language + "/api/auth/rememberEmailByDocument",
                 headers,
                 params,
-                "application/json",
+                null,
                 handler);
     }
 
