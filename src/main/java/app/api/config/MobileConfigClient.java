@@ -55,6 +55,12 @@ public class MobileConfigClient {
             Log.d(tag, "responseString = "+responseString);
 
             HttpParseResponse<RemoteConfig> response = new HttpParseResponse<>(responseString, RemoteConfig.class);
+            if (response.getData() == null) {
+                if (callback != null) {
+                    callback.OnFailure(context.getString(StringResIds.default_error), statusCode);
+                }
+                return;
+            }
             RemoteConfig model = response.getData().getBody();
 
             if (callback != null) {
@@ -108,6 +114,12 @@ public class MobileConfigClient {
             // Parsing from toString gives HttpParseResponse the same kind of JSON text on both
             // success paths.
             HttpParseResponse<RemoteConfig> parser = new HttpParseResponse<>(response.toString(), RemoteConfig.class);
+            if (parser.getData() == null) {
+                if (callback != null) {
+                    callback.OnFailure(context.getString(StringResIds.default_error), statusCode);
+                }
+                return;
+            }
             RemoteConfig model = parser.getData().getBody();
 
             if (callback != null) {
