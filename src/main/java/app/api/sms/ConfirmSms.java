@@ -72,7 +72,7 @@ public class ConfirmSms extends RestCall {
             public void onSuccess(int statusCode, Header[] headers, String responseString) {
 
             	Log.d("ConfirmSms", "statusCode " + statusCode);
-            	Log.d("ConfirmSms", "responseString " + responseString);
+            	Log.d("ConfirmSms", "responseString length " + (responseString == null ? 0 : responseString.length()));
 
                 HttpParseResponse<SecureSeedResponse> response = new HttpParseResponse<>(responseString, SecureSeedResponse.class);
                 // The callback receives the parsed body2, not the whole response.
