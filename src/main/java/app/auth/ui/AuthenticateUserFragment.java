@@ -163,7 +163,7 @@ public class AuthenticateUserFragment extends FragmentCommon {
                 // serialize the account without the token and store it encrypted
                 user.setAccess_token("");
                 String userInfoToSave = accountStore.serializeRecord(user);
-                sprefs.encrypt(userInfoToSave);
+                sprefs.putEncrypted(context.getResources().getString(R.string.pref_key_user_info), userInfoToSave);
                 /// Save the user password into shared prefs  encrypt/decrypt
                 sprefs.putEncrypted(context.getResources().getString(R.string.pref_key_password) ,passwordField.getText().toString());
 
