@@ -32,6 +32,11 @@ public class BankSlipSender  extends RestCall {
         @Override
         public void onSuccess(int statusCode, Header[] headers, String response) {
             HttpParseResponse<SentStatusModel> parse = new HttpParseResponse<>(response, SentStatusModel.class);
+            if (parse.getData() == null) {
+                if (callback != null)
+                    callback.OnFailure(context.getString(R.string.error_request_failed), statusCode);
+                return;
+            }
             SentStatusModel status = parse.getData().getBody();
             // With no callback set, the parsed result is dropped.
             if(callback != null)
