@@ -136,9 +136,13 @@ public class CryptSharedPrefs {
             @Override
             public Boolean call() {
 
-                // commit() writes synchronously and reports success. If encrypt fails, "" is
-                // stored, which getDecrypted later treats as absent.
-                boolean ret = prefs.edit().putString(key, encrypt(value)).commit();
+                // commit() writes synchronously and reports success. If encrypt fails, nothing
+                // is written and false is returned.
+                String encrypted = encrypt(value);
+                if ((encrypted == null || encrypted.isEmpty()) && value != null && !value.isEmpty()) {
+                    return false;
+                }
+                boolean ret = prefs.edit().putString(key, encrypted).commit();
 
                 if (ret) {
                     // drop the stale decrypted value from the memory cache
