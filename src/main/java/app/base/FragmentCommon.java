@@ -83,7 +83,7 @@ public class FragmentCommon extends Fragment {
 
         Authenticate accInfo = new Authenticate(this.context);
         // The handler is notified before the login request starts; callback receives the result.
-        this.mainMenuHandler.onShowLoading();
+        if (this.mainMenuHandler != null) this.mainMenuHandler.onShowLoading();
         accInfo.setCallback(callback);
         accInfo.login(usr, pwd, this.getLanguage());
     }
@@ -107,7 +107,7 @@ public class FragmentCommon extends Fragment {
 
         // Hides only while an input method is active and accepting text; the token comes from the
         // activity's root view, so whichever field has focus is covered.
-        if(imm.isActive() && imm.isAcceptingText()){
+        if(activity != null && imm.isActive() && imm.isAcceptingText()){
             imm.hideSoftInputFromWindow(activity.getWindow().getDecorView().getRootView().getWindowToken(), 0);
         }
     }
@@ -116,7 +116,7 @@ public class FragmentCommon extends Fragment {
      * A request failed: the loading goes and its error text shows as a toast.
      */
     protected void showFailure(String message) {
-        mainMenuHandler.onHideLoading();
+        if (mainMenuHandler != null) mainMenuHandler.onHideLoading();
         Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 
@@ -256,7 +256,7 @@ public class FragmentCommon extends Fragment {
 
         // An empty token is reported to the main menu handler as a missing session; "" is still
         // returned.
-        if(accessToken!=null && accessToken.isEmpty()){
+        if(accessToken!=null && accessToken.isEmpty() && mainMenuHandler!=null){
             mainMenuHandler.onLogout();
         }
 
@@ -320,6 +320,7 @@ public class FragmentCommon extends Fragment {
 
     public void setContext(Context context){
         this.context = context;
+        if (context instanceof Activity) this.activity = (Activity) context;
     }
 
     public void setAddId(int add_id){
