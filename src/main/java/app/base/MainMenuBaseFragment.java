@@ -76,7 +76,9 @@ public class MainMenuBaseFragment extends DialogFragment {
 
         } else {
 
-            mainMenuHandler.onLogout();
+            if (mainMenuHandler != null) {
+                mainMenuHandler.onLogout();
+            }
         }
 
         return ret;
@@ -108,7 +110,9 @@ public class MainMenuBaseFragment extends DialogFragment {
         String accessToken = this.context.getSharedPreferences(this.context.getResources().getString(StringResIds.shared_prefs_name),Context.MODE_PRIVATE).getString(this.context.getResources().getString(StringResIds.access_token),"");
 
         if(accessToken!=null && accessToken.isEmpty()){
-            mainMenuHandler.onLogout();
+            if(mainMenuHandler!=null){
+                mainMenuHandler.onLogout();
+            }
         }
 
         return accessToken;
