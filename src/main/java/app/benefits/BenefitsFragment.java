@@ -104,6 +104,8 @@ public class BenefitsFragment extends FragmentCommon
 				this.adapter = new BenefitAdapter(context39, benefits);
 				this.adapter.setOnItemClickListener(itemClickListener);
 				this.recyclerView.setAdapter(adapter);
+				this.recyclerView.setVisibility(View.VISIBLE);
+				this.emptyMessage.setVisibility(View.GONE);
 
 			}else {
 				this.showEmptyState();
