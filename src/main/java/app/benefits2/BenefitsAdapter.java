@@ -67,6 +67,7 @@ public class BenefitsAdapter extends RecyclerView.Adapter<CardViewHolder> {
         holder.progress.setVisibility(View.GONE);
         holder.caption.setVisibility(View.GONE);
         holder.actionButton.setEnabled(true);
+        holder.actionButton.setVisibility(View.VISIBLE);
 
         // getBnfa_status() must not be null, since these equals calls sit outside the try. NONE
         // and INACTIVE leave the button usable, while APPROVED and PENDENT show a caption and hide
@@ -101,12 +102,17 @@ public class BenefitsAdapter extends RecyclerView.Adapter<CardViewHolder> {
         }
         holder.actionButton.setText(context.getResources().getString(StringResIds.benefitActionLabel));
 
-        // The image URL is the base URL string followed directly by the image dir. No image is
-        // requested when the dir is null.
+        // The image URL is the base URL string followed directly by the image dir. When the dir is
+        // null, the placeholder is shown instead.
         if (benefits.get(position).getTbnf_image_dir() != null)
             Glide.with(holder.icon.getContext())
                     .load(context.getResources().getString(StringResIds.imageBaseUrl) + benefits.get(position).getTbnf_image_dir())
                     .centerCrop()
+                    .placeholder(DrawableRes.defaultImage)
+                    .into(holder.icon);
+        else
+            Glide.with(holder.icon.getContext())
+                    .load((String) null)
                     .placeholder(DrawableRes.defaultImage)
                     .into(holder.icon);
 
