@@ -557,12 +557,6 @@ public class AutomaticRechargeFragment extends FragmentCommon {
             boolean isPointIncluded = false;
             Editable builtString = new SpannableStringBuilder(editable.toString().trim());
             String view = builtString.toString();
-            // Drop the seventh character so the amount stays at six characters
-            if (builtString.length() > 6) {
-                // Only the character at index 6 is removed from the local copy: "1234567" becomes
-                // "123456", while "12345678" becomes "1234568".
-                view = builtString.delete(6, 7).toString();
-            }
             if (view.indexOf(".") > -1 || view.indexOf(",") > -1) {
                 isPointIncluded = true;
             }
