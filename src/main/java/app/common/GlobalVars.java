@@ -8,7 +8,6 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 
 import app.api.models.AccountInfoModel;
 import app.config.model.RemoteConfig;
@@ -70,11 +69,11 @@ public class GlobalVars extends Application {
     }
 
     /**
-     * Date fields in the JSON must match this pattern, or parsing throws.
+     * Reads a wallet written by serializeObject, so its dates are in Gson's default format too.
      */
     public WalletDetail deserializeWalletWithDateFormat(String stringSerialized) {
 
-        Gson gson = new GsonBuilder().setDateFormat("MMM D, yyyy hh:mm:ss").create();
+        Gson gson = new Gson();
         Log.d("GlobalVars", "stringSerialized = " + stringSerialized);
         return gson.fromJson(stringSerialized, WalletDetail.class);
     }
