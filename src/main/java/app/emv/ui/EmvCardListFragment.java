@@ -397,6 +397,7 @@ public class EmvCardListFragment extends FragmentCommon {
     @Override
     public void onPause() {
         super.onPause();
+        databaseReference.removeEventListener(databaseListener);
     }
 
     @Override
