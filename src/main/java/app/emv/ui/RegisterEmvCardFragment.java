@@ -118,9 +118,9 @@ public class RegisterEmvCardFragment extends FragmentCommon {
         View v = inflater.inflate(LayoutIds.layoutM0, container, false);
         rootLayout = v.findViewById(IdRes.rootLayout);
 
-        // Uses the activity's fragment manager rather than a child one, so the card fragment and
-        // its back-stack entry belong to the activity.
-        fragmentManager = getActivity().getSupportFragmentManager();
+        // Uses a child fragment manager, so the card fragment belongs to this fragment and is
+        // removed and restored together with it.
+        fragmentManager = getChildFragmentManager();
 
         CreditCardViewFragment cardFragment = new CreditCardViewFragment();
         cardFragment.setFragmentManager(fragmentManager);
@@ -129,8 +129,8 @@ public class RegisterEmvCardFragment extends FragmentCommon {
 
         ViewGroup cardContainer = (ViewGroup) v.findViewById(IdRes.U7);
 
-        // The replace goes on the back stack, so a back press removes the card form first.
-        fragmentManager.beginTransaction().replace(IdRes.U7, cardFragment).addToBackStack("fragmentRegisterEmvCard").commit();
+        // The replace stays off the back stack, so popping this screen removes the card form with it.
+        fragmentManager.beginTransaction().replace(IdRes.U7, cardFragment).commit();
 
         return v;
     }
