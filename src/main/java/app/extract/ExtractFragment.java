@@ -192,6 +192,11 @@ public class ExtractFragment extends FragmentCommon {
             } catch(Exception ex){
                 ex.printStackTrace();
             }
+            if(adapter.getItemCount() > 0
+                    && adapter.getItem(adapter.getItemCount() - 1).getTrn_id() == -1) {
+                adapter.removeLastItem();
+                pagination.setPage(pagination.getPage() - 1);
+            }
             adapter.setLoading(false);
         }
 
@@ -236,31 +241,30 @@ public class ExtractFragment extends FragmentCommon {
 
         // Handles the final page the same way as onPageLoaded. The placeholder is only looked for
         // past page 1, because onCancel adds it and always raises the page first. An empty final
-        // page shows emptyText instead.
+        // page shows emptyText only when the list is empty.
         @Override
         public void onLastPage(ArrayList<PaymentTypeInfo> page, Date todayDate, PageResult pageData) {
+            if (transactionRequest.getPagination().getPage() > 1) {
+                PaymentTypeInfo item = adapter.getItem(adapter.getItemCount() - 1);
+                if (item.getTrn_id() == -1)
+                    adapter.removeLastItem();
+            }
+            adapter.setLoading(false);
             if(page.size() > 0) {
                 adapter.setDate(todayDate);
-                if (transactionRequest.getPagination().getPage() > 1) {
-                    PaymentTypeInfo item = adapter.getItem(adapter.getItemCount() - 1);
-                    if (item.getTrn_id() == -1)
-                        adapter.removeLastItem();
-                }
                 // Stays true until onRefresh sets it back to false.
                 adapter.setRefreshing(true);
-                adapter.setLoading(false);
                 adapter.addPage(page, pageData);
             }
-            else emptyText.setVisibility(View.VISIBLE);
+            else if(adapter.getItemCount() == 0) emptyText.setVisibility(View.VISIBLE);
             refreshLayout.setRefreshing(false);
             mainMenuHandler.onHideLoading();
         }
     };
 
     /**
-     * loadExtract replaces pagination, transactionRequest and extractLoader with fresh page-1
-     * state. fetchExtract(true) then clears the list and the error views before sending its own
-     * request.
+     * fetchExtract(true) restarts at page 1 and clears the list and the error views before
+     * sending its request.
      */
     private SwipeRefreshLayout.OnRefreshListener refreshListener
             = new SwipeRefreshLayout.OnRefreshListener() {
@@ -268,7 +272,6 @@ public class ExtractFragment extends FragmentCommon {
         public void onRefresh() {
             adapter.setLoading(true);
             adapter.setRefreshing(false);
-            loadExtract();
             fetchExtract(true);
         }
     };
