@@ -71,11 +71,14 @@ public class ExtractFragment extends FragmentCommon {
         @Override
         public void onDataChange(DataSnapshot snapshot) {
             final WalletLimits walletLimits = snapshot.getValue(WalletLimits.class);
+            // A missing node gives null and counts as a zero balance, so the list still loads.
+            final float balance = walletLimits == null ? 0 : walletLimits.getB();
             // Uses exact float equality. Any change in the stored balance, however small, triggers
             // a full reload from page 1.
-            if (lastBalance != walletLimits.getB() || lastBalance == 0) {
+            if (lastBalance != balance || lastBalance == 0) {
+                adapter.setLastPage(false);
                 loadTimeline(true);
-                lastBalance = walletLimits.getB();
+                lastBalance = balance;
             }
         }
 
@@ -108,6 +111,8 @@ public class ExtractFragment extends FragmentCommon {
 
             if (data.size() == 0)
                 emptyView.setVisibility(View.VISIBLE);
+            else
+                emptyView.setVisibility(View.GONE);
 
             // During a pull-to-refresh the list was just cleared, so no placeholder row can be
             // there to remove.
@@ -142,7 +147,12 @@ public class ExtractFragment extends FragmentCommon {
 
         @Override
         public void OnFailure(String errorMessage, int errorCode) {
-            // On failure the page number stays advanced and the placeholder row stays in the list.
+            // On failure the placeholder row is removed and the page number stepped back, so
+            // scrolling can request the same page again.
+            if (adapter.getItemCount() > 0 && adapter.getItem(adapter.getItemCount() - 1).getTrn_id() == -1) {
+                adapter.removeLast();
+                pagination.setPage(pagination.getPage() - 1);
+            }
             mainMenuHandler.onHideLoading();
             adapter.setLoading(false);
         }
@@ -162,9 +172,16 @@ public class ExtractFragment extends FragmentCommon {
                 adapter.setLoading(false);
                 adapter.appendPage(data, pageResult);
             } else {
-                // An empty final page leaves the items already shown in place and only reveals the
-                // empty view.
-                emptyView.setVisibility(View.VISIBLE);
+                // An empty final page ends paging and leaves the items already shown in place. The
+                // empty view shows only when no items are left.
+                if (request.getPagination().getPage() > 1) {
+                    if (adapter.getItemCount() > 0 && adapter.getItem(adapter.getItemCount() - 1).getTrn_id() == -1)
+                        adapter.removeLast();
+                }
+                adapter.setLastPage(true);
+                adapter.setLoading(false);
+                if (adapter.getItemCount() == 0)
+                    emptyView.setVisibility(View.VISIBLE);
             }
             refreshLayout.setRefreshing(false);
             mainMenuHandler.onHideLoading();
