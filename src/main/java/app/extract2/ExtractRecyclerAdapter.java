@@ -2,6 +2,7 @@ package app.extract2;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.Color;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -389,6 +390,9 @@ public class ExtractRecyclerAdapter extends RecyclerView.Adapter{
                                    // The status block runs after the payment-code icon, so a
                                    // status overrides typeIcon. An approved row always shows the
                                    // credit card icon, whatever the method.
+                                   tHolder.statusIcon.setImageDrawable(null);
+                                   tHolder.statusText.setText("");
+                                   tHolder.rowBackground.setBackgroundColor(Color.TRANSPARENT);
                                    if (this.transactions.get(position).getPayr_status() != null) {
                                         if (this.transactions.get(position).getPayr_status().equals(CardStatus.APPROVED.getCode())) {
                                              tHolder.statusIcon.setImageResource(DrawableRes.iconApproved);
@@ -514,6 +518,13 @@ public class ExtractRecyclerAdapter extends RecyclerView.Adapter{
                                         }
                                    });
                               }
+                         } else {
+                              holder.itemView.setOnClickListener(null);
+                              tHolder.amountText.setText("");
+                              if (tHolder.balanceText != null) {
+                                   tHolder.balanceText.setText("");
+                              }
+                              tHolder.dateText.setText("");
                          }
                     }
                     break;
