@@ -65,6 +65,7 @@ public class HeaderListAdapter  extends RecyclerView.Adapter {
                ImageViewCompat.setImageTintList(itemHolder.statusIcon, ColorStateList.valueOf(ContextCompat.getColor(context, ColorRes.colorMuted)));
                itemHolder.statusIcon.setVisibility(View.VISIBLE);
                SimpleDateFormat dateformat = new SimpleDateFormat("dd MMM, HH:mm");
+               itemHolder.dateText.setText("");
           }
           String title = "";
           // Only positions 0 to 3 have titles; any later row gets an empty title.
