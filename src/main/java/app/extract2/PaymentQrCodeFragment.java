@@ -32,8 +32,8 @@ import app.payment.models.PaymentDetailsModel;
 
 /**
  * Dialog showing the QR code image, the total and a copyable code for one payment.
- * setPaymentResponse must run before onCreateView, which reads paymentResponse without a null
- * check.
+ * setPaymentResponse must run before onCreateView. When the fragment is recreated without it,
+ * only the close button is wired.
  */
 public class PaymentQrCodeFragment extends MainMenuBaseFragment {
     private PaymentDetailsModel paymentResponse;
@@ -118,6 +118,9 @@ public class PaymentQrCodeFragment extends MainMenuBaseFragment {
         closeButton =  (ImageView) view.findViewById(IdRes.closeButton);
 
         closeButton.setOnClickListener(closeClickListener);
+
+        if (paymentResponse == null)
+            return view;
 
         // All three read paymentResponse and the views bound just above, so they must stay after
         // the findViewById calls.
