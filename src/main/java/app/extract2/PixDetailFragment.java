@@ -259,8 +259,10 @@ public class PixDetailFragment extends MainMenuBaseFragment {
                     cameraUpdate = CameraUpdateFactory.newLatLngBounds(boundsBuilder.build(), 100);
                 }
 
-                googleMap.moveCamera(cameraUpdate);
-                googleMap.animateCamera(cameraUpdate);
+                if (cameraUpdate != null) {
+                    googleMap.moveCamera(cameraUpdate);
+                    googleMap.animateCamera(cameraUpdate);
+                }
 
                 Log.d("JORDAN RATE", String.valueOf(data.getTrn_value()));
 
@@ -362,6 +364,13 @@ public class PixDetailFragment extends MainMenuBaseFragment {
 
     @Override
     public void onStop() {super.onStop();}
+
+    @Override
+    public void onDestroyView() {
+        mapView.onPause();
+        mapView.onDestroy();
+        super.onDestroyView();
+    }
 
     @Override
     public void onAttach(Context context) {super.onAttach(context); attachedContext = context;}
