@@ -87,8 +87,9 @@ public class ExtractAdapter extends RecyclerView.Adapter {
                 int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
                 int totalItemCount = layoutManager.getItemCount();
 
-                // pede a próxima página quando o penúltimo item fica visível
-                if (lastVisibleItem == totalItemCount - 2 && !loading && !lastPage) {
+                // pede a próxima página quando o penúltimo item fica visível, ou um item depois
+                // dele numa rolagem para baixo (um layout sem rolagem não repete um pedido falho)
+                if ((lastVisibleItem == totalItemCount - 2 || (dy > 0 && lastVisibleItem > totalItemCount - 2)) && !loading && !lastPage) {
                     loading = true;
                     if (listener != null) {
                         listener.loadNextPage();
@@ -429,7 +430,7 @@ public class ExtractAdapter extends RecyclerView.Adapter {
 
                         viewHolder.lineText.setText(items.get(position).getLine_desc());
 
-                        viewHolder.vehicleCodeText.setText(String.valueOf(formatAmount(items.get(position).getTrn_veh_code())));
+                        viewHolder.vehicleCodeText.setText(String.valueOf(items.get(position).getTrn_veh_code()));
 
                         long time = this.items.get(position).getTrn_adjustdatetimestamp();
 
