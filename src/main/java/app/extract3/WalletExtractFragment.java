@@ -146,6 +146,10 @@ public class WalletExtractFragment extends FragmentCommon {
             errorText.setVisibility(View.VISIBLE);
             mainMenuHandler.onHideLoading();
             swipeRefresh.setRefreshing(false);
+            if (adapter.getItemCount() > 0 && adapter.getItem(adapter.getItemCount() - 1).getTrn_id() == -1) {
+                adapter.removeLoadingPlaceholder();
+                pagination.setPage(pagination.getPage() - 1);
+            }
 
             try {
                 Snackbar.make(snackbarParent, message, Snackbar.LENGTH_LONG).show();
@@ -215,21 +219,21 @@ public class WalletExtractFragment extends FragmentCommon {
 
         @Override
         public void onLastPage(ArrayList<Transaction> items, Date currentDate, PageResult pagination) {
+            if (extractRequest.getPagination().getPage() > 1){
+                int lastItemPosition = adapter.getItemCount() - 1;
+                Transaction item = adapter.getItem(lastItemPosition);
+
+                if (item.getTrn_id() == -1) {
+                    adapter.removeLoadingPlaceholder(); // remove apenas se for o placeholder
+                }
+            }
+
+            // The end flag stops the scroll listener from asking for more pages until a
+            // refresh clears it.
+            adapter.setEndReached(true);
+            adapter.setLoading(false);
             if (items.size() > 0) {
                 adapter.setLastUpdate(currentDate);
-                if (extractRequest.getPagination().getPage() > 1){
-                    int lastItemPosition = adapter.getItemCount() - 1;
-                    Transaction item = adapter.getItem(lastItemPosition);
-
-                    if (item.getTrn_id() == -1) {
-                        adapter.removeLoadingPlaceholder(); // remove apenas se for o placeholder
-                    }
-                }
-
-                // The end flag stops the scroll listener from asking for more pages until a
-                // refresh clears it.
-                adapter.setEndReached(true);
-                adapter.setLoading(false);
                 adapter.addItems(items, pagination);
             } else
                 emptyText.setVisibility(View.VISIBLE);
