@@ -144,6 +144,8 @@ public class HotListFragment extends FragmentCommon
                 adapter = new HotListAdapter(context, hotList);
                 adapter.setOnItemClickListener(itemClickListener);
                 recyclerView.setAdapter(adapter);
+                recyclerView.setVisibility(View.VISIBLE);
+                emptyText.setVisibility(View.GONE);
             }
             else
             {
