@@ -91,6 +91,7 @@ public class ValidateEmailFragment extends FragmentCommon {
 
     private TextView hintText;
     private String logTag = "FragmentValidateEmail";
+    private boolean destroyed = false;
 
     private void showAlert(String title, String message) {
         // The builder is created once and reused. Each call overwrites title and message and shows
@@ -174,6 +175,7 @@ public class ValidateEmailFragment extends FragmentCommon {
     public void onDestroy() {
         super.onDestroy();
         // Drops any pending poll so no login is started after this point.
+        this.destroyed = true;
         this.handler.removeCallbacks(pollRunnable);
     }
 
@@ -284,7 +286,7 @@ public class ValidateEmailFragment extends FragmentCommon {
             // Removing before posting keeps a failure from stacking a second pending poll on one
             // already queued. Failed logins retry every 2000 ms with no limit.
             handler.removeCallbacks(pollRunnable);
-            handler.postDelayed(pollRunnable, 2000);
+            if (!destroyed) handler.postDelayed(pollRunnable, 2000);
         }
 
         @Override
@@ -292,7 +294,7 @@ public class ValidateEmailFragment extends FragmentCommon {
             // Only EMAIL_CONFIRMATION_WAIT and OK are handled. Any other result schedules nothing,
             // so polling stops there.
             if (accountInfo.getStatusLogin() == LoginResultCode.EMAIL_CONFIRMATION_WAIT.getValue()) {
-                handler.postDelayed(pollRunnable, 2000);
+                if (!destroyed) handler.postDelayed(pollRunnable, 2000);
             } else if (accountInfo.getStatusLogin() == LoginResultCode.OK.getValue()) {
                 mainMenuHandler.onHideLoading();
                 SharedPreferences.Editor editor = context.getSharedPreferences(context.getResources().getString(StringResIds.prefsName), Context.MODE_PRIVATE).edit();
