@@ -108,6 +108,13 @@ public class MobileLogUploader extends AsyncTask<DeviceSession, Void, Void> {
             HttpParseResponse<CardState> responseObj =
                     new HttpParseResponse<>(data, CardState.class);
 
+            if (responseObj.getData() == null) {
+                if (listener != null) {
+                    listener.OnFailure(context.getString(StringResIds.stringResLowerH0), status);
+                }
+                return;
+            }
+
             CardState qrCodeScanResponse = responseObj.getData().getBody();
 
             if (listener != null) {
