@@ -49,12 +49,13 @@ public class PaymentFormRecyclerAdapter extends RecyclerView.Adapter<PaymentView
     private Context context;
 
     /**
-     * These selection fields are static, so every instance of this adapter shares them. They keep
+     * These selection fields belong to this adapter instance. They keep
      * pointing at the last selected views until a row is clicked again.
      */
-    private static RadioButton selectedRadio;
-    private static ConstraintLayout selectedCard;
-    private static int selectedPosition;
+    private RadioButton selectedRadio;
+    private ConstraintLayout selectedCard;
+    private int selectedPosition;
+    private RecyclerView.LayoutParams rowLayoutParams;
 
     /**
      * A value of 0 means no method has been chosen yet. While it is 0, binding position 0 makes
@@ -121,6 +122,17 @@ public class PaymentFormRecyclerAdapter extends RecyclerView.Adapter<PaymentView
         prefs = context.getSharedPreferences(
                 context.getResources().getString(app.common.StringResIds.preferencesName), Context.MODE_PRIVATE);
 
+        holder.iconImage.setVisibility(View.VISIBLE);
+        holder.titleText.setVisibility(View.VISIBLE);
+        holder.detailText.setVisibility(View.VISIBLE);
+        holder.actionIcon.setVisibility(View.VISIBLE);
+        if (rowLayoutParams == null) {
+            rowLayoutParams = new RecyclerView.LayoutParams((ViewGroup.MarginLayoutParams) holder.rowLayout.getLayoutParams());
+        } else if (holder.rowLayout.getVisibility() == View.GONE) {
+            holder.rowLayout.setVisibility(View.VISIBLE);
+            holder.rowLayout.setLayoutParams(new RecyclerView.LayoutParams(rowLayoutParams));
+        }
+
         if (items.get(position).getPaym_code() == PaymentMethod.BankSlip.getValue()) {
             holder.iconImage.setImageResource(app.common.DrawableRes.bankSlipIcon);
             holder.iconImage.setColorFilter(ContextCompat.getColor(context, app.common.ColorRes.iconTint));
@@ -132,7 +144,7 @@ public class PaymentFormRecyclerAdapter extends RecyclerView.Adapter<PaymentView
             holder.titleText.setText(app.common.StringResIds.creditCardTitle);
 
             // Unless a card was picked through onEvent, show the card saved in preferences
-            if (creditCard != null && !hasCreditCardData && lastCreditCard != null) {
+            if (creditCard == null && !hasCreditCardData && lastCreditCard != null) {
                 creditCard = lastCreditCard;
             }
 
@@ -231,7 +243,7 @@ public class PaymentFormRecyclerAdapter extends RecyclerView.Adapter<PaymentView
             @Override
             public void onClick(View v) {
                 // Clicking a row moves the highlight and the checked radio from the old row to
-                // this one. The shared static fields are then updated to point at it.
+                // this one. The selection fields are then updated to point at it.
                 selectedPaymentCode = items.get(position).getPaym_code();
 
                 if (selectedCard != null) {
@@ -296,8 +308,8 @@ public class PaymentFormRecyclerAdapter extends RecyclerView.Adapter<PaymentView
         // After a rebind, the row whose code matches the selection clicks itself. This moves the
         // shared selection onto this holder's views.
         if (selectedRadio != null && items.get(position).getPaym_code() == selectedPaymentCode) {
-            selectedRadio = holder.radioButton;
             holder.rowLayout.performClick();
+            selectedRadio = holder.radioButton;
             selectedRadio.setChecked(true);
             Log.d(logTag, "lastChecked != null");
         }
