@@ -50,6 +50,11 @@ public class ServiceFeesRequest extends RestCall {
         @Override
         public void onSuccess(int statusCode, Header[] headers, String rawJsonData) {
             HttpParseListResponse<Payment> parseListResponse = new HttpParseListResponse<>(rawJsonData, Payment.class);
+            if (parseListResponse.getParsed() == null) {
+                if (callback != null)
+                    callback.OnFailure(context.getString(StringResIds.stringResLowerH0), statusCode);
+                return;
+            }
             ArrayList<Payment> body = parseListResponse.getParsed().getResult();
             // With no listener set, the parsed result is dropped.
             if (callback != null) callback.OnSuccess(body);
