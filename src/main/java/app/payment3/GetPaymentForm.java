@@ -86,6 +86,11 @@ public class GetPaymentForm extends RestCall {
             Log.d("GetPaymentForm", "responseString:" + responseString);
 
             HttpParseListResponse<Payment> pars = new HttpParseListResponse<Payment>(responseString, Payment.class);
+            if (pars.getParsed() == null) {
+                if (null != paymentListener)
+                    paymentListener.OnFailure(context.getString(StringResIds.stringResGenericError), statusCode);
+                return;
+            }
             ArrayList<Payment> response = pars.getParsed().getResult();
             if (null != paymentListener) paymentListener.OnSuccess(response);
         }
