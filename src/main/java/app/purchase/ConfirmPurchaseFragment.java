@@ -71,6 +71,7 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
     private PaymentInfo purchaseRequest;
 
     private TextView titleView, valueView, taxView, totalView;
+    private CharSequence valueLabel, taxLabel, totalLabel;
 
     private TextView cardNumberView;
     private TextView cardDescView;
@@ -343,10 +344,13 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
                         showContent();
                         confirmButton.setEnabled(true);
                         mainMenuHandler.onHideLoading();
-                        // append keeps the label text already in the layout and adds the formatted
-                        // number after it.
+                        // setText restores the label text from the layout and append adds the
+                        // formatted number after it.
+                        valueView.setText(valueLabel);
                         valueView.append(CommonUtils.formatDecimal(model.getTrn_value()));
+                        taxView.setText(taxLabel);
                         taxView.append(CommonUtils.formatDecimal(model.getTxd_tax()));
+                        totalView.setText(totalLabel);
                         totalView.append(CommonUtils.formatDecimal(model.getTxd_calculatedvalue()));
                     } else {
                         Log.d(logTag, "model null");
@@ -361,6 +365,9 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
         valueView = (TextView) view.findViewById(IdRes.valueText);
         taxView = (TextView) view.findViewById(IdRes.taxText);
         totalView = (TextView) view.findViewById(IdRes.totalText);
+        valueLabel = valueView.getText();
+        taxLabel = taxView.getText();
+        totalLabel = totalView.getText();
         iconImageView = (ImageView) view.findViewById(IdRes.iconImage);
         cardImageView = (ImageView) view.findViewById(IdRes.cardImage);
 
