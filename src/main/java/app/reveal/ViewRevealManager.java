@@ -92,7 +92,7 @@ public class ViewRevealManager {
         Path clipPath = new Path();
         View target;
         boolean clipping;
-        Region.Op clipOp = Region.Op.REPLACE;
+        Region.Op clipOp = Region.Op.INTERSECT;
 
         private static final Paint debugPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
