@@ -143,8 +143,8 @@ public class ConfirmSmsFragment extends FragmentCommon{
 
     /**
      * The key pair is generated on a worker thread. The request is built and sent back on the UI
-     * thread because it touches views and the callbacks. If key generation fails, confirm stays
-     * disabled and only the loading indicator is hidden.
+     * thread because it touches views and the callbacks. If key generation fails, the progress
+     * dialog and loading indicator are hidden and confirm is enabled again.
      */
     private void submitVerificationCode(final int code) {
         progressDialog.setCancelable(false);
@@ -174,7 +174,8 @@ public class ConfirmSmsFragment extends FragmentCommon{
                     hostActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            confirmButton.setEnabled(false);
+                            progressDialog.cancelDialog();
+                            confirmButton.setEnabled(true);
                             mainMenuHandler.onHideLoading();
                         }
                     });
