@@ -61,6 +61,8 @@ public class MyTicketsFragment extends FragmentCommon
 
                 // Tickets whose status is neither ACTIVE nor USED go into neither tab list. They
                 // only appear in the unfiltered first fill above.
+                activeTickets.clear();
+                usedTickets.clear();
                 for (TicketRecord ticket : results)
                 {
                     if (ticket.getTckStatus().equals(ItemStatus.ACTIVE.getCode()))
