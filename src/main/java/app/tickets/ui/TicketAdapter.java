@@ -52,9 +52,11 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketViewHolder>
 
         holder.dateText.setText(ticket.getTckRequestdate());
 
-        // payrId may be null. In that case the payer text is left unchanged.
+        // payrId may be null. In that case the payer text is cleared.
         if (ticket.getPayrId() != null)
             holder.payerIdText.setText(Integer.toString(ticket.getPayrId()));
+        else
+            holder.payerIdText.setText("");
 
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
