@@ -106,6 +106,10 @@ public class WalletTicketsFragment extends FragmentCommon
             public void onClick(View v) {
                 // This expects a successful load with at least one type. Card 1 always uses index
                 // 0.
+                if (wallets == null || wallets.isEmpty())
+                {
+                    return;
+                }
                 mainMenuHandler.onGoToFragmentConfirmTickets(wallets.get(0));
             }
         });
@@ -114,6 +118,10 @@ public class WalletTicketsFragment extends FragmentCommon
             @Override
             public void onClick(View v) {
                 // This needs at least two types to have loaded. Card 2 always uses index 1.
+                if (wallets == null || wallets.size() < 2)
+                {
+                    return;
+                }
                 mainMenuHandler.onGoToFragmentConfirmTickets(wallets.get(1));
             }
         });
