@@ -48,6 +48,7 @@ public class CreditCardPictureFragment extends BasePictureFragment implements Pi
      * or selfieFile for the upload chain to advance.
      */
     private File lastPickFile;
+    private boolean frontUploaded = false;
 
     private UploadListener uploadListener = new UploadListener() {
 
@@ -66,6 +67,7 @@ public class CreditCardPictureFragment extends BasePictureFragment implements Pi
             if (!isSelfieEdition && !isCardEdition) {
                 if (lastPickFile == frontFile) {
                     Log.d(logTag, "mLastPickTaken == mFrontFaceDocument");
+                    frontUploaded = true;
                     clearPreview();
 
                     phoneEntryPresenter.onShowTutorialDialog(TutorialStep.TUTORIAL_SELFIE_CC.getValue());
@@ -155,16 +157,16 @@ public class CreditCardPictureFragment extends BasePictureFragment implements Pi
                 setPictureName(creditCard.getCc_id()+"-selfie");
 
             }else {
-                // The selfie branch runs first. Its test needs frontFile set, and the next test
-                // needs it null, so at most one upload starts per tap.
-                if (frontFile != null && selfieFile == null) {
+                // The selfie branch runs first. Its test needs the card upload finished, and the
+                // next test needs it not finished, so at most one upload starts per tap.
+                if (frontFile != null && frontUploaded && selfieFile == null) {
                     selfieFile = lastPickFile;
                     startUpload();
                     uploadPicture(selfieFile, creditCard.getCc_id() + "-selfie");
 
                 }
 
-                if (frontFile == null) {
+                if (frontFile == null || !frontUploaded) {
                     frontFile = lastPickFile;
                     startUpload();
                     uploadPicture(frontFile, creditCard.getCc_id() + "-card");
