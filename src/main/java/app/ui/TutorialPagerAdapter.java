@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,10 +58,10 @@ public class TutorialPagerAdapter extends PagerAdapter {
             // Comparing an Integer with an int unboxes it, so this compares values. Only the third
             // page takes dimenLastPageText.
             if(titleIds[position] == StringResIds.stringResTutorialPage3)
-                pageText.setTextSize(context.getResources()
+                pageText.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources()
                     .getDimension(DimenIds.dimenLastPageText));
             else
-                pageText.setTextSize(context.getResources()
+                pageText.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources()
                         .getDimension(DimenIds.dimenPageText));
 
         ((ViewPager)container).addView(itemView, 0);
