@@ -141,7 +141,7 @@ public class DebitAccountAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
 
-                if (selectListener != null) {
+                if (selectListener != null && !readOnly) {
                     if (viewHolder.deleteButton.getVisibility() == View.VISIBLE) {
                         viewHolder.imageView.animate().rotation(0).start();
                         viewHolder.deleteButton.setVisibility(View.GONE);
