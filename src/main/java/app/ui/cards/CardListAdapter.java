@@ -51,6 +51,8 @@ public class CardListAdapter extends RecyclerView.Adapter {
         if (cards.get(position).getWlt_balance() / 100.00 < 0) {
             cardHolder.warningIcon.setBackgroundResource(DrawableRes.negativeBalance);
             cardHolder.warningIcon.setVisibility(View.VISIBLE);
+        } else {
+            cardHolder.warningIcon.setVisibility(View.GONE);
         }
 
         // Brand matching ignores case. A null or unrecognised brand gets the generic image.
