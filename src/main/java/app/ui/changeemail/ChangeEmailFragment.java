@@ -97,7 +97,9 @@ public class ChangeEmailFragment extends FragmentCommon {
 
         @Override
         public void OnFailure(String error, int code) {
-            showErrorDialog(context48.getResources().getString(StringResIds.error_title), error);
+            if (isAdded()) {
+                showErrorDialog(context48.getResources().getString(StringResIds.error_title), error);
+            }
         }
 
         @Override
