@@ -277,8 +277,10 @@ public class TransactionDetailFragment extends MainMenuBaseFragment {
 
                 // Moving first places the camera at once. The animate call then runs from that
                 // position.
-                googleMap.moveCamera(cameraUpdate);
-                googleMap.animateCamera(cameraUpdate);
+                if(cameraUpdate != null) {
+                    googleMap.moveCamera(cameraUpdate);
+                    googleMap.animateCamera(cameraUpdate);
+                }
 
                 Log.d("DEBUG RATE", String.valueOf(result.getTrn_value()));
                 valueView.setText(formatValue(result.getTrn_value()));
@@ -343,6 +345,24 @@ public class TransactionDetailFragment extends MainMenuBaseFragment {
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if(mapView != null) mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        if(mapView != null) mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if(mapView != null) mapView.onDestroy();
+        super.onDestroyView();
     }
 
     /**
