@@ -90,10 +90,19 @@ public class MergeUser extends RestCall {
                 Log.d("MergeUser", "onSuccess statusCode " + statusCode);
                 Log.d("MergeUser", "onSuccess responseString " + responseString);
 
-                HttpParseResponse<WalletStatusResponse> parse = new HttpParseResponse<WalletStatusResponse>(responseString, WalletStatusResponse.class);
                 // The listener receives getBody() of the parsed data. Parsing runs even when no
-                // listener is set.
-                WalletStatusResponse response = parse.getData().getBody();
+                // listener is set. A body that yields no data is reported as the default error.
+                WalletStatusResponse response;
+                try {
+                    HttpParseResponse<WalletStatusResponse> parse = new HttpParseResponse<WalletStatusResponse>(responseString, WalletStatusResponse.class);
+                    response = parse.getData().getBody();
+                } catch (Exception ex) {
+                    if (listener != null) {
+                        Log.d("MergeUser", "onSuccess ex " + ex.getMessage());
+                        listener.OnFailure(context.getString(StringResIds.defaultError), statusCode);
+                    }
+                    return;
+                }
 
                 if (listener != null) {
                     Log.d("MergeUser", "onSuccess call ");
