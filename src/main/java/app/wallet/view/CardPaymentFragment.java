@@ -123,7 +123,7 @@ public class CardPaymentFragment extends FragmentCommon {
 
         walletLabel.setOnClickListener(walletClickListener);
         balanceText = rootView.findViewById(IdRes.wallet_balance_text);
-        // Only showSelectedCard enables the button, so it stays disabled until that runs.
+        // The button stays disabled until a card or a supported non-card method is shown.
         payButton.setEnabled(false);
         return rootView;
     }
@@ -299,14 +299,17 @@ public class CardPaymentFragment extends FragmentCommon {
             cardLabel.setVisibility(View.GONE);
             cardNumberText.setText(context.getResources().getString(StringResIds.bank_slip));
             cardImage.setImageDrawable(context.getResources().getDrawable(DrawableRes.ic_bank_slip));
+            payButton.setEnabled(true);
         } else if (paymType== PaymentMethod.ManualTransfer.getValue()){
             cardLabel.setVisibility(View.GONE);
             cardNumberText.setText(context.getResources().getString(StringResIds.manual_transfer));
             cardImage.setImageDrawable(context.getResources().getDrawable(DrawableRes.ic_manual_transfer));
+            payButton.setEnabled(true);
         } else if (paymType== PaymentMethod.Transference.getValue()){
             cardLabel.setVisibility(View.GONE);
             cardNumberText.setText(context.getResources().getString(StringResIds.transference));
             cardImage.setImageDrawable(context.getResources().getDrawable(DrawableRes.ic_transference));
+            payButton.setEnabled(true);
         }
         else{
             //DEFAULT
