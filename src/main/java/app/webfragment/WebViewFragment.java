@@ -190,7 +190,11 @@ public class WebViewFragment extends FragmentCommon {
 				MailTo mt = MailTo.parse(url);
 				Intent emailIntent = createEmailIntent(getContext(), mt.getTo(), mt.getSubject(), mt.getBody(), mt.getCc());
 
-				view.getContext().startActivity(emailIntent);
+				try {
+					view.getContext().startActivity(emailIntent);
+				} catch (ActivityNotFoundException anfe) {
+					Log.d("WebViewFragment", "no activity for mailto");
+				}
 				return true;
 			}
 
