@@ -31,10 +31,6 @@ public class CurrencyTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // Text longer than six characters is left as typed.
-        if (s.length() > 6) {
-            return;
-        }
         // Avoid recursive calls
         if (formatting) {
             formatting = false;
