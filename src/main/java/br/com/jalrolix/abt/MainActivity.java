@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity
 					splash_dialog.setListener( splashListener );
 
 					MainActivity.this.m_fragmgr.beginTransaction().replace( IdRes.fragmentContainer, splash_dialog,
-							"splashScreen" ).commit();
+							"splashScreen" ).commitAllowingStateLoss();
 				}
 				else
 				{
@@ -182,7 +182,7 @@ public class MainActivity extends AppCompatActivity
 					splash_dialog.setListener( splashListener );
 
 					MainActivity.this.m_fragmgr.beginTransaction().replace( IdRes.fragmentContainer, splash_dialog,
-							"splashScreen" ).commit();
+							"splashScreen" ).commitAllowingStateLoss();
 				}
 			}
 
@@ -201,7 +201,7 @@ public class MainActivity extends AppCompatActivity
 					splash_dialog.setListener( splashListener );
 
 					MainActivity.this.m_fragmgr.beginTransaction().replace( IdRes.fragmentContainer, splash_dialog,
-							"splashScreen" ).commit();
+							"splashScreen" ).commitAllowingStateLoss();
 				}
 				else
 				{
@@ -212,7 +212,7 @@ public class MainActivity extends AppCompatActivity
 					splash_dialog.setListener( splashListener );
 
 					MainActivity.this.m_fragmgr.beginTransaction().replace( IdRes.fragmentContainer, splash_dialog,
-							"splashScreen" ).commit();
+							"splashScreen" ).commitAllowingStateLoss();
 				}
 
 			}
@@ -257,7 +257,7 @@ public class MainActivity extends AppCompatActivity
 							MainActivity.this.m_fragmgr.beginTransaction()
 									.replace( IdRes.fragmentContainer, login_dialog,
 											"login" )
-									.commit();
+									.commitAllowingStateLoss();
 						}
 
 						@Override
@@ -302,7 +302,7 @@ public class MainActivity extends AppCompatActivity
 							f.setMainActivityHandler( MainActivity.this.logoutListener );
 							f.setMainMenuAction( MainActivity.this.mainMenuListener );
 							MainActivity.this.m_fragmgr.beginTransaction().replace( IdRes.fragmentContainer, f,
-									"mainMenu" ).commit();
+									"mainMenu" ).commitAllowingStateLoss();
 						}
 					} );
 					model.login( username, user_password,
