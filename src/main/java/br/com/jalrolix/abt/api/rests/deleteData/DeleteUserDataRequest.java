@@ -57,8 +57,22 @@ public class DeleteUserDataRequest extends RestCall<DeleteEverythingResponse> {
         public void onSuccess(int statusCode, Header[] headers, String responseString) {
             Log.d("DeleteData", "statusCode" + statusCode);
             Log.d("DeleteData", "responseString" + responseString);
-            HttpParseResponse<DeleteDataResponse> httpParseResp = new HttpParseResponse<>(responseString, DeleteDataResponse.class);
-            DeleteDataResponse apiResponse = httpParseResp.getData().getBody();
+            DeleteDataResponse apiResponse;
+            try {
+                HttpParseResponse<DeleteDataResponse> httpParseResp = new HttpParseResponse<>(responseString, DeleteDataResponse.class);
+                if (httpParseResp.getData() == null) {
+                    if (listener != null) {
+                        listener.OnFailure(context.getString(StringResIds.genericError), statusCode);
+                    }
+                    return;
+                }
+                apiResponse = httpParseResp.getData().getBody();
+            } catch (Exception ex) {
+                if (listener != null) {
+                    listener.OnFailure(context.getString(StringResIds.genericError), statusCode);
+                }
+                return;
+            }
             if (listener != null) {
                 listener.OnSuccess(apiResponse);
             }
