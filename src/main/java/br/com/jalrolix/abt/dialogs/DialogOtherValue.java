@@ -102,10 +102,10 @@ public class DialogOtherValue extends MainMenuBaseFragment {
            Editable mutableString = new SpannableStringBuilder(s.toString().trim());
             String value;
             int resultAsInt;
-            // With more than six characters, the seventh character (index 6) is removed, e.g.
-            // "1234567" becomes "123456".
+            // Every character is kept, whatever the length, e.g.
+            // "1234567" stays "1234567".
             if (mutableString.length() > 6) {
-                value = mutableString.delete(6, 7).toString();
+                value = mutableString.toString();
             } else {
                 value = mutableString.toString();
             }
