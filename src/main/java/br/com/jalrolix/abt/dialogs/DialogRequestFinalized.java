@@ -262,7 +262,7 @@ public class DialogRequestFinalized extends MainMenuBaseFragment {
         if (paymentMode == PaymentMethod.ManualTransfer.getValue()) {
             manualContainer.setVisibility(View.VISIBLE);
             manualWebView.setVisibility(View.VISIBLE);
-            manualWebView.loadData(htmlContent, "text/html", "UTF-8");
+            manualWebView.loadDataWithBaseURL(null, htmlContent, "text/html", "UTF-8", null);
             // Fully transparent, so the container's background shows behind the HTML.
             manualWebView.setBackgroundColor(0x00000000);
             manualNote.setVisibility(View.GONE);
