@@ -247,7 +247,7 @@ public class AccountJobsTest {
         Screen.runUntil(() -> !Screen.dialogTexts().isEmpty());
         Screen.runFor(500);
         WebView terms = User.dialogView(IdRes.termsWebView);
-        assertTrue(shadowOf(terms).getLastLoadData().data.contains("Termos de uso"));
+        assertTrue(shadowOf(terms).getLastLoadDataWithBaseURL().data.contains("Termos de uso"));
     }
 
     @Test

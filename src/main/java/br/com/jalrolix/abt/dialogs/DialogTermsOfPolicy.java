@@ -112,7 +112,7 @@ public class DialogTermsOfPolicy extends MainMenuBaseFragment {
                 String content = response.getString("result");
                 Log.d("DialogTermsOfPolicy", "statusCode" + statusCode);
                 Log.d("DialogTermsOfPolicy", "result" + content);
-                webView.loadData(content, "text/html; charset=utf-8", "utf-8");
+                webView.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
