@@ -2641,13 +2641,13 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     /**
-     * Does nothing when the countStack passed in is 0. After popBackStack() the value of getBackStackEntryCount() is read again,
-     * and when it is 0, backToMainMenu restores the top-level toolbar.
+     * Does nothing when the countStack passed in is 0. When the countStack passed in is 1, the pop
+     * empties the stack and backToMainMenu restores the top-level toolbar.
      */
     private void handlePop(int countStack) {
         if (countStack > 0) {
             fragmentManagerHolder.popBackStack();
-            if (fragmentManagerHolder.getBackStackEntryCount() == 0) {
+            if (countStack == 1) {
                 backToMainMenu();
             }
         }
