@@ -70,7 +70,9 @@ public class AccountOptionsFragment extends FragmentCommon {
                         public void onClick(DialogInterface dialog, int which) {
                     // "Yes" hands the flow to the delete-account screen before closing this
                     // dialog. "No" only closes it.
-                    mainMenuHandler.onGoToAuthenticateUser();
+                    if(mainMenuHandler != null) {
+                        mainMenuHandler.onGoToAuthenticateUser();
+                    }
                     dialog.dismiss();
                     }
                     }).create().show();
