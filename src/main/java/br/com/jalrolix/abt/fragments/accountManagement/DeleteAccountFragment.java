@@ -74,7 +74,7 @@ public class DeleteAccountFragment extends FragmentCommon {
         public void onClick(View v) {
             ErasItem item;
 
-            if(currentUser != null) {
+            if(currentUser != null && reasons != null) {
                 // The request objects are created once in onCreate and reused. When no reason is
                 // checked, the reason id from an earlier click is left in place.
                 item = null;
@@ -140,6 +140,13 @@ public class DeleteAccountFragment extends FragmentCommon {
 
         @Override
         public void OnFailure(String error, int statusCode) {
+            Bundle bundle = new Bundle();
+            bundle.putString("error", error);
+            bundle.putInt("statusCode", statusCode);
+            errorDialog.setArguments(bundle);
+            fragmentManager.beginTransaction()
+                    .add(errorDialog, "errorDeleteReasons")
+                    .commit();
         }
     };
 
