@@ -364,8 +364,21 @@ public class RegisterUserPersonalDataFragment extends BaseAccountManagementFragm
         if (birthdateField.getText().toString().isEmpty()) {
             birthdateField.setError(getString(R.string.required_field));
             cancel = false;
+        } else if (!isBirthdateValid(birthdateField.getText().toString())) {
+            birthdateField.setError(getString(R.string.invalid_birthdate));
+            cancel = false;
         }
         return cancel;
+    }
+
+    private boolean isBirthdateValid(String text) {
+        try {
+            SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy");
+            Date birthdate = format.parse(text);
+            return !birthdate.before(format.parse("01/01/1900")) && !birthdate.after(new Date());
+        } catch (ParseException e) {
+            return false;
+        }
     }
 
     protected void submitForm() {
