@@ -179,12 +179,12 @@ public class CameraController {
             e.printStackTrace();
         }
         try {
-            FileOutputStream out = new FileOutputStream(filePath);
+            FileOutputStream out = new FileOutputStream(pathToCompact);
             scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
-        return filePath;
+        return pathToCompact;
     }
 
     /**
@@ -215,8 +215,10 @@ public class CameraController {
         if (cursor == null) {
             return picUri.getPath();
         } else {
-            cursor.moveToFirst();
             int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+            if (!cursor.moveToFirst() || idx < 0) {
+                return picUri.getPath();
+            }
             return cursor.getString(idx);
         }
     }
