@@ -147,7 +147,7 @@ public class ForgotFragment extends Fragment {
                 hideKeyboard(false, emailField);
 
                 if (validateForm()) {
-                    String email = emailField.getText().toString();
+                    String email = emailField.getText().toString().trim();
 
                     ForgotChangePasswordModel model = new ForgotChangePasswordModel();
                     model.setEmail(email);
@@ -255,9 +255,9 @@ public class ForgotFragment extends Fragment {
             valid = false;
         }
 
-        // The pattern is matched against the raw field text. Empty input also fails this check, so
+        // The pattern is matched against the trimmed text. Empty input also fails this check, so
         // the invalid-email message replaces the required-field one.
-        if (!Patterns.EMAIL_ADDRESS.matcher(emailField.getText()).matches()) {
+        if (!Patterns.EMAIL_ADDRESS.matcher(emailField.getText().toString().trim()).matches()) {
             emailField.setError(getString(StringResIds.invalidEmailError));
             valid = false;
         }
