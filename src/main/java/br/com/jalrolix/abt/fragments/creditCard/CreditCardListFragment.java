@@ -839,6 +839,12 @@ public class CreditCardListFragment extends FragmentCommon {
         databaseReference.addValueEventListener(cardsValueListener);
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        databaseReference.removeEventListener(cardsValueListener);
+    }
+
     /**
      * Order matters here. The dialog builders, views, errorDialog and fragmentManager must all
      * exist before the final reload, because its callbacks use them.
@@ -889,6 +895,9 @@ public class CreditCardListFragment extends FragmentCommon {
         // Events are handled on the main thread. CheckFlagHolder, PaymentCardData and MobileId
         // each trigger a reload after 3 s, and other event types are ignored. A stream error only
         // shows a snackbar.
+        if (subscription != null && !subscription.isDisposed()) {
+            subscription.dispose();
+        }
         subscription = RxBus.getInstance().observe().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object event) {
