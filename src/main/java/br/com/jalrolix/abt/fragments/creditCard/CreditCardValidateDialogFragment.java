@@ -125,6 +125,7 @@ public class CreditCardValidateDialogFragment extends MainMenuBaseFragment {
         @Override
         public void OnFailure(String description, int error) {
             hideConfirmProgress();
+            mainMenuHandler.onHideLoading();
             showAlert(context.getResources().getString(StringResIds.errorTitle), description);
         }
 
@@ -289,8 +290,8 @@ public class CreditCardValidateDialogFragment extends MainMenuBaseFragment {
 
         @Override
         public void OnSuccess(CardInsertionStatus result) {
+            hideProgress();
             if (result.isWasInserted()) {
-                hideProgress();
                 try {
                     Snackbar.make(snackbarParent,
                             context.getResources().getString(StringResIds.pingResent), Snackbar.LENGTH_LONG)
