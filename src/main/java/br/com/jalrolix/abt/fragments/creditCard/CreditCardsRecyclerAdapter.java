@@ -52,7 +52,8 @@ public class CreditCardsRecyclerAdapter extends RecyclerView.Adapter<CreditCards
     }
 
     private boolean onItemLongClick(int position, View v) {
-        listener.onItemLongClick(cards.get(position));
+        if (listener != null)
+            listener.onItemLongClick(cards.get(position));
         return false;
     }
 
