@@ -141,11 +141,11 @@ public class TransportCardFragment extends FragmentCommon{
                         Log.d(logTag,"FIRST=> "+s.charAt(2)+" and "+s.charAt(3));
                         try {
                             if(context.getResources().getBoolean(BoolRes.twoCardImages)){
-                                // Characters 2 and 3 of the field text are parsed as a two-digit
+                                // Characters 2 and 3 of the stripped text are parsed as a two-digit
                                 // code, so "1203" gives 3. A non-digit there throws
                                 // NumberFormatException, which is caught, and matched keeps its
                                 // previous value for that id.
-                                digit = Integer.parseInt("" + s.charAt(2) + s.charAt(3));
+                                digit = Integer.parseInt("" + buffer.charAt(2) + buffer.charAt(3));
                                 // With two images, code 3 shows the special card and every other
                                 // code shows the default.
                                 if(digit==3) {
@@ -168,7 +168,7 @@ public class TransportCardFragment extends FragmentCommon{
                                     }
                                 }
                             }else if(context.getResources().getBoolean(BoolRes.threeCardImages)){
-                                digit = Integer.parseInt("" + s.charAt(2) + s.charAt(3));
+                                digit = Integer.parseInt("" + buffer.charAt(2) + buffer.charAt(3));
                                 // With three images, code 3 shows special, 4 shows default, and
                                 // anything else shows other.
                                 if(digit==3) {
@@ -194,7 +194,7 @@ public class TransportCardFragment extends FragmentCommon{
                                     }
                                 }
                             }else if(context.getResources().getBoolean(BoolRes.extendedCardImages)){
-                                digit = Integer.parseInt("" + s.charAt(2) + s.charAt(3));
+                                digit = Integer.parseInt("" + buffer.charAt(2) + buffer.charAt(3));
                                 // With extended images, codes 6 and 19 show special, 4 shows
                                 // default, and unlisted codes show other.
                                 if(digit==6 || digit==19) {
@@ -214,8 +214,8 @@ public class TransportCardFragment extends FragmentCommon{
                                 }else if(digit==12){
                                     gettag=(Integer)cardImage.getTag();
                                     if (!gettag.equals(DrawableRes.cardVariant)) {
-                                        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), DrawableRes.cardDefault);
-                                        cardImage.setTag(DrawableRes.cardDefault);
+                                        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), DrawableRes.cardVariant);
+                                        cardImage.setTag(DrawableRes.cardVariant);
                                         crossfadeImage(context, cardImage, bitmap);
                                     }
                                 }else{
