@@ -446,6 +446,9 @@ public class TransportCardFragment2 extends FragmentCommon {
      * resume and on retry, each time with a fresh reference.
      */
     private void subscribeToFirebase() {
+        if (firebaseReference != null) {
+            firebaseReference.removeEventListener(firebaseListener);
+        }
         firebaseDatabase = FirebaseDatabase.getInstance();
         firebaseReference = firebaseDatabase.getReference(Integer.toString(userAccount.getCrd_id()));
         firebaseReference.addValueEventListener(firebaseListener);
@@ -469,6 +472,9 @@ public class TransportCardFragment2 extends FragmentCommon {
     @Override
     public void onPause() {
         super.onPause();
+        if (firebaseReference != null) {
+            firebaseReference.removeEventListener(firebaseListener);
+        }
     }
 
     @Override
