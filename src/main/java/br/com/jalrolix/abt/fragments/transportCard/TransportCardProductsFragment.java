@@ -120,6 +120,8 @@ public class TransportCardProductsFragment extends FragmentCommon {
                 public void OnFailure(final String error, final int errorCode) {
                     try {
                         mainMenuHandler.onHideLoading();
+                        loadingLayout.setVisibility(View.GONE);
+                        emptyLayout.setVisibility(View.VISIBLE);
                         final Bundle bundle = new Bundle();
                         bundle.putString("error", error);
                         bundle.putInt("statusCode", errorCode);
