@@ -72,6 +72,7 @@ public class TransportCardAdapter extends RecyclerView.Adapter {
         String shortCardNumber = String.valueOf(data.getTc_number().charAt(4));
         // basic_card_icons takes precedence. When it is true, the standard and extended flags are
         // never read, and only cd_id 3 gets an icon.
+        imageHolder.coverImage.setImageDrawable(null);
         if(context.getResources().getBoolean(BoolRes.basic_card_icons))
         {
                     Log.d(tag, "cd_id = " + data.getTc_cd_id());
