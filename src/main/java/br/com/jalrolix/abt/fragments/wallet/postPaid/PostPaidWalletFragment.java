@@ -1253,7 +1253,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
         }
 
         // The progress animation lasts 2.5 s and decelerates.
-        ObjectAnimator animation = ObjectAnimator.ofInt(this.qrProgress, "progress", new int[]{(int) n * 100 + (int) n2 * 100});
+        ObjectAnimator animation = ObjectAnimator.ofInt(this.qrProgress, "progress", new int[]{(int) (n * 100 + n2 * 100)});
         animation.setDuration(2500L);
         animation.setInterpolator(new DecelerateInterpolator());
         animation.start();
