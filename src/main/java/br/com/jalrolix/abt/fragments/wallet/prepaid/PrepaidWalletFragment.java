@@ -1063,9 +1063,9 @@ public class PrepaidWalletFragment extends FragmentCommon {
 
                 currentAccount.setWlt_status(mobileInfo.getWlt_status());
 
-                // The wallet status from mobileInfo overwrites the account copy, and any status
-                // other than "A" is also passed to setWltStatus.
-                if (!currentAccount.getWlt_status().equals("A")) {
+                // The wallet status from mobileInfo overwrites the account copy, and any non-null
+                // status other than "A" is also passed to setWltStatus.
+                if (currentAccount.getWlt_status() != null && !currentAccount.getWlt_status().equals("A")) {
                     setWltStatus(mobileInfo.getWlt_status());
                 }
 
@@ -2114,15 +2114,10 @@ public class PrepaidWalletFragment extends FragmentCommon {
             }
         }
 
-        if(walletStatus != null) {
-
-            if (walletStatus.getAs() == 8) {
-                if (walletReference != null) {
-                    if (walletListener != null) {
-                        Log.d(TAG, "onPause: FIREBASE REMOVED");
-                        walletReference.removeEventListener(walletListener);
-                    }
-                }
+        if (walletReference != null) {
+            if (walletListener != null) {
+                Log.d(TAG, "onPause: FIREBASE REMOVED");
+                walletReference.removeEventListener(walletListener);
             }
         }
 
