@@ -61,9 +61,9 @@ public class WalletRecyclerAdapter
     @Override
     public void onBindViewHolder(final WalletViewHolder holder, final int position)
     {
-        // The first item starts out selected.
-        if (position == 0 && wallets.size() > 0) {
-            holder.itemView.setSelected(true);
+        // The row at selectedPosition shows as selected; the first item starts out selected.
+        holder.itemView.setSelected(position == selectedPosition);
+        if (position == selectedPosition) {
             select(holder, position);
         }
         // The listener keeps the position from bind time. The previous holder is cleared first so
