@@ -87,8 +87,10 @@ public class FirebaseServiceMessaging extends FirebaseMessagingService {
     }
 
     private void showNotification(String messageBody, String titleBody, RemoteMessage remoteMessage) {
-        Intent intent = new Intent(this, MainActivity.class);
+        Intent intent = new Intent(this, br.com.torlero.abtmaceio.MainActivity.class);
         intent.setAction("MyData");
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // The builder and the channel below must use the same id, or the notification is not shown
         // on Oreo and later.
@@ -101,6 +103,7 @@ public class FirebaseServiceMessaging extends FirebaseMessagingService {
                         .setContentText(messageBody)
                         .setAutoCancel(true)
                         .setSound(defaultSoundUri)
+                        .setContentIntent(pendingIntent)
                         .setLargeIcon(BitmapFactory.decodeResource(getResources(), DrawableRes.notificationIcon));
 
         notificationBuilder.setStyle(new NotificationCompat.BigTextStyle());
