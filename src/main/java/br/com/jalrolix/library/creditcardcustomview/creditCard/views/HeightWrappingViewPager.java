@@ -27,6 +27,9 @@ public class HeightWrappingViewPager extends ViewPager {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
         View child = getChildAt(0);
+        if (child == null) {
+            return;
+        }
         child.measure(widthMeasureSpec, heightMeasureSpec);
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(child.getMeasuredHeight(), MeasureSpec.EXACTLY));
 
