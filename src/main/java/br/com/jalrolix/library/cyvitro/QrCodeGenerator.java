@@ -101,7 +101,7 @@ public class QrCodeGenerator extends Thread {
     public void run() {
 
         while (running) {
-            DateTime startTime = new DateTime();
+            DateTime startTime = timeSyncTask.adjustTime(new DateTime());
             int initialCorrection = 0;
 
             if (firstPass) {
@@ -165,8 +165,10 @@ public class QrCodeGenerator extends Thread {
                 DateTime nextTrunc = new DateTime(currentTrunc * 1000);
 
                 // qrCodes must hold at least one entry on the first pass, or get(0) throws
-                // IndexOutOfBoundsException. This first code is shown but not removed.
+                // IndexOutOfBoundsException. This first code is shown, and removed unless its
+                // show is deferred.
                 generateQrCode(getQrCodes().get(0).getTicketSign());
+                if (!forceShow) qrCodes.remove(0);
                 sendQrCode(qrBitmap, getProgressStep());
             }
             else
