@@ -228,6 +228,7 @@ public class QrCodeGenerator extends Thread {
                             }
                         } else if (truncCounter == nextGenTrunc) {
                             logger.log(logTag, "vai gerar o pr\u00f3ximo qrcode");
+                            canShow = false;
                             nextGenTime = computeNextGenTime(startTime, truncCounter);
 
                             TicketTask ticketTask = new TicketTask();
