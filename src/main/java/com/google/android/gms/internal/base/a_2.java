@@ -57,7 +57,7 @@ public class a_2 implements IInterface {
       try {
         // Flag 1 is IBinder.FLAG_ONEWAY: no reply parcel is passed, and the call returns without
         // waiting for the remote side.
-        a.transact(1, parcel, null, 1);
+        a.transact(opcode, parcel, null, 1);
       } finally {
           parcel.recycle();
       }
