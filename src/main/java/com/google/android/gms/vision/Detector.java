@@ -26,7 +26,7 @@ public abstract class Detector<T> {
         metadata.i();
         // Detection and the b() check run outside the lock, so a slow subclass does not block
         // setProcessor or d.
-        SparseArray<T> detectedItems = a(frame);
+        SparseArray<T> detectedItems = detect(frame);
         boolean operational = b();
         Detections<T> detections = new Detections<>(detectedItems, metadata, operational);
         // The processor is read and called under the same lock, so d or setProcessor cannot
