@@ -70,12 +70,12 @@ public class Query {
         // A null listener fails here with a NullPointerException carrying this message, before any
         // w0_2 is built or any registration is recorded.
         Objects.requireNonNull(listener, "listener must not be null");
-        // addOneTimeListener is the only shown method that reaches addRegistration.
+        // addOneTimeListener and addValueListener are the shown methods that reach addRegistration.
         addRegistration(new com.google.firebase.database.core.w0_2(repo, listener, createQuerySpec()));
     }
 
     public ValueEventListener addValueListener(final ValueEventListener listener) {
-        removeRegistration(new com.google.firebase.database.core.w0_2(repo, listener, createQuerySpec()));
+        addRegistration(new com.google.firebase.database.core.w0_2(repo, listener, createQuerySpec()));
         return listener;
     }
 
