@@ -75,6 +75,8 @@ public class DocumentCaptureFragment extends FragmentCommon {
 
     // Own properties
     private String tag = "FragmentDocumentPicture";
+    // Uploads finished in the two-sided flow
+    private int uploadsDone = 0;
 
     // Methods to toggle FragmentLayout
     public DocumentCaptureFragment() {
@@ -307,15 +309,16 @@ public class DocumentCaptureFragment extends FragmentCommon {
 
         @Override
         public void onUploadComplete(JSONObject response, int total) {
-            // In the two-sided flow the reference check tells which side finished: the front asks
-            // for the back page, and the back opens the selfie tutorial.
+            // In the two-sided flow the count of finished uploads decides: the first asks for the
+            // back page, and the second opens the selfie tutorial.
             if (backMode || frontMode) {
                 mainMenuHandler.onGoToBenefitConfirmation(benefit);
             } else {
-                if (currentFile == frontFile) {
+                uploadsDone++;
+                if (uploadsDone == 1) {
                     // Ask for second page
                     instructionText.setText(context.getResources().getString(StringResIds.document_back_instruction));
-                } else if (currentFile == backFile) {
+                } else if (uploadsDone == 2) {
                     // Show tutorial
                     mainMenuHandler.onGoToTutorialPicture(benefit, TutorialStep.TUTORIAL_SELFIE.getValue());
                 }
@@ -376,6 +379,7 @@ public class DocumentCaptureFragment extends FragmentCommon {
             // Only the first result is checked, which for request 50 is the camera permission.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Permission granted
+                captureButton.setEnabled(true);
                 cameraController.startPreview(true);
                 Toast.makeText(context, context.getResources().getString(StringResIds.permission_granted), Toast.LENGTH_SHORT).show();
             } else {
@@ -390,6 +394,7 @@ public class DocumentCaptureFragment extends FragmentCommon {
         if (requestCode == 150) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Permission granted
+                captureButton.setEnabled(true);
                 cameraController.startPreview(true);
                 Toast.makeText(context, context.getResources().getString(StringResIds.permission_granted), Toast.LENGTH_SHORT).show();
             } else {
