@@ -224,15 +224,13 @@ public class SelfiePictureFragment extends FragmentCommon {
 
     // Request code 50 asks for camera and storage, 150 for storage only
     private void requestCameraPermissions() {
-        // Each missing permission disables capture until onRequestPermissionsResult answers. The
-        // two checks are independent, so both requests can go out when neither permission is
-        // granted.
+        // Each missing permission disables capture until onRequestPermissionsResult answers. Only
+        // one request goes out at a time, since code 50 already asks for storage as well.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) !=
                 PackageManager.PERMISSION_GRANTED) {
             captureButton.setEnabled(false);
             requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 50);
-        }
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
+        } else if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
                 PackageManager.PERMISSION_GRANTED) {
             captureButton.setEnabled(false);
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 150);
@@ -348,6 +346,7 @@ public class SelfiePictureFragment extends FragmentCommon {
                 Toast.makeText(context, context.getResources().getString(StringResIds.permissionDenied),
                         Toast.LENGTH_SHORT).show();
             } else {
+                captureButton.setEnabled(true);
                 cameraController.startPreview(true);
                 Toast.makeText(context, context.getResources().getString(StringResIds.permissionGranted),
                         Toast.LENGTH_SHORT).show();
@@ -356,6 +355,7 @@ public class SelfiePictureFragment extends FragmentCommon {
 
         if (requestCode == 150) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                captureButton.setEnabled(true);
                 cameraController.startPreview(true);
                 Toast.makeText(context, context.getResources().getString(StringResIds.permissionGranted),
                         Toast.LENGTH_SHORT).show();
