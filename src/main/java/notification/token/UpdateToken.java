@@ -56,7 +56,13 @@ public class UpdateToken extends RestCall {
       Log.d("UpdateToken", "statusCode = " + statusCode);
       Log.d("UpdateToken", "responseString = " + responseString);
       // Only the parsed body, cast to SyncResponse, is forwarded to the callback.
-      SyncResponse syncResponse = (SyncResponse) new HttpParseResponse<>(responseString, SyncResponse.class).getData().getBody();
+      HttpParseResponse<SyncResponse> httpParseResponse = new HttpParseResponse<>(responseString, SyncResponse.class);
+      if (httpParseResponse.getData() == null) {
+        if (UpdateToken.this.responseCallback != null)
+          UpdateToken.this.responseCallback.OnFailure(UpdateToken.this.context.getString(StringResIds.errorGeneric), statusCode);
+        return;
+      }
+      SyncResponse syncResponse = (SyncResponse) httpParseResponse.getData().getBody();
       if (UpdateToken.this.responseCallback != null)
         UpdateToken.this.responseCallback.OnSuccess(syncResponse);
     }
