@@ -141,15 +141,17 @@ public class DividedDateTimeField extends org.joda.time.field.DecoratedDateTimeF
 
     @Override // org.joda.time.field.DecoratedDateTimeField
     public long roundFloor(long instant) {
-        return set(instant, get(getWrappedField().roundFloor(instant)));
+        org.joda.time.DateTimeField wrappedField = getWrappedField();
+        return wrappedField.roundFloor(wrappedField.set(instant, get(instant) * this.divisor));
     }
 
     @Override // org.joda.time.field.DecoratedDateTimeField
     public long roundCeiling(long instant) {
         org.joda.time.DateTimeField wrappedField = getWrappedField();
-        // This moves to the first wrapped value of the current quotient block, then rounds that
-        // up. For divisor 10 and wrapped value 47, it sets 40 first.
-        return wrappedField.roundCeiling(wrappedField.set(instant, get(instant) * this.divisor));
+        // This moves to the start of the current quotient block and, unless already there, adds
+        // one block. For divisor 10 and wrapped value 47, it sets 40 first, then gives 50.
+        long floor = roundFloor(instant);
+        return floor == instant ? floor : wrappedField.add(floor, this.divisor);
     }
 
     @Override // org.joda.time.field.DecoratedDateTimeField
