@@ -266,7 +266,7 @@ public class ReadQRCodeFragment extends FragmentCommon{
                 // keeps running.
                 if (detectedItems.size() != 0) {
                     Log.d(TAG,detectedItems.valueAt(0).rawValue);
-                    // Further detections can arrive before this release takes effect. The
+                    // Further detections can arrive before this stop takes effect. The
                     // processCount guard in processQRCode2 is what keeps a single scan from being
                     // handled twice.
                     activity.runOnUiThread(new Runnable() {
@@ -274,10 +274,10 @@ public class ReadQRCodeFragment extends FragmentCommon{
                         public void run() {
                             try
                             {
-                                // The camera is released before processing so the same code is not
+                                // The camera is stopped before processing so the same code is not
                                 // read again and again. startCamera builds a new camera source for
                                 // the next scan.
-                                cameraSource.release();
+                                cameraSource.stop();
                                 vibrateAndBeep();
                                 processQRCode2(detectedItems.valueAt(0).rawValue);
                             }
@@ -305,10 +305,10 @@ public class ReadQRCodeFragment extends FragmentCommon{
             try
             {
                 Log.d(TAG, "onSucess() -> qrcodes/" + qrCodeData.getG());
-                DatabaseReference refFinal = database.getReference("qrcodes/" + qrCodeData.getG());
-                // addValueEventListener stays registered after the first callback, so every later
-                // change under this child runs the status checks again. A status that matches none
-                // of the branches shows no dialog, and the listener waits for the next change.
+                final DatabaseReference refFinal = database.getReference("qrcodes/" + qrCodeData.getG());
+                // The listener stays registered until a status shows a dialog, and is removed then.
+                // A status that matches none of the branches shows no dialog, and the listener
+                // waits for the next change.
                 refFinal.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
@@ -343,6 +343,11 @@ public class ReadQRCodeFragment extends FragmentCommon{
                                 showErrorDialog(context.getResources().getString(StringResIds.rejectedTitle),
                                         context.getResources().getString(StringResIds.passbackMessage));
                             }
+                            else
+                            {
+                                return;
+                            }
+                            refFinal.removeEventListener(this);
                         }
                     }
 
@@ -618,23 +623,33 @@ public class ReadQRCodeFragment extends FragmentCommon{
                                 // path in saveSuccessListener; otherwise the listener watches a
                                 // child this write never touches.
                                 qrCodesMap.put(qrCodeData.getG(), qrCodeData);
-                                showLoader(context.getResources().getString(StringResIds.errorTitle),
-                                        context.getResources().getString(StringResIds.loadingMessage));
-                                // Only FROM_WALLET writes to the database. POST_PAID cancels the
-                                // scan right after the loader is shown, and any other payment type
-                                // leaves the loader open with nothing further.
-                                if(paymentType == PaymentSource.FROM_WALLET.getValue()) {
-                                    qrCodesReference.updateChildren(qrCodesMap)
-                                            .addOnSuccessListener(saveSuccessListener)
-                                            .addOnFailureListener(saveFailureListener);
-                                }
-                                else if(paymentType == PaymentSource.POST_PAID.getValue()){
-                                    mainMenuHandler.onPopBackStack();
-                                }
+                                activity.runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        showLoader(context.getResources().getString(StringResIds.errorTitle),
+                                                context.getResources().getString(StringResIds.loadingMessage));
+                                        // Only FROM_WALLET writes to the database. POST_PAID cancels the
+                                        // scan right after the loader is shown, and any other payment type
+                                        // leaves the loader open with nothing further.
+                                        if(paymentType == PaymentSource.FROM_WALLET.getValue()) {
+                                            qrCodesReference.updateChildren(qrCodesMap)
+                                                    .addOnSuccessListener(saveSuccessListener)
+                                                    .addOnFailureListener(saveFailureListener);
+                                        }
+                                        else if(paymentType == PaymentSource.POST_PAID.getValue()){
+                                            mainMenuHandler.onPopBackStack();
+                                        }
+                                    }
+                                });
                             }
                             else {
-                                showErrorDialog(context.getResources().getString(StringResIds.errorTitle),
-                                        context.getResources().getString(StringResIds.genericErrorMessage));
+                                activity.runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        showErrorDialog(context.getResources().getString(StringResIds.errorTitle),
+                                                context.getResources().getString(StringResIds.genericErrorMessage));
+                                    }
+                                });
                             }
                         }
                         else
@@ -649,8 +664,13 @@ public class ReadQRCodeFragment extends FragmentCommon{
                 }
                 catch (Exception x)
                 {
-                    showErrorDialog(context.getResources().getString(StringResIds.errorTitle),
-                            context.getResources().getString(StringResIds.genericErrorMessage));
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            showErrorDialog(context.getResources().getString(StringResIds.errorTitle),
+                                    context.getResources().getString(StringResIds.genericErrorMessage));
+                        }
+                    });
                     Log.d(TAG, "processQRCode() --> " + x.getMessage());
                 }
             }
