@@ -165,8 +165,12 @@ public class WebViewFragment extends FragmentCommon {
 		@Override
 		public boolean shouldOverrideUrlLoading(WebView view, String url) {
 			if (url.startsWith("whatsapp://")) {
-				view.getContext().startActivity(
-						new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+				try {
+					view.getContext().startActivity(
+							new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+				} catch (ActivityNotFoundException anfe) {
+					Log.d("WebViewFragment", "no activity for whatsapp");
+				}
 				return true;
 
 			} else if (url.startsWith("fb-messenger://")) {
