@@ -67,6 +67,17 @@ public class CredentialJobsTest {
     }
 
     @Test
+    public void forgotPasswordTakesAnEmailEndingInASpace() {
+        User.account("espaco@example.com");
+        User user = User.start();
+        user.tap(IdRes.login_forgot_password_text);
+        Screen.runUntil(() -> user.showing("forgot"));
+
+        user.type(IdRes.inputField, "espaco@example.com ").tap(IdRes.sendButton);
+        Screen.runUntil(() -> Screen.dialogTexts().contains(User.string(StringResIds.forgotPasswordSuccess)));
+    }
+
+    @Test
     public void forgotEmailFindsTheEmailOfARegisteredCpf() {
         Accounts.Account account = User.account("cpf@example.com");
         account.usr_maindocument = User.cpf(account.crd_id);
