@@ -60,4 +60,18 @@ public class AutomaticRechargeFragmentTest {
         assertTrue(Screen.texts(rows.getChildAt(0)).containsAll(asList(User.string(StringResIds.statusApproved), "R$ 50,00", "R$67.50")));
         assertTrue(Screen.texts(rows.getChildAt(1)).containsAll(asList(User.string(StringResIds.statusDebit), "R$ 4,50", "R$17.50")));
     }
+
+    @Test
+    public void aMinimumOfAThousandOrMoreIsSavedWhole() {
+        User user = User.signedIn(User.account());
+        user.addCard("4111 1111 1111 1111");
+
+        user.drawer(IdRes.menuCaldaDor, AutomaticRechargeFragment.class);
+        Screen.runUntil(() -> user.screenTexts().contains("1111"));
+        user.type(IdRes.minBalanceInput, "1.500,00");
+        user.<NumberPicker>view(IdRes.rechargePicker).setValue(2);
+        user.tap(IdRes.createButton);
+        Screen.runUntil(() -> User.string(StringResIds.caldadorCreated).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1.500,00", user.text(IdRes.minBalanceInput));
+    }
 }
