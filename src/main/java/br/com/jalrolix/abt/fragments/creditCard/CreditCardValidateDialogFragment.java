@@ -217,12 +217,7 @@ public class CreditCardValidateDialogFragment extends MainMenuBaseFragment {
         public void afterTextChanged(Editable s) {
             SpannableStringBuilder ssb = new SpannableStringBuilder(s.toString().trim());
 
-            String value;
-            // Drops the character typed after the sixth one
-            if (ssb.length() > 6) {
-                value = ssb.delete(6, 7).toString();
-            } else
-                value = ssb.toString();
+            String value = ssb.toString();
 
             boolean hasCurrency = false;
 
