@@ -65,7 +65,9 @@ public class UpdateCreditCardStatus extends RestCall {
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
-                listener.OnFailure(context.getString(StringResIds.genericError), statusCode);
+                if (listener != null) {
+                    listener.OnFailure(context.getString(StringResIds.genericError), statusCode);
+                }
             }
         }
 
