@@ -80,6 +80,11 @@ public class WalletPayment extends RestCall<PaymentBaseModel> {
             Log.d("WalletPayment" , "responseString = "+ responseString);
 
             HttpParseResponse<PaymentDetailsModel> pars = new HttpParseResponse<>(responseString, PaymentDetailsModel.class);
+            if (pars.getData() == null) {
+                if (null != purchaseListener)
+                    purchaseListener.OnFailure(context.getString(StringResIds.stringResGenericError), statusCode);
+                return;
+            }
             PaymentDetailsModel response = pars.getData().getBody();
             if (null != purchaseListener) purchaseListener.OnSuccess(response);
         }
