@@ -53,6 +53,11 @@ public class CheckInsertCreditCard extends RestCall {
         @Override
         public void onSuccess(int statusCode, Header[] headers, String responseString) {
             HttpParseResponse<CheckFlagHolder> response = new HttpParseResponse<>(responseString, CheckFlagHolder.class);
+            if (response.getData() == null) {
+                if (listener != null)
+                    listener.OnFailure(context.getString(StringResIds.connectionFailed), statusCode);
+                return;
+            }
             // No status or exception field is checked on success; the body goes to the listener
             // unchanged.
             CheckFlagHolder model = response.getData().getBody();
