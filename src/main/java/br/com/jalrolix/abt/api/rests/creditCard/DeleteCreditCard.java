@@ -52,6 +52,11 @@ public class DeleteCreditCard extends RestCall {
         @Override
         public void onSuccess(int statusCode, Header[] headers, String responseString) {
             HttpParseResponse<DeletedFlagHolder> response = new HttpParseResponse<>(responseString, DeletedFlagHolder.class);
+            if (response.getData() == null) {
+                if (listener != null)
+                    listener.OnFailure(context.getString(StringResIds.connectionFailed), statusCode);
+                return;
+            }
             // The body is taken as is, without checking a status or exception field.
             DeletedFlagHolder model = response.getData().getBody();
 
