@@ -64,6 +64,11 @@ public class GetCreditCardValidate extends RestCall {
             Log.d(logTag, "responseString " + responseString);
             HttpParseResponse<CardValidationState> response = new HttpParseResponse<>(responseString, CardValidationState.class);
 
+            if (response.getData() == null) {
+                if (listener != null)
+                    listener.OnFailure(context.getString(StringResIds.connectionFailed), statusCode);
+                return;
+            }
             CardValidationState model = response.getData().getBody();
 
             // The flag is written with commit, which is synchronous, before OnSuccess. A listener
