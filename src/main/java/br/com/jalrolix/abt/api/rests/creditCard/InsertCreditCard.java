@@ -65,6 +65,11 @@ public class InsertCreditCard extends RestCall {
             Log.d("InsertCreditCard", "statusCode "+statusCode);
             Log.d("InsertCreditCard", "responseString "+responseString);
             HttpParseResponse<CardValidationStatus> response = new HttpParseResponse<>(responseString, CardValidationStatus.class);
+            if (response.getData() == null) {
+                if (listener != null)
+                    listener.OnFailure(context.getString(StringResIds.connectionFailed), statusCode);
+                return;
+            }
             CardValidationStatus model = response.getData().getBody();
 
             if(listener != null){
