@@ -60,6 +60,11 @@ public class InsertCreditCardPing extends RestCall {
         @Override
         public void onSuccess(int statusCode, Header[] headers, String responseString) {
             HttpParseResponse<CardInsertionStatus> response = new HttpParseResponse<>(responseString, CardInsertionStatus.class);
+            if (response.getData() == null) {
+                if (listener != null)
+                    listener.OnFailure(context.getString(StringResIds.connectionFailed), statusCode);
+                return;
+            }
             CardInsertionStatus model = response.getData().getBody();
 
             // The no-argument Handler binds to the current thread's Looper, so the runnable runs
