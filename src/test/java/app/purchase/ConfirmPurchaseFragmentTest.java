@@ -140,6 +140,20 @@ public class ConfirmPurchaseFragmentTest {
     }
 
     @Test
+    public void thePaymentFormOpenedAgainChoosesItsFirstModeAgain() {
+        User user = User.signedIn(User.buyer()).values();
+        user.tap(IdRes.confirmButton);
+        user.rows(IdRes.paymentFormRecycler, 4);
+        user.values().tap(IdRes.confirmButton);
+        user.shown(PaymentFormFragment.class);
+        user.rows(IdRes.paymentFormRecycler, 4);
+
+        user.tap(IdRes.paymentFormContinue);
+        assertEquals(User.string(StringResIds.error_no_credit_card), ShadowToast.getTextOfLatestToast());
+        assertTrue(user.content() instanceof PaymentFormFragment);
+    }
+
+    @Test
     public void aPixPurchaseShowsTheCodeToPay() {
         User user = User.signedIn(User.buyer()).values();
         user.tap(IdRes.confirmButton);
