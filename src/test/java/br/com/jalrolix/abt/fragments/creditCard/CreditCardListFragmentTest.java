@@ -26,8 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.auth.status.UserStatus;
 import app.common.IdRes;
 import app.common.StringResIds;
+import app.product.ChooseProductFragment;
 import app.ui.CreditCardPictureFragment;
 import phone.entry.PhoneEntryFragment;
 import br.com.jalrolix.library.creditcardcustomview.StringRes;
@@ -173,6 +175,20 @@ public class CreditCardListFragmentTest {
         user.shown(CreditCardListFragment.class);
         user.row(IdRes.cardRecycler, 0).performClick();
         assertTrue(Screen.texts(ShadowDialog.getLatestDialog()).contains(user.activity.getString(StringResIds.callValidationMessage, "5582999887766")));
+    }
+
+    @Test
+    public void theCardListLeftNoLongerFollowsTheAccountState() {
+        Accounts.Account account = User.account();
+        User user = User.signedIn(account);
+        user.drawer(IdRes.menuCreditCardList, CreditCardListFragment.class);
+        user.tap(IdRes.menuChooseProduct);
+        user.shown(ChooseProductFragment.class);
+
+        account.accountState = UserStatus.InvalidDocument.getValue();
+        Accounts.publishState(account);
+        Screen.runFor(1000);
+        assertTrue(user.content() instanceof ChooseProductFragment);
     }
 
     private static void takeAndSend(User user) {
