@@ -1083,7 +1083,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
                                     qrCodeThread.stopGenerator();
                                 }
 
-                                if (mobileInfo.getWlt_status().equals("A")) {
+                                if ("A".equals(mobileInfo.getWlt_status())) {
                                     primaryButton.setEnabled(false);
                                     buttonSecondary.setEnabled(false);
                                 } else {
