@@ -1252,7 +1252,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
 
         // ofInt with a single value animates from the bar's current progress to this target over
         // 2.5 s.
-        ObjectAnimator animation = ObjectAnimator.ofInt(progressBar, "progress", (int) value*100 + (int) lastValue*100);
+        ObjectAnimator animation = ObjectAnimator.ofInt(progressBar, "progress", (int) (value*100 + lastValue*100));
         animation.setDuration(2500);
         animation.setInterpolator(new DecelerateInterpolator());
         animation.start();
