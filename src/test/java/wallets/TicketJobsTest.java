@@ -15,6 +15,7 @@ import java.util.UUID;
 
 import app.common.IdRes;
 import app.tickets.ui.MyTicketsFragment;
+import app.tickets.ui.QrCodeTicketFragment;
 import server.Accounts;
 import server.WalletEndpoints;
 import support.Screen;
@@ -47,5 +48,26 @@ public class TicketJobsTest {
         Screen.runUntil(60, () -> user.visible(IdRes.imageQrCode) && ((ImageView) user.view(IdRes.imageQrCode)).getDrawable() != null);
         assertNotNull(((ImageView) user.view(IdRes.imageQrCode)).getDrawable());
         assertEquals(5.0, account.wlt_balance, 0.001);
+    }
+
+    @Test
+    public void myTicketsListsEachTicketOnceAfterComingBackFromATicket() throws Exception {
+        String email = "tickets-" + UUID.randomUUID() + "@example.com";
+        Accounts.Account account = User.account(email);
+        WalletEndpoints.credit(account, 30.0);
+        for (int i = 0; i < 4; i++) {
+            WalletEndpoints.buyTicket(account, 1);
+        }
+        User user = User.as(email);
+        user.drawer(IdRes.menuMyTickets, MyTicketsFragment.class);
+        Screen.runUntil(() -> user.visible(IdRes.recyclerTickets) && ((RecyclerView) user.view(IdRes.recyclerTickets)).getChildCount() > 0);
+        ((RecyclerView) user.view(IdRes.recyclerTickets)).getChildAt(0).findViewById(IdRes.cardTicket).performClick();
+        user.shown(QrCodeTicketFragment.class);
+
+        user.activity.onBackPressed();
+        user.shown(MyTicketsFragment.class);
+        Screen.runUntil(() -> user.visible(IdRes.recyclerTickets) && ((RecyclerView) user.view(IdRes.recyclerTickets)).getChildCount() > 0);
+        Screen.runFor(1000);
+        assertEquals(4, ((RecyclerView) user.view(IdRes.recyclerTickets)).getAdapter().getItemCount());
     }
 }
