@@ -120,14 +120,13 @@ public class DocumentCaptureFragment extends FragmentCommon {
         if (androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             // Disable button
             captureButton.setEnabled(false);
-            // Codes 50 and 150 must match onRequestPermissionsResult. Both checks can fire, which
-            // sends two requests in a row.
+            // Codes 50 and 150 must match onRequestPermissionsResult. Only one request goes out at
+            // a time, since code 50 already asks for storage as well.
             requestPermissions(new String[]{
                     Manifest.permission.CAMERA,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
             }, 50);
-        }
-        if (androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        } else if (androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // Disable button
             captureButton.setEnabled(false);
             // Write external permission
