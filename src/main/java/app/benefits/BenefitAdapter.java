@@ -71,11 +71,16 @@ public class BenefitAdapter extends RecyclerView.Adapter<CardViewHolder>
     holder.caption.setText(context.getResources().getString(StringResIds.benefitCaption));
 
     // The server base URL and the image path are joined with no separator added. When the path is
-    // null, the icon view is left as it is.
+    // null, the placeholder is shown instead.
     if(items.get(position).getTbnf_image_dir()!=null)
       Glide.with(holder.icon.getContext())
               .load(context.getResources().getString(StringResIds.serverUrl) + items.get(position).getTbnf_image_dir())
               .centerCrop()
+              .placeholder(ColorRes.imagePlaceholder)
+              .into(holder.icon);
+    else
+      Glide.with(holder.icon.getContext())
+              .load((String) null)
               .placeholder(ColorRes.imagePlaceholder)
               .into(holder.icon);
   }
