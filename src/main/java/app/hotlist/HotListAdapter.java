@@ -75,12 +75,19 @@ public class HotListAdapter extends RecyclerView.Adapter<CardViewHolder>
         {
             // The URL is the base string resource with the image dir appended and no separator
             // added. For example, "base/" plus "a.png" gives "base/a.png". When the dir is null
-            // the icon is not touched, so a recycled holder keeps its earlier image.
+            // the placeholder is shown instead.
             com.bumptech.glide.Glide.with(holder.icon.getContext())
                     .load(context.getResources().getString(StringResIds.imageBaseUrl)  + hotList.get(position).getBnfg_image_dir())
                     .centerCrop()
                     .placeholder(ColorRes.placeholder)
                     .into(holder.icon); //imageview to set thumbnail to
+        }
+        else
+        {
+            com.bumptech.glide.Glide.with(holder.icon.getContext())
+                    .load((String) null)
+                    .placeholder(ColorRes.placeholder)
+                    .into(holder.icon);
         }
     }
 
