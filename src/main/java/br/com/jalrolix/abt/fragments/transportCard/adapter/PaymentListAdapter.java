@@ -63,6 +63,7 @@ public class PaymentListAdapter extends RecyclerView.Adapter {
         final PaymentRequest payment = items.get(position);
 
         // COLOCANDO ICONE NA VIEW DE PAGAMENTOS
+        mediaHolder.iconImage.setImageDrawable(null);
         if (context.getResources().getBoolean(BoolRes.standard_card_icons)){
             // Only the standard and extended sets are checked here. Unlike TransportCardAdapter,
             // basic_card_icons has no branch.
