@@ -1,6 +1,7 @@
 package br.com.jalrolix.abt.pushNotification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,6 +99,18 @@ public class FirebaseServiceMessagingTest {
         assertEquals(1, shown.size());
         assertEquals("Recarga aprovada", shown.get(0).extras.getString(NotificationCompat.EXTRA_TITLE));
         assertEquals("Sua recarga de R$ 15,00 foi aprovada", shown.get(0).extras.getString(NotificationCompat.EXTRA_TEXT));
+    }
+
+    @Test
+    public void tappingTheNotificationOpensTheApp() {
+        Bundle message = new Bundle();
+        message.putString("gcm.notification.title", "Recarga aprovada");
+        message.putString("gcm.notification.body", "Sua recarga de R$ 15,00 foi aprovada");
+        deliver(message);
+
+        Notification shown = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        assertNotNull(shown.contentIntent);
+        assertNotNull(context.getPackageManager().resolveActivity(shadowOf(shown.contentIntent).getSavedIntent(), 0));
     }
 
     /** Signs the user in and waits for the menu's first push-token sync. */
