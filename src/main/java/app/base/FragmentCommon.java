@@ -298,7 +298,10 @@ public class FragmentCommon extends Fragment {
         if(l!=null){
             // Encrypting here and storing with putString keeps this key out of the memory cache,
             // matching how getStoredLong reads it back.
-            this.cryptPrefs.putString(this.context.getResources().getString(StringResIds.last_boleto_update),this.cryptPrefs.encrypt(this.accountRepository.serializeObject(l)));
+            String encrypted = this.cryptPrefs.encrypt(this.accountRepository.serializeObject(l));
+            if(encrypted!=null && !encrypted.isEmpty()){
+                this.cryptPrefs.putString(this.context.getResources().getString(StringResIds.last_boleto_update),encrypted);
+            }
         }
     }
 
