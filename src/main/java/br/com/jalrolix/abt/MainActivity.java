@@ -316,7 +316,7 @@ public class MainActivity extends AppCompatActivity
 					FragmentMainMenu f = new FragmentMainMenu();
 					f.setMainActivityHandler( this.logoutListener );
 					f.setMainMenuAction( MainActivity.this.mainMenuListener );
-					m_fragmgr.beginTransaction().replace( IdRes.fragmentContainer, f, "mainMenu" ).commit();
+					m_fragmgr.beginTransaction().replace( IdRes.fragmentContainer, f, "mainMenu" ).commitAllowingStateLoss();
 				}
 			}
 			else
@@ -324,7 +324,7 @@ public class MainActivity extends AppCompatActivity
 				LoginFragment login_dialog = new LoginFragment();
 				login_dialog.setListener( loginListener );
 
-				m_fragmgr.beginTransaction().replace( IdRes.fragmentContainer, login_dialog, "login" ).commit();
+				m_fragmgr.beginTransaction().replace( IdRes.fragmentContainer, login_dialog, "login" ).commitAllowingStateLoss();
 			}
 		}
 		catch( Exception ex )
@@ -342,7 +342,7 @@ public class MainActivity extends AppCompatActivity
 			m_fragmgr
 					.beginTransaction()
 					.replace( IdRes.fragmentContainer, login_dialog, "login" )
-					.commit();
+					.commitAllowingStateLoss();
 		}
 	}
 
@@ -378,7 +378,7 @@ public class MainActivity extends AppCompatActivity
 			MainActivity.this.m_fragmgr
 					.beginTransaction()
 					.replace( IdRes.fragmentContainer, createMainMenu(), "mainMenu" )
-					.commit();
+					.commitAllowingStateLoss();
 		}
 
 		@Override
@@ -460,7 +460,7 @@ public class MainActivity extends AppCompatActivity
 			m_fragmgr
 					.beginTransaction()
 					.replace( IdRes.fragmentContainer, createMainMenu(), "mainMenu" )
-					.commit();
+					.commitAllowingStateLoss();
 		}
 	};
 
