@@ -50,6 +50,16 @@ public class StartTest {
     }
 
     @Test
+    public void aStartLeftForAnotherAppShowsTheLoginOnReturn() {
+        User user = User.launch();
+        user.controller.pause().stop();
+        Screen.runUntil(() -> user.activity.getSupportFragmentManager().findFragmentByTag("login") != null);
+
+        user.controller.start().resume();
+        Screen.runUntil(() -> user.showing("login"));
+    }
+
+    @Test
     public void storedCredentialsTheServerAcceptsOpenTheMainMenu() {
         Accounts.Account account = User.account();
         User user = User.signedIn(account);
