@@ -240,8 +240,8 @@ public class AccountJobsTest {
 
         user.drawer(IdRes.menuContact, ContactFragment.class);
         WebView page = user.view(IdRes.contactWebView);
-        Screen.runUntil(() -> shadowOf(page).getLastLoadData() != null);
-        assertTrue(shadowOf(page).getLastLoadData().data.contains("Fale conosco"));
+        Screen.runUntil(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Fale conosco"));
 
         user.tap(IdRes.termsOfUseText);
         Screen.runUntil(() -> !Screen.dialogTexts().isEmpty());

@@ -91,7 +91,7 @@ public class ContactFragment extends FragmentCommon {
                 String result = response.getString("result");
                 // Loading triggers the ContactWebViewClient callbacks, which show and hide the
                 // progress bar.
-                webView.loadData(result, "text/html; charset=utf-8", "utf-8");
+                webView.loadDataWithBaseURL(null, result, "text/html", "utf-8", null);
 
             } catch (JSONException e) {
                 e.printStackTrace();
