@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class CredentialEndpoints {
 
@@ -38,7 +39,7 @@ public final class CredentialEndpoints {
     }
 
     /** The e-mails sent, oldest first. */
-    public static final List<Mail> outbox = Collections.synchronizedList(new ArrayList<>());
+    public static final List<Mail> outbox = new CopyOnWriteArrayList<>();
     /** Deletion requests taken (solicitationDeleteFromUser): e-mail and reason. */
     public static final List<String> deletionRequests = Collections.synchronizedList(new ArrayList<>());
 
