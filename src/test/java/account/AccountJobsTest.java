@@ -240,14 +240,14 @@ public class AccountJobsTest {
 
         user.drawer(IdRes.menuContact, ContactFragment.class);
         WebView page = user.view(IdRes.contactWebView);
-        Screen.runUntil(() -> shadowOf(page).getLastLoadData() != null);
-        assertTrue(shadowOf(page).getLastLoadData().data.contains("Fale conosco"));
+        Screen.runUntil(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Fale conosco"));
 
         user.tap(IdRes.termsOfUseText);
         Screen.runUntil(() -> !Screen.dialogTexts().isEmpty());
         Screen.runFor(500);
         WebView terms = User.dialogView(IdRes.termsWebView);
-        assertTrue(shadowOf(terms).getLastLoadData().data.contains("Termos de uso"));
+        assertTrue(shadowOf(terms).getLastLoadDataWithBaseURL().data.contains("Termos de uso"));
     }
 
     @Test

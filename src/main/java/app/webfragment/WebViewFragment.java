@@ -165,8 +165,12 @@ public class WebViewFragment extends FragmentCommon {
 		@Override
 		public boolean shouldOverrideUrlLoading(WebView view, String url) {
 			if (url.startsWith("whatsapp://")) {
-				view.getContext().startActivity(
-						new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+				try {
+					view.getContext().startActivity(
+							new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+				} catch (ActivityNotFoundException anfe) {
+					Log.d("WebViewFragment", "no activity for whatsapp");
+				}
 				return true;
 
 			} else if (url.startsWith("fb-messenger://")) {
@@ -190,7 +194,11 @@ public class WebViewFragment extends FragmentCommon {
 				MailTo mt = MailTo.parse(url);
 				Intent emailIntent = createEmailIntent(getContext(), mt.getTo(), mt.getSubject(), mt.getBody(), mt.getCc());
 
-				view.getContext().startActivity(emailIntent);
+				try {
+					view.getContext().startActivity(emailIntent);
+				} catch (ActivityNotFoundException anfe) {
+					Log.d("WebViewFragment", "no activity for mailto");
+				}
 				return true;
 			}
 

@@ -125,6 +125,7 @@ public class CreditCardValidateDialogFragment extends MainMenuBaseFragment {
         @Override
         public void OnFailure(String description, int error) {
             hideConfirmProgress();
+            mainMenuHandler.onHideLoading();
             showAlert(context.getResources().getString(StringResIds.errorTitle), description);
         }
 
@@ -216,12 +217,7 @@ public class CreditCardValidateDialogFragment extends MainMenuBaseFragment {
         public void afterTextChanged(Editable s) {
             SpannableStringBuilder ssb = new SpannableStringBuilder(s.toString().trim());
 
-            String value;
-            // Drops the character typed after the sixth one
-            if (ssb.length() > 6) {
-                value = ssb.delete(6, 7).toString();
-            } else
-                value = ssb.toString();
+            String value = ssb.toString();
 
             boolean hasCurrency = false;
 
@@ -289,8 +285,8 @@ public class CreditCardValidateDialogFragment extends MainMenuBaseFragment {
 
         @Override
         public void OnSuccess(CardInsertionStatus result) {
+            hideProgress();
             if (result.isWasInserted()) {
-                hideProgress();
                 try {
                     Snackbar.make(snackbarParent,
                             context.getResources().getString(StringResIds.pingResent), Snackbar.LENGTH_LONG)

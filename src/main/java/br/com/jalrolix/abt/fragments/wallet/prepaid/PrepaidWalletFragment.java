@@ -1063,9 +1063,9 @@ public class PrepaidWalletFragment extends FragmentCommon {
 
                 currentAccount.setWlt_status(mobileInfo.getWlt_status());
 
-                // The wallet status from mobileInfo overwrites the account copy, and any status
-                // other than "A" is also passed to setWltStatus.
-                if (!currentAccount.getWlt_status().equals("A")) {
+                // The wallet status from mobileInfo overwrites the account copy, and any non-null
+                // status other than "A" is also passed to setWltStatus.
+                if (currentAccount.getWlt_status() != null && !currentAccount.getWlt_status().equals("A")) {
                     setWltStatus(mobileInfo.getWlt_status());
                 }
 
@@ -1083,7 +1083,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
                                     qrCodeThread.stopGenerator();
                                 }
 
-                                if (mobileInfo.getWlt_status().equals("A")) {
+                                if ("A".equals(mobileInfo.getWlt_status())) {
                                     primaryButton.setEnabled(false);
                                     buttonSecondary.setEnabled(false);
                                 } else {
@@ -1252,7 +1252,7 @@ public class PrepaidWalletFragment extends FragmentCommon {
 
         // ofInt with a single value animates from the bar's current progress to this target over
         // 2.5 s.
-        ObjectAnimator animation = ObjectAnimator.ofInt(progressBar, "progress", (int) value*100 + (int) lastValue*100);
+        ObjectAnimator animation = ObjectAnimator.ofInt(progressBar, "progress", (int) (value*100 + lastValue*100));
         animation.setDuration(2500);
         animation.setInterpolator(new DecelerateInterpolator());
         animation.start();
@@ -2114,15 +2114,10 @@ public class PrepaidWalletFragment extends FragmentCommon {
             }
         }
 
-        if(walletStatus != null) {
-
-            if (walletStatus.getAs() == 8) {
-                if (walletReference != null) {
-                    if (walletListener != null) {
-                        Log.d(TAG, "onPause: FIREBASE REMOVED");
-                        walletReference.removeEventListener(walletListener);
-                    }
-                }
+        if (walletReference != null) {
+            if (walletListener != null) {
+                Log.d(TAG, "onPause: FIREBASE REMOVED");
+                walletReference.removeEventListener(walletListener);
             }
         }
 
