@@ -208,7 +208,7 @@ public final class PaymentsEndpoints {
         registerBank(server);
     }
 
-    // ---- job 9: values, payment modes, fee, purchase ----
+    // ---- values, payment modes, fee, purchase ----
 
     private static void registerPurchase(StandInServer server) {
         StandInServer.Endpoint values = request -> {
@@ -435,7 +435,7 @@ public final class PaymentsEndpoints {
         return digits.startsWith("4") ? "VISA" : digits.startsWith("5") ? "MASTERCARD" : "MAESTRO";
     }
 
-    // ---- job 13: wallet statement ----
+    // ---- wallet statement ----
 
     private static void registerStatement(StandInServer server) {
         // the image of a Pix code, as the payment answer and the statement link it
@@ -562,7 +562,7 @@ public final class PaymentsEndpoints {
         return new StandInServer.Page(new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + perPage))), pagination);
     }
 
-    // ---- job 10: credit cards ----
+    // ---- credit cards ----
 
     private static void registerCards(StandInServer server) {
         server.on("/api/creditcard/getCreditCard", request -> {
@@ -703,7 +703,7 @@ public final class PaymentsEndpoints {
         return result;
     }
 
-    // ---- job 12: automatic recharge ----
+    // ---- automatic recharge ----
 
     private static void registerCaldador(StandInServer server) {
         server.on("/api/caldador/get", request -> {
@@ -747,7 +747,7 @@ public final class PaymentsEndpoints {
         server.on("/api/caldador/update", save);
     }
 
-    // ---- job 14: EMV cards ----
+    // ---- EMV cards ----
 
     private static void registerEmv(StandInServer server) {
         server.on("/api/emv/getEmvCards", request -> {
@@ -866,7 +866,7 @@ public final class PaymentsEndpoints {
         return json;
     }
 
-    // ---- job 25: bank accounts ----
+    // ---- bank accounts ----
 
     static final Object[][] BANKS = {{1, "001", "Banco do Brasil"}, {104, "104", "Caixa Econômica Federal"}, {237, "237", "Bradesco"}, {341, "341", "Itaú"}};
 

@@ -44,7 +44,7 @@ import support.Screen;
 import support.StandIn;
 import support.User;
 
-/** Jobs 19-24, each from the launcher through the main menu. */
+/** The account screens (registered data, password, e-mail, deletion, contact, routes), each from the launcher through the main menu. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 

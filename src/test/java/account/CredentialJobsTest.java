@@ -16,7 +16,7 @@ import support.Screen;
 import support.StandIn;
 import support.User;
 
-/** Jobs 2-5, each from the launcher: login, register, forgot password, forgot e-mail. */
+/** The credential screens, each from the launcher: login, register, forgot password, forgot e-mail. */
 @RunWith(RobolectricTestRunner.class)
 public class CredentialJobsTest {
 

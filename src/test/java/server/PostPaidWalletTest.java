@@ -35,7 +35,7 @@ import support.Screen;
 import support.User;
 
 /**
- * The post-paid wallet (job 15) from the launcher: a user without a card adds one from the
+ * The post-paid wallet from the launcher: a user without a card adds one from the
  * wallet's own path and validates it, the approved card backs the wallet, the device is activated
  * by SMS code, the wallet shows its QR code, and the card's menu opens the post-paid statement.
  * (In package server: the test reads the value charged to the card from the payments stand-in.)

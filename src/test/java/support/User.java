@@ -342,7 +342,7 @@ public final class User {
         return null;
     }
 
-    /** On the phone number's screen: sends the number and enters the code the SMS brought (job 8). */
+    /** On the phone number's screen: sends the number and enters the code the SMS brought. */
     public void activate(String phone) {
         type(IdRes.editPhone, phone).tap(IdRes.buttonSend);
         Screen.runUntil(() -> visible(app.R.id.digit1_input));
@@ -414,7 +414,7 @@ public final class User {
         throw new AssertionError("no such payment mode");
     }
 
-    /** Adds a card from the drawer's card list, as job 10 does. */
+    /** Adds a card from the drawer's card list. */
     public void addCard(String number) {
         drawer(IdRes.menuCreditCardList, CreditCardListFragment.class);
         Screen.runUntil(() -> view(IdRes.actionButton).isEnabled());

@@ -21,7 +21,7 @@ import server.WalletEndpoints;
 import support.Screen;
 import support.User;
 
-/** Tickets (job 17): a ticket the user bought is listed under My tickets and shows its QR code. */
+/** Tickets: a ticket the user bought is listed under My tickets and shows its QR code. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketJobsTest {
 

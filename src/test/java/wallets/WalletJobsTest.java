@@ -32,8 +32,8 @@ import support.User;
 
 /**
  * The wallet jobs as a new user goes through them from the launcher: device registration by SMS
- * code (job 8), the prepaid wallet's boarding QR code (job 7) and paying a boarding by scanning a
- * validator's QR code (job 16).
+ * code, the prepaid wallet's boarding QR code and paying a boarding by scanning a validator's QR
+ * code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {

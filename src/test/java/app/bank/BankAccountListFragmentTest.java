@@ -20,7 +20,7 @@ import bank.UserBankAccountListFragment;
 import support.Screen;
 import support.User;
 
-/** Job 25: the user's bank accounts and a purchase paid by manual transfer, from the launcher activity. */
+/** The user's bank accounts and a purchase paid by manual transfer, from the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class BankAccountListFragmentTest {
 

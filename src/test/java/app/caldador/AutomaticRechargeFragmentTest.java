@@ -24,7 +24,7 @@ import server.WalletEndpoints;
 import support.Screen;
 import support.User;
 
-/** Job 12: the automatic recharge from a card, from the drawer of the launcher activity. */
+/** The automatic recharge from a card, from the drawer of the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class AutomaticRechargeFragmentTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import support.Screen;
 import support.User;
 
-/** Job 29: GlobalVars is the app's Application and keeps the double back to exit. */
+/** GlobalVars is the app's Application and keeps the double back to exit. */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalVarsTest {
 

@@ -24,7 +24,7 @@ import server.WalletEndpoints;
 import support.Screen;
 import support.User;
 
-/** Job 13: the wallet statement and the detail of each entry, from the launcher activity. */
+/** The wallet statement and the detail of each entry, from the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtractFragmentTest {
 

@@ -43,7 +43,7 @@ import server.CredentialEndpoints;
 import support.Screen;
 import support.User;
 
-/** Job 9: buying credit for the prepaid wallet, from the launcher activity. */
+/** Buying credit for the prepaid wallet, from the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmPurchaseFragmentTest {
 

@@ -31,7 +31,7 @@ import server.WalletEndpoints;
 import support.Screen;
 import support.User;
 
-/** Job 14: a bank card (EMV) used on the buses, its rides and their payment, from the launcher activity. */
+/** A bank card (EMV) used on the buses, its rides and their payment, from the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class EmvCardListFragmentTest {
 

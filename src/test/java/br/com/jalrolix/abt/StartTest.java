@@ -29,7 +29,7 @@ import server.Accounts;
 import support.Screen;
 import support.User;
 
-/** Job 1: the start, from the launcher activity to the login screen or the main menu. */
+/** The start, from the launcher activity to the login screen or the main menu. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -35,7 +35,7 @@ import server.Accounts;
 import support.Screen;
 import support.User;
 
-/** Job 6: the main menu shell, from the launcher activity with a user signed in. */
+/** The main menu shell, from the launcher activity with a user signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentMainMenuTest {
 

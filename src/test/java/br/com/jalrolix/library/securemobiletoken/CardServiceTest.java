@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 
-/** The NFC ticket (job 27): how the card service answers a validator's SELECT and READ BINARY. */
+/** The NFC ticket: how the card service answers a validator's SELECT and READ BINARY. */
 @RunWith(RobolectricTestRunner.class)
 public class CardServiceTest {
 

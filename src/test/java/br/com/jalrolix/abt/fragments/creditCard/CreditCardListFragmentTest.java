@@ -38,7 +38,7 @@ import server.PaymentsEndpoints;
 import support.Screen;
 import support.User;
 
-/** Job 10: the user's credit cards, from the drawer of the launcher activity. */
+/** The user's credit cards, from the drawer of the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class CreditCardListFragmentTest {
 
