@@ -35,7 +35,7 @@ import java.util.ArrayList;
 public class BenefitSelectionFragment extends FragmentCommon {
     private View rootView;
     private Button retryButton;
-    private Context context46;
+    private Context attachedContext;
 
     private RecyclerView recyclerView;
     private BenefitsAdapter adapter;
@@ -64,7 +64,7 @@ public class BenefitSelectionFragment extends FragmentCommon {
             if (benefitDetail.getBnfa_protocol() != null) {
                 mainMenuHandler.onGoToTutorialPicture(new BenefitSummary(benefitDetail.getTbnf_id(), benefitDetail.getBnfa_protocol(), benefitDetail.getTbnf_shortdesc(), benefitDetail.getTbnf_longdesc()), TutorialStep.TUTORIAL_DOC.getValue());
             } else {
-                InsertBenefitProtocolClient client = new InsertBenefitProtocolClient(context46);
+                InsertBenefitProtocolClient client = new InsertBenefitProtocolClient(attachedContext);
                 client.setListener(purchaseCallback);
                 // Only the id is sent. The descriptions shown afterwards come from
                 // selectedBenefit.
@@ -76,7 +76,7 @@ public class BenefitSelectionFragment extends FragmentCommon {
 
     private void bindViews(View view) {
         recyclerView = (RecyclerView) view.findViewById(IdRes.benefitsRecycler);
-        recyclerView.setLayoutManager(new LinearLayoutManager(context46));
+        recyclerView.setLayoutManager(new LinearLayoutManager(attachedContext));
         contentLayout = (ConstraintLayout) view.findViewById(IdRes.contentLayout);
         loadingLayout = (ConstraintLayout) view.findViewById(IdRes.loadingLayout);
         emptyText = (TextView) view.findViewById(IdRes.emptyText);
@@ -97,7 +97,7 @@ public class BenefitSelectionFragment extends FragmentCommon {
             adapter.updateStatus(benefits.indexOf(selectedBenefit), selectedBenefit.getBnfa_status());
             try {
                 // A failure to show the toast is only logged.
-                Toast.makeText(context46, exception, Toast.LENGTH_LONG).show();
+                Toast.makeText(attachedContext, exception, Toast.LENGTH_LONG).show();
             } catch (Exception ex) {
                 Log.d("RAFAEL", "OnFailure: ex" + ex.getMessage());
             }
@@ -124,7 +124,7 @@ public class BenefitSelectionFragment extends FragmentCommon {
         try {
             if (benefits.size() > 0) {
                 this.benefits = benefits;
-                adapter = new BenefitsAdapter(context46, benefits);
+                adapter = new BenefitsAdapter(attachedContext, benefits);
                 adapter.setClickListener(selectionListener);
                 recyclerView.setAdapter(adapter);
             } else {
@@ -159,7 +159,7 @@ public class BenefitSelectionFragment extends FragmentCommon {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        context46 = context;
+        attachedContext = context;
     }
 
     @Override

@@ -28,7 +28,7 @@ import app.ui.TutorialPagerAdapter;
  * setTutorialType. The button advances one page, or finishes on the last page.
  */
 public class TutorialDialogFragment extends MainMenuBaseFragment {
-	private Context context50;
+	private Context attachedContext;
 	private Dialog dialog;
 
 	private TabLayout tabLayout;
@@ -56,7 +56,7 @@ public class TutorialDialogFragment extends MainMenuBaseFragment {
 	public void onAttach(Context context) {
 		super.onAttach(context);
 		// Kept so the adapters and the button labels resolve strings against the attached context.
-		context50 = context;
+		attachedContext = context;
 	}
 
 	@Override
@@ -138,8 +138,8 @@ public class TutorialDialogFragment extends MainMenuBaseFragment {
 
 		// Both adapters are built for either type, because the click listener compares against
 		// both page counts.
-		creditCardAdapter = new TutorialPagerAdapter(context50);
-		selfieAdapter = new OnboardingPagerAdapter(context50);
+		creditCardAdapter = new TutorialPagerAdapter(attachedContext);
+		selfieAdapter = new OnboardingPagerAdapter(attachedContext);
 
 		// Any other tutorialType leaves the pager without an adapter.
 		if (tutorialType == TutorialStep.TUTORIAL_CREDIT_CARD.getValue()) {
@@ -165,15 +165,15 @@ public class TutorialDialogFragment extends MainMenuBaseFragment {
 		public void onPageSelected(int i) {
 			if (tutorialType == TutorialStep.TUTORIAL_CREDIT_CARD.getValue()) {
 				if (i == creditCardAdapter.getCount() - 1) {
-					nextButton.setText(context50.getResources().getString(StringResIds.buttonFinish));
+					nextButton.setText(attachedContext.getResources().getString(StringResIds.buttonFinish));
 				} else {
-					nextButton.setText(context50.getResources().getString(StringResIds.buttonNext));
+					nextButton.setText(attachedContext.getResources().getString(StringResIds.buttonNext));
 				}
 			} else if (tutorialType == TutorialStep.TUTORIAL_SELFIE_CC.getValue()) {
 				if (i == selfieAdapter.getCount() - 1) {
-					nextButton.setText(context50.getResources().getString(StringResIds.buttonFinish));
+					nextButton.setText(attachedContext.getResources().getString(StringResIds.buttonFinish));
 				} else {
-					nextButton.setText(context50.getResources().getString(StringResIds.buttonNext));
+					nextButton.setText(attachedContext.getResources().getString(StringResIds.buttonNext));
 				}
 			}
 		}

@@ -29,7 +29,7 @@ import documents.IntroPagerAdapter;
  * reports to mainMenuHandler through the callback for the current type.
  */
 public class TutorialPagerFragment extends FragmentCommon {
-	private Context context51;
+	private Context attachedContext;
 
 	private IntroPagerAdapter docAdapter;
 	private OnboardingPagerAdapter ccSelfieAdapter;
@@ -66,7 +66,7 @@ public class TutorialPagerFragment extends FragmentCommon {
 	@Override
 	public void onAttach(Context context) {
 		super.onAttach(context);
-		context51 = context;
+		attachedContext = context;
 	}
 
 	@Override
@@ -116,16 +116,16 @@ public class TutorialPagerFragment extends FragmentCommon {
 
 		// Only the adapter for the chosen type is created; the other three fields stay null.
 		if (tutorialType == TutorialStep.TUTORIAL_DOC.getValue()) {
-			docAdapter = new IntroPagerAdapter(context51);
+			docAdapter = new IntroPagerAdapter(attachedContext);
 			viewPager.setAdapter(docAdapter);
 		} else if (tutorialType == TutorialStep.TUTORIAL_SELFIE.getValue()) {
-			selfieAdapter = new HelpPagerAdapter(context51);
+			selfieAdapter = new HelpPagerAdapter(attachedContext);
 			viewPager.setAdapter(selfieAdapter);
 		} else if (tutorialType == TutorialStep.TUTORIAL_CREDIT_CARD.getValue()) {
-			creditCardAdapter = new TutorialPagerAdapter(context51);
+			creditCardAdapter = new TutorialPagerAdapter(attachedContext);
 			viewPager.setAdapter(creditCardAdapter);
 		} else if (tutorialType == TutorialStep.TUTORIAL_SELFIE_CC.getValue()) {
-			ccSelfieAdapter = new OnboardingPagerAdapter(context51);
+			ccSelfieAdapter = new OnboardingPagerAdapter(attachedContext);
 			viewPager.setAdapter(ccSelfieAdapter);
 		}
 
@@ -145,9 +145,9 @@ public class TutorialPagerFragment extends FragmentCommon {
 		@Override
 		public void onPageSelected(int i) {
 			if (i == viewPager.getAdapter().getCount() - 1) {
-				nextButton.setText(context51.getResources().getString(StringResIds.buttonFinish));
+				nextButton.setText(attachedContext.getResources().getString(StringResIds.buttonFinish));
 			} else {
-				nextButton.setText(context51.getResources().getString(StringResIds.buttonNext));
+				nextButton.setText(attachedContext.getResources().getString(StringResIds.buttonNext));
 			}
 		}
 

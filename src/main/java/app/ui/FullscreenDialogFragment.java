@@ -20,7 +20,7 @@ import app.common.LayoutIds;
  * Fragment shown as a full-screen dialog with no title bar. Its single button dismisses it when tapped.
  */
 public class FullscreenDialogFragment extends MainMenuBaseFragment {
-    private Activity activity32;
+    private Activity hostActivity;
     private Dialog dialog;
     private Button button;
 
@@ -29,7 +29,7 @@ public class FullscreenDialogFragment extends MainMenuBaseFragment {
         super.onAttach(context);
         // The context is cast to Activity, so this fragment must be attached with an Activity
         // context.
-        this.activity32 = (Activity) context;
+        this.hostActivity = (Activity) context;
     }
 
     @Override
@@ -49,9 +49,9 @@ public class FullscreenDialogFragment extends MainMenuBaseFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Falls back to getActivity() when onAttach did not capture an activity.
-        if (activity32 == null) activity32 = getActivity();
-        if(activity32 != null){
-            dialog = new Dialog(activity32, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        if (hostActivity == null) hostActivity = getActivity();
+        if(hostActivity != null){
+            dialog = new Dialog(hostActivity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         }
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().getAttributes().windowAnimations = AnimIds.animDialog;

@@ -54,7 +54,7 @@ public class ValidationListFragment extends FragmentCommon {
 
     private Button retryButton;
 
-    private Context context56;
+    private Context attachedContext;
 
     /**
      * Reuses one request object. The status is reset to "A" on every call, so any value set
@@ -94,7 +94,7 @@ public class ValidationListFragment extends FragmentCommon {
      */
     private void loadValidations() {
         if (cardService == null) {
-            cardService = new GetValidationModes(context56);
+            cardService = new GetValidationModes(attachedContext);
         }
 
         mainMenuHandler.onShowLoading();
@@ -133,7 +133,7 @@ public class ValidationListFragment extends FragmentCommon {
 
                 this.items = items;
 
-                adapter = new ValidationAdapter(context56, items);
+                adapter = new ValidationAdapter(attachedContext, items);
                 adapter.setOnItemClickListener(itemClickListener);
                 recyclerView.setAdapter(adapter);
             } else {
@@ -181,7 +181,7 @@ public class ValidationListFragment extends FragmentCommon {
 
         // The service, adapter and layout manager all use this context. It is null before
         // onAttach.
-        this.context56 = context;
+        this.attachedContext = context;
     }
 
     @Override
@@ -235,7 +235,7 @@ public class ValidationListFragment extends FragmentCommon {
         emptyText = (TextView) view.findViewById(IdRes.empty_text);
 
         recyclerView = ((RecyclerView) view.findViewById(IdRes.validation_list));
-        recyclerView.setLayoutManager(new LinearLayoutManager(context56));
+        recyclerView.setLayoutManager(new LinearLayoutManager(attachedContext));
 
         contentLayout = view.findViewById(IdRes.content_layout);
         errorLayout = view.findViewById(IdRes.error_layout);

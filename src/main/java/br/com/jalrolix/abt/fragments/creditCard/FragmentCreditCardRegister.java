@@ -51,7 +51,7 @@ import java.util.Timer;
  * form is confirmed.
  */
 public class FragmentCreditCardRegister extends FragmentCommon {
-    private Context context21;
+    private Context attachedContext;
     private String logTag = "FragmentCreditCardRegister";
     private AlertDialog.Builder dialogBuilder;
 
@@ -129,7 +129,7 @@ public class FragmentCreditCardRegister extends FragmentCommon {
 
                 // The preference defaults to false when the key is absent, which sends the card
                 // down the non-validation branch.
-                boolean needValidation = context21.getSharedPreferences(context21.getResources().getString(StringResIds.preferences_name), Context.MODE_PRIVATE).getBoolean(context21.getResources().getString(StringResIds.key_need_card_validation), false);
+                boolean needValidation = attachedContext.getSharedPreferences(attachedContext.getResources().getString(StringResIds.preferences_name), Context.MODE_PRIVATE).getBoolean(attachedContext.getResources().getString(StringResIds.key_need_card_validation), false);
                 Log.d(logTag, "mTypeProductPurchase = " + productPurchaseType);
 
                 // Caixa debit cards skip validation and follow the regular flow
@@ -270,9 +270,9 @@ public class FragmentCreditCardRegister extends FragmentCommon {
      */
     private void showDialog(){
         if (dialogBuilder == null)
-            dialogBuilder = new AlertDialog.Builder(context21);
+            dialogBuilder = new AlertDialog.Builder(attachedContext);
 
-        CommonUtils.setDialogContent(dialogBuilder, context21.getResources().getString(StringResIds.validation_dialog_title) , context21.getResources().getString(StringResIds.validation_dialog_message)).setPositiveButton(context21.getResources().getString(StringResIds.dialog_ok), new DialogInterface.OnClickListener() {
+        CommonUtils.setDialogContent(dialogBuilder, attachedContext.getResources().getString(StringResIds.validation_dialog_title) , attachedContext.getResources().getString(StringResIds.validation_dialog_message)).setPositiveButton(attachedContext.getResources().getString(StringResIds.dialog_ok), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -286,7 +286,7 @@ public class FragmentCreditCardRegister extends FragmentCommon {
 
     private void submitPayment(PaymentCardData cardModel) {
         Log.d(logTag, "mTypeProductPurchase = " + productPurchaseType);
-        InsertCreditCard insertCreditCard = new InsertCreditCard(context21);
+        InsertCreditCard insertCreditCard = new InsertCreditCard(attachedContext);
         // Post-paid wallet registrations are flagged with cc_validate = 1. All other origins leave
         // the field untouched.
         if(productPurchaseType == RechargeOrigin.WALLET_POST_PAID.getValue()) cardModel.setCc_validate(1);
@@ -353,9 +353,9 @@ public class FragmentCreditCardRegister extends FragmentCommon {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // context21 is assigned only here. Any method that reads it needs the fragment to be
+        // attachedContext is assigned only here. Any method that reads it needs the fragment to be
         // attached first.
-        context21 = context;
+        attachedContext = context;
     }
 
     @Override
@@ -363,7 +363,7 @@ public class FragmentCreditCardRegister extends FragmentCommon {
         rootView = inflater.inflate(LayoutIds.fragment_credit_card_register, parent, false);
 
         fragmentManager = getChildFragmentManager();
-        cardModelHolder = new WalletPaymentControl(context21);
+        cardModelHolder = new WalletPaymentControl(attachedContext);
         // Remove every fragment other than the main menu before showing the card form
         for (Fragment f : fragmentManager.getFragments()) {
             if (!(f instanceof MainMenuView)) {
