@@ -158,19 +158,19 @@ public class TutorialDialogFragment extends MainMenuBaseFragment {
 	 */
 	private ViewPager.OnPageChangeListener pageListener = new ViewPager.OnPageChangeListener() {
 		@Override
-		public void onPageScrolled(int i, float v, int i1) {
+		public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 		}
 
 		@Override
-		public void onPageSelected(int i) {
+		public void onPageSelected(int position) {
 			if (tutorialType == TutorialStep.TUTORIAL_CREDIT_CARD.getValue()) {
-				if (i == creditCardAdapter.getCount() - 1) {
+				if (position == creditCardAdapter.getCount() - 1) {
 					nextButton.setText(attachedContext.getResources().getString(StringResIds.buttonFinish));
 				} else {
 					nextButton.setText(attachedContext.getResources().getString(StringResIds.buttonNext));
 				}
 			} else if (tutorialType == TutorialStep.TUTORIAL_SELFIE_CC.getValue()) {
-				if (i == selfieAdapter.getCount() - 1) {
+				if (position == selfieAdapter.getCount() - 1) {
 					nextButton.setText(attachedContext.getResources().getString(StringResIds.buttonFinish));
 				} else {
 					nextButton.setText(attachedContext.getResources().getString(StringResIds.buttonNext));
@@ -179,7 +179,7 @@ public class TutorialDialogFragment extends MainMenuBaseFragment {
 		}
 
 		@Override
-		public void onPageScrollStateChanged(int i) {
+		public void onPageScrollStateChanged(int state) {
 		}
 	};
 

@@ -139,12 +139,12 @@ public class TutorialPagerFragment extends FragmentCommon {
 	 */
 	private ViewPager.OnPageChangeListener pageListener = new ViewPager.OnPageChangeListener() {
 		@Override
-		public void onPageScrolled(int i, float v, int i1) {
+		public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 		}
 
 		@Override
-		public void onPageSelected(int i) {
-			if (i == viewPager.getAdapter().getCount() - 1) {
+		public void onPageSelected(int position) {
+			if (position == viewPager.getAdapter().getCount() - 1) {
 				nextButton.setText(attachedContext.getResources().getString(StringResIds.buttonFinish));
 			} else {
 				nextButton.setText(attachedContext.getResources().getString(StringResIds.buttonNext));
@@ -152,7 +152,7 @@ public class TutorialPagerFragment extends FragmentCommon {
 		}
 
 		@Override
-		public void onPageScrollStateChanged(int i) {
+		public void onPageScrollStateChanged(int state) {
 		}
 	};
 
