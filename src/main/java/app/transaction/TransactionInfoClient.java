@@ -20,15 +20,15 @@ public class TransactionInfoClient extends RestCall {
     private TextHttpResponseHandler responseHandler = new TextHttpResponseHandler() {
 
         @Override
-        public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
+        public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
             // Any exception raised while reading the error body ends in the catch below, which
-            // also reports the generic message. The status code i is passed on in every branch.
+            // also reports the generic message. The status code is passed on in every branch.
             try {
 
                 String message = null;
 
                 // parse the error body of the response
-                HttpParseResponse<TransactionInfo> parsedResponse = new HttpParseResponse<>(s, TransactionInfo.class);
+                HttpParseResponse<TransactionInfo> parsedResponse = new HttpParseResponse<>(responseString, TransactionInfo.class);
 
                 // Only a non-null exception text from the body reaches the listener as is. A
                 // missing data part or a null exception field both give the generic string.
@@ -37,29 +37,29 @@ public class TransactionInfoClient extends RestCall {
                     if (message != null) {
                         // send error in exception field if not null
                         if (listener != null)
-                            listener.OnFailure(message, i);
+                            listener.OnFailure(message, statusCode);
                     } else {
                         // send error message on string resource
                         if (listener != null)
-                            listener.OnFailure(context.getString(StringResIds.errorGeneric), i);
+                            listener.OnFailure(context.getString(StringResIds.errorGeneric), statusCode);
                     }
 
                 } else {
                     // send error message on string resource
                     if (listener != null)
-                        listener.OnFailure(context.getString(StringResIds.errorGeneric), i);
+                        listener.OnFailure(context.getString(StringResIds.errorGeneric), statusCode);
 
                 }
             } catch (Exception ex) {
                 if (listener != null)
-                    listener.OnFailure(context.getString(StringResIds.errorGeneric), i);
+                    listener.OnFailure(context.getString(StringResIds.errorGeneric), statusCode);
             }
 
         }
 
         @Override
-        public void onSuccess(int i, Header[] headers, String s) {
-            HttpParseResponse<TransactionInfo> parser = new HttpParseResponse<>(s, TransactionInfo.class);
+        public void onSuccess(int statusCode, Header[] headers, String responseString) {
+            HttpParseResponse<TransactionInfo> parser = new HttpParseResponse<>(responseString, TransactionInfo.class);
             TransactionInfo response = parser.getData().getBody();
 
             if (listener != null)
@@ -90,7 +90,7 @@ public class TransactionInfoClient extends RestCall {
     }
 
     @Override
-    public void setJsonHeaders(Object o, String s, String s1) {
+    public void setJsonHeaders(Object request, String token, String appLanguage) {
         Log.e("[R8]",
                 "Shaking error: Missing method in br.com.jalrolix.abt.api.rests.extract.detail.ExtractDetail: void call(java.lang.Object,java.lang.String,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.api.rests.extract.detail.ExtractDetail: void call(java.lang.Object,java.lang.String,java.lang.String)");

@@ -83,7 +83,7 @@ public class Authenticate extends app.rest.RestCall {
 
 		@Override
 		public void onFailure(int statusCode, Header[] header, String response,
-                              Throwable arg3) {
+                              Throwable throwable) {
 
             Log.d("Authenticate", "Failure" + response);
 

@@ -64,7 +64,7 @@ public class ForceChangePassword extends app.rest.RestCall {
 		}
 
 		@Override
-		public void onFailure(int statusCode, Header[] header, String response, Throwable arg3) {
+		public void onFailure(int statusCode, Header[] header, String response, Throwable throwable) {
 			// A server exception message wins. A missing response or missing message falls back to
 			// the generic error string, and any exception raised while parsing does too.
 			try {

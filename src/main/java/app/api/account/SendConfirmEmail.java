@@ -56,7 +56,7 @@ public class SendConfirmEmail extends app.rest.RestCall<CrdModel> {
         }
 
         @Override
-        public void onFailure(int statusCode, Header[] header, String response, Throwable arg3) {
+        public void onFailure(int statusCode, Header[] header, String response, Throwable throwable) {
 
             // The server's exception text is preferred. An absent text or data block maps to the
             // generic error string, as does any exception thrown while parsing.

@@ -63,11 +63,11 @@ public class SignUp extends app.rest.RestCall<SignUpModel> {
 
         @Override
         public void onFailure(int statusCode, Header[] header, String response,
-                              Throwable arg3) {
+                              Throwable throwable) {
             // No separator here, so status 400 logs as "statusCode400".
             Log.e(tag, "statusCode" + statusCode);
             Log.e(tag, "responseString" + response);
-            Log.e(tag, "throwable" + arg3.getMessage());
+            Log.e(tag, "throwable" + throwable.getMessage());
             try {
                 HttpParseResponse<MessageModel> pars = new HttpParseResponse<>(response, MessageModel.class);
                 if(pars.getData() != null){

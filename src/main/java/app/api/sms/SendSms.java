@@ -99,7 +99,7 @@ public class SendSms extends RestCall{
      * Always throws; merge reaches the parent through super instead.
      */
     @Override
-    public void setJsonHeaders(Object o, String s, String s1) {
+    public void setJsonHeaders(Object request, String token, String appLanguage) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.example.app.api.rests.confirmSms.SendSms: void call(java.lang.Object,java.lang.String,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.example.app.api.rests.confirmSms.SendSms: void call(java.lang.Object,java.lang.String,java.lang.String)");

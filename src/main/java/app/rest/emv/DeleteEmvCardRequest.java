@@ -41,14 +41,14 @@ public class DeleteEmvCardRequest extends RestCall
         }
 
         @Override
-        public void onFailure(int statusCode, Header[] headers, String t, Throwable e)
+        public void onFailure(int statusCode, Header[] headers, String responseString, Throwable e)
         {
             try
             {
                 // The failure body is parsed as the same envelope. Its exception text is
                 // preferred; the generic error string is used when the envelope or its text is
                 // missing or parsing throws.
-                HttpParseResponse<CardDeletedModel> response = new HttpParseResponse<>(t, CardDeletedModel.class);
+                HttpParseResponse<CardDeletedModel> response = new HttpParseResponse<>(responseString, CardDeletedModel.class);
 
                 if(response.getData() != null)
                 {

@@ -44,13 +44,13 @@ public class GetEmvCardsRequest extends RestCall<String>
         }
 
         @Override
-        public void onFailure(int statusCode, Header[] headers, String t, Throwable e)
+        public void onFailure(int statusCode, Header[] headers, String responseString, Throwable e)
         {
             try
             {
                 // The error body is parsed as a list envelope. Its exception text wins; otherwise,
                 // or when parsing throws, the generic error string is sent with the status.
-                HttpParseListResponse<CreditCardPayment> response = new HttpParseListResponse<>(t, CreditCardPayment.class);
+                HttpParseListResponse<CreditCardPayment> response = new HttpParseListResponse<>(responseString, CreditCardPayment.class);
 
                 if(response.getParsed() != null)
                 {

@@ -43,17 +43,17 @@ public class InsertEmvCardRequest extends RestCall
         }
 
         @Override
-        public void onFailure(int statusCode, Header[] headers, String t, Throwable e)
+        public void onFailure(int statusCode, Header[] headers, String responseString, Throwable e)
         {
             Log.e(tag, "statusCode " + statusCode);
-            Log.e(tag, "responseString " + t);
+            Log.e(tag, "responseString " + responseString);
             Log.e(tag, "throwable " + e.getMessage());
 
             try
             {
                 // The failure body is parsed as the same envelope. The server's exception text is
                 // preferred; a missing envelope or text falls back to the generic error string.
-                HttpParseResponse<CardBalanceModel> response = new HttpParseResponse<>(t, CardBalanceModel.class);
+                HttpParseResponse<CardBalanceModel> response = new HttpParseResponse<>(responseString, CardBalanceModel.class);
 
                 if (response.getData() != null)
                 {
