@@ -69,7 +69,7 @@ public class SplashScreenFragment extends Fragment {
         int timeToShowPixPopup;
         String attentionMessage;
         View view = inflater.inflate(LayoutIds.fragmentSplashScreen, container, false);
-        SharedPreferences settings = this.context.getSharedPreferences(this.context.getResources().getString(StringResIds.appOpenedCountKey), 0);
+        SharedPreferences settings = this.context.getSharedPreferences(this.context.getResources().getString(StringResIds.appOpenedCountKey), Context.MODE_PRIVATE);
         sessionCache = new CryptSharedPrefs(this.context);
         // With no cached config the default "" makes Gson return null, so the counter and message
         // stay as they are.
@@ -129,7 +129,7 @@ public class SplashScreenFragment extends Fragment {
             @Override
             public void onComplete(Task<String> task) {
                 if (task.isSuccessful()) {
-                    SharedPreferences.Editor edit = SplashScreenFragment.this.context.getSharedPreferences(SplashScreenFragment.this.context.getResources().getString(StringResIds.tokenPrefsName), 0).edit();
+                    SharedPreferences.Editor edit = SplashScreenFragment.this.context.getSharedPreferences(SplashScreenFragment.this.context.getResources().getString(StringResIds.tokenPrefsName), Context.MODE_PRIVATE).edit();
                     edit.putString(SplashScreenFragment.this.context.getResources().getString(StringResIds.firebaseTokenKey), task.getResult());
                     edit.commit();
                 }

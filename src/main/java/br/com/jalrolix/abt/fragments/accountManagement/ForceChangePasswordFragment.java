@@ -48,7 +48,7 @@ public class ForceChangePasswordFragment extends FragmentCommon {
                 String newPasswordConfirm = confirmPasswordInput.getText().toString();
                 sessionStore = new GlobalVars(attachedContext);
 
-                SharedPreferences pref = getContext().getSharedPreferences(getResources().getString(StringResIds.prefsName), 0);
+                SharedPreferences pref = getContext().getSharedPreferences(getResources().getString(StringResIds.prefsName), Context.MODE_PRIVATE);
                 String sessionTmp = new CryptSharedPrefs(attachedContext).decrypt(pref.getString(attachedContext.getResources().getString(StringResIds.sessionKey), ""));
 
                 AccountInfoModel account = sessionStore.deserializeRecord(sessionTmp);

@@ -465,7 +465,7 @@ public class TransportCardValuesFragment extends FragmentCommon {
                 otherValueDialog.show(fragmentManager, "DialogOtherValue");
             }
         });
-        preferences = context.getSharedPreferences(context.getResources().getString(StringResIds.preferencesName), 0);
+        preferences = context.getSharedPreferences(context.getResources().getString(StringResIds.preferencesName), Context.MODE_PRIVATE);
 
         priceText = view.findViewById(IdRes.priceText);
         cardImage = view.findViewById(IdRes.paymentCardImage);

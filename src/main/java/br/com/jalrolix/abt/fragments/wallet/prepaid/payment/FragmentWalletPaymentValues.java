@@ -195,17 +195,17 @@ public class FragmentWalletPaymentValues
                 // Both bounds are inclusive. An amount outside them shows a toast and nothing is
                 // opened.
                 if (selectedAmount > applicationSet.getApplicationSelected().getMaximumQuantity()) {
-                    Toast.makeText(context, context.getResources().getString(StringResIds.maximumValueMessage) + CommonUtils.formatCurrency(context, ((ApplicationInfo) applicationSet.getApplications().get(0)).getMaximumQuantity()), 1).show();
+                    Toast.makeText(context, context.getResources().getString(StringResIds.maximumValueMessage) + CommonUtils.formatCurrency(context, ((ApplicationInfo) applicationSet.getApplications().get(0)).getMaximumQuantity()), Toast.LENGTH_LONG).show();
                     return;
                 } else if (selectedAmount < applicationSet.getApplicationSelected().getMinimumQuantity()) {
-                    Toast.makeText(context, context.getResources().getString(StringResIds.minimumValueMessage) + CommonUtils.formatCurrency(context, applicationSet.getApplicationSelected().getMinimumQuantity()), 1).show();
+                    Toast.makeText(context, context.getResources().getString(StringResIds.minimumValueMessage) + CommonUtils.formatCurrency(context, applicationSet.getApplicationSelected().getMinimumQuantity()), Toast.LENGTH_LONG).show();
                     return;
                 }
             }
             // A zero or negative amount only shows a toast. With no selectedWallet, nothing
             // happens.
             if (selectedAmount <= 0) {
-                Toast.makeText(context, context.getResources().getString(StringResIds.selectValueMessage), 0).show();
+                Toast.makeText(context, context.getResources().getString(StringResIds.selectValueMessage), Toast.LENGTH_SHORT).show();
             } else if (selectedWallet != null) {
                 // The amount is in cents, the same unit as presentValues.
                 mainMenuHandler.onGoToSelectPaymentForm(true, applicationSet, purchaseType, selectedWallet.getWlt_id(), selectedAmount);
@@ -428,7 +428,7 @@ public class FragmentWalletPaymentValues
                 }
             }
         });
-        preferences = context.getSharedPreferences(context.getResources().getString(StringResIds.preferencesName), 0);
+        preferences = context.getSharedPreferences(context.getResources().getString(StringResIds.preferencesName), Context.MODE_PRIVATE);
         balanceLabel = (TextView) view.findViewById(IdRes.balanceLabel);
         qrCodeImage = (ImageView) view.findViewById(IdRes.qrCodeImage);
         cardView = (CardView) view.findViewById(IdRes.cardView);
