@@ -87,7 +87,7 @@ public class AvailableBenefitsClient extends RestCall{
 
                 // A null data or a body of another type throws here and is reported as the generic
                 // failure.
-                ApprovedBenefitList status = (ApprovedBenefitList) resp.getData().getBody();
+                ApprovedBenefitList status = resp.getData().getBody();
 
                 if (listener != null)
                     listener.OnSuccess(status);

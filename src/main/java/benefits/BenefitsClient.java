@@ -83,7 +83,7 @@ public class BenefitsClient extends RestCall {
 
                 // A null data or a body that is not a BenefitGroupList throws here and becomes a
                 // generic failure.
-                BenefitGroupList status = (BenefitGroupList) resp.getData().getBody();
+                BenefitGroupList status = resp.getData().getBody();
 
                 if (listener != null)
                     listener.OnSuccess(status);

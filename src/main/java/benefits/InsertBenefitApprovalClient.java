@@ -83,7 +83,7 @@ public class InsertBenefitApprovalClient extends RestCall {
 
                 // A null data or a body of another type throws and is turned into the generic
                 // failure.
-                BenefitRef status = (BenefitRef) resp.getData().getBody();
+                BenefitRef status = resp.getData().getBody();
 
                 if (listener != null)
                     listener.OnSuccess(status);

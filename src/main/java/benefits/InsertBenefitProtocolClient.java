@@ -82,7 +82,7 @@ public class InsertBenefitProtocolClient extends RestCall{
 
                 // Throws when data is null or the body is not a BenefitRecord. Both cases end as
                 // the generic failure.
-                BenefitRecord status = (BenefitRecord) resp.getData().getBody();
+                BenefitRecord status = resp.getData().getBody();
 
                 if (listener != null)
                     listener.OnSuccess(status);

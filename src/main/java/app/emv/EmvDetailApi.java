@@ -35,7 +35,7 @@ public class EmvDetailApi extends RestCall {
 		@Override
 		public void onSuccess(int statusCode, Header[] headers, String responseString) {
 			HttpParseResponse<TransactionDetailsEmvWrapper> wrapper = new HttpParseResponse<>(responseString, TransactionDetailsEmvWrapper.class);
-			TransactionDetailsEmvWrapper transactionResponse = (TransactionDetailsEmvWrapper) wrapper.getData().getBody();
+			TransactionDetailsEmvWrapper transactionResponse = wrapper.getData().getBody();
 
 			if (listener != null) {
 				listener.OnSuccess(transactionResponse);

@@ -56,7 +56,7 @@ public class ForgotPassword extends app.rest.RestCall <ForgotChangePasswordModel
             // Read through getResponse() of the forgot-password parser, not the shared parse2
             // parser.
             ForgotPasswordHttpParseResponse<EmailSendResponse> parse = new ForgotPasswordHttpParseResponse<EmailSendResponse>(response, EmailSendResponse.class);
-            EmailSendResponse model = (EmailSendResponse) parse.getResponse();
+            EmailSendResponse model = parse.getResponse();
             if (callback != null) {
                 callback.OnSuccess(model);
             }

@@ -55,7 +55,7 @@ public class SignUp extends app.rest.RestCall<SignUpModel> {
             Log.d(tag, "statusCode " + statusCode);
             Log.d(tag, "responseString " + response);
             HttpParseResponse<MessageModel> pars = new HttpParseResponse<>(response, MessageModel.class);
-            MessageModel model = (MessageModel) pars.getData().getBody();
+            MessageModel model = pars.getData().getBody();
             if(callback != null){
                 callback.OnSuccess(model);
             }

@@ -128,7 +128,7 @@ public class CyviTro {
             progressAnimator.setDuration(0);
             progressAnimator.setInterpolator(new AccelerateInterpolator());
         } else {
-            progressAnimator.setDuration((long) (1500));
+            progressAnimator.setDuration(1500);
             progressAnimator.setInterpolator(new DecelerateInterpolator());
         }
         progressAnimator.start();

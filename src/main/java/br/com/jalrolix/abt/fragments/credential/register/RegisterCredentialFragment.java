@@ -439,7 +439,7 @@ public class RegisterCredentialFragment extends Fragment {
     }
 
     public void setRegisterListener(final RegisterCredentialListener listener) {
-        this.registerListener = (RegisterCredentialListener) listener;
+        this.registerListener = listener;
     }
 
     /**

@@ -42,7 +42,6 @@ import app.payment.model2.CardValidationState;
 import app.payment.model2.CreditCard;
 import app.payment2.TransportCardPaymentControl;
 import app.payment2.WalletPaymentControl;
-import app.transport.model.ApplicationInfo;
 import app.transport.model.ApplicationsResponse;
 
 import br.com.jalrolix.abt.dialogs.DialogOtherValue;
@@ -195,7 +194,7 @@ public class FragmentWalletPaymentValues
                 // Both bounds are inclusive. An amount outside them shows a toast and nothing is
                 // opened.
                 if (selectedAmount > applicationSet.getApplicationSelected().getMaximumQuantity()) {
-                    Toast.makeText(context, context.getResources().getString(StringResIds.maximumValueMessage) + CommonUtils.formatCurrency(context, ((ApplicationInfo) applicationSet.getApplications().get(0)).getMaximumQuantity()), Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, context.getResources().getString(StringResIds.maximumValueMessage) + CommonUtils.formatCurrency(context, applicationSet.getApplications().get(0).getMaximumQuantity()), Toast.LENGTH_LONG).show();
                     return;
                 } else if (selectedAmount < applicationSet.getApplicationSelected().getMinimumQuantity()) {
                     Toast.makeText(context, context.getResources().getString(StringResIds.minimumValueMessage) + CommonUtils.formatCurrency(context, applicationSet.getApplicationSelected().getMinimumQuantity()), Toast.LENGTH_LONG).show();
