@@ -6,5 +6,5 @@ package updater;
 public interface UpdaterListener<T> {
     void OnSuccess(T t);
 
-    void onFailure(String str);
+    void onFailure(String responseBody);
 }

@@ -52,10 +52,10 @@ public class CommonUtils {
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.commons.CommonUtils: void <init>()");
     }
 
-    public static String cleanCurrency(String str) {
+    public static String cleanCurrency(String value) {
         // Strips R$, then any $, then commas and dots, which merges the cents into the integer.
         // For example, "R$ 1.234,56" becomes " 123456" with the leading space kept.
-        return str.replaceAll("R\\$", "").replaceAll("\\$", "").replaceAll(",", "").replaceAll("\\.", "");
+        return value.replaceAll("R\\$", "").replaceAll("\\$", "").replaceAll(",", "").replaceAll("\\.", "");
     }
 
     public static String convertDateFormat2(String dateStr) {

@@ -35,11 +35,11 @@ public class WebViewFragment extends FragmentCommon
     private RemoteConfig appConfig;
 
     @Override
-    public void onAttach(@NonNull Context context2)
+    public void onAttach(@NonNull Context context)
     {
-        super.onAttach(context2);
+        super.onAttach(context);
 
-        context = context2;
+        this.context = context;
     }
 
     @Override

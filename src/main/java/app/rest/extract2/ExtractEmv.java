@@ -59,8 +59,8 @@ public class ExtractEmv extends RestCall {
             ArrayList<PaymentTypeInfo> itemArrayList = response.getParsed().getResult();
             Gson gson = new Gson();
             try {
-                JSONObject obj = new JSONObject(responseString);
-                PageResult extractPagination = gson.fromJson(obj.optJSONObject("pagination").toString(), PageResult.class);
+                JSONObject json = new JSONObject(responseString);
+                PageResult extractPagination = gson.fromJson(json.optJSONObject("pagination").toString(), PageResult.class);
                 if (callback != null) {
                     // Last page means exact equality, for example page 3 of 3. A page number above
                     // totalPages goes to onPageLoaded.

@@ -215,7 +215,7 @@ public class DialogPaymentBarcode extends MainMenuBaseFragment {
         }
 
         @Override
-        public void OnSuccess(SentStatusModel obj) {
+        public void OnSuccess(SentStatusModel sentStatus) {
             mainMenuHandler.onHideLoading();
             progressBar.setVisibility(View.GONE);
             Toast.makeText(context, StringResIds.resendSucceeded, Toast.LENGTH_SHORT).show();

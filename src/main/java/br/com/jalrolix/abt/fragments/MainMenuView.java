@@ -49,7 +49,7 @@ public interface MainMenuView {
     FragmentManager getFragmentManagerHolder();
     void onShowLoading();
     void handleBackPress();
-    void onGoToCreditCardList(int i, ItemEventCallback fragmentCallback);
+    void onGoToCreditCardList(int flowType, ItemEventCallback fragmentCallback);
     void onChangeToolbarTitle(String title);
     void onSetNavigationIcon(int resId);
     void onSetClickToolbar();
@@ -73,7 +73,7 @@ public interface MainMenuView {
     void onGoToRegisterPersonalData(boolean isSearch, int pageState);
     void onHideLoading();
     void onGoToSendSms();
-    void onGoToSendSms(boolean b);
+    void onGoToSendSms(boolean resendMode);
     void onGoToAuthenticateUser();
     void onGoToChangeEmail();
     void onGoToMoovit();
@@ -101,9 +101,9 @@ public interface MainMenuView {
     void onGoToAccountOptions();
     FragmentManager onGetFragmentManager();
     void onGoToSelectionBenefits(BenefitGroup selectedGroup);
-    void onUpdateBalance(float v);
+    void onUpdateBalance(float balance);
     void onGoToSelfiePicture(BenefitSummary benefit);
-    void onShowBankSlip(PaymentDetailsModel detailsModel, String str, String s2);
+    void onShowBankSlip(PaymentDetailsModel detailsModel, String clientSecret, String clientId);
     Fragment onGetFragmentCreditCardList();
     void onSetupDrawer();
     void onShowImageEmv(Transaction transaction);

@@ -4,7 +4,7 @@ package br.com.jalrolix.library.cyvitro;
  * Two callbacks carrying text: one for a result and one for an error.
  */
 public interface StatusListener {
-    void onResult(String str);
+    void onResult(String result);
 
-    void onError(String str);
+    void onError(String error);
 }

@@ -409,13 +409,13 @@ public class RegisteredDataFragment extends FragmentCommon {
 						}
 
 						@Override
-						public void onNothingSelected(AdapterView<?> arg0) {
+						public void onNothingSelected(AdapterView<?> parent) {
 							if(activity!=null && context!=null){
 								if (!stateSpinner.isEnabled()) {
-									((TextView) arg0.getChildAt(0))
+									((TextView) parent.getChildAt(0))
 											.setTextColor(getResources().getColor(R.color.disabledTextColor));
 								} else {
-									((TextView) arg0.getChildAt(0)).
+									((TextView) parent.getChildAt(0)).
 											setTextColor(getResources().getColor(R.color.enabledTextColor));
 								}
 							}
@@ -802,13 +802,13 @@ public class RegisteredDataFragment extends FragmentCommon {
 					}
 
 					@Override
-					public void onNothingSelected(AdapterView<?> arg0) {
+					public void onNothingSelected(AdapterView<?> parent) {
 						if(activity!=null && context!=null){
 							if (!countrySpinner.isEnabled()) {
-								((TextView) arg0.getChildAt(0))
+								((TextView) parent.getChildAt(0))
 										.setTextColor(getResources().getColor(R.color.disabledTextColor));
 							} else {
-								((TextView) arg0.getChildAt(0)).
+								((TextView) parent.getChildAt(0)).
 										setTextColor(getResources().getColor(R.color.enabledTextColor));
 							}
 						}
