@@ -380,7 +380,7 @@ public class ExtractAdapter extends RecyclerView.Adapter {
             vh = new IntegrationViewHolder(v1);
         } else {
             View v1 = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.itemExtractPlaceholder, parent, false);
-            vh = new ExtractViewHolder2(v1);
+            vh = new PlaceholderViewHolder(v1);
         }
 
         return vh;

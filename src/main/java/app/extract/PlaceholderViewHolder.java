@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds only the row view. The package-private constructor means only app.extract can create it.
  */
-public class ExtractViewHolder2 extends RecyclerView.ViewHolder{
-    ExtractViewHolder2(View v){
+public class PlaceholderViewHolder extends RecyclerView.ViewHolder{
+    PlaceholderViewHolder(View v){
         super(v);
     }
 }
