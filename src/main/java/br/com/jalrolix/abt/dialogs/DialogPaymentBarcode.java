@@ -66,8 +66,7 @@ public class DialogPaymentBarcode extends MainMenuBaseFragment {
      */
     private String formatCurrency(int value){
         DecimalFormat df = new DecimalFormat("#.00");
-        String vl = context.getResources().getString(StringResIds.currencyPrefix) + df.format(value / 100.0);
-        return vl;
+        return context.getResources().getString(StringResIds.currencyPrefix) + df.format(value / 100.0);
     }
 
     public void setClientSecret(String cs){
