@@ -712,38 +712,32 @@ public class RegisteredDataFragment extends FragmentCommon {
 		saveButton.setOnClickListener(saveClickListener);
 		cancelButton.setOnClickListener(confirmClickListener);
 
-		EditText tempAdd1 = (EditText) v
+		zipCodeField = (EditText) v
 				.findViewById(R.id.zipCodeFieldId);
-		zipCodeField=tempAdd1;
-		zipCodeField.setOnClickListener(createCursorListener(tempAdd1));
+		zipCodeField.setOnClickListener(createCursorListener(zipCodeField));
 
-		EditText tempAdd2 = (EditText) v
+		streetField = (EditText) v
 				.findViewById(R.id.streetFieldId);
-		streetField=tempAdd2;
-		streetField.setOnClickListener(createCursorListener(tempAdd2));
+		streetField.setOnClickListener(createCursorListener(streetField));
 
-		EditText tempAdd3 = (EditText) v
+		complementField = (EditText) v
 				.findViewById(R.id.complementFieldId);
-		complementField=tempAdd3;
-		complementField.setOnClickListener(createCursorListener(tempAdd3));
+		complementField.setOnClickListener(createCursorListener(complementField));
 		complementField.addTextChangedListener(lengthWatcher);
 
-		EditText tempAdd4 = (EditText) v
+		houseNumberField = (EditText) v
 				.findViewById(R.id.houseNumberFieldId);
-		houseNumberField=tempAdd4;
-		houseNumberField.setOnClickListener(createCursorListener(tempAdd4));
+		houseNumberField.setOnClickListener(createCursorListener(houseNumberField));
 		houseNumberField.addTextChangedListener(lengthWatcher);
 
-		EditText tempAdd5 = (EditText) v
+		districtField = (EditText) v
 				.findViewById(R.id.districtFieldId);
-		districtField=tempAdd5;
-		districtField.setOnClickListener(createCursorListener(tempAdd5));
+		districtField.setOnClickListener(createCursorListener(districtField));
 		districtField.addTextChangedListener(lengthWatcher);
 
-		EditText tempAdd6 = (EditText) v
+		cityField = (EditText) v
 				.findViewById(R.id.cityFieldId);
-		cityField=tempAdd6;
-		cityField.setOnClickListener(createCursorListener(tempAdd6));
+		cityField.setOnClickListener(createCursorListener(cityField));
 
 		stateSpinner = (Spinner) v
 				.findViewById(R.id.stateSpinnerId);
