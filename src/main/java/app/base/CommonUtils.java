@@ -69,14 +69,14 @@ public class CommonUtils {
         return valor - (2.0d * valor);
     }
 
-    public static String formatDecimal(String elo) {
+    public static String formatDecimal(String value) {
         // matches() tests the whole string. "$ " matches only that exact text, and "." matches
         // only a one-character string. So "$1.50" becomes "$ 1,50".
-        String elo2 = !elo.matches("$ ") ? elo.replace("$", "$ ") : elo;
-        if (!elo2.matches(".")) {
-            elo2 = elo2.replace(".", ",");
+        String formatted = !value.matches("$ ") ? value.replace("$", "$ ") : value;
+        if (!formatted.matches(".")) {
+            formatted = formatted.replace(".", ",");
         }
-        return elo2;
+        return formatted;
     }
 
     public static String getCountryCode2(Context context) {

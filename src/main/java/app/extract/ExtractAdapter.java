@@ -373,14 +373,14 @@ public class ExtractAdapter extends RecyclerView.Adapter {
 
         // Any type other than 1 or 2, i.e. the -1 placeholder, gets the placeholder layout.
         if (viewType == 1) {
-            View v1 = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.itemExtract, parent, false);
-            vh = new ExtractViewHolder(v1);
+            View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.itemExtract, parent, false);
+            vh = new ExtractViewHolder(view);
         } else if (viewType == 2) {
-            View v1 = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.itemExtractIntegration, parent, false);
-            vh = new IntegrationViewHolder(v1);
+            View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.itemExtractIntegration, parent, false);
+            vh = new IntegrationViewHolder(view);
         } else {
-            View v1 = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.itemExtractPlaceholder, parent, false);
-            vh = new PlaceholderViewHolder(v1);
+            View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.itemExtractPlaceholder, parent, false);
+            vh = new PlaceholderViewHolder(view);
         }
 
         return vh;
