@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageButton;
 
 import app.base.MainMenuBaseFragment;
@@ -53,11 +55,11 @@ public class DialogImageClose extends MainMenuBaseFragment {
             dialog = new Dialog(activity);
         }
         dialog = new Dialog(activity);
-        // 1 is Window.FEATURE_NO_TITLE, requested before content is set; below, width fills the
+        // FEATURE_NO_TITLE is requested before content is set; below, width fills the
         // screen and height wraps the content.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(LayoutIds.dialogOtherValue);
-        dialog.getWindow().setLayout(-1, -2);
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawableResource(ColorRes.dialogBackground);
         dialog.setCanceledOnTouchOutside(false);
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Button;
 
 import app.base.MainMenuBaseFragment;
@@ -52,8 +53,8 @@ public class DialogSimpleButton extends MainMenuBaseFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         dialog = new Dialog(activity, android.R.style.Theme_Light_NoTitleBar);
         dialog.getWindow().setContentView(LayoutIds.dialogSuccess);
-        // -1 is MATCH_PARENT, so the window fills the screen in both directions.
-        dialog.getWindow().setLayout(-1, -1);
+        // The window fills the screen in both directions.
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
 
         return dialog;
     }

@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -85,11 +87,11 @@ public class DialogSuccess extends MainMenuBaseFragment {
         if (activity != null) {
             dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         }
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().getAttributes().windowAnimations = AnimIds.dialogAnimation;
         dialog.getWindow().setContentView(LayoutIds.dialogSuccess);
-        // -1 is MATCH_PARENT in both directions.
-        dialog.getWindow().setLayout(-1, -1);
+        // The window fills the screen in both directions.
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
 
 
         return dialog;
