@@ -72,7 +72,7 @@ public class BenefitsFragment extends FragmentCommon
 		}
 	};
 
-	private Context context39;
+	private Context attachedContext;
 	private AvailableBenefitsClient benefitsService;
 
 	private ConstraintLayout loadingLayout;
@@ -83,7 +83,7 @@ public class BenefitsFragment extends FragmentCommon
 	private void initViews(View view) {
 
 		recyclerView = view.findViewById(IdRes.benefitsList);
-		recyclerView.setLayoutManager(new LinearLayoutManager(this.context39));
+		recyclerView.setLayoutManager(new LinearLayoutManager(this.attachedContext));
 
 		this.loadingLayout = view.findViewById(IdRes.loadingLayout);
 		this.contentLayout = view.findViewById(IdRes.contentLayout);
@@ -101,7 +101,7 @@ public class BenefitsFragment extends FragmentCommon
 		try {
 			if (benefits.size() > 0) {
 				this.benefits = benefits;
-				this.adapter = new BenefitAdapter(context39, benefits);
+				this.adapter = new BenefitAdapter(attachedContext, benefits);
 				this.adapter.setOnItemClickListener(itemClickListener);
 				this.recyclerView.setAdapter(adapter);
 				this.recyclerView.setVisibility(View.VISIBLE);
@@ -155,7 +155,7 @@ public class BenefitsFragment extends FragmentCommon
 
 		// Kept because initViews and the service client are built from this context in
 		// onViewCreated.
-		this.context39 = context;
+		this.attachedContext = context;
 	}
 
 	@Override
@@ -203,7 +203,7 @@ public class BenefitsFragment extends FragmentCommon
 
 		// Created after initViews, since the callback touches skeleton and the layouts that
 		// initViews looks up.
-		this.benefitsService = new AvailableBenefitsClient(this.context39);
+		this.benefitsService = new AvailableBenefitsClient(this.attachedContext);
 		this.benefitsService.setListener(this.responseCallback);
 
 		// requestBenefits and both callbacks use skeleton, so it must be assigned before any of

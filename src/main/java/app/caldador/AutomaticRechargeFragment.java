@@ -104,7 +104,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
     private UpdateCaldaDor deactivateRequest;
     private CreditCard selectedCard;
     private CaldaDor currentCaldador;
-    private Context context55;
+    private Context attachedContext;
     private int minBalance;
 
     /**
@@ -149,7 +149,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
     }
 
     private void loadSettings() {
-        getCaldadorRequest = new GetCaldaDor(this.context55);
+        getCaldadorRequest = new GetCaldaDor(this.attachedContext);
         getCaldadorRequest.setListener(this.settingsCallback);
         getCaldadorRequest.execute(this.caldadorRequest, getAccessToken(), getLanguage());
     }
@@ -190,21 +190,21 @@ public class AutomaticRechargeFragment extends FragmentCommon {
 
     private void loadCardList()
     {
-        this.addressLoader = new GetCreditCardValidate(this.context55);
+        this.addressLoader = new GetCreditCardValidate(this.attachedContext);
         addressLoader.setListener(this.cardListCallback);
         this.addressLoader.request(new WalletReference(this.account.getWlt_id()), this.getAccessToken(), this.getLanguage());
     }
 
     private void createCaldador(CaldaDor request){
         mainMenuHandler.onShowLoading();
-        this.insertCaldadorRequest = new InsertCaldaDor(this.context55);
+        this.insertCaldadorRequest = new InsertCaldaDor(this.attachedContext);
         this.insertCaldadorRequest.setListener(this.createCallback);
         insertCaldadorRequest.execute(request, getAccessToken(), getLanguage());
     }
 
     private void deactivateCaldador(CaldaDor request){
         mainMenuHandler.onShowLoading();
-        this.deactivateRequest = new UpdateCaldaDor(this.context55);
+        this.deactivateRequest = new UpdateCaldaDor(this.attachedContext);
         this.deactivateRequest.setListener(this.deactivateCallback);
         deactivateRequest.execute(request, getAccessToken(), getLanguage());
     }
@@ -237,8 +237,8 @@ public class AutomaticRechargeFragment extends FragmentCommon {
     }
 
     private void showNoCard() {
-        cardImage.setImageDrawable(this.context55.getResources().getDrawable(DrawableRes.noCardIcon));
-        cardNumber.setText( this.context55.getResources().getString(StringResIds.noCardMessage));
+        cardImage.setImageDrawable(this.attachedContext.getResources().getDrawable(DrawableRes.noCardIcon));
+        cardNumber.setText( this.attachedContext.getResources().getString(StringResIds.noCardMessage));
         cardLabel.setVisibility(View.GONE);
         cardNumber.setVisibility(View.VISIBLE);
         showInactiveControls();
@@ -259,7 +259,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
     }
 
     private void showCard(CreditCard selectedCard) {
-        cardImage.setImageDrawable(CommonUtils.getCardBrandDrawable(this.context55,selectedCard));
+        cardImage.setImageDrawable(CommonUtils.getCardBrandDrawable(this.attachedContext,selectedCard));
         // The card number is an int, turned into text before only its last four digits are shown.
         cardNumber.setText(CommonUtils.normalizeLastFour(Integer.toString(selectedCard.getCc_number())));
         cardLabel.setVisibility(View.VISIBLE);
@@ -284,8 +284,8 @@ public class AutomaticRechargeFragment extends FragmentCommon {
     {
         Currency brazil= Currency.getInstance("BRL");
         NumberFormat ukFormat=null;
-        if(this.context55 == null) return;
-        ukFormat = NumberFormat.getCurrencyInstance(this.context55.getResources().getConfiguration().locale);
+        if(this.attachedContext == null) return;
+        ukFormat = NumberFormat.getCurrencyInstance(this.attachedContext.getResources().getConfiguration().locale);
         ukFormat.setCurrency(brazil);
         this.rechargeValue = arRechargevalues[0];
         this.displayedValues = new String[arRechargevalues.length];
@@ -304,11 +304,11 @@ public class AutomaticRechargeFragment extends FragmentCommon {
         this.rechargePicker.setWrapSelectorWheel(false);
         this.rechargePicker.setDisplayedValues(this.displayedValues);
         // Styling and hiding pickerLayout apply only when isAdded() returns true.
-        if (isAdded()&& this.context55 != null) {
-            this.rechargePicker.setTextColor(ContextCompat.getColor(this.context55, ColorRes.pickerText));
-            this.rechargePicker.setSelectedTextColor(ContextCompat.getColor(this.context55, ColorRes.pickerText));
-            this.rechargePicker.setTypeface(ResourcesCompat.getFont(this.context55, FontIds.fontId));
-            this.rechargePicker.setSelectedTypeface(ResourcesCompat.getFont(this.context55, FontIds.fontId));
+        if (isAdded()&& this.attachedContext != null) {
+            this.rechargePicker.setTextColor(ContextCompat.getColor(this.attachedContext, ColorRes.pickerText));
+            this.rechargePicker.setSelectedTextColor(ContextCompat.getColor(this.attachedContext, ColorRes.pickerText));
+            this.rechargePicker.setTypeface(ResourcesCompat.getFont(this.attachedContext, FontIds.fontId));
+            this.rechargePicker.setSelectedTypeface(ResourcesCompat.getFont(this.attachedContext, FontIds.fontId));
             this.pickerLayout.setVisibility(View.GONE);
         }
     }
@@ -341,7 +341,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
         @Override
         public void OnSuccess(CaldaDorList response) {
             // Skips the update once the context is gone, before any view or resource is touched.
-            if(context55 == null) return;
+            if(attachedContext == null) return;
             mainMenuHandler.onHideLoading();
             // Must run before selectRechargeValue, which searches centsValues.
             populateValues(response.getList_defaultValuesCaldador());
@@ -368,7 +368,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
 
         @Override
         public void OnFailure(String message, int statusCode) {
-            if(context55 == null) return;
+            if(attachedContext == null) return;
             mainMenuHandler.onHideLoading();
             showToast(message);
             showError();
@@ -384,7 +384,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
             selectRechargeValue(response.getAr_rechargevalue());
             showActiveControls();
             loadCardList();
-            showToast(context55.getResources().getString(StringResIds.caldadorCreated));
+            showToast(attachedContext.getResources().getString(StringResIds.caldadorCreated));
         }
 
         @Override
@@ -403,7 +403,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
             selectRechargeValue(response.getAr_rechargevalue());
             showActiveControls();
             loadCardList();
-            showToast(context55.getResources().getString(StringResIds.caldadorUpdated));
+            showToast(attachedContext.getResources().getString(StringResIds.caldadorUpdated));
         }
 
         @Override
@@ -423,7 +423,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
             minBalanceInput.setText("");
             showInactiveControls();
             loadCardList();
-            showToast(context55.getResources().getString(StringResIds.caldadorDeactivated));
+            showToast(attachedContext.getResources().getString(StringResIds.caldadorDeactivated));
         }
 
         @Override
@@ -465,7 +465,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
             // missing card returns silently.
             if(minBalance == 0)
             {
-                showToast(context55.getResources().getString(StringResIds.minBalanceRequired));
+                showToast(attachedContext.getResources().getString(StringResIds.minBalanceRequired));
                 return;
             }
             if(selectedCard == null || selectedCard.getCc_id() == 0) return;
@@ -530,7 +530,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
             if(currentCaldador == null || currentCaldador.getAr_id() == 0) return;
             if(minBalance == 0)
             {
-                showToast(context55.getResources().getString(StringResIds.minBalanceRequired));
+                showToast(attachedContext.getResources().getString(StringResIds.minBalanceRequired));
                 return;
             }
             readPickerValue();
@@ -569,7 +569,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
                     // On a parse failure minBalance keeps its previous value and the text colour
                     // is not reset.
                     builtInt = Integer.parseInt(view);
-                    minBalanceInput.setTextColor(context55.getResources().getColor(ColorRes.inputText));
+                    minBalanceInput.setTextColor(attachedContext.getResources().getColor(ColorRes.inputText));
                     setMinBalance(builtInt);
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
@@ -591,7 +591,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
 
     private void activateCaldador(CaldaDor request){
         mainMenuHandler.onShowLoading();
-        this.activateRequest = new UpdateCaldaDor(this.context55);
+        this.activateRequest = new UpdateCaldaDor(this.attachedContext);
         this.activateRequest.setListener(this.updateCallback);
         activateRequest.execute(request, getAccessToken(), getLanguage());
     }
@@ -599,7 +599,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
     private void showToast(String message)
     {
         try {
-            Toast toast = Toast.makeText(context55, message, Toast.LENGTH_SHORT);
+            Toast toast = Toast.makeText(attachedContext, message, Toast.LENGTH_SHORT);
             toast.show();
         }
         catch (Exception ex)
@@ -611,7 +611,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        this.context55 = context;
+        this.attachedContext = context;
         // mainMenuHandler must already be set when the fragment attaches, since it is used here.
         this.mainMenuHandler.onSetClickToolbar();
     }

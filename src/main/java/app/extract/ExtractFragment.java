@@ -67,7 +67,7 @@ public class ExtractFragment extends FragmentCommon {
     protected ArrayList<PaymentTypeInfo> transactions;
     private CreditCardInfo transactionRequest;
     protected ExtractAdapter adapter;
-    protected Context context2;
+    protected Context attachedContext;
     private PageResult pagination;
     private ExtractEmv extractLoader;
 
@@ -102,20 +102,20 @@ public class ExtractFragment extends FragmentCommon {
         @Override
         public void onClick(View v) {
             if(firstToggle) {
-                toggleIcon.setImageDrawable(context2.getResources().getDrawable(R.drawable.expanded_icon));
+                toggleIcon.setImageDrawable(attachedContext.getResources().getDrawable(R.drawable.expanded_icon));
                 detailsText.setVisibility(View.VISIBLE);
                 firstToggle = false;
                 detailsVisible = true;
                 return;
             }
             if(detailsVisible){
-                toggleIcon.setImageDrawable(context2.getResources().getDrawable(R.drawable.collapsed_icon));
+                toggleIcon.setImageDrawable(attachedContext.getResources().getDrawable(R.drawable.collapsed_icon));
                 detailsText.setVisibility(View.GONE);
                 detailsVisible = false;
             }
             else
             {
-                toggleIcon.setImageDrawable(context2.getResources().getDrawable(R.drawable.expanded_icon));
+                toggleIcon.setImageDrawable(attachedContext.getResources().getDrawable(R.drawable.expanded_icon));
                 detailsText.setVisibility(View.VISIBLE);
                 detailsText.setVisibility(View.VISIBLE);
                 detailsVisible = true;
@@ -281,7 +281,7 @@ public class ExtractFragment extends FragmentCommon {
      * balance toggles the details, the same as toggleIcon.
      */
     private void showBalance(){
-        balanceText.setText(CommonUtils.formatCurrency(context2, wallet.getWlt_balance()/100.0));
+        balanceText.setText(CommonUtils.formatCurrency(attachedContext, wallet.getWlt_balance()/100.0));
         balanceText.setOnClickListener(toggleBalanceListener);
     }
 
@@ -298,7 +298,7 @@ public class ExtractFragment extends FragmentCommon {
         transactionRequest = new CreditCardInfo();
         transactionRequest.setCc_id(wallet.getCc_id());
         transactionRequest.setPagination(pagination);
-        extractLoader = new ExtractEmv(context2);
+        extractLoader = new ExtractEmv(attachedContext);
         extractLoader.setCallback(extractCallback);
         extractLoader
                 .fetchExtract(
@@ -343,7 +343,7 @@ public class ExtractFragment extends FragmentCommon {
         super.onAttach(context);
         // Kept for resources, the layout manager and the adapter, all of which are built in
         // onCreateView after attach.
-        this.context2 = context;
+        this.attachedContext = context;
         mainMenuHandler.onShowBottomMenu();
     }
 
@@ -360,14 +360,14 @@ public class ExtractFragment extends FragmentCommon {
 
         listLayout = v.findViewById(R.id.view_card_list);
 
-        LinearLayoutManager linearManager = new LinearLayoutManager(context2);
+        LinearLayoutManager linearManager = new LinearLayoutManager(attachedContext);
         recyclerView.setLayoutManager(linearManager);
 
         // The adapter receives this list empty. The extract callbacks fill it through the adapter.
         transactions = new ArrayList<>();
 
         adapter = new ExtractAdapter(
-                context2,
+                attachedContext,
                 transactions
         );
         adapter.setListener(itemListener);

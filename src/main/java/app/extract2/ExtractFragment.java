@@ -62,7 +62,7 @@ public class ExtractFragment extends FragmentCommon {
     private FirebaseDatabase database;
     private SwipeRefreshLayout refreshLayout;
     private Parcelable recyclerState;
-    protected Context context3;
+    protected Context attachedContext;
     private TextView emptyView;
 
     private LinearLayoutManager layoutManager;
@@ -207,7 +207,7 @@ public class ExtractFragment extends FragmentCommon {
     }
 
     /**
-     * Needs adapter and context3 already set, so it runs from onViewCreated and from a refresh.
+     * Needs adapter and attachedContext already set, so it runs from onViewCreated and from a refresh.
      * Each call creates a new loader with the page callback attached. Requests are keyed by the
      * current account's wallet id.
      */
@@ -223,7 +223,7 @@ public class ExtractFragment extends FragmentCommon {
         request = new PagedResponse();
         request.setId(currentAccount.getWlt_id());
         adapter.setPage(pagination);
-        dataLoader = new Extract(context3);
+        dataLoader = new Extract(attachedContext);
         dataLoader.setListener(responseCallback);
     }
 
@@ -253,7 +253,7 @@ public class ExtractFragment extends FragmentCommon {
     public void onAttach(Context context) {
         super.onAttach(context);
         // Kept for the layout manager, the adapter and the loader, which are created after attach.
-        context3 = context;
+        attachedContext = context;
         if(mainMenuHandler != null) {
             mainMenuHandler.onSetClickToolbar();
             mainMenuHandler.onChangeToolbarTitle("");
@@ -270,7 +270,7 @@ public class ExtractFragment extends FragmentCommon {
         final View v = inflater.inflate(LayoutIds.fragment_extract, container, false);
         recyclerView = v.findViewById(IdRes.extract_list);
 
-        layoutManager = new LinearLayoutManager(context3);
+        layoutManager = new LinearLayoutManager(attachedContext);
         if (getArguments() != null) {
             Log.d("FragmentExtract", "savedinstancestate not null");
             // Reads the list state that onSaveInstanceState stores under the same "recycler" key.
@@ -300,7 +300,7 @@ public class ExtractFragment extends FragmentCommon {
         refreshLayout.setOnRefreshListener(refreshListener);
 
         // The adapter is built on timelineItems. Items it adds and removes go through that list.
-        adapter = new ExtractRecyclerAdapter(context3, timelineItems);
+        adapter = new ExtractRecyclerAdapter(attachedContext, timelineItems);
         adapter.setListener(itemListener);
         recyclerView.setAdapter(adapter);
         emptyView = (TextView) v.findViewById(IdRes.extract_empty);

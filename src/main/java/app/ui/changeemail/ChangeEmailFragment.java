@@ -41,7 +41,7 @@ public class ChangeEmailFragment extends FragmentCommon {
     private EditText emailInput;
     private EditText confirmEmailInput;
     private Button confirmButton;
-    private android.content.Context context48;
+    private android.content.Context attachedContext;
     private SharedPreferences sharedPrefs;
     private AccountInfoModel accountInfo;
     private GlobalVars accountStore;
@@ -49,14 +49,14 @@ public class ChangeEmailFragment extends FragmentCommon {
     private String logTag = "DialogChangeEmail";
     private AlertDialog.Builder alertBuilder;
     private CryptSharedPrefs sessionPrefs;
-    private Activity activity29;
+    private Activity hostActivity;
 
     /**
      * Reuses the single builder made in onCreateView, setting title, message and close button
      * again on each call.
      */
     private void showErrorDialog(String resString, String error) {
-        alertBuilder.setTitle(resString).setMessage(error).setPositiveButton(context48.getResources().getString(StringResIds.dialog_close), new DialogInterface.OnClickListener() {
+        alertBuilder.setTitle(resString).setMessage(error).setPositiveButton(attachedContext.getResources().getString(StringResIds.dialog_close), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
             }
@@ -98,7 +98,7 @@ public class ChangeEmailFragment extends FragmentCommon {
         @Override
         public void OnFailure(String error, int code) {
             if (isAdded()) {
-                showErrorDialog(context48.getResources().getString(StringResIds.error_title), error);
+                showErrorDialog(attachedContext.getResources().getString(StringResIds.error_title), error);
             }
         }
 
@@ -106,34 +106,34 @@ public class ChangeEmailFragment extends FragmentCommon {
         public void OnSuccess(DeliveryStatus response) {
 
             if (isAdded()) {
-                sharedPrefs = context48.getSharedPreferences(context48.getResources().getString(StringResIds.preference_file_key), Context.MODE_PRIVATE);
+                sharedPrefs = attachedContext.getSharedPreferences(attachedContext.getResources().getString(StringResIds.preference_file_key), Context.MODE_PRIVATE);
                 Log.d(logTag, "mAccountInfo.getCrd_email() = " + accountInfo.getCrd_email());
-                CryptSharedPrefs preferences = new CryptSharedPrefs(context48);
+                CryptSharedPrefs preferences = new CryptSharedPrefs(attachedContext);
                 // Stores the email from accountInfo as loaded in onCreateView, not the address
                 // typed into the form.
-                preferences.putEncrypted(context48.getResources().getString(StringResIds.pref_account_email), accountInfo.getCrd_email());
+                preferences.putEncrypted(attachedContext.getResources().getString(StringResIds.pref_account_email), accountInfo.getCrd_email());
                 mainMenuHandler.onGoToValidateEmail(true);
             }
 
         }
     };
     /**
-     * onCreateView and every listener read context48 and activity29 from here, and the cast
+     * onCreateView and every listener read attachedContext and hostActivity from here, and the cast
      * requires the host to be an Activity.
      */
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        activity29 = (Activity) context;
-        context48 = context;
+        hostActivity = (Activity) context;
+        attachedContext = context;
     }
 
     public void hideKeyboard() {
-        InputMethodManager imm = (InputMethodManager) context48.getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) attachedContext.getSystemService(Context.INPUT_METHOD_SERVICE);
         // Does nothing when the keyboard is not accepting text or when no view has focus.
         if (imm.isAcceptingText()) { // verify if the soft keyboard is open
-            if (activity29.getCurrentFocus() != null) {
-                imm.hideSoftInputFromWindow(activity29.getCurrentFocus().getWindowToken(), 0);
+            if (hostActivity.getCurrentFocus() != null) {
+                imm.hideSoftInputFromWindow(hostActivity.getCurrentFocus().getWindowToken(), 0);
             }
         }
     }
@@ -153,12 +153,12 @@ public class ChangeEmailFragment extends FragmentCommon {
 
                         // The requested address is saved encrypted before the request is sent, so
                         // it stays stored even if the request fails.
-                        sessionPrefs.putEncrypted(context48.getResources().getString(StringResIds.pref_change_email), emailInput.getText().toString());
+                        sessionPrefs.putEncrypted(attachedContext.getResources().getString(StringResIds.pref_change_email), emailInput.getText().toString());
 
                         emailChangeRequest.setChange_email(emailInput.getText().toString());
                         // Put Account State Before change email
                         emailChangeRequest.setAccount_state_before(limits.getAs());
-                        ChangeEmailRequest changeEmailRequest = new ChangeEmailRequest(context48);
+                        ChangeEmailRequest changeEmailRequest = new ChangeEmailRequest(attachedContext);
                         changeEmailRequest.setCallback(responseCallback);
                         changeEmailRequest.changeEmail(emailChangeRequest, getAccessToken(), getLanguage());
                         // The keyboard hides as soon as the asynchronous call starts, not when its
@@ -166,14 +166,14 @@ public class ChangeEmailFragment extends FragmentCommon {
                         hideKeyboard();
 
                     } else {
-                        Toast.makeText(activity29, context48.getResources().getString(StringResIds.emails_mismatch), Toast.LENGTH_SHORT).show();
-                        confirmEmailInput.setError(context48.getResources().getString(StringResIds.emails_mismatch));
+                        Toast.makeText(hostActivity, attachedContext.getResources().getString(StringResIds.emails_mismatch), Toast.LENGTH_SHORT).show();
+                        confirmEmailInput.setError(attachedContext.getResources().getString(StringResIds.emails_mismatch));
                     }
                 } else {
-                    confirmEmailInput.setError(context48.getResources().getString(StringResIds.field_required));
+                    confirmEmailInput.setError(attachedContext.getResources().getString(StringResIds.field_required));
                 }
             } else {
-                emailInput.setError(context48.getResources().getString(StringResIds.field_required));
+                emailInput.setError(attachedContext.getResources().getString(StringResIds.field_required));
             }
         }
     };
@@ -183,19 +183,19 @@ public class ChangeEmailFragment extends FragmentCommon {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutIds.fragment_change_email, container, false);
         // Uses getActivity() when onAttach left the activity unset.
-        if (activity29 == null) {
-            activity29 = getActivity();
+        if (hostActivity == null) {
+            hostActivity = getActivity();
         }
         // The builder, request object, account and prefs created here are all used by the click
         // listener and callbacks, so they must exist before the view is shown.
-        alertBuilder = new AlertDialog.Builder(context48);
-        accountStore = new GlobalVars(context48);
+        alertBuilder = new AlertDialog.Builder(attachedContext);
+        accountStore = new GlobalVars(attachedContext);
         emailChangeRequest = new EmailChangeRequest();
         accountInfo = getAccount(true);
         bindViews(view);
         getStoredInt();
-        sessionPrefs = new CryptSharedPrefs(context48);
-        sharedPrefs = context48.getSharedPreferences(context48.getResources().getString(StringResIds.preference_file_key), Context.MODE_PRIVATE);
+        sessionPrefs = new CryptSharedPrefs(attachedContext);
+        sharedPrefs = attachedContext.getSharedPreferences(attachedContext.getResources().getString(StringResIds.preference_file_key), Context.MODE_PRIVATE);
         return view;
     }
 
