@@ -57,11 +57,11 @@ public class HotListFragment extends FragmentCommon
     RecyclerViewSkeletonScreen skeletonScreen;
 
     @Override
-    public void onAttach(@NonNull Context context22)
+    public void onAttach(@NonNull Context context)
     {
-        super.onAttach(context22);
+        super.onAttach(context);
 
-        context = context22;
+        this.context = context;
     }
 
     /**

@@ -177,8 +177,8 @@ public class CreditCardPictureFragment extends BasePictureFragment implements Pi
     };
 
     @Override
-    public void onAttach(Context context1) {
-        super.onAttach(context1);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
     }
 
