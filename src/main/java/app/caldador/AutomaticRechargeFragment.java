@@ -578,12 +578,12 @@ public class AutomaticRechargeFragment extends FragmentCommon {
         }
 
         @Override
-        public void beforeTextChanged(CharSequence c, int start, int count, int i3) {
-            String view = c.toString().trim();
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            String view = s.toString().trim();
         }
 
         @Override
-        public void onTextChanged(CharSequence c, int start, int i2, int count) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
 
         }
     };
