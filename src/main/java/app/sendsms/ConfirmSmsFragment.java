@@ -129,11 +129,11 @@ public class ConfirmSmsFragment extends FragmentCommon{
      * True only when the whole string parses as an int. Empty input or an out-of-range value gives
      * false.
      */
-    private boolean isNumeric(String str)
+    private boolean isNumeric(String value)
     {
         try
         {
-            Integer.parseInt(str);
+            Integer.parseInt(value);
             return true;
         }
         catch(Exception e){
@@ -426,11 +426,11 @@ public class ConfirmSmsFragment extends FragmentCommon{
     private TextWatcher createPhoneMaskWatcher() {
         TextWatcher mask = new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 
@@ -440,45 +440,45 @@ public class ConfirmSmsFragment extends FragmentCommon{
                 // fourth digit inserts ")" at length 5, and the re-entry at length 6 then adds the
                 // space. Typing 5551234567 ends as "(555) 123-4567", which is 14 characters and
                 // matches the US length filter.
-                String str = phoneInput.getText().toString();
+                String phoneText = phoneInput.getText().toString();
                 int strLength = phoneInput.getText().length();
                 // Skipping text that ends in a separator stops backspacing over "-" or " " from
                 // re-inserting it.
-                if (!(str.endsWith("-") || str.endsWith(" ") || str.endsWith(" "))) {
+                if (!(phoneText.endsWith("-") || phoneText.endsWith(" ") || phoneText.endsWith(" "))) {
                     if (strLength == 1) {
-                        if (!str.contains("(")) {
+                        if (!phoneText.contains("(")) {
                             // Each mark is inserted before the last character, which is the digit
                             // just typed. For example, "5" becomes "(5".
-                            str = new StringBuilder(str).insert(str.length()-1, "(").toString();
-                            phoneInput.setText(str);
+                            phoneText = new StringBuilder(phoneText).insert(phoneText.length()-1, "(").toString();
+                            phoneInput.setText(phoneText);
                             phoneInput.setSelection(phoneInput.getText().length());
                         }
                     } else if(strLength == 5) {
-                        if (!str.contains(")")) {
-                            str = new StringBuilder(str).insert(str.length()-1, ")").toString();
-                            phoneInput.setText(str);
+                        if (!phoneText.contains(")")) {
+                            phoneText = new StringBuilder(phoneText).insert(phoneText.length()-1, ")").toString();
+                            phoneInput.setText(phoneText);
                             phoneInput.setSelection(phoneInput.getText().length());
                         }
                     } else if(strLength == 6) {
-                        str = new StringBuilder(str).insert(str.length()-1, " ").toString();
-                        phoneInput.setText(str);
+                        phoneText = new StringBuilder(phoneText).insert(phoneText.length()-1, " ").toString();
+                        phoneInput.setText(phoneText);
                         phoneInput.setSelection(phoneInput.getText().length());
                     } else if(strLength == 10) {
-                        if (!str.contains("-")) {
-                            str = new StringBuilder(str).insert(str.length()-1, "-").toString();
-                            phoneInput.setText(str);
+                        if (!phoneText.contains("-")) {
+                            phoneText = new StringBuilder(phoneText).insert(phoneText.length()-1, "-").toString();
+                            phoneInput.setText(phoneText);
                             phoneInput.setSelection(phoneInput.getText().length());
                         }
                     } else if(strLength == 15) {
-                        if (str.contains("-")) {
-                            str = new StringBuilder(str).insert(str.length()-1, "-").toString();
-                            phoneInput.setText(str);
+                        if (phoneText.contains("-")) {
+                            phoneText = new StringBuilder(phoneText).insert(phoneText.length()-1, "-").toString();
+                            phoneInput.setText(phoneText);
                             phoneInput.setSelection(phoneInput.getText().length());
                         }
                     } else if(strLength == 18) {
-                        if (str.contains("-")) {
-                            str = new StringBuilder(str).insert(str.length()-1, "-").toString();
-                            phoneInput.setText(str);
+                        if (phoneText.contains("-")) {
+                            phoneText = new StringBuilder(phoneText).insert(phoneText.length()-1, "-").toString();
+                            phoneInput.setText(phoneText);
                             phoneInput.setSelection(phoneInput.getText().length());
                         }
                     }
