@@ -998,9 +998,9 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     @Override
-    public void onGoToCreditCardList(final int i, final ItemEventCallback fragmentCallback) {
+    public void onGoToCreditCardList(final int flowType, final ItemEventCallback fragmentCallback) {
         final CreditCardListFragment fragmentCreditCardList = new CreditCardListFragment();
-        fragmentCreditCardList.setFlowType(i);
+        fragmentCreditCardList.setFlowType(flowType);
         fragmentCreditCardList.setSelectionCallback(fragmentCallback);
         toolbar.setNavigationIcon(DrawableRes.backIcon);
         toolbar.setNavigationOnClickListener(backClickListener);
@@ -1422,12 +1422,12 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     @Override
-    public void onGoToSendSms(boolean b) {
+    public void onGoToSendSms(boolean resendMode) {
         toolbar.setNavigationIcon(DrawableRes.closeIcon);
         toolbar.setNavigationOnClickListener(backClickListener);
 
         final SendSmsFragment sendSmsFragment = new SendSmsFragment();
-        sendSmsFragment.setResendMode(b);
+        sendSmsFragment.setResendMode(resendMode);
 
         uiHandler.postDelayed(new Runnable() {
             @Override
@@ -1826,8 +1826,8 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
      * "--" placeholder is set only in onCreateView.
      */
     @Override
-    public void onUpdateBalance(float v) {
-        balanceText.setText(CommonUtils.formatCurrency(appContext, v));
+    public void onUpdateBalance(float balance) {
+        balanceText.setText(CommonUtils.formatCurrency(appContext, balance));
     }
 
     @Override
@@ -1849,15 +1849,15 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     /**
-     * str becomes the client secret and s2 the client id. When isAdded() is false, the method returns
+     * clientSecret and clientId go to the barcode dialog. When isAdded() is false, the method returns
      * before both the dialog and the move to the prepaid wallet.
      */
     @Override
-    public void onShowBankSlip(PaymentDetailsModel detailsModel, String str, String s2) {
+    public void onShowBankSlip(PaymentDetailsModel detailsModel, String clientSecret, String clientId) {
         DialogPaymentBarcode dialogPaymentBarcode = new DialogPaymentBarcode();
         dialogPaymentBarcode.setPayment(detailsModel);
-        dialogPaymentBarcode.setClientSecret(str);
-        dialogPaymentBarcode.setClientId(s2);
+        dialogPaymentBarcode.setClientSecret(clientSecret);
+        dialogPaymentBarcode.setClientId(clientId);
 
         if (!isAdded()) {
             return;
