@@ -109,9 +109,9 @@ public class GlobalVars extends Application {
         return gson2.toJson(record);
     }
 
-    public String serializeObject(Object obj) {
+    public String serializeObject(Object object) {
         Gson gson2 = new Gson();
-        String result = gson2.toJson(obj);
+        String result = gson2.toJson(object);
         Log.d("Dev Teste", "json serializado: " + result);
         return result;
     }

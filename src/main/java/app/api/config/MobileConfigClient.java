@@ -106,8 +106,8 @@ public class MobileConfigClient {
             Log.d(tag, "responseString JSON = "+response);
 
             // Used only for logging; the Gson form is never parsed.
-            String str = new Gson().toJson(response);
-            Log.d(tag, "responseString STRING = "+str);
+            String json = new Gson().toJson(response);
+            Log.d(tag, "responseString STRING = "+json);
 
             Log.d(tag, "responseString TOSTRING = "+response.toString());
 

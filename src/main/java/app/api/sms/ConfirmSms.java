@@ -103,7 +103,7 @@ public class ConfirmSms extends RestCall {
      * Always throws; reach the parent's behaviour through super, as validate does.
      */
     @Override
-    public void setJsonHeaders(Object o, String s, String s1) {
+    public void setJsonHeaders(Object request, String token, String appLanguage) {
         Log.e("[R8]",
                 "Shaking error: Missing method in com.example.app.api.rests.confirmSms.ConfirmSms: void call(java.lang.Object,java.lang.String,java.lang.String)");
         throw new RuntimeException("Shaking error: Missing method in com.example.app.api.rests.confirmSms.ConfirmSms: void call(java.lang.Object,java.lang.String,java.lang.String)");
