@@ -224,7 +224,7 @@ public class ConfirmPurchaseFragment extends FragmentCommon {
                 if (model != null) {
                     mainMenuHandler.onHideLoading();
                     confirmButton.setEnabled(true);
-                    prefs = context.getSharedPreferences(context.getResources().getString(StringResIds.prefsName), 0);
+                    prefs = context.getSharedPreferences(context.getResources().getString(StringResIds.prefsName), Context.MODE_PRIVATE);
                     prefsEditor = prefs.edit();
                     prefsEditor.commit();
                     if (purchaseRequest.getPaym_code() == PaymentMethod.CreditCard.getValue() || purchaseRequest.getPaym_code() == PaymentMethod.DebitCardCaixa.getValue()) {

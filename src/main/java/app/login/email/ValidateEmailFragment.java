@@ -129,7 +129,7 @@ public class ValidateEmailFragment extends FragmentCommon {
         View rootView = inflater.inflate(LayoutIds.fragmentValidateEmail, container, false);
         this.helper = new ChangeEmailFragment();
         this.fragmentManager = getParentFragmentManager();
-        this.preferences = context.getSharedPreferences(getResources().getString(StringResIds.prefsName), 0);
+        this.preferences = context.getSharedPreferences(getResources().getString(StringResIds.prefsName), Context.MODE_PRIVATE);
 
         this.localStorage = new CryptSharedPrefs(context);
         this.userConverter = new GlobalVars(context);

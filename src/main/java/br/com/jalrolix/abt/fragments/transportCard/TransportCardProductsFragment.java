@@ -165,7 +165,7 @@ public class TransportCardProductsFragment extends FragmentCommon {
                 e.printStackTrace();
             }
 
-            prefs = context.getSharedPreferences(context.getResources().getString(StringResIds.preferencesName), 0);
+            prefs = context.getSharedPreferences(context.getResources().getString(StringResIds.preferencesName), Context.MODE_PRIVATE);
 
             // Relies on selectedApplicationRequest, which is created in onViewCreated.
             selectedApplicationRequest.setApplicationSelected(application);

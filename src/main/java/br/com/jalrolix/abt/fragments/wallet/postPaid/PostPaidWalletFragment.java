@@ -183,7 +183,7 @@ public class PostPaidWalletFragment extends FragmentCommon {
             // The account is saved as JSON together with its access token, under keys read from
             // string resources. apply() writes asynchronously.
             String accountJson = PostPaidWalletFragment.this.walletKeyStore.serializeObject(accountInfoModel);
-            SharedPreferences shared = PostPaidWalletFragment.this.fragmentContext.getSharedPreferences(PostPaidWalletFragment.this.fragmentContext.getResources().getString(StringResIds.preferences_name), 0);
+            SharedPreferences shared = PostPaidWalletFragment.this.fragmentContext.getSharedPreferences(PostPaidWalletFragment.this.fragmentContext.getResources().getString(StringResIds.preferences_name), Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = shared.edit();
             editor.putString(PostPaidWalletFragment.this.fragmentContext.getResources().getString(StringResIds.key_access_token), accountInfoModel.getAccess_token());
             editor.putString(PostPaidWalletFragment.this.fragmentContext.getResources().getString(StringResIds.key_account), accountJson);
