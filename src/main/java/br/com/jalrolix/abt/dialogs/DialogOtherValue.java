@@ -11,6 +11,8 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -277,11 +279,11 @@ public class DialogOtherValue extends MainMenuBaseFragment {
             dialog = new Dialog(activity);
         }
         dialog = new Dialog(activity);
-        // 1 is Window.FEATURE_NO_TITLE; it has to be requested before setContentView.
-        dialog.requestWindowFeature(1);
+        // FEATURE_NO_TITLE has to be requested before setContentView.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(LayoutIds.dialogOtherValue);
-        // Full width (MATCH_PARENT), with height wrapped to the content (WRAP_CONTENT).
-        dialog.getWindow().setLayout(-1, -2);
+        // Full width, with height wrapped to the content.
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawableResource(ColorRes.dialogBackground);
         dialog.setCanceledOnTouchOutside(false);
         return dialog;

@@ -157,7 +157,7 @@ public class DialogRequestFinalized extends MainMenuBaseFragment {
         if (activity != null) {
             dialog = new Dialog(activity, android.R.style.Theme_Light_NoTitleBar_Fullscreen);
         }
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(LayoutIds.dialogRequestFinalized);
 
         Window window = dialog.getWindow();
@@ -170,7 +170,7 @@ public class DialogRequestFinalized extends MainMenuBaseFragment {
 
         dialog.getWindow().getAttributes().windowAnimations = AnimIds.dialogAnimation;
         // Fills the screen in both directions.
-        dialog.getWindow().setLayout(-1, -1);
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         return dialog;
     }
 
