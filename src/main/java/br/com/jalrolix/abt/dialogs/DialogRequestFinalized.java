@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -163,8 +164,7 @@ public class DialogRequestFinalized extends MainMenuBaseFragment {
         Window window = dialog.getWindow();
         if (window != null) {
             WindowManager.LayoutParams layoutParams = window.getAttributes();
-            // 17 is Gravity.CENTER.
-            layoutParams.gravity = 17;
+            layoutParams.gravity = Gravity.CENTER;
             window.setAttributes(layoutParams);
         }
 
