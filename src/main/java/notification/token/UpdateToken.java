@@ -62,7 +62,7 @@ public class UpdateToken extends RestCall {
           UpdateToken.this.responseCallback.OnFailure(UpdateToken.this.context.getString(StringResIds.errorGeneric), statusCode);
         return;
       }
-      SyncResponse syncResponse = (SyncResponse) httpParseResponse.getData().getBody();
+      SyncResponse syncResponse = httpParseResponse.getData().getBody();
       if (UpdateToken.this.responseCallback != null)
         UpdateToken.this.responseCallback.OnSuccess(syncResponse);
     }

@@ -59,7 +59,7 @@ public class ForgotEmail extends app.rest.RestCall<String> {
             // Status and raw body are logged first, so the reply text appears in the log even if
             // parsing then fails.
             HttpParseResponse<EmailModel> pars = new HttpParseResponse<>(response, EmailModel.class);
-            EmailModel model = (EmailModel) pars.getData().getBody();
+            EmailModel model = pars.getData().getBody();
             if (callback != null) {
                 callback.OnSuccess(model);
             }
