@@ -225,8 +225,7 @@ public class FragmentCommon extends Fragment {
 
         this.ensureInitialized();
         this.prefs = this.context.getSharedPreferences(this.context.getResources().getString(StringResIds.shared_prefs_name), Context.MODE_PRIVATE);
-        int temp = this.prefs.getInt(this.context.getResources().getString(StringResIds.post_pointPlus1),0);
-        return temp;
+        return this.prefs.getInt(this.context.getResources().getString(StringResIds.post_pointPlus1),0);
     }
 
 
