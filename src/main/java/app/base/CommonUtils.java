@@ -52,10 +52,10 @@ public class CommonUtils {
         throw new RuntimeException("Shaking error: Missing method in br.com.jalrolix.abt.commons.CommonUtils: void <init>()");
     }
 
-    public static String cleanCurrency(String str) {
+    public static String cleanCurrency(String value) {
         // Strips R$, then any $, then commas and dots, which merges the cents into the integer.
         // For example, "R$ 1.234,56" becomes " 123456" with the leading space kept.
-        return str.replaceAll("R\\$", "").replaceAll("\\$", "").replaceAll(",", "").replaceAll("\\.", "");
+        return value.replaceAll("R\\$", "").replaceAll("\\$", "").replaceAll(",", "").replaceAll("\\.", "");
     }
 
     public static String convertDateFormat2(String dateStr) {
@@ -69,14 +69,14 @@ public class CommonUtils {
         return valor - (2.0d * valor);
     }
 
-    public static String formatDecimal(String elo) {
+    public static String formatDecimal(String value) {
         // matches() tests the whole string. "$ " matches only that exact text, and "." matches
         // only a one-character string. So "$1.50" becomes "$ 1,50".
-        String elo2 = !elo.matches("$ ") ? elo.replace("$", "$ ") : elo;
-        if (!elo2.matches(".")) {
-            elo2 = elo2.replace(".", ",");
+        String formatted = !value.matches("$ ") ? value.replace("$", "$ ") : value;
+        if (!formatted.matches(".")) {
+            formatted = formatted.replace(".", ",");
         }
-        return elo2;
+        return formatted;
     }
 
     public static String getCountryCode2(Context context) {

@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -144,8 +145,8 @@ public class DialogRequestFinalized extends MainMenuBaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with a null root, so the layout root's own layout params are not applied.
-        View inflate = inflater.inflate(LayoutIds.dialogRequestFinalized, null);
-        return inflate;
+        View view = inflater.inflate(LayoutIds.dialogRequestFinalized, null);
+        return view;
     }
 
 
@@ -157,20 +158,19 @@ public class DialogRequestFinalized extends MainMenuBaseFragment {
         if (activity != null) {
             dialog = new Dialog(activity, android.R.style.Theme_Light_NoTitleBar_Fullscreen);
         }
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(LayoutIds.dialogRequestFinalized);
 
         Window window = dialog.getWindow();
         if (window != null) {
             WindowManager.LayoutParams layoutParams = window.getAttributes();
-            // 17 is Gravity.CENTER.
-            layoutParams.gravity = 17;
+            layoutParams.gravity = Gravity.CENTER;
             window.setAttributes(layoutParams);
         }
 
         dialog.getWindow().getAttributes().windowAnimations = AnimIds.dialogAnimation;
         // Fills the screen in both directions.
-        dialog.getWindow().setLayout(-1, -1);
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         return dialog;
     }
 
