@@ -145,8 +145,7 @@ public class DialogRequestFinalized extends MainMenuBaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with a null root, so the layout root's own layout params are not applied.
-        View view = inflater.inflate(LayoutIds.dialogRequestFinalized, null);
-        return view;
+        return inflater.inflate(LayoutIds.dialogRequestFinalized, null);
     }
 
 
