@@ -3,7 +3,6 @@ package app.caldador;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
-import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -555,8 +554,7 @@ public class AutomaticRechargeFragment extends FragmentCommon {
         public void afterTextChanged(Editable editable) {
             int builtInt = 0;
             boolean isPointIncluded = false;
-            Editable builtString = new SpannableStringBuilder(editable.toString().trim());
-            String view = builtString.toString();
+            String view = editable.toString().trim();
             if (view.indexOf(".") > -1 || view.indexOf(",") > -1) {
                 isPointIncluded = true;
             }

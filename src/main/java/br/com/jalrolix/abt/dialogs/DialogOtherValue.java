@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
-import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -101,16 +100,8 @@ public class DialogOtherValue extends MainMenuBaseFragment {
         // follows the typing.
         @Override
         public void afterTextChanged(Editable s) {
-           Editable mutableString = new SpannableStringBuilder(s.toString().trim());
-            String value;
+            String value = s.toString().trim();
             int resultAsInt;
-            // Every character is kept, whatever the length, e.g.
-            // "1234567" stays "1234567".
-            if (mutableString.length() > 6) {
-                value = mutableString.toString();
-            } else {
-                value = mutableString.toString();
-            }
 
             // Separators and currency symbols must be stripped first, because parseInt rejects
             // them.

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.Editable;
-import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -215,9 +214,7 @@ public class CreditCardValidateDialogFragment extends MainMenuBaseFragment {
 
         @Override
         public void afterTextChanged(Editable s) {
-            SpannableStringBuilder ssb = new SpannableStringBuilder(s.toString().trim());
-
-            String value = ssb.toString();
+            String value = s.toString().trim();
 
             boolean hasCurrency = false;
 
