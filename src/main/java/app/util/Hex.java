@@ -9,9 +9,9 @@ public class Hex {
         for (int index = 0; index < bytes.length; index++) {
             int value = bytes[index] & 255;
             int next = pos + 1;
-            chars[pos] = EMPTY[value >>> 4];
+            chars[pos] = HEX_LOWER[value >>> 4];
             pos = next + 1;
-            chars[next] = EMPTY[value & 15];
+            chars[next] = HEX_LOWER[value & 15];
         }
         return new String(chars);
     }
@@ -48,5 +48,5 @@ public class Hex {
     }
 
     private static final char[] HEX_UPPER = "0123456789ABCDEF".toCharArray();
-    private static final char[] EMPTY = { };
+    private static final char[] HEX_LOWER = "0123456789abcdef".toCharArray();
 }
