@@ -18,7 +18,7 @@ public class EncoderComparator
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.StringEncoderComparator: void <init>()");
   }
 
-  public EncoderComparator(StringDecoder encoder) {
+  public EncoderComparator(StringEncoder encoder) {
     Log.e("[R8]", "Shaking error: Missing method in org.apache.commons.codec.StringEncoderComparator: void <init>(org.apache.commons.codec.StringEncoder)");
     throw new RuntimeException("Shaking error: Missing method in org.apache.commons.codec.StringEncoderComparator: void <init>(org.apache.commons.codec.StringEncoder)");
   }

@@ -1,10 +1,10 @@
 package encoding;
 
 /**
- * Declares a String-to-String encodeString on top of the inherited Object decode.
+ * Declares a String-to-String decodeString on top of the inherited Object decode.
  */
 public abstract interface StringDecoder
   extends ObjectDecoder
 {
-  public abstract String encodeString(String value);
+  public abstract String decodeString(String value);
 }
