@@ -15,27 +15,24 @@ import auth.Auth;
  */
 public class CredentialsClient extends com.google.android.gms.common.api.GoogleApi<Auth.AuthCredentialsOptions> {
     CredentialsClient(Activity activity, Auth.AuthCredentialsOptions authCredentialsOptions) {
-        // if (true) keeps the super() call below reachable for the compiler; the throw always
-        // fires first.
-        if (true) {
-            Log.e("[R8]",
-                    "Shaking error: Missing method in com.google.android.gms.auth.api.credentials.CredentialsClient: void <init>(android.app.Activity,com.google.android.gms.auth.api.Auth$AuthCredentialsOptions)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.auth.api.credentials.CredentialsClient: void <init>(android.app.Activity,com.google.android.gms.auth.api.Auth$AuthCredentialsOptions)");
-        }
-        // These null arguments are never passed at runtime, since the throw above always runs
-        // first.
-        super((Activity) null, (com.google.android.gms.common.api.Api) null,
-                (com.google.android.gms.common.api.Api.ApiOptions) null, (com.google.android.gms.common.api.GoogleApi.Settings) null);
+        // missingConstructor logs and throws while the first argument is evaluated, so the super
+        // constructor never runs and the null arguments are never passed.
+        super(missingConstructor(
+                "Shaking error: Missing method in com.google.android.gms.auth.api.credentials.CredentialsClient: void <init>(android.app.Activity,com.google.android.gms.auth.api.Auth$AuthCredentialsOptions)"),
+                (com.google.android.gms.common.api.Api) null,
+                (Auth.AuthCredentialsOptions) null, (com.google.android.gms.common.api.GoogleApi.Settings) null);
     }
 
     CredentialsClient(Context context, Auth.AuthCredentialsOptions authCredentialsOptions) {
-        if (true) {
-            Log.e("[R8]",
-                    "Shaking error: Missing method in com.google.android.gms.auth.api.credentials.CredentialsClient: void <init>(android.content.Context,com.google.android.gms.auth.api.Auth$AuthCredentialsOptions)");
-            throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.auth.api.credentials.CredentialsClient: void <init>(android.content.Context,com.google.android.gms.auth.api.Auth$AuthCredentialsOptions)");
-        }
-        super((Activity) null, (com.google.android.gms.common.api.Api) null,
-                (com.google.android.gms.common.api.Api.ApiOptions) null, (com.google.android.gms.common.api.GoogleApi.Settings) null);
+        super(missingConstructor(
+                "Shaking error: Missing method in com.google.android.gms.auth.api.credentials.CredentialsClient: void <init>(android.content.Context,com.google.android.gms.auth.api.Auth$AuthCredentialsOptions)"),
+                (com.google.android.gms.common.api.Api) null,
+                (Auth.AuthCredentialsOptions) null, (com.google.android.gms.common.api.GoogleApi.Settings) null);
+    }
+
+    private static Activity missingConstructor(String message) {
+        Log.e("[R8]", message);
+        throw new RuntimeException(message);
     }
 
     /**
