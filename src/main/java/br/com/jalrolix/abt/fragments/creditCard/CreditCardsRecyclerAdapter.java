@@ -133,7 +133,10 @@ public class CreditCardsRecyclerAdapter extends RecyclerView.Adapter<CreditCards
         holder.expandIcon.setOnClickListener(v -> onExpandClick(position, holder, v));
 
         // The status rules run top to bottom and the first match returns. Pending wins in both
-        // modes. cc_status must not be null because equals is called on it.
+        // modes. cc_status must not be null because equals is called on it. A row is recycled, so
+        // its mark and colour are cleared first; a card that no rule matches shows neither.
+        holder.statusIcon.setBackgroundResource(0);
+        holder.statusBar.setBackgroundResource(0);
         if (cards.get(position).getCc_status().equals(DocumentStatus.PENDENT.getCode())) {
             holder.statusIcon.setBackgroundResource(DrawableRes.statusPending);
             holder.statusBar.setBackgroundColor(context.getResources().getColor(ColorRes.pending));
@@ -175,7 +178,7 @@ public class CreditCardsRecyclerAdapter extends RecyclerView.Adapter<CreditCards
                 return;
             }
             // Any status other than approved on a call-validation card gets the call-validation
-            // icon. The status bar colour is left as it was.
+            // icon. The status bar gets no colour.
             if (!cards.get(position).getCc_status().equals(DocumentStatus.APPROVED.getCode()) && cards.get(position).getVlm_code() == ValidationType.CALL_VALIDATION.getValue()) {
                 holder.statusIcon.setBackgroundResource(DrawableRes.statusCallValidation);
                 return;

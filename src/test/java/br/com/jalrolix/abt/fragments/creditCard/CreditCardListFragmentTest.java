@@ -5,9 +5,12 @@ import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardCvvInput;
 import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardNumberInput;
 import static br.com.jalrolix.library.creditcardcustomview.IdRes.cardValidThruInput;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,7 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.After;
@@ -189,6 +195,47 @@ public class CreditCardListFragmentTest {
         Accounts.publishState(account);
         Screen.runFor(1000);
         assertTrue(user.content() instanceof ChooseProductFragment);
+    }
+
+    @Test
+    public void theCardLeftByADeletionShowsItsOwnStatus() {
+        User user = User.signedIn(User.account());
+        user.addCard("4111 1111 1111 1111");
+        // A second card is sent to be validated by its picture; the list then no longer asks for validation.
+        PaymentsEndpoints.needValidation = true;
+        user.drawer(IdRes.menuCreditCardList, CreditCardListFragment.class);
+        user.rows(IdRes.cardRecycler, 1);
+        user.tap(IdRes.actionButton);
+        user.rows(IdRes.validation_list, 3).getChildAt(1).performClick();
+        user.shown(FragmentCreditCardRegister.class);
+        user.submitCard("5555 5555 5555 4444", "123");
+        user.shown(CreditCardListFragment.class);
+        PaymentsEndpoints.needValidation = false;
+        user.drawer(IdRes.menuCreditCardList, CreditCardListFragment.class);
+        RecyclerView cards = user.rows(IdRes.cardRecycler, 2);
+        assertNotNull(cards.getChildAt(0).findViewById(IdRes.cardStatus).getBackground());
+
+        // The approved card is deleted: each row that then shows the card waiting for its pictures
+        // shows it without the approved mark and colour.
+        List<Drawable> marks = new ArrayList<>();
+        cards.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+            @Override
+            public void onChildViewAttachedToWindow(View row) {
+                if (Screen.texts(row).contains("4444")) {
+                    marks.add(row.findViewById(IdRes.cardStatus).getBackground());
+                    marks.add(row.findViewById(IdRes.cardStatusBar).getBackground());
+                }
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(View row) {
+            }
+        });
+        cards.getChildAt(0).performLongClick();
+        User.confirmAlert();
+        Screen.runUntil(() -> cards.getChildCount() == 1 && Screen.texts(cards.getChildAt(0)).contains("4444"));
+        assertFalse(marks.isEmpty());
+        assertEquals(Collections.nCopies(marks.size(), null), marks);
     }
 
     private static void takeAndSend(User user) {
