@@ -42,9 +42,11 @@ public class HeaderListAdapter  extends RecyclerView.Adapter {
           DateHeaderViewHolder itemHolder = (DateHeaderViewHolder) holder;
           // The position also picks the step title below, so the order of items matters.
           Pair<Boolean, Date> item = items.get(position);
-          // Done rows take the accent colour and show the date. Every colour is set in both
-          // branches because recycled holders keep the previous row's colours.
+          // Done rows take the accent colour, the approved image and the date. Every colour and
+          // the status image are set in both branches because recycled holders keep the previous
+          // row's.
           if (item.first) {
+               itemHolder.statusIcon.setImageResource(DrawableRes.iconApproved);
                ImageViewCompat.setImageTintList(itemHolder.icon, ColorStateList.valueOf(ContextCompat.getColor(context, ColorRes.colorAccent)));
                itemHolder.rowBackground.setBackgroundColor(ContextCompat.getColor(context, ColorRes.colorAccent));
                itemHolder.titleText.setTextColor(ContextCompat.getColor(context, ColorRes.colorAccent));
@@ -56,8 +58,6 @@ public class HeaderListAdapter  extends RecyclerView.Adapter {
                // Two trailing spaces are appended to the date for layout spacing.
                itemHolder.dateText.setText(date + "  ");
           } else {
-               // Only this branch sets the status icon image, so done rows keep whatever image the
-               // layout or the last bind left.
                itemHolder.statusIcon.setImageResource(DrawableRes.iconInactive);
                ImageViewCompat.setImageTintList(itemHolder.icon, ColorStateList.valueOf(ContextCompat.getColor(context, ColorRes.colorMuted)));
                itemHolder.rowBackground.setBackgroundColor(ContextCompat.getColor(context, ColorRes.colorMuted));
