@@ -20,10 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -122,5 +125,42 @@ public class PostPaidWalletTest {
         assertEquals(created, walletLogs("createPostPaidWallet:"));
         // The wallet's time sync, without a host, fails as the app handles it: nothing uncaught.
         assertEquals(Collections.emptyList(), uncaught);
+    }
+
+    @Test
+    public void anIntegrationBoardingIsListedInThePostPaidStatement() {
+        User user = User.signedIn(User.account());
+        user.addCard("5162 3084 1107 3521");
+        user.tap(IdRes.menuPostPaidWallet);
+        Screen.runUntil(() -> user.visible(IdRes.button_activate));
+        user.tap(IdRes.button_activate);
+        Screen.runUntil(() -> user.visible(IdRes.editPhone));
+        user.activate("11912345678");
+        Screen.runUntil(() -> user.visible(IdRes.layout_qr_code));
+
+        // The statement holds a boarding made within the integration time of the one before. The
+        // stand-in keeps no such boarding, so its statement answer is replaced for this case only.
+        Map<String, Object> boarding = new LinkedHashMap<>();
+        boarding.put("trn_id", PaymentsEndpoints.nextId());
+        boarding.put("trn_type", "D");
+        boarding.put("trn_ut_code", 2);
+        boarding.put("veh_type", 1);
+        boarding.put("trn_veh_code", 1234);
+        boarding.put("line_desc", "Linha 071 - Jatiúca");
+        boarding.put("trn_transactiontimestamp", System.currentTimeMillis());
+        StandInServer server = StandInServer.start();
+        Map<String, StandInServer.Endpoint> endpoints = ReflectionHelpers.getField(server, "endpoints");
+        StandInServer.Endpoint report = endpoints.get("/api/wallet/report");
+        server.on("/api/wallet/report", request -> PaymentsEndpoints.page(Collections.singletonList(boarding), request.json));
+        try {
+            user.tap(IdRes.layout_card_menu);
+            Screen.runFor(200);
+            ListView items = findList(shadowOf(user.activity.getApplication()).getLatestPopupWindow().getContentView());
+            items.performItemClick(null, 0, items.getAdapter().getItemId(0));
+            RecyclerView rows = user.rows(IdRes.extract_recycler, 1);
+            assertTrue(Screen.texts(rows.getChildAt(0)).containsAll(Arrays.asList("Linha 071 - Jatiúca", "1234")));
+        } finally {
+            server.on("/api/wallet/report", report);
+        }
     }
 }

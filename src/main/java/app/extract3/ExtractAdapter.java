@@ -489,11 +489,14 @@ public class ExtractAdapter extends RecyclerView.Adapter {
         // Recreated with every holder. Binding reads it, and RecyclerView always creates a holder
         // before binding one.
         this.timeFormatter = new DatePeriod(context);
-        // Type 1 inflates a transaction row. Every other type, including -1, gets the placeholder
-        // layout.
+        // Type 1 inflates a transaction row and type 2 an integration row. Any other type, i.e. the
+        // -1 placeholder, gets the placeholder layout.
         if (viewType == 1) {
             View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_wallet_extract, parent, false);
             holder = new TransactionViewHolder(view);
+        } else if (viewType == 2) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.integrationItem, parent, false);
+            holder = new IntegrationViewHolder(view);
         } else {
             View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_extract_placeholder, parent, false);
             holder = new PlaceholderViewHolder(view);
