@@ -477,6 +477,7 @@ public class TransportCardValuesFragment extends FragmentCommon {
         continueButton = view.findViewById(IdRes.continueButton);
         continueButton.setEnabled(false);
         continueButton.setOnClickListener(applyListener);
+        hintText = view.findViewById(IdRes.hintText);
 
         otherValueButton.setEnabled(false);
 
