@@ -57,8 +57,8 @@ public class QrCodeTicketFragment extends FragmentCommon
         payment.initialize(context);
         payment.setWalletId(ticket.getWltId());
         payment.setTicketId(ticket.getTckId());
-        // The QR content is the session access token. The wallet and ticket ids are passed
-        // separately above.
+        // The session access token authorises the signature request; the QR shows the ticket
+        // signatures the server returns for the wallet and ticket ids above.
         payment.setQrData(session.getAccess_token());
         payment.bindAndStart(qrImage, progressBar);
 
