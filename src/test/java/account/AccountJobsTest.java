@@ -134,6 +134,21 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void registeredDataLetsGoOfTheScreenWhenThePostcodeServiceAnswersNoAddress() {
+        StandIn.server().on("/ws/57099000/json/", request -> new StandInServer.Raw(null));
+        registered("cep.vazio@example.com");
+        User user = User.as("cep.vazio@example.com");
+        user.tap(IdRes.menuAddressChecked);
+        user.shown(RegisteredDataFragment.class);
+        user.waitFor("Avenida Álvaro Otacílio");
+
+        user.tap(R.id.saveButtonId);
+        user.type(R.id.zipCodeFieldId, "57099000");
+        assertTrue(user.visible(IdRes.loadingProgress));
+        Screen.runUntil(() -> !user.visible(IdRes.loadingProgress));
+    }
+
+    @Test
     public void changePasswordLogsOutAndOnlyTheNewPasswordLogsIn() {
         User user = User.as("troca.senha@example.com");
 

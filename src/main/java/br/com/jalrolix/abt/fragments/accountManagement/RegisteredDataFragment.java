@@ -1004,12 +1004,11 @@ public class RegisteredDataFragment extends FragmentCommon {
 							}
 						}
 					}
-					// Progress is hidden only for a non-null result; a null result leaves it
-					// showing.
-					mainMenuHandler.onHideLoading();
 
 
 				}
+				// Progress is hidden for a null result too.
+				mainMenuHandler.onHideLoading();
 			}
 
 			@Override
@@ -1025,8 +1024,7 @@ public class RegisteredDataFragment extends FragmentCommon {
 				}
 			}
 		});
-		// Progress is shown before the request. The success path hides it for non-null results,
-		// and the failure path hides it as well.
+		// Progress is shown before the request; the success and failure paths both hide it.
 		mainMenuHandler.onShowLoading();
 		fetcher.requestJson(zipCode);
 	}
