@@ -15,6 +15,7 @@ import br.com.jalrolix.abt.fragments.accountManagement.RegisterUserAddressFragme
 import br.com.jalrolix.abt.fragments.accountManagement.RegisterUserPersonalDataFragment;
 import res.R;
 import server.Accounts;
+import server.StandInServer;
 import support.Screen;
 import support.StandIn;
 import support.User;
@@ -78,5 +79,17 @@ public class AccountRulesTest {
                 .tap(R.id.button_submit);
         Screen.runUntil(() -> Screen.dialogTexts().contains("CPF inválido"));
         assertTrue(user.content() instanceof RegisterUserPersonalDataFragment);
+    }
+
+    @Test
+    public void addressLetsGoOfTheScreenWhenThePostcodeServiceAnswersNoAddress() {
+        StandIn.server().on("/ws/57099001/json/", request -> new StandInServer.Raw(null));
+        User user = User.as("endereco.vazio@example.com");
+        user.drawer(IdRes.menuEditAddress, RegisterUserAddressFragment.class);
+        Screen.runUntil(() -> user.view(IdRes.submitButton).isEnabled());
+
+        user.type(IdRes.zipCodeInput, "57099001");
+        assertTrue(user.visible(IdRes.loadingProgress));
+        Screen.runUntil(() -> !user.visible(IdRes.loadingProgress));
     }
 }

@@ -514,9 +514,8 @@ public class RegisterUserAddressFragment extends FragmentCommon {
                             }
                         }
                     }
-
-                    mainMenuHandler.onHideLoading();
                 }
+                mainMenuHandler.onHideLoading();
             }
 
             @Override
