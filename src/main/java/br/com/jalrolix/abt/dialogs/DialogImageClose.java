@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import app.base.MainMenuBaseFragment;
 import app.common.ColorRes;
@@ -18,7 +20,8 @@ import app.common.IdRes;
 import app.common.LayoutIds;
 
 /**
- * Dialog with only a close button; cancelling is its sole action.
+ * Dialog showing the image and message set on it, with a close button; cancelling is its sole
+ * action.
  */
 public class DialogImageClose extends MainMenuBaseFragment {
 
@@ -42,6 +45,8 @@ public class DialogImageClose extends MainMenuBaseFragment {
         dialog.setCanceledOnTouchOutside(false);
         closeButton = (ImageButton) inflate.findViewById(IdRes.closeImageButton);
         closeButton.setOnClickListener(closeListener);
+        ((ImageView) inflate.findViewById(IdRes.dialogIcon)).setImageDrawable(image);
+        ((TextView) inflate.findViewById(IdRes.dialogMessage)).setText(message);
         return inflate;
     }
 

@@ -2,12 +2,15 @@ package br.com.jalrolix.abt.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.provider.Settings;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -32,6 +35,7 @@ import br.com.jalrolix.abt.fragments.accountManagement.ForceChangePasswordFragme
 import br.com.jalrolix.abt.fragments.credential.login.LoginFragment;
 import server.AccountEndpoints;
 import server.Accounts;
+import server.WalletEndpoints;
 import support.Screen;
 import support.User;
 
@@ -130,5 +134,24 @@ public class FragmentMainMenuTest {
         User again = User.signedIn(account);
         Screen.runFor(500);
         assertEquals(null, again.menu().getChildFragmentManager().findFragmentByTag("DialogAttention"));
+    }
+
+    @Test
+    public void theWalletsBrightnessTipShowsItsImageAndMessage() {
+        Settings.System.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 100);
+        Accounts.Account account = User.account();
+        WalletEndpoints.credit(account, 20.0);
+        User user = User.signedIn(account);
+        user.tap(IdRes.menuPrepaidWallet);
+        Screen.runUntil(() -> user.visible(IdRes.topButton));
+        user.tap(IdRes.topButton);
+        Screen.runUntil(() -> user.visible(IdRes.editPhone));
+        user.activate("11987654321");
+        Screen.runUntil(() -> user.visible(IdRes.refreshButton));
+
+        user.tap(IdRes.refreshButton);
+        Dialog dialog = user.dialog("dialogWarning").getDialog();
+        assertTrue(Screen.texts(dialog).contains(User.string(StringResIds.brightnessTipMessage)));
+        assertNotNull(((ImageView) dialog.findViewById(IdRes.dialogIcon)).getDrawable());
     }
 }
