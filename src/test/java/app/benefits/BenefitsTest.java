@@ -120,4 +120,21 @@ public class BenefitsTest {
         user.shown(DocumentReviewFragment.class);
         assertEquals(protocol, protocol(user));
     }
+
+    @Test
+    public void myBenefitsPushedOnAScreenGoBackToItWithTheBackIcon() {
+        User user = User.as("meus.beneficios@example.com");
+        user.shown(app.product.ChooseProductFragment.class);
+        // Nothing on screen pushes my benefits: it is opened as the menu opens it.
+        user.menu().onGoToMyBenefits();
+        user.shown(CardListFragment.class);
+
+        androidx.appcompat.widget.Toolbar toolbar = user.view(IdRes.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        user.shown(app.product.ChooseProductFragment.class);
+    }
 }

@@ -864,10 +864,11 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
      * and otherwise goes to globalVars.handleBackPress, never to handlePop. There are two
      * exceptions. The Moovit WebViewFragment first asks its web view to go back and exits only when
      * goBackInWebView returns false. TransportCardFragment2 goes to onGoToChooseProduct instead of
-     * exiting. CreditCardListFragment counts as top-level only when isFromMenu is true, and
-     * BankAccountListFragment only when getPaymentMode is true. Every other screen goes to
-     * handlePop. A new top-level screen needs its own branch here, or back will call handlePop for
-     * it.
+     * exiting. CreditCardListFragment counts as top-level only when isFromMenu is true,
+     * BankAccountListFragment only when getPaymentMode is true, and CardListFragment only when
+     * onGoToMyBenefits did not push it (its "fragmentMyBenefits" back stack entry). Every other
+     * screen goes to handlePop. A new top-level screen needs its own branch here, or back will
+     * call handlePop for it.
      */
     public void handleBackPress() {
 
@@ -946,7 +947,8 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
             } else {
                 globalVars.handleBackPress(appContext, activity);
             }
-        } else if (currentFragment instanceof CardListFragment) {
+        } else if (currentFragment instanceof CardListFragment && (countStack == 0
+                || !"fragmentMyBenefits".equals(fragmentManagerHolder.getBackStackEntryAt(countStack - 1).getName()))) {
             if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
                 drawerLayout.closeDrawer(GravityCompat.START);
             } else {
@@ -1251,8 +1253,8 @@ public class FragmentMainMenu extends Fragment implements MainMenuView {
     }
 
     /**
-     * handleBackPress treats every CardListFragment as top-level. Back from this pushed copy
-     * therefore takes the drawer and exit path instead of handlePop.
+     * The "fragmentMyBenefits" back stack entry tells handleBackPress that this copy is pushed, so
+     * back from it goes to handlePop.
      */
     @Override
     public void onGoToMyBenefits() {
