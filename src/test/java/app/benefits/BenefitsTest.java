@@ -5,15 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+
+import androidx.fragment.app.FragmentActivity;
 
 import app.benefits2.BenefitSelectionFragment;
 import app.common.IdRes;
@@ -21,6 +25,7 @@ import app.common.StringResIds;
 import app.hotlist.HotListFragment;
 import app.tutorial.TutorialPagerFragment;
 import app.ui.card.CardListFragment;
+import br.com.torlero.abtmaceio.MainActivity;
 import documents.DocumentCaptureFragment;
 import documents.DocumentReviewFragment;
 import documents.SelfiePictureFragment;
@@ -136,5 +141,17 @@ public class BenefitsTest {
             }
         }
         user.shown(app.product.ChooseProductFragment.class);
+    }
+
+    @Test
+    public void theAppRestoredWithTheReviewOpenOpensTheMenuAgain() {
+        User user = User.as("restaurado@example.com");
+        review(user, 0);
+        Bundle state = new Bundle();
+        user.controller.saveInstanceState(state).pause().stop().destroy();
+
+        // As the system brings the app back after ending its process.
+        FragmentActivity restored = Robolectric.buildActivity(MainActivity.class).setup(state).get();
+        Screen.runUntil(() -> restored.getSupportFragmentManager().findFragmentByTag("mainMenu") != null);
     }
 }

@@ -614,7 +614,9 @@ public class MainActivity extends AppCompatActivity
 	@Override
 	protected void onCreate( Bundle savedInstanceState )
 	{
-		super.onCreate( savedInstanceState );
+		// Every start opens the splash, which picks the login or the menu. The screens get their
+		// data through setters, so none is restored from a saved state.
+		super.onCreate( null );
 		setContentView( LayoutIds.activityMain );
 
 		configureSecureToken();
