@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.base;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.util.Log;
 import android.widget.ImageView;
@@ -18,7 +19,7 @@ public final class j_2 extends ImageView {
       throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.internal.base.zaj: void onMeasure(int,int)");
   }
 
-    protected j_2() {
-        super(null);
+    protected j_2(Context context) {
+        super(context);
     }
 }
